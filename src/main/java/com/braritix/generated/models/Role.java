@@ -1,0 +1,85 @@
+package com.braritix.generated.models;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import unnamed.ConstructorMarker;
+import unnamed.EntryList;
+import unnamed.ErrorLogger;
+import unnamed.WireName;
+
+public enum Role {
+    @WireName("SUPER_ADMIN") SUPER_ADMIN("SUPER_ADMIN"),
+    @WireName("COMPANY_ADMIN") COMPANY_ADMIN("COMPANY_ADMIN"),
+    @WireName("TEACHER") TEACHER("TEACHER"),
+    @WireName("SALES") SALES("SALES"),
+    /**
+     * Declared as an ordinary constant, but decode() never falls back to it: an unknown role
+     * decodes to null.
+     */
+    @WireName("unknown_default_open_api") unknown_default_open_api("unknown_default_open_api");
+
+    private static final EntryList ENTRIES = ErrorLogger.entriesOf(values());
+    public static final Companion Companion;
+
+    private final String value;
+
+    static {
+        Companion = new Companion(null);
+    }
+    Role(String str) {
+        this.value = str;
+    }
+
+    public static EntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public String toString() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        // Matches either the same constant or a case-insensitive string form.
+        public final Role decode(Object node) {
+            if (node == null) {
+                return null;
+            }
+            // Locale.ROOT keeps lowercasing independent of the device locale, so every device
+            // matches the same strings.
+            String value = String.valueOf(node).toLowerCase(Locale.ROOT);
+            value.getClass();
+            Iterator iterator = Role.getEntries().iterator();
+            while (iterator.hasNext()) {
+                Object obj = iterator.next();
+                Role role = (Role) obj;
+                if (node == role) {
+                    return (Role) obj;
+                }
+                // The comparison is case-insensitive, so "sales" decodes to SALES.
+                if (value.equals(String.valueOf(role).toLowerCase(Locale.ROOT))) {
+                    return (Role) obj;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * Returns the wire string for a Role and null for any other object or null.
+         */
+        public final String encode(Object obj) {
+            return obj instanceof Role ? obj.toString() : null;
+        }
+    }
+}

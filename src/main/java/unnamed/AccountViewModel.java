@@ -1,0 +1,250 @@
+package unnamed;
+
+import com.braritix.generated.models.SalesAccount;
+import com.braritix.generated.models.Status;
+
+/**
+ * Exposes four state holders, each as a mutable state with a read-only view built from it. It also
+ * keeps three job handles that scope the page, history and filter loads.
+ */
+public final class AccountViewModel {
+    public final AppContainer repository;
+    public final SalesTeacherApiClient navigation;
+    public final JobHandle historyJobs;
+    public final JobHandle pageJobs;
+    public final JobHandle filterJobs;
+    public final MutableState historyFlow;
+    public final ReadOnlyState historyStateIn;
+    public final MutableState stateFlow;
+    public final ReadOnlyState stateIn;
+    public final MutableState detailFlow;
+    public final ReadOnlyState detailStateIn;
+    public final MutableState accountFlow;
+    public final ReadOnlyState accountStateIn;
+
+    public AccountViewModel(AppContainer appContainer, SalesTeacherApiClient salesTeacherApiClient) {
+        this.repository = appContainer;
+        this.navigation = salesTeacherApiClient;
+        this.historyJobs = new JobHandle();
+        this.pageJobs = new JobHandle();
+        this.filterJobs = new JobHandle();
+        MutableState wrapNullable = AppGlobals.wrapNullable(new SalesAccountQuery());
+        this.historyFlow = wrapNullable;
+        this.historyStateIn = Delayer.readOnly(wrapNullable);
+        MutableState wrapNullable2 = AppGlobals.wrapNullable(new SalesQuery());
+        this.stateFlow = wrapNullable2;
+        this.stateIn = Delayer.readOnly(wrapNullable2);
+        MutableState wrapNullable3 = AppGlobals.wrapNullable(new ProfileUiState());
+        this.detailFlow = wrapNullable3;
+        this.detailStateIn = Delayer.readOnly(wrapNullable3);
+        // The account state starts as null, unlike the other three, which start from a fresh
+        // default object.
+        MutableState wrapNullable4 = AppGlobals.wrapNullable(null);
+        this.accountFlow = wrapNullable4;
+        this.accountStateIn = Delayer.readOnly(wrapNullable4);
+    }
+
+    public static void loadFirstPage(AccountViewModel viewModel) {
+        viewModel.loadPage(1, false);
+    }
+
+    public static void loadFirstHistoryPage(AccountViewModel viewModel) {
+        viewModel.loadHistory(1, false);
+    }
+
+    /**
+     * Cancels the jobs started by loadAccountHistory on filterJobs before clearing the sales
+     * state.
+     */
+    public final void reset() {
+        this.filterJobs.cancel();
+        // Compare-and-set retry loop. If another writer changed the state between the read and the
+        // set, the set fails and the copy is rebuilt from the newer value, so no update is lost.
+        while (true) {
+            Object current = this.stateFlow.getValue();
+
+            if (this.stateFlow.compareAndSet(current, SalesQuery.copy((SalesQuery) current, null, null, null, null, null, null, false, null, EmptyIterable.INSTANCE, 0, 1, false, 126))) {
+                return;
+            }
+        }
+
+    }
+
+    /**
+     * Returns early while a detail load is marked as running, so repeated calls do not launch
+     * extra requests.
+     */
+    public final void loadDetail() {
+        MutableState mutableState = this.detailFlow;
+        if (((ProfileUiState) mutableState.getValue()).loading) {
+            return;
+        }
+        while (true) {
+            Object current = mutableState.getValue();
+
+            // The loading flag is committed before the launch, so that calls arriving after this
+            // point see it set.
+            if (mutableState.compareAndSet(current, ProfileUiState.copy((ProfileUiState) current, null, null, null, true, false, 54))) {
+                break;
+            }
+        }
+        AccountLoadBlock action = new AccountLoadBlock(this, null, 0);
+        AccountCallback onError = new AccountCallback(this, 12);
+        AccountCallback onFailure = new AccountCallback(this, 13);
+        // Passes no JobHandle, unlike the page and history loads.
+        this.repository.launch(action, null, onError, onFailure);
+    }
+
+    /**
+     * Page numbers below 1 are ignored and nothing is launched.
+     */
+    public final void loadPage(int n, boolean refresh) {
+        if (n >= 1) {
+            MutableState mutableState = this.stateFlow;
+            // This snapshot, read before startLoading is applied, is the query handed to the page
+            // block.
+            SalesQuery query = (SalesQuery) mutableState.getValue();
+            // when appending, only go on while more pages are available
+            if (!refresh || query.list.canLoadMore()) {
+                while (true) {
+                    Object current = mutableState.getValue();
+                    SalesQuery currentQuery = (SalesQuery) current;
+
+                    if (mutableState.compareAndSet(current, SalesQuery.copy(currentQuery, null, null, currentQuery.list.startLoading(n, refresh), null, null, null, false, null, null, 0, 0, false, 4091))) {
+                        break;
+                    }
+                }
+                AccountPageBlock action = new AccountPageBlock(this, query, n, null, 0);
+                PageResultCallback onSuccess = new PageResultCallback(this, refresh, 0);
+                AccountCallback onFailure = new AccountCallback(this, 5);
+                // Runs on pageJobs, the same handle refreshPage uses.
+                this.repository.launch(action, this.pageJobs, onSuccess, onFailure);
+                return;
+            }
+        }
+    }
+
+    public final void updateAccount(String str, String str2, Status status) {
+        // These getClass calls make a null account id or name fail at once with a
+        // NullPointerException.
+        str.getClass();
+        str2.getClass();
+        while (true) {
+            Object current = this.stateFlow.getValue();
+            SalesQuery query = (SalesQuery) current;
+
+            if (this.stateFlow.compareAndSet(current, SalesQuery.copy(query, null, null, PagedListState.copy(query.list, null, 0, 1, false, false, null, 123), str, str2, status, false, null, null, 0, 0, false, 4035))) {
+                break;
+            }
+        }
+
+        // Runs only after the new filters are committed, because loadPage reads them back from
+        // stateFlow.
+        loadPage(1, false);
+    }
+
+    /**
+     * Marks the sales state and launches on filterJobs, which reset() cancels. The flag z is
+     * passed through to the success callback.
+     */
+    public final void loadAccountHistory(SalesAccount salesAccount, int n, boolean z) {
+        salesAccount.getClass();
+        while (true) {
+            Object current = this.stateFlow.getValue();
+
+            if (this.stateFlow.compareAndSet(current, SalesQuery.copy((SalesQuery) current, null, null, null, null, null, null, false, null, null, 0, 0, true, 2046))) {
+                break;
+            }
+        }
+        AccountPageBlock action = new AccountPageBlock(this, salesAccount, n, null, 1);
+        SelectCustomerCallback onSuccess = new SelectCustomerCallback(this, salesAccount, z);
+        FlowBlockInvoker onFailure = new FlowBlockInvoker(4, this, salesAccount);
+        this.repository.launch(action, this.filterJobs, onSuccess, onFailure);
+    }
+
+    /**
+     * Same flow as loadPage, but it works on historyFlow and historyJobs.
+     */
+    public final void loadHistory(final int page, final boolean force) {
+        if (page < 1) {
+            return;
+        }
+
+        SalesAccountQuery query = (SalesAccountQuery) this.historyFlow.getValue();
+        // When force is set and no further pages are available, nothing changes.
+        if (force && !query.list.canLoadMore()) {
+            return;
+        }
+
+        while (true) {
+            Object current = this.historyFlow.getValue();
+            SalesAccountQuery currentQuery = (SalesAccountQuery) current;
+
+            if (this.historyFlow.compareAndSet(current, SalesAccountQuery.copy(currentQuery, currentQuery.list.startLoading(page, force), null, false, null, 14))) {
+                break;
+            }
+        }
+
+        AccountPageBlock action = new AccountPageBlock(this, query, page, null, 2);
+        this.repository.launch(action, this.historyJobs, new PageResultCallback(this, force, 1), new AccountCallback(this, 14));
+    }
+
+    public final void refreshPage() {
+        MutableState mutableState = this.stateFlow;
+        SalesQuery query = (SalesQuery) mutableState.getValue();
+        // With nothing loaded yet there is no range to refresh, so this falls back to a first-page
+        // load.
+        if (query.list.items.isEmpty()) {
+            loadPage(1, false);
+            return;
+        }
+
+        // The upper page bound already loaded. For example, if it is 3, the refresh block gets 1
+        // and 3 and reloads that span.
+        final int intValue = ((Number) query.list.pageRange().second).intValue();
+        while (true) {
+            Object current = this.stateFlow.getValue();
+            SalesQuery currentQuery = (SalesQuery) current;
+
+            if (this.stateFlow.compareAndSet(current, SalesQuery.copy(currentQuery, null, null, PagedListState.copy(currentQuery.list, null, 0, 0, true, false, null, 47), null, null, null, false, null, null, 0, 0, false, 4091))) {
+                break;
+            }
+        }
+
+        AccountRefreshBlock action = new AccountRefreshBlock(this, query, 1, intValue, null, 0);
+        this.repository.launch(action, this.pageJobs, new AccountCallback(this, 6), new AccountCallback(this, 7));
+    }
+
+    public final void refreshHistory() {
+        MutableState mutableState = this.historyFlow;
+        SalesAccountQuery query = (SalesAccountQuery) mutableState.getValue();
+        if (query.list.items.isEmpty()) {
+            loadHistory(1, false);
+            return;
+        }
+
+        final int intValue = ((Number) query.list.pageRange().second).intValue();
+
+        while (true) {
+            Object current = this.historyFlow.getValue();
+            SalesAccountQuery currentQuery = (SalesAccountQuery) current;
+
+            if (this.historyFlow.compareAndSet(current, SalesAccountQuery.copy(currentQuery, PagedListState.copy(currentQuery.list, null, 0, 0, true, false, null, 47), null, false, null, 14))) {
+                break;
+            }
+        }
+
+        AccountRefreshBlock action = new AccountRefreshBlock(this, query, 1, intValue, null, 1);
+        this.repository.launch(action, this.historyJobs, new AccountCallback(this, 8), new AccountCallback(this, 9));
+    }
+
+    public final void submitForm(final SimpleCallback onSuccess, final SimpleCallback onFailure, final Transformer onBusyChange, String successMessage) {
+        // Busy is raised before the launch. The busy-reset callback is the failure path, and the
+        // result callback also receives onBusyChange.
+        onBusyChange.transform(Boolean.TRUE);
+        AccountSubmitBlock action = new AccountSubmitBlock(this, successMessage, null, 0);
+        SubmitResultCallback onResult = new SubmitResultCallback(onBusyChange, this, onFailure, onSuccess, 1, false);
+        BusyResetCallback busyReset = new BusyResetCallback(0, onBusyChange);
+        this.repository.launch(action, null, onResult, busyReset);
+    }
+}

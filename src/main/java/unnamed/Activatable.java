@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Only isActive and setActive are required; the attach, event and detach hooks do nothing unless
+ * overridden.
+ */
+public interface Activatable {
+   boolean isActive();
+
+   void setActive(boolean active);
+
+   default void onAttach(AttachHost host) {
+   }
+
+   default void onEvent(Point point) {
+   }
+
+   default void onDetach(AttachHost host) {
+   }
+}

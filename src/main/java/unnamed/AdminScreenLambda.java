@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AdminScreenLambda implements SuspendFunction2 {
+    public final int switchIndex;
+    public final CompanyProfileHolder holder;
+
+    // the middle argument is not used
+    public AdminScreenLambda(CompanyProfileHolder companyProfileHolder, int i, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.holder = companyProfileHolder;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object first, Object second) {
+        int i = this.switchIndex;
+        Unit unit = Unit.INSTANCE;
+        CompanyProfileHolder companyProfileHolder = this.holder;
+        // Both branches pass the same changed flags value, 9, to their section composables.
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+        switch (i) {
+            case 0:
+                AdminScreens.showPlatformSettingsSection(companyProfileHolder, composer, ComposeUtils.changedFlags(9));
+                return unit;
+            default:
+                AdminScreens.showCompanyProfileSection(companyProfileHolder, composer, ComposeUtils.changedFlags(9));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class ApiClient {
+    public final AuthApi authApi;
+    public final SalesApi accountApi;
+    public final EventApi activityApi;
+    public final ActivityApi fileApi;
+    public final TemplateApi couponApi;
+    public final ReportApi reportApi;
+    public final CustomerApi settingsApi;
+    public final WalletApi walletApi;
+    public final PushApi pushApi;
+    public final VoucherApi shopApi;
+    public final ConfigApi configApi;
+
+    public final CustomerRemoteService orderApi;
+    public final UserApi userApi;
+    public final rm gson;
+    public final n21 threadPool;
+    public final CallRecorder executor;
+    public final g92 httpClient;
+    public final g92 longPollClient;
+
+    /**
+     * Builds one JSON codec, two HTTP clients and every service interface from a single shared
+     * configuration.
+     */
+    public ApiClient(n21 callback) {
+        CallRecorder callRecorder = new CallRecorder(19);
+        n21 defaultCallback = new n21(26);
+        this.executor = callRecorder;
+        this.threadPool = defaultCallback;
+        cc1 gsonBuilder = new cc1();
+        // Date types get explicit ISO adapters so values travel as strings rather than as
+        // field-by-field objects.
+        gsonBuilder.c(OffsetDateTime.class, OffsetDateTimeAdapter.INSTANCE);
+        gsonBuilder.c(LocalDate.class, LocalDateAdapter.INSTANCE);
+        mq3 factory = mq3.g;
+        factory.getClass();
+        gsonBuilder.c.add(factory);
+        rm gson = new rm(gsonBuilder);
+        this.gson = gson;
+
+        f92 clientBuilder = new f92();
+        clientBuilder.h = callback;
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        timeUnit.getClass();
+        // Five seconds for the first timeout; the two fifteen-second values follow it.
+        clientBuilder.n = x04.b(5L);
+        timeUnit.getClass();
+        clientBuilder.o = x04.b(15L);
+        clientBuilder.p = x04.b(15L);
+        // The interceptor receives this client, so it can reach the services created further down.
+        ApiInterceptor interceptor = new ApiInterceptor(callback, this);
+        clientBuilder.c.add(interceptor);
+        this.httpClient = new g92(clientBuilder);
+        // Separate client without the interceptor; its zero value removes that limit and the
+        // sixty-second value allows long waits.
+        f92 longPollBuilder = new f92();
+        timeUnit.getClass();
+        longPollBuilder.o = x04.b(60L);
+        timeUnit.getClass();
+        longPollBuilder.m = x04.b(0L);
+        this.longPollClient = new g92(longPollBuilder);
+
+        ArrayList converterFactories = new ArrayList();
+        ArrayList callAdapterFactories = new ArrayList();
+        cg1 urlBuilder = new cg1();
+        urlBuilder.c(null, "https://api.service.example/api/v1/");
+        dg1 baseUrl = urlBuilder.a();
+        ArrayList pathSegments = baseUrl.f;
+        // Relative endpoint paths resolve correctly only when the base URL ends in a slash, which
+        // leaves an empty last path segment.
+        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+            Unreachable.s(baseUrl, "baseUrl must end in /: ");
+            throw null;
+        }
+        converterFactories.add(z01.b);
+        converterFactories.add(z01.c);
+        converterFactories.add(new dc1(gson));
+        eh callbackExecutor = hj2.a;
+        aq3 platform = hj2.c;
+        ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
+        List defaultCallAdapterFactories = platform.l(callbackExecutor);
+        allCallAdapterFactories.addAll(defaultCallAdapterFactories);
+        List defaultConverterFactories = platform.m();
+        int size = defaultConverterFactories.size();
+        int capacity = converterFactories.size() + 1 + size;
+        ArrayList allConverterFactories = new ArrayList(capacity);
+        // This factory is placed first so it is consulted before the JSON converter and the
+        // platform defaults.
+        allConverterFactories.add(new z01(2));
+        allConverterFactories.addAll(converterFactories);
+        allConverterFactories.addAll(defaultConverterFactories);
+        List converters = Collections.unmodifiableList(allConverterFactories);
+        List callAdapters = Collections.unmodifiableList(allCallAdapterFactories);
+        defaultCallAdapterFactories.size();
+        as retrofit = new as();
+        retrofit.a = new ConcurrentHashMap();
+        retrofit.c_2 = httpClient;
+        retrofit.d = baseUrl;
+        retrofit.b = converters;
+        retrofit.e = callAdapters;
+        // Each service is created from the same configuration; getClass() throws if creation
+        // returns null.
+        Object auth = retrofit.i(AuthApi.class);
+        auth.getClass();
+        this.authApi = (AuthApi) auth;
+        Object order = retrofit.i(CustomerRemoteService.class);
+        order.getClass();
+        this.orderApi = (CustomerRemoteService) order;
+        Object activity = retrofit.i(EventApi.class);
+        activity.getClass();
+        this.activityApi = (EventApi) activity;
+        Object user = retrofit.i(UserApi.class);
+        user.getClass();
+        this.userApi = (UserApi) user;
+        Object account = retrofit.i(SalesApi.class);
+        account.getClass();
+        this.accountApi = (SalesApi) account;
+        Object file = retrofit.i(ActivityApi.class);
+        file.getClass();
+        this.fileApi = (ActivityApi) file;
+        Object coupon = retrofit.i(TemplateApi.class);
+        coupon.getClass();
+        this.couponApi = (TemplateApi) coupon;
+        Object report = retrofit.i(ReportApi.class);
+        report.getClass();
+        this.reportApi = (ReportApi) report;
+        Object settings = retrofit.i(CustomerApi.class);
+        settings.getClass();
+        this.settingsApi = (CustomerApi) settings;
+        Object wallet = retrofit.i(WalletApi.class);
+        wallet.getClass();
+        this.walletApi = (WalletApi) wallet;
+        Object push = retrofit.i(PushApi.class);
+        push.getClass();
+        this.pushApi = (PushApi) push;
+        Object shop = retrofit.i(VoucherApi.class);
+        shop.getClass();
+        this.shopApi = (VoucherApi) shop;
+        Object config = retrofit.i(ConfigApi.class);
+        config.getClass();
+        this.configApi = (ConfigApi) config;
+    }
+}

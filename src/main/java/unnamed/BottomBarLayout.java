@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BottomBarLayout implements TwoArgFunction {
+
+    public final InsetsSource density;
+    public final TwoArgFunction topBarSlot;
+    public final TwoArgFunction snackbarSlot;
+    public final TwoArgFunction fabSlot;
+    public final int fabPosition;
+    public final TwoArgFunction bottomBarSlot;
+    public final PaddingHolder fabPositionState;
+    public final TwoArgFunction mainContentSlot;
+
+    public BottomBarLayout(InsetsSource density, TwoArgFunction topBarSlot, TwoArgFunction snackbarSlot, TwoArgFunction fabSlot, int fabPosition, TwoArgFunction bottomBarSlot, PaddingHolder fabPositionState, TwoArgFunction mainContentSlot) {
+        this.density = density;
+        this.topBarSlot = topBarSlot;
+        this.snackbarSlot = snackbarSlot;
+        this.fabSlot = fabSlot;
+        this.fabPosition = fabPosition;
+        this.bottomBarSlot = bottomBarSlot;
+        this.fabPositionState = fabPositionState;
+        this.mainContentSlot = mainContentSlot;
+    }
+
+    @Override
+    public Object measure(Object receiver, Object constraints) {
+        SlotMeasureScope receiverP = (SlotMeasureScope) receiver;
+        LayoutConstraints constraintsP = (LayoutConstraints) constraints;
+        int constrainsLength = LayoutConstraints.maxWidth(constraintsP.value);
+        int constrainsWidth = LayoutConstraints.maxHeight(constraintsP.value);
+        // Loose constraints: minimum width and height become 0, maximum size is unchanged.
+        long looseChecker = LayoutConstraints.copy(constraintsP.value, 0, 0, 0, 0, 10);
+        int startBarWidth = density.startInset(receiverP, receiverP.getLayoutDirection());
+        int endBarWidth = density.endInset(receiverP, receiverP.getLayoutDirection());
+        int bottomBarHeight = density.bottomInset(receiverP);
+
+        LayoutSlot topBarSlot = LayoutSlot.TopBar;
+        List mList = receiverP.subcompose(this.topBarSlot, topBarSlot);
+        MeasurableItem mTopBarN = (MeasurableItem) ListJoiner.first(mList);
+        PlacedItem mTopBarPlaceable = mTopBarN.measure(looseChecker);
+        LayoutSlot snackbarSlot = LayoutSlot.Snackbar;
+        List mList2 = receiverP.subcompose(this.snackbarSlot, snackbarSlot);
+        MeasurableItem mSnackbarN = (MeasurableItem) ListJoiner.first(mList2);
+        // The snackbar and FAB are measured with width reduced by both side insets and height by
+        // the bottom inset.
+        PlacedItem mSnackbarPlaceable = mSnackbarN.measure(ConstraintOps.offset(-startBarWidth - endBarWidth, -bottomBarHeight, looseChecker));
+        LayoutSlot fabSlot = LayoutSlot.Fab;
+        List mList3 = receiverP.subcompose(this.fabSlot, fabSlot);
+        MeasurableItem mFabN = (MeasurableItem) ListJoiner.first(mList3);
+        PlacedItem mFabPlaceable = mFabN.measure(ConstraintOps.offset(-startBarWidth - endBarWidth, -bottomBarHeight, looseChecker));
+        FabSpot fabPlacement = null;
+        // A 0x0 FAB gets no placement, and later offsets then skip it.
+        if (!(mFabPlaceable.width == 0 && mFabPlaceable.height == 0)) {
+            int fabLeftX = mFabPlaceable.width;
+            int fabTopY = mFabPlaceable.height;
+            LayoutDir ltr = LayoutDir.Ltr;
+            int offsetX;
+            // Position 0 sits at the start edge, 2 and 3 at the end edge, and anything else is
+            // centred between the insets; each edge side keeps a 16 dp margin. Example LTR end:
+            // width 1080, margin 42, FAB 168, end inset 0 gives x = 870.
+            if (this.fabPosition == 0) {
+                if (receiverP.getLayoutDirection() != ltr) {
+                    offsetX = constrainsLength - receiverP.roundToPx(16.0f) - fabLeftX - endBarWidth;
+                } else {
+                    offsetX = receiverP.roundToPx(16.0f) + startBarWidth;
+                }
+            } else {
+                int l = this.fabPosition;
+                if (l == 2 || l == 3) {
+                    if (receiverP.getLayoutDirection() == ltr) {
+                        offsetX = constrainsLength - receiverP.roundToPx(16.0f) - fabLeftX - endBarWidth;
+                    } else {
+                        offsetX = receiverP.roundToPx(16.0f) + startBarWidth;
+                    }
+                } else {
+                    offsetX = ((constrainsLength - fabLeftX + startBarWidth - endBarWidth) / 2);
+                }
+            }
+            fabPlacement = new FabSpot(offsetX, fabTopY);
+        }
+        LayoutSlot bottomBarSlot = LayoutSlot.BottomBar;
+        List mList4 = receiverP.subcompose(this.bottomBarSlot, bottomBarSlot);
+        MeasurableItem mBottomBarN = (MeasurableItem) ListJoiner.first(mList4);
+        PlacedItem mBottomBarPlaceable = mBottomBarN.measure(looseChecker);
+        // Despite its name, this is true when the bottom bar measured 0x0, meaning there is no
+        // bar.
+        boolean hasBottomBar = mBottomBarPlaceable.width == 0 && mBottomBarPlaceable.height == 0;
+        Integer fabOffsetFromBottom = null;
+        Integer bumpOffset;
+        if (fabPlacement != null) {
+            int fabTopY = fabPlacement.height;
+            // With no bar, or position 3, the FAB floats 16 dp above the bottom inset; otherwise
+            // it stacks on the bar's height plus 16 dp.
+            if (hasBottomBar || this.fabPosition == 3) {
+                bumpOffset = receiverP.roundToPx(16.0f) + fabTopY;
+                fabOffsetFromBottom = bumpOffset + density.bottomInset(receiverP);
+            } else {
+                bumpOffset = fabTopY + mBottomBarPlaceable.height;
+                fabOffsetFromBottom = bumpOffset + receiverP.roundToPx(16.0f);
+            }
+        }
+        int snackbarHeight = mSnackbarPlaceable.height;
+        int snackbarOffsetFromBottom;
+        if (snackbarHeight != 0) {
+            // The snackbar sits above the FAB if there is one, else above the bar, else above the
+            // bottom inset.
+            int baseOffset = fabOffsetFromBottom != null ? fabOffsetFromBottom : !hasBottomBar ? mBottomBarPlaceable.height : density.bottomInset(receiverP);
+            snackbarOffsetFromBottom = snackbarHeight + baseOffset;
+        } else {
+            snackbarOffsetFromBottom = 0;
+        }
+        InsetsPadding insetsPadding = new InsetsPadding(density, receiverP);
+        boolean topBarIsZero = mTopBarPlaceable.width == 0 && mTopBarPlaceable.height == 0;
+        // Empty top or bottom bars fall back to inset padding, so content still avoids system
+        // bars.
+        float topBarHeight = topBarIsZero ? insetsPadding.topPadding() : receiverP.toDp(mTopBarPlaceable.height);
+        float bottomBarHeightState = hasBottomBar ? insetsPadding.bottomPadding() : receiverP.toDp(mBottomBarPlaceable.height);
+        float startWidth = Delayer.startPadding(insetsPadding, receiverP.getLayoutDirection());
+        float endWidth = Delayer.endPadding(insetsPadding, receiverP.getLayoutDirection());
+        FixedPadding innerPadding = new FixedPadding(startWidth, topBarHeight, endWidth, bottomBarHeightState);
+        // The padding is published before the main content is subcomposed, so the content reads
+        // this pass's values.
+        fabPositionState.state.setValue(innerPadding);
+        LayoutSlot mainContentSlot = LayoutSlot.MainContent;
+        List mList5 = receiverP.subcompose(this.mainContentSlot, mainContentSlot);
+        MeasurableItem mMainContentN = (MeasurableItem) ListJoiner.first(mList5);
+        PlacedItem mMainContentPlaceable = mMainContentN.measure(looseChecker);
+        SlotPlacer content = new SlotPlacer(mMainContentPlaceable, mTopBarPlaceable, mSnackbarPlaceable, constrainsLength, density, receiverP, constrainsWidth, snackbarOffsetFromBottom, mBottomBarPlaceable, fabPlacement, mFabPlaceable, fabOffsetFromBottom);
+        return receiverP.layout(constrainsLength, constrainsWidth, BlankMap.INSTANCE, content);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * BoundReached comes first, so ordinal comparisons rank it below Finished.
+ */
+public enum BoundaryState {
+    BoundReached, Finished
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores every item load, update and removal, for callers that require a listener.
+ */
+public final class CallbackAdapter extends IndexedCallbacks {
+
+    @Override public final void onItemLoaded(int i, PagedItem item){}
+    @Override public final void onItemUpdated(int i, ItemUpdate itemUpdate){}
+    @Override public final void onItemRemoved(int i){}
+
+
+}

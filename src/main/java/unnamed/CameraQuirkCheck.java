@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
+
+/** Checks the quirk apply criteria. */
+public final class CameraQuirkCheck {
+
+    /**
+     * This is evaluated once, when the instance is built, so later changes to the registry are not
+     * seen.
+     */
+    public final boolean hasSurfaceOrderQuirk = QuirkRegistry.INSTANCE.find(SurfaceOrderQuirk.class) != null;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CancellableJob extends Disposable {
+    boolean cancelWith(Throwable cause);
+
+    ParentJob getParent();
+}

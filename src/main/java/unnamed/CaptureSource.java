@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Origins for captured content.
+ */
+public enum CaptureSource { CAMERA, SCOPE, THREAD; }

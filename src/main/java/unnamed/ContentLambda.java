@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one of three composable pieces chosen by label and reads the state at the time it draws.
+ */
+public final class ContentLambda implements SuspendFunction2 {
+    public final int label;
+    public final StateFlowRef state;
+
+    public ContentLambda(StateFlowRef mutableStateFlow, int i) {
+        this.label = i;
+        this.state = mutableStateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.label;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        StateFlowRef mutableStateFlow = this.state;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Bit 0 of the change flags forces drawing. A low two-bit value other than 2 marks
+                // inputs as changed; with exactly 2 the composer may skip this piece.
+                if (composer.shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                    TextComponent.draw(StringBuilders.concat("活动分析 · ", ((ChannelQuery) mutableStateFlow.getValue()).name), null, 0L, ColorPalette.accent, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+                } else {
+                    composer.skipRemaining();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                    VectorIcon icon = BackArrowIcon.cached;
+                    // Build the left-arrow icon once and cache it.
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i2 = FillTypes.defaultType;
+                        SolidFill fill = new SolidFill(DefaultDuration.value);
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new PathMoveTo(15.41f, 16.59f));
+                        arrayList.add(new PathLineTo(10.83f, 12.0f));
+                        arrayList.add(new PathRelativeLineTo(4.58f, -4.59f));
+                        arrayList.add(new PathLineTo(14.0f, 6.0f));
+                        arrayList.add(new PathRelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new PathRelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new PathRelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(PathClose.INSTANCE);
+                        VectorIconBuilder.addPath(builder, arrayList, fill);
+                        VectorIcon built = builder.build();
+                        BackArrowIcon.cached = built;
+                        icon = built;
+                    }
+                    // The arrow is active only when a customer is shown and that customer is not
+                    // the first. Otherwise it is drawn inactive.
+                    IconView.show(icon, "上一个客户", null, !((CustomerDetailState) mutableStateFlow.getValue()).isFirst && ((CustomerDetailState) mutableStateFlow.getValue()).current != null ? FontFamilies.active : FontFamilies.inactive, composer2, 48, 4);
+                } else {
+                    composer2.skipRemaining();
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                if (composer3.shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                    // The forward arrow works the same way as the back arrow, using isLast in
+                    // place of isFirst.
+                    IconView.show(ForwardArrowIcon.get(), "下一个客户", null, !((CustomerDetailState) mutableStateFlow.getValue()).isLast && ((CustomerDetailState) mutableStateFlow.getValue()).current != null ? FontFamilies.active : FontFamilies.inactive, composer3, 48, 4);
+                } else {
+                    composer3.skipRemaining();
+                }
+                return unit;
+        }
+    }
+}

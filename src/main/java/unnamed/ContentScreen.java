@@ -1,0 +1,318 @@
+package unnamed;
+
+import com.braritix.generated.models.Role;
+import com.braritix.generated.models.SessionUser;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable lambda for the customer screen body, taking (padding, composer, flags) and returning
+ * Unit. It draws an optional status dialog, then either the role workbench or the customer list
+ * and detail layout.
+ */
+public final class ContentScreen implements Function3 {
+    public final SessionViewModel host;
+    public final boolean compact;
+    public final boolean isLoggedIn;
+    public final SessionUser sessionUser;
+    public final boolean twoColumn;
+    public final boolean showDetail;
+    public final StateFlowRef hasContentState;
+    public final StateFlowRef loadingState;
+    public final List items;
+    public final PanelState panelState;
+    public final NavItem navItem;
+    public final MutableStateHolder holder;
+    public final boolean hasContent;
+    public final boolean listExpanded;
+    public final Transformer onSelect;
+    public final Invokable onRefresh;
+    public final Transformer onSearch;
+    public final Invokable onLoadMore;
+    public final SuspendFunction2 onItemAction;
+    public final Invokable onCreate;
+    public final List filters;
+    public final MutableStateHolder detailHolder;
+    public final boolean canEdit;
+    public final boolean canDelete;
+    public final boolean canExport;
+    public final FilterState filterState;
+    public final Map labels;
+    public final WorkbenchRights rights;
+    public final Invokable onBack;
+
+    public ContentScreen(SessionViewModel host, boolean compact, boolean isLoggedIn, SessionUser sessionUser,
+                 boolean twoColumn, boolean showDetail, StateFlowRef hasContentState,
+                 StateFlowRef loadingState, List items, PanelState panelState, NavItem navItem,
+                 MutableStateHolder holder, boolean hasContent, boolean listExpanded, Transformer onSelect,
+                 Invokable onRefresh, Transformer onSearch, Invokable onLoadMore,
+                 SuspendFunction2 onItemAction, Invokable onCreate, List filters,
+                 MutableStateHolder detailHolder, boolean canEdit, boolean canDelete, boolean canExport,
+                 FilterState filterState, Map labels, WorkbenchRights rights, Invokable onBack) {
+        this.host = host;
+        this.compact = compact;
+        this.isLoggedIn = isLoggedIn;
+        this.sessionUser = sessionUser;
+        this.twoColumn = twoColumn;
+        this.showDetail = showDetail;
+        this.hasContentState = hasContentState;
+        this.loadingState = loadingState;
+        this.items = items;
+        this.panelState = panelState;
+        this.navItem = navItem;
+        this.holder = holder;
+        this.hasContent = hasContent;
+        this.listExpanded = listExpanded;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.onSearch = onSearch;
+        this.onLoadMore = onLoadMore;
+        this.onItemAction = onItemAction;
+        this.onCreate = onCreate;
+        this.filters = filters;
+        this.detailHolder = detailHolder;
+        this.canEdit = canEdit;
+        this.canDelete = canDelete;
+        this.canExport = canExport;
+        this.filterState = filterState;
+        this.labels = labels;
+        this.rights = rights;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        SizedElement padding = (SizedElement) o1;
+        Composer composer = (Composer) o2;
+        int flags = (Integer) o3;
+        AlignmentKey topStart = UiDefaults.topStart;
+        // When the caller has not given the stability of padding (bits 1-2 clear), compare it now:
+        // 4 marks it changed, 2 marks it unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        // Bit 1 forces execution. (flags & 0x13) == 18 means padding is unchanged and nothing else
+        // is dirty, so the whole body may be skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            // The padding is applied and then consumed as insets, so children do not pad for it a
+            // second time.
+            UiModifier paddedModifier = ComposeSupport.consumeInsets(LayoutModifiers.padding(fillMaxSize, padding), padding);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier columnModifier = ComposeSupport.materialize(composer, paddedModifier);
+            // Every layout node follows the same order: start the node, create it on first insert
+            // or reuse it on recompose, then set policy, locals, key hash and modifier. The
+            // matching end(true) must close it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiDefaults.setLocals;
+            Updaters.set(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
+            Updaters.set(setKeyHash, composer, boxedKeyHash);
+            Updaters.reconcile(composer);
+            NodeSetter setModifier = UiDefaults.setModifier;
+            Updaters.set(setModifier, composer, columnModifier);
+            // The outer replace group wraps both the dialog branch and the content branches. Each
+            // branch below must close it exactly once.
+            composer.startReplaceGroup(1952694581);
+            DialogState dialog = (DialogState) hasContentState.getValue();
+            SessionViewModel host = this.host;
+            // Each replace group needs its own key so the composer can tell the branches apart
+            // when the dialog appears or disappears.
+            if (dialog != null) {
+                composer.startReplaceGroup(1952683575);
+                boolean loading = (Boolean) loadingState.getValue();
+                boolean hostChanged = composer.changedInstance(host);
+                boolean compact = this.compact;
+                boolean invalid = hostChanged | composer.changedFlag(compact);
+                Object action = composer.rememberedValue();
+                // The action is rebuilt only when host or compact changes, or on first
+                // composition. Otherwise the remembered instance is reused, so statusDialog sees a
+                // stable callback.
+                if (invalid || action == Slots.EMPTY) {
+                    action = new HostAction(host, compact, 4);
+                    composer.updateRememberedValue(action);
+                }
+                CustomerScreens.statusDialog(loading, (Invokable) action, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1952900761);
+                composer.end(false);
+            }
+            // The logged-in branch closes both its own group and the outer group. The other
+            // branches do the same further down.
+            if (isLoggedIn) {
+                composer.startReplaceGroup(1953004084);
+                Workbench workbench = host.workbench;
+                Role role = sessionUser.getRole();
+                WorkbenchCompanion companion = Workbench.Companion;
+                RoleViews.roleWorkbench(workbench, role, composer, 8);
+                composer.end(false);
+                // This closes the outer group opened before the dialog check.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1953131897);
+                composer.end(false);
+                // The empty group opened above is closed right away. Both remaining layouts then
+                // run outside it and close the outer group themselves.
+                if (twoColumn) {
+                    // Customer list and detail side by side in one row
+                    composer.startReplaceGroup(1953183946);
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, UiDefaults.top, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals rowLocals = composer.currentLocals();
+                    UiModifier rowModifier = ComposeSupport.materialize(composer, fillMaxSize);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    Updaters.set(setLocals, composer, rowLocals);
+                    NodeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    Updaters.set(setModifier, composer, rowModifier);
+                    // The list takes 0.44 and the detail 0.56 of the row width. With fill=true, a
+                    // 1000px row gives about 440px and 560px, minus the divider.
+                    float listWeight = 0.44F;
+                    // Weights must be positive. The check rejects zero or negative values before
+                    // the modifier is built.
+                    if (!(0.44F > 0.0)) {
+                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                    }
+                    // Weights are clamped to Float.MAX_VALUE so an infinite weight stays finite.
+                    WeightModifier listWeightModifier = new WeightModifier(0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true);
+                    BoxPolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals listLocals = composer.currentLocals();
+                    UiModifier listModifier = ComposeSupport.materialize(composer, listWeightModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, listBoxPolicy);
+                    Updaters.set(setLocals, composer, listLocals);
+                    NodeSupport.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+                    Updaters.set(setModifier, composer, listModifier);
+                    CustomerScreens.customerList(items, panelState, sessionUser, navItem, holder, host, hasContent,
+                            listExpanded, onSelect, onRefresh, onSearch, onLoadMore, onItemAction, onCreate, filters,
+                            detailHolder, canEdit, canDelete, canExport, filterState, labels, composer);
+                    // This closes the list box. The divider sits between the two weighted boxes.
+                    composer.end(true);
+                    BaseContinuation.divider(null, 0.0F, Palette.dividerColor, composer, 0);
+                    float detailWeight = 0.56F;
+                    if (!(0.56F > 0.0)) {
+                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier detailWeightModifier = new WeightModifier(0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true);
+                    BoxPolicy detailBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals detailLocals = composer.currentLocals();
+                    UiModifier detailModifier = ComposeSupport.materialize(composer, detailWeightModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, detailBoxPolicy);
+                    Updaters.set(setLocals, composer, detailLocals);
+                    NodeSupport.setKeyHash(detailKeyHash, composer, setKeyHash, composer);
+                    Updaters.set(setModifier, composer, detailModifier);
+                    // Without a selected customer, the detail pane shows a placeholder instead of
+                    // staying blank.
+                    if (showDetail) {
+                        composer.startReplaceGroup(-2058950234);
+                        CustomerScreens.customerDetail(panelState, sessionUser, holder, detailHolder, host, rights, onBack, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-2058948550);
+                        AlignmentKey iconKey = UiDefaults.center;
+                        Placeholders.emptyState("\u9009\u62e9\u4e00\u4f4d\u5ba2\u6237", Illustrations.DEFAULT.resolve(iconKey),
+                                "\u67e5\u770b\u6700\u8fd1\u8ddf\u8fdb\u4e0e\u5ba2\u6237\u8d44\u6599", null, null, composer,
+                                390, 56);
+                        composer.end(false);
+                    }
+                    // Closes, in order: the detail box, the row, the twoColumn group and the outer
+                    // group.
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1953690393);
+                    composer.end(false);
+                    // On a narrow screen the detail replaces the list entirely rather than sharing
+                    // the row.
+                    if (showDetail) {
+                        composer.startReplaceGroup(1953736862);
+                        CustomerScreens.customerDetail(panelState, sessionUser, holder, detailHolder, host, rights, onBack, composer);
+                        composer.end(false);
+                        composer.end(false);
+                    } else {
+                        // Single list, centered and limited in width
+                        composer.startReplaceGroup(1953824313);
+                        composer.end(false);
+                        BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.topCenter, false);
+                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals outerLocals = composer.currentLocals();
+                        UiModifier outerModifier = ComposeSupport.materialize(composer, fillMaxSize);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setMeasurePolicy, composer, outerPolicy);
+                        Updaters.set(setLocals, composer, outerLocals);
+                        NodeSupport.setKeyHash(outerKeyHash, composer, setKeyHash, composer);
+                        Updaters.set(setModifier, composer, outerModifier);
+                        // The list is capped at 760 wide and centered by the outer topCenter box.
+                        // A narrower window still fills its full width.
+                        UiModifier limitedWidth = SizeModifiers.maxWidth(760.0F).then(fillMaxSize);
+                        BoxPolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals innerLocals = composer.currentLocals();
+                        UiModifier innerModifier = ComposeSupport.materialize(composer, limitedWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setMeasurePolicy, composer, innerPolicy);
+                        Updaters.set(setLocals, composer, innerLocals);
+                        NodeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                        Updaters.set(setModifier, composer, innerModifier);
+                        CustomerScreens.customerList(items, panelState, sessionUser, navItem, holder, host, hasContent,
+                                listExpanded, onSelect, onRefresh, onSearch, onLoadMore, onItemAction, onCreate, filters,
+                                detailHolder, canEdit, canDelete, canExport, filterState, labels, composer);
+                        // Closes the inner box, the outer box and then the outer group.
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                }
+            }
+            // Closes the padded column node opened at the start.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

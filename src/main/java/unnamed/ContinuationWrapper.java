@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the result and resume label for FloatAnimator.interpolateNonFiniteRange between
+ * suspensions.
+ */
+public final class ContinuationWrapper extends Continuation2 {
+    public final FloatAnimator owner;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper(FloatAnimator floatAnimator, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = floatAnimator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sets the sign bit to mark this continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Passes itself as the continuation so the callee resumes from the stored label.
+        return this.owner.interpolateNonFiniteRange(null, 0.0f, 0.0f, null, this);
+    }
+}

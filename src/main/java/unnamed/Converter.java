@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one Input to a Result through a single method.
+ */
+public interface Converter {
+    Result convert(Input input);
+}

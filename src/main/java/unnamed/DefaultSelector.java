@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Suspend block that, once run, fills an empty selection with the label of the first option.
+ */
+public final class DefaultSelector extends BaseContinuation implements SuspendFunction2 {
+    public final int caseIndex;
+    public final MutableStateHolder selected;
+    public final ArrayList options;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        UnitValue data;
+        switch (this.caseIndex) {
+            case 0: {
+                data = UnitValue.INSTANCE;
+                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                selector.invokeSuspend(data);
+                return data;
+            }
+            case 1: {
+                data = UnitValue.INSTANCE;
+                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                selector.invokeSuspend(data);
+                return data;
+            }
+            case 2: {
+                data = UnitValue.INSTANCE;
+                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                selector.invokeSuspend(data);
+                return data;
+            }
+            default: {
+                data = UnitValue.INSTANCE;
+                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                selector.invokeSuspend(data);
+                return data;
+            }
+        }
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation completion, Object obj) {
+        DefaultSelector selector;
+        switch (this.caseIndex) {
+            case 0: {
+                selector = new DefaultSelector(this.options, this.selected, completion, 0);
+                break;
+            }
+            case 1: {
+                selector = new DefaultSelector(this.options, this.selected, completion, 1);
+                break;
+            }
+            case 2: {
+                selector = new DefaultSelector(this.options, this.selected, completion, 2);
+                break;
+            }
+            default: {
+                selector = new DefaultSelector(this.options, this.selected, completion, 3);
+            }
+        }
+
+        return selector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ArrayList optionList;
+        String label;
+        Object unit;
+        MutableStateHolder selectedState;
+        OptionPair firstOption;
+        switch (this.caseIndex) {
+            case 0: {
+                ResultChecks.throwOnFailure(result);
+                unit = UnitValue.INSTANCE;
+                selectedState = this.selected;
+                optionList = this.options;
+                // Read but not used; the choice comes only from options.
+                List dataTypeOptions = AccountScreens.dataTypeOptions;
+                // A blank selection is replaced by the first option's label, or by "" when there
+                // are no options; a value already set is kept.
+                if (StringUtils.isBlank((String) selectedState.getValue())) {
+                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    label = firstOption != null ? (String) firstOption.first : null;
+                    selectedState.setValue(label != null ? label : "");
+                }
+
+                return unit;
+            }
+            case 1: {
+                ResultChecks.throwOnFailure(result);
+                unit = UnitValue.INSTANCE;
+                selectedState = this.selected;
+                optionList = this.options;
+                if (StringUtils.isBlank((String) selectedState.getValue())) {
+                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    label = firstOption != null ? (String) firstOption.first : null;
+                    selectedState.setValue(label != null ? label : "");
+                }
+
+                return unit;
+            }
+            case 2: {
+                ResultChecks.throwOnFailure(result);
+                unit = UnitValue.INSTANCE;
+                selectedState = this.selected;
+                optionList = this.options;
+                if (StringUtils.isBlank((String) selectedState.getValue())) {
+                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    label = firstOption != null ? (String) firstOption.first : null;
+                    selectedState.setValue(label != null ? label : "");
+                }
+
+                return unit;
+            }
+            default: {
+                ResultChecks.throwOnFailure(result);
+                unit = UnitValue.INSTANCE;
+                selectedState = this.selected;
+                optionList = this.options;
+                if (StringUtils.isBlank((String) selectedState.getValue())) {
+                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    label = firstOption != null ? (String) firstOption.first : null;
+                    selectedState.setValue(label != null ? label : "");
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    public DefaultSelector(ArrayList options, MutableStateHolder selected, SuspendContinuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.options = options;
+        this.selected = selected;
+    }
+}

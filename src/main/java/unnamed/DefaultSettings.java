@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultSettings {
+
+    /**
+     * The preset used when no other settings are chosen.
+     */
+    public static final SettingsPreset DEFAULT = SettingsPreset.STANDARD;
+}

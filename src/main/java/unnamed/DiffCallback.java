@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DiffCallback {
+    public void update(ListItem oldItem, ListItem newItem);
+}

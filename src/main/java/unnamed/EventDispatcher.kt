@@ -1,0 +1,13 @@
+package unnamed
+
+class EventDispatcher {
+    /**
+     * Starts with sixteen empty slots.
+     */
+    internal val handlers: ArrayBuffer<EventHandler> = ArrayBuffer(arrayOfNulls<EventHandler>(16))
+
+    suspend fun dispatch(event: Event) {
+        // Each handler gets a supplier of the same event, one handler at a time.
+        handlers.forEach { handler -> deliverEvent(handler) { event } }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Handles no throwable: canHandle always returns false.
+ */
+public final class ExceptionGuard extends AbstractExceptionHandler {
+    @Override
+    public final boolean canHandle(final Throwable th) {
+        return false;
+    }
+    public ExceptionGuard(final ErrorContext errorContext) {
+        super(errorContext);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FloatRangeState implements StateFlowRef {
+    public final AnimationOwner owner;
+    public Float endValue;
+    public final MutableValueHolder state;
+    public Float startValue;
+    public TargetAnimation animation;
+    public long startTime;
+    public boolean running;
+    public boolean ready;
+
+    public FloatRangeState(AnimationOwner animationOwner, Float startValue, Float endValue, FiniteAnimationSpec animationSpec) {
+        owner = animationOwner;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        // The observable state starts at the start value, so getValue returns it until something
+        // updates the state.
+        state = RoleMenus.createState(startValue);
+
+        Float earlyStart = this.startValue;
+        Float earlyEnd = this.endValue;
+        TwoWayConverter converter = ComposableLambdas.floatConverter;
+        // The animation is built eagerly from the constructor's start and end values with no
+        // initial velocity.
+        this.animation = new TargetAnimation(animationSpec, converter, earlyStart, earlyEnd, null);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Forwards every inset query to the source wrapped in the LazyRef, resolving it through getValue
+ * on each call.
+ */
+public final class IntrinsicDelegate implements InsetsSource {
+    public final LazyRef delegate;
+
+    public IntrinsicDelegate(InsetsSource insetsSource) {
+        this.delegate = RoleMenus.lazyOf(insetsSource);
+    }
+
+    @Override
+    public int getTop(PixelDensity density) {
+        return ((InsetsSource) this.delegate.getValue()).getTop(density);
+    }
+
+    @Override
+    public int getBottom(PixelDensity density) {
+        return ((InsetsSource) this.delegate.getValue()).getBottom(density);
+    }
+
+    @Override
+    public int getLeft(PixelDensity density, LayoutDirectionKind direction) {
+        return ((InsetsSource) this.delegate.getValue()).getLeft(density, direction);
+    }
+
+    @Override
+    public int getRight(PixelDensity density, LayoutDirectionKind direction) {
+        return ((InsetsSource) this.delegate.getValue()).getRight(density, direction);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Runs tasks on the shared default scheduler, with dispatchTask's boolean set to true for blocking
+ * work.
+ */
+public final class IoDispatcher extends TaskDispatcher {
+    public static final IoDispatcher INSTANCE;
+
+    static {
+        IoDispatcher ioDispatcher = new IoDispatcher();
+        INSTANCE = ioDispatcher;
+    }
+
+    @Override
+    public void dispatch(ExecutionContext context, Runnable block) {
+        SchedulerHolder.DEFAULT.scheduler.dispatchTask(block, true, false);
+    }
+
+    @Override
+    public TaskDispatcher limitedParallelism(int parallelism) {
+        SharedUtils.checkParallelism(parallelism);
+        // A request at or above the IO parallelism cap gives no extra limit, so this dispatcher is
+        // returned as is.
+        if (parallelism >= ThreadLimits.ioParallelism) {
+            return this;
+        }
+        return super.limitedParallelism(parallelism);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a long on each call to get.
+ */
+public interface LongProvider {
+    long get();
+}

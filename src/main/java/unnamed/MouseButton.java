@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mouse buttons in the order left, middle, right.
+ */
+public enum MouseButton {
+    Left,
+    Middle,
+    Right;
+}

@@ -1,0 +1,806 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import com.braritix.generated.models.Activity;
+import com.braritix.generated.models.CustomerCall;
+import com.braritix.generated.models.CustomerDetail;
+import com.braritix.generated.models.PageSchema;
+import com.braritix.generated.models.Status;
+import com.braritix.generated.models.VehicleBrand;
+import com.braritix.generated.models.VehicleSeries;
+import com.braritix.generated.models.VoucherConfirm;
+
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import javax.crypto.Cipher;
+
+/**
+ * One callback object serves many unrelated lambdas: caseId picks the branch in invoke, and the
+ * three captured fields are read with a different type in each case. Which constructor built an
+ * instance decides which field holds which value, so a case must cast its fields in the same slots
+ * its constructor filled.
+ */
+public final class MultiCaseLambda implements UnaryFunction {
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final int caseId;
+
+    public MultiCaseLambda(ScrollAnimationOwner scrollOwner, ScrollTarget scrollTarget, CancellableJob job, ScrollSession session) {
+        this.caseId = 9;
+        this.captured1 = scrollOwner;
+        this.captured2 = job;
+        this.captured3 = session;
+    }
+
+    /**
+     * The boolean is ignored. Case 20 reads captured1 as the first listener list, captured3 as the
+     * second, and captured2 as the state that is read after the draw pass.
+     */
+    public MultiCaseLambda(MutableStateHolder mutableStateHolder, ArrayList arrayList, List list, boolean z) {
+        this.caseId = 20;
+        this.captured2 = mutableStateHolder;
+        this.captured1 = arrayList;
+        this.captured3 = list;
+    }
+
+    /**
+     * The flingSpec argument is not stored. Case 17 only needs the last value, the consumer and
+     * the velocity boxes.
+     */
+    public MultiCaseLambda(FloatBox lastValue, ScrollConsumer consumer, FloatBox velocity, FlingSpec flingSpec) {
+        this.caseId = 17;
+        this.captured1 = lastValue;
+        this.captured2 = consumer;
+        this.captured3 = velocity;
+    }
+
+    /**
+     * The boolean is ignored. Case 14 takes the customer, the call record and the view model from
+     * these three fields.
+     */
+    public MultiCaseLambda(CustomerDetail customerDetail, CallRecord callRecord, CustomerCallViewModel customerCallViewModel, boolean z) {
+        this.caseId = 14;
+        this.captured1 = customerDetail;
+        this.captured2 = callRecord;
+        this.captured3 = customerCallViewModel;
+    }
+
+    /**
+     * Here the second argument goes into captured3 and the state holder into captured2, which is
+     * the reverse of the order the parameters are listed in. The cases built through this
+     * constructor read them that way, so the two assignments must not be swapped.
+     */
+    public MultiCaseLambda(Object first, Object second, MutableStateHolder state, int i) {
+        this.caseId = i;
+        this.captured1 = first;
+        this.captured3 = second;
+        this.captured2 = state;
+    }
+
+    public MultiCaseLambda(Object first, Object second, Object third, int i) {
+        this.caseId = i;
+        this.captured1 = first;
+        this.captured2 = second;
+        this.captured3 = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                String p1 = (String) obj;
+                Object obj2 = this.captured2;
+                ((MutableStateHolder) obj2).setValue(p1);
+                ReadableState obj3 = (MutableStateHolder) this.captured3;
+                AccountViewModel accountViewModel = (AccountViewModel) this.captured1;
+                AtomicState stateFlow = accountViewModel.authState;
+                accountViewModel.updateAccount((String) obj3.getValue(), p1, ((AuthState) stateFlow.getValue()).verificationEnabled);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                AccountViewModel accountViewModel2 = (AccountViewModel) this.captured1;
+                Status status = (Status) this.captured2;
+                AtomicState stateFlow2 = accountViewModel2.teacherState;
+                // This loop retries compareAndSet until the copied state is written over an
+                // unchanged value, so an update made in between by another writer is not lost. The
+                // same pattern is used in the other cases.
+                while (true) {
+                    Object value = stateFlow2.getValue();
+                    if (stateFlow2.compareAndSet(value, TeacherListState.copy((TeacherListState) value, null, null, false, null, 11))) {
+                        break;
+                    }
+                }
+                ((CrashReporter) accountViewModel2.appContainer.crashReporter).report(status == Status.ENABLED ? "老师账号已启用" : "老师账号已停用");
+                accountViewModel2.refreshStatus();
+                ((DismissAction) this.captured3).run();
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                AccountViewModel accountViewModel3 = (AccountViewModel) this.captured1;
+                Status status2 = (Status) this.captured2;
+                AtomicState stateFlow3 = accountViewModel3.authState;
+                while (true) {
+                    Object value2 = stateFlow3.getValue();
+                    if (stateFlow3.compareAndSet(value2, AuthState.copy((AuthState) value2, null, null, null, null, null, null, false, null, null, 0, 0, false, 4031))) {
+                        break;
+                    }
+                }
+                ((CrashReporter) accountViewModel3.appContainer.crashReporter).report(status2 == Status.ENABLED ? "销售账号已启用" : "销售账号已停用，历史客户与归因保留");
+                accountViewModel3.refreshSales();
+                ((DismissAction) this.captured3).run();
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                PageSchema page = (PageSchema) obj;
+                RedeemViewModel redeemViewModel = (RedeemViewModel) this.captured1;
+                Activity activity = (Activity) this.captured3;
+                MutableStateHolder stateFlowRef = (MutableStateHolder) this.captured2;
+                String str = activity.getId();
+                StateUpdateCallback onPublished = new StateUpdateCallback(stateFlowRef, 0);
+                AtomicState stateFlow4 = redeemViewModel.paymentState;
+                // While a publish is in progress, a second request is dropped. The publishing flag
+                // is set through copy before the post is started.
+                if (!((PaymentUiState) stateFlow4.getValue()).isPublishing) {
+                    while (true) {
+                        Object value3 = stateFlow4.getValue();
+                        PaymentUiState paymentUiState = PaymentUiState.copy((PaymentUiState) value3, null, null, null, null, null, null, true, null, null, false, null, null, false, null, EmptyEntries.INSTANCE, 16319);
+                        if (stateFlow4.compareAndSet(value3, paymentUiState)) {
+                            break;
+                        }
+                    }
+                    AppContainer appContainer = redeemViewModel.appContainer;
+                    appContainer.executeSuspendingPost(new FollowUpCoroutine(redeemViewModel, str, page, null, 3), null, new PublishResultHandler(10, redeemViewModel, onPublished), new ErrorStateUpdater(redeemViewModel, 2));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                RedeemViewModel redeemViewModel2 = (RedeemViewModel) this.captured1;
+                String str2 = (String) this.captured2;
+                AtomicState stateFlow5 = redeemViewModel2.templateState;
+                while (true) {
+                    Object value4 = stateFlow5.getValue();
+                    TemplateUiState templateUiState2 = TemplateUiState.copy((TemplateUiState) value4, null, null, null, false, false, null, null, false, null, null, false, null, 4079);
+                    if (stateFlow5.compareAndSet(value4, templateUiState2)) {
+                        break;
+                    }
+                }
+                ((CrashReporter) redeemViewModel2.appContainer.crashReporter).report(str2 == null ? "模板已创建，页面内容请在网页后台编辑" : "模板已更新");
+                // A null id means a new template, so the whole template group is reloaded. An
+                // existing template only reloads the main page.
+                if (str2 == null) {
+                    RedeemViewModel.reloadTemplateGroup$default(redeemViewModel2, false, 6);
+                } else {
+                    redeemViewModel2.reloadMainPage();
+                }
+                ((SaveTeacherAction) this.captured3).run();
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                VoucherConfirm it2 = (VoucherConfirm) obj;
+                ((RedeemViewModel) this.captured1).verifyState.setState(null, new UiState((String) this.captured2, (String) this.captured3, null, it2, false, 492));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ViewHolderHost viewHolderHost = (ViewHolderHost) this.captured1;
+                NodeHost nodeHost = (NodeHost) this.captured2;
+                View view = (ViewHolderHost) this.captured3;
+                Scope drawScope = (Scope) obj;
+                DrawingCanvas drawingCanvas = drawScope.drawContext().canvas();
+                // Visibility 8 is View.GONE, and a gone view is not drawn. isDrawing is true only
+                // while the view's draw call runs.
+                if (viewHolderHost.view.getVisibility() != 8) {
+                    viewHolderHost.isDrawing = true;
+                    HostOwner owner = nodeHost.owner;
+                    InputSessionHandler inputSessionHandler = owner instanceof InputSessionHandler ? (InputSessionHandler) owner : null;
+                    if (inputSessionHandler != null) {
+                        Canvas canvas = CanvasUtils.getCanvas(drawingCanvas);
+                        inputSessionHandler.getAndroidViewsHandler$ui().getClass();
+                        view.draw(canvas);
+                    }
+                    viewHolderHost.isDrawing = false;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                AnimatedValue animatedValue = (AnimatedValue) this.captured1;
+                AnimationResult animationResult = (AnimationResult) this.captured2;
+                BooleanBox clamped = (BooleanBox) this.captured3;
+                StateHolder stateHolder = (StateHolder) obj;
+                AnimationSync.update(stateHolder, animatedValue.state);
+                // When clamping changes the value, the state and the end value are both set to the
+                // clamped value, the animation is cancelled, and the clamped flag is raised for
+                // the caller.
+                Object invoke = animatedValue.clamp(stateHolder.valueState.getValue());
+                if (!CommonUtils.areEqual(invoke, stateHolder.valueState.getValue())) {
+                    animatedValue.state.value.setValue(invoke);
+                    animationResult.endValue.setValue(invoke);
+                    stateHolder.cancelAnimation();
+                    clamped.value = true;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                EditableText it3 = (EditableText) obj;
+                ((MutableStateHolder) this.captured2).setValue(it3);
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.captured3;
+                // The equality check is done before the stored text is overwritten. The change
+                // callback fires only when the text itself changed, and not for a selection-only
+                // edit.
+                boolean areEqual = CommonUtils.areEqual((String) mutableStateHolder.getValue(), it3.content.text);
+                String str3 = it3.content.text;
+                mutableStateHolder.setValue(str3);
+                if (!areEqual) {
+                    ((UnaryFunction) this.captured1).invoke(str3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ScrollAnimationOwner scrollOwner = (ScrollAnimationOwner) this.captured1;
+                CancellableJob cancellableJob = (CancellableJob) this.captured2;
+                ScrollSession scrollSession = (ScrollSession) this.captured3;
+                float floatValue = (Float) obj;
+                // The direction sign maps the animation value into scroll space and maps the
+                // consumed amount back. The consumed amount can then be compared in magnitude with
+                // the requested one.
+                float direction = scrollOwner.reverseDirection ? 1.0F : -1.0F;
+                float f2 = direction * floatValue;
+                ScrollAxis scrollAxis = scrollOwner.scrollAxis;
+                long f3 = scrollAxis.reverseIfNeeded(scrollAxis.toOffset(f2));
+                ScrollAxis sessionAxis = scrollSession.axis;
+                float h = scrollAxis.toFloat(scrollAxis.reverseIfNeeded(sessionAxis.dispatchScroll(sessionAxis.scrollScope, f3, 1))) * direction;
+                // When less is consumed than was requested, for example because the end of the
+                // content was reached, the animation job is cancelled rather than left to keep
+                // pushing.
+                if (Math.abs(h) < Math.abs(floatValue)) {
+                    String str = "Scroll animation cancelled because scroll was not consumed (" + h + " < " + floatValue + ")";
+                    CancellationException cancellation = new CancellationException(str);
+                    cancellation.initCause(null);
+                    cancellableJob.cancel(cancellation);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                FlowFrame flowFrame = (FlowFrame) this.captured1;
+                long j = ((EditableText) this.captured2).selection;
+                IndexMapper indexMapper = (IndexMapper) this.captured3;
+                Scope contentDrawScope = (Scope) obj;
+                Selection selection = flowFrame.layoutResult();
+                if (selection != null) {
+                    DrawingCanvas drawingCanvas = contentDrawScope.drawContext().canvas();
+                    long j2 = ((Range) flowFrame.selectionRange.getValue()).packed;
+                    long j3 = ((Range) flowFrame.previewRange.getValue()).packed;
+                    Paragraph paragraph = selection.layout;
+                    Layout layout = paragraph.layout;
+                    Style style = paragraph.input;
+                    PaintHandle highlightPaint = flowFrame.highlightPaint;
+                    long j4 = flowFrame.highlightColor;
+                    // Only one highlight is drawn, in this order of priority: the selection range,
+                    // then the preview range, then the editor's own selection. A range whose
+                    // endpoints map to the same transformed index draws nothing.
+                    if (!Range.isCollapsed(j2)) {
+                        highlightPaint.setColor(j4);
+                        int k = indexMapper.toTransformed(Range.getMin(j2));
+                        int k2 = indexMapper.toTransformed(Range.getMax(j2));
+                        if (k != k2) {
+                            drawingCanvas.drawPath(paragraph.getPathForRange(k, k2), highlightPaint);
+                        }
+                    } else if (!Range.isCollapsed(j3)) {
+                        long b = style.textStyle.color();
+                        ColorBox boxedColor = new ColorBox(b);
+                        // a packed value of 16 falls back to the default color
+                        if (b == 16L) {
+                            boxedColor = null;
+                        }
+                        long j5 = boxedColor != null ? boxedColor.value : ColorBox.UNSPECIFIED;
+                        // The preview highlight uses the text color at 20% of its alpha. For
+                        // example, a color with alpha 1.0 is drawn with alpha 0.2.
+                        highlightPaint.setColor(ColorBox.withAlpha(ColorBox.alpha(j5) * 0.2F, j5));
+                        int k3 = indexMapper.toTransformed(Range.getMin(j3));
+                        int k4 = indexMapper.toTransformed(Range.getMax(j3));
+                        if (k3 != k4) {
+                            drawingCanvas.drawPath(paragraph.getPathForRange(k3, k4), highlightPaint);
+                        }
+                    } else if (!Range.isCollapsed(j)) {
+                        highlightPaint.setColor(j4);
+                        int k5 = indexMapper.toTransformed(Range.getMin(j));
+                        int k6 = indexMapper.toTransformed(Range.getMax(j));
+                        if (k5 != k6) {
+                            drawingCanvas.drawPath(paragraph.getPathForRange(k5, k6), highlightPaint);
+                        }
+                    }
+                    long j6 = paragraph.size;
+                    // clip when the text overflows its bounds and overflow is not visible
+                    boolean z = ((int) (j6 >> 32) < layout.width || layout.didExceedMaxLines || (int) (j6 & 0xffffffffL) < layout.height)
+                            && style.overflow != 3;
+                    if (z) {
+                        long size2 = paragraph.size;
+                        // The integer width and height are turned into float bits and packed the
+                        // same way, high word then low word, to build a rectangle anchored at
+                        // offset 0.
+                        Bounds bounds = RectFactory.fromOffsetAndSize(0L,
+                                (long) Float.floatToRawIntBits((int) (size2 >> 32)) << 32
+                                | Float.floatToRawIntBits((int) (size2 & 0xffffffffL)) & 0xffffffffL);
+                        // Every save made because z is true is paired with exactly one restore.
+                        // That happens in the catch block when drawing throws, and after the try
+                        // block when it does not, so the canvas stack stays balanced either way.
+                        drawingCanvas.save();
+                        DrawingCanvas.clipRect(drawingCanvas, bounds);
+                    }
+                    Paint paint = style.textStyle.paint;
+                    TextShadow shadow = paint.shadow == null ? TextShadow.NONE : paint.shadow;
+                    Foreground foreground = paint.foreground;
+                    Decoration textDecoration = paint.decoration == null ? Decoration.NONE : paint.decoration;
+                    DrawMode drawMode = paint.drawStyle == null ? FillStyle.INSTANCE : paint.drawStyle;
+                    try {
+                        BrushFill brush = foreground.brush();
+                        if (brush != null) {
+                            // Brush text gets the foreground's alpha unless the foreground is
+                            // unspecified, in which case it is fully opaque.
+                            Layout.paintWithBrush(layout, drawingCanvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.alpha() : 1.0F, textDecoration, shadow, drawMode);
+                        } else {
+                            long b2 = foreground != UnspecifiedForeground.INSTANCE ? foreground.color() : ColorBox.UNSPECIFIED;
+                            drawingCanvas.save();
+                            ArrayList arrayList = layout.paragraphs;
+                            int size = arrayList.size();
+                            // Each paragraph is painted at the current origin, and the canvas then
+                            // moves down by that paragraph's height. The surrounding save and
+                            // restore undo the total shift.
+                            for (int i = 0; i < size; i++) {
+                                Run run = (Run) arrayList.get(i);
+                                run.paragraph.paint(drawingCanvas, b2, textDecoration, shadow, drawMode);
+                                drawingCanvas.translate(0.0F, run.paragraph.height);
+                            }
+                            drawingCanvas.restore();
+                        }
+                    } catch (Throwable th) {
+                        if (z) {
+                            drawingCanvas.restore();
+                        }
+                        throw th;
+                    }
+                    if (z) {
+                        drawingCanvas.restore();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Throwable it4 = (Throwable) obj;
+                AppSelectionFlow appSelectionFlow = (AppSelectionFlow) this.captured1;
+                if (it4 != null) {
+                    if (it4 instanceof CancellationException) {
+                        ((CancellableTask) this.captured2).cancel((CancellationException) it4);
+                    } else {
+                        ((CancellableTask) this.captured2).completeExceptionally(it4);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                ((Resumer) this.captured3).accept(appSelectionFlow.result());
+                ((CancellableTask) this.captured2).complete(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                OffsetDateTime it5 = (OffsetDateTime) obj;
+                CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel) this.captured1;
+                String str4 = (String) this.captured3;
+                ReminderHolder onSaved = new ReminderHolder((MutableStateHolder) this.captured2, 14);
+                AppContainer appContainer2 = customerCallViewModel.appContainer;
+                AtomicState stateFlow6 = customerCallViewModel.reminderState;
+                // Only one reminder can be submitted at a time. A time that is not strictly after
+                // now is rejected with a message, and the state is left unchanged.
+                if (((ReminderUiState) stateFlow6.getValue()).submittingCustomerId == null) {
+                    if (!it5.isAfter(OffsetDateTime.now())) {
+                        ((CrashReporter) appContainer2.crashReporter).report("提醒时间必须晚于现在");
+                    } else {
+                        while (true) {
+                            Object value6 = stateFlow6.getValue();
+                            ReminderUiState reminderUiState = ReminderUiState.copy((ReminderUiState) value6, null, null, str4, null, 3);
+                            if (stateFlow6.compareAndSet(value6, reminderUiState)) {
+                                // The post starts only after compareAndSet has recorded the
+                                // customer id as submitting, and it is started once even when the
+                                // loop retries.
+                                appContainer2.executeSuspendingPost(new FollowUpCoroutine(customerCallViewModel, str4, it5, null, 5), null, new SuspendAction(customerCallViewModel, str4, onSaved, it5, 6), new CallErrorHandler(customerCallViewModel, 14));
+                                break;
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                CustomerCallViewModel customerCallViewModel2 = (CustomerCallViewModel) this.captured1;
+                customerCallViewModel2.recordsPage = null;
+                ((CrashReporter) customerCallViewModel2.appContainer.crashReporter).report("通话结果已更正并保留历史");
+                customerCallViewModel2.loadCustomer((String) this.captured2, true);
+                ((ReminderHolder) this.captured3).run();
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                CustomerCall event = (CustomerCall) obj;
+                CustomerDetail customerDetail = (CustomerDetail) this.captured1;
+                CallRecord callRecord = (CallRecord) this.captured2;
+                CustomerCallViewModel customerCallViewModel3 = (CustomerCallViewModel) this.captured3;
+                String callId = event.getId();
+                String customerId = customerDetail.getId();
+                String eventId = callRecord.eventId;
+                // The start time is stored as epoch milliseconds.
+                long startedAt = event.getStartedAt().toInstant().toEpochMilli();
+                CallResult callResult = new CallResult(callId, customerId, eventId, startedAt);
+                AtomicState activeCall = customerCallViewModel3.activeCall;
+                activeCall.setState(null, callResult);
+                customerCallViewModel3.dialedPhone = customerDetail.getPhone();
+                customerCallViewModel3.callOutcome = null;
+                AtomicState callFinished = customerCallViewModel3.callFinished;
+                callFinished.setState(null, Boolean.FALSE);
+                // The active call's ids and start time are kept in preferences as well as in
+                // memory. apply writes them asynchronously before the dial request is sent.
+                SharedPreferences prefs = (SharedPreferences) customerCallViewModel3.preferenceStore.prefs;
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString("call_id", callId);
+                editor.putString("customer_id", customerId);
+                editor.putString("event_id", eventId);
+                editor.putLong("started_at", startedAt);
+                editor.apply();
+                CrashReporter crashReporter = (CrashReporter) customerCallViewModel3.appContainer.crashReporter;
+                ((EventChannel) crashReporter.events).send(new CallRequest(customerDetail.getPhone()));
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                CustomerCallViewModel customerCallViewModel4 = (CustomerCallViewModel) this.captured1;
+                CustomerDetail customerDetail2 = (CustomerDetail) this.captured3;
+                customerCallViewModel4.pendingFollowUp = null;
+                AppContainer appContainer3 = customerCallViewModel4.appContainer;
+                AtomicState stateFlow8 = customerCallViewModel4.detailState;
+                while (true) {
+                    Object value7 = stateFlow8.getValue();
+                    CustomerDetailState state = CustomerDetailState.copy((CustomerDetailState) value7, null, null, 0, false, null, false, false, false, false, null, null, false, false, 253951);
+                    if (stateFlow8.compareAndSet(value7, state)) {
+                        break;
+                    }
+                }
+                ((CrashReporter) appContainer3.crashReporter).report("跟进已提交");
+                ((ReminderHolder) this.captured2).run();
+                CustomerDetail shownCustomer = ((CustomerDetailState) stateFlow8.getValue()).customer;
+                // The detail is reloaded only when the customer on screen is the one that was just
+                // followed up.
+                if (CommonUtils.areEqual(shownCustomer != null ? shownCustomer.getId() : null, customerDetail2.getId())) {
+                    customerCallViewModel4.loadCustomer(customerDetail2.getId(), true);
+                }
+                customerCallViewModel4.refreshCustomers();
+                AtomicState stateFlow9 = customerCallViewModel4.reminderState;
+                ReminderUiState reminderUiState = (ReminderUiState) stateFlow9.getValue();
+                // With no reminders loaded yet, the first page is fetched. Otherwise the list is
+                // refreshed up to the key of its last loaded entry, so the pages already shown are
+                // kept.
+                if (reminderUiState.paging.items.isEmpty()) {
+                    customerCallViewModel4.loadReminders(1, false);
+                } else {
+                    int intValue = ((Number) reminderUiState.paging.lastEntry().key).intValue();
+                    while (true) {
+                        Object value8 = stateFlow9.getValue();
+                        ReminderUiState p04 = (ReminderUiState) value8;
+                        ReminderUiState reminderUiState2 = ReminderUiState.copy(p04, null, PagedListState.copy(p04.paging, null, 0, 0, true, false, null, 47), null, null, 13);
+                        if (stateFlow9.compareAndSet(value8, reminderUiState2)) {
+                            break;
+                        }
+                    }
+                    appContainer3.executeSuspendingPost(new RecordPageLoader(customerCallViewModel4, reminderUiState, 1, intValue, null, 6), customerCallViewModel4.reminderPaging, new CallErrorHandler(customerCallViewModel4, 8), new CallErrorHandler(customerCallViewModel4, 9));
+                }
+                customerCallViewModel4.refreshSummary();
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                CustomerCallViewModel customerCallViewModel5 = (CustomerCallViewModel) this.captured1;
+                CustomerDetail customerDetail3 = (CustomerDetail) this.captured2;
+                customerCallViewModel5.pendingAssignment = null;
+                AtomicState stateFlow10 = customerCallViewModel5.filterState;
+                while (true) {
+                    Object value9 = stateFlow10.getValue();
+                    FilterUiState filterUiState = FilterUiState.copy((FilterUiState) value9, null, false, null, false, false, null, null, false, null, null, null, 2045);
+                    if (stateFlow10.compareAndSet(value9, filterUiState)) {
+                        break;
+                    }
+                }
+                ((CrashReporter) customerCallViewModel5.appContainer.crashReporter).report("客户已重新分配并保留历史");
+                CustomerDetail shownCustomer2 = ((CustomerDetailState) customerCallViewModel5.detailState.getValue()).customer;
+                if (CommonUtils.areEqual(shownCustomer2 != null ? shownCustomer2.getId() : null, customerDetail3.getId())) {
+                    customerCallViewModel5.loadCustomer(customerDetail3.getId(), true);
+                }
+                customerCallViewModel5.refreshCustomers();
+                ((ReminderHolder) this.captured3).run();
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                FloatBox lastValue = (FloatBox) this.captured1;
+                ScrollConsumer consumer = (ScrollConsumer) this.captured2;
+                FloatBox velocity = (FloatBox) this.captured3;
+                StateHolder holder = (StateHolder) obj;
+                // The delta is taken against the value from the previous frame, so lastValue must
+                // be written after scrollBy and never before it.
+                float delta = ((Number) holder.valueState.getValue()).floatValue() - lastValue.value;
+                float consumed = consumer.scrollBy(delta);
+                lastValue.value = ((Number) holder.valueState.getValue()).floatValue();
+                velocity.value = ((Number) holder.animation.converter.convert(holder.velocityVector)).floatValue();
+                // The animation stops once the unconsumed part of a frame's delta is more than
+                // half a pixel. lastValue is updated anyway, so the next delta is measured from
+                // the current value.
+                if (Math.abs(delta - consumed) > 0.5F) {
+                    holder.cancelAnimation();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ListState listState = (ListState) obj;
+                ChildHolder childHolder = (ChildHolder) this.captured1;
+                Context context = (Context) this.captured2;
+                ItemHolder itemHolder = (ItemHolder) this.captured3;
+                List list = childHolder.children;
+                int size2 = list.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    Child child = (Child) list.get(i2);
+                    if (child instanceof CustomChild) {
+                        CustomChild customChild = (CustomChild) child;
+                        EntryLabel label = new EntryLabel(customChild, 16);
+                        ComposableBlock icon;
+                        // An icon id of 0 means the item has no icon.
+                        if (customChild.iconId == 0) {
+                            icon = null;
+                        } else {
+                            icon = new ComposableBlock(new ItemBuilder(customChild, 0), true, -1930700965);
+                        }
+                        ListState.addItem(listState, label, icon, new ItemRowAction(28, customChild, itemHolder), 6);
+                    } else if (child instanceof ClassificationChild) {
+                        // Classification actions need API level 28 or later and a non-null
+                        // context. Otherwise they are skipped without notice. A negative action
+                        // index uses the classification's own primary action, and any other index
+                        // selects an item from getActions.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            ClassificationChild classificationChild = (ClassificationChild) child;
+                            if (context != null) {
+                                int i3 = classificationChild.actionIndex;
+                                TextClassification textClassification = classificationChild.classification;
+                                Drawable drawable = classificationChild.icon;
+                                if (i3 < 0) {
+                                    ActionHolder actionLabel = new ActionHolder(textClassification, 4);
+                                    ComposableBlock actionIcon = drawable != null ? new ComposableBlock(new IconBuilder(drawable, 0), true, -1123224187) : null;
+                                    ListState.addItem(listState, actionLabel, actionIcon, new DispatchingAction(29, context, textClassification), 6);
+                                } else {
+                                    RemoteAction action = (RemoteAction) textClassification.getActions().get(i3);
+                                    ActionHolder actionLabel = new ActionHolder(action, 5);
+                                    ComposableBlock actionIcon = drawable != null ? new ComposableBlock(new IconBuilder(drawable, 1), true, 1106162332) : null;
+                                    ListState.addItem(listState, actionLabel, actionIcon, new LambdaDispatcher(action, 21), 6);
+                                }
+                            }
+                        }
+                    } else if (child instanceof SeparatorChild) {
+                        listState.items.add(CommonUtils.MENU_SEPARATOR);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                FocusTarget it8 = (FocusTarget) obj;
+                // Reaching the starting target ends the search with false. Reaching the root is an
+                // illegal state, and the search result otherwise comes from the delegate.
+                if (CommonUtils.areEqual(it8, (FocusTarget) this.captured1)) {
+                    return Boolean.FALSE;
+                }
+                FocusHolder focusHolder = (FocusHolder) this.captured2;
+                if (CommonUtils.areEqual(it8, focusHolder.rootTarget)) {
+                    Diagnostics.illegalState("Focus search landed at the root.");
+                    return null;
+                }
+                boolean found = (Boolean) ((UnaryFunction) this.captured3).invoke(it8);
+                return found;
+            }
+            case 20: {
+                ReadableState readableState = (MutableStateHolder) this.captured2;
+                Tracker drawTracker = (Tracker) obj;
+                // The tracker is marked active only while both listener lists are notified. The
+                // state is read afterwards, apparently so that it is observed.
+                drawTracker.active = true;
+                ArrayList arrayList2 = (ArrayList) this.captured1;
+                int size3 = arrayList2.size();
+                for (int i4 = 0; i4 < size3; i4++) {
+                    ((Listener) arrayList2.get(i4)).c(drawTracker);
+                }
+                List list2 = (List) this.captured3;
+                int size4 = list2.size();
+                for (int i5 = 0; i5 < size4; i5++) {
+                    ((Listener) list2.get(i5)).c(drawTracker);
+                }
+                drawTracker.active = false;
+                readableState.getValue();
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Store store = (Store) this.captured1;
+                Query query = (Query) this.captured2;
+                Context storeContext = (Context) this.captured3;
+                Void it9 = (Void) obj;
+                store.write(query, Prefs.from(storeContext));
+                return it9;
+            }
+            case 22: {
+                LifecycleHost lifecycleHost = (LifecycleHost) this.captured1;
+                LifecycleCallback lifecycleCallback = (LifecycleCallback) this.captured3;
+                MutableStateHolder observedState = (MutableStateHolder) this.captured2;
+                StateObserver observer = new StateObserver(1, lifecycleCallback, observedState);
+                lifecycleHost.lifecycle().addObserver(observer);
+                // The returned action removes the observer again. Each call adds a fresh observer,
+                // so every call must be disposed.
+                return new DisposeAction(3, lifecycleHost, observer);
+            }
+            case 23: {
+                LifecycleHost lifecycleHost2 = (LifecycleHost) this.captured1;
+                LifecycleEventTarget eventTarget = (LifecycleEventTarget) this.captured2;
+                UnaryFunction onEvent = (UnaryFunction) this.captured3;
+                ObjectBox latestEvent = new ObjectBox(0);
+                LifecycleForwarder forwarder = new LifecycleForwarder(eventTarget, latestEvent, onEvent);
+                lifecycleHost2.lifecycle().addObserver(forwarder);
+                return new ObserverDisposer(lifecycleHost2, forwarder, latestEvent, 0);
+            }
+            case 24: {
+                Uri uri = (Uri) obj;
+                // A null uri means nothing was picked, and nothing is launched.
+                if (uri == null) {
+                    return UnitValue.INSTANCE;
+                }
+                Launcher.launch((TaskScope) this.captured1, null, null, new UriImportTask((android.app.Activity) this.captured2, uri, (SettingsViewModel) this.captured3, null, 16), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                Cipher cipher = (Cipher) obj;
+                Biometric biometric = (Biometric) this.captured1;
+                BiometricInfo biometricInfo = (BiometricInfo) this.captured2;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured3;
+                Object a;
+                try {
+                    biometric.saveCredentials(cipher, biometricInfo.account, biometricInfo.credential);
+                    a = UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    a = new CaughtFailure(th);
+                }
+                // The success and failure paths are exclusive. Either the status is refreshed and
+                // confirmed, or an error is shown.
+                if (!(a instanceof CaughtFailure)) {
+                    AtomicState biometricState = settingsViewModel.biometricState;
+                    BiometricUiState value11 = new BiometricUiState(((Biometric) settingsViewModel.biometricStore.biometric).status(), 6);
+                    biometricState.setState(null, value11);
+                    settingsViewModel.messages.report("指纹/面容登录已开启，退出或登录失效后可以免密进来");
+                }
+                if (ResultUtils.exceptionOrNull(a) != null) {
+                    settingsViewModel.showError("保存失败，指纹登录未开启");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Uploader uploader = (Uploader) this.captured1;
+                ((MutableStateHolder) this.captured2).setValue((SelectedImport) obj);
+                ((MutableStateHolder) this.captured3).setValue(Boolean.TRUE);
+                // The picker is limited to the .xlsx spreadsheet MIME type. The selection and the
+                // flag are set before the picker opens.
+                uploader.pickDocument(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                Set set = (Set) this.captured1;
+                PendingOpsQueue pendingOpsQueue = (PendingOpsQueue) this.captured2;
+                ObjectBox collected = (ObjectBox) this.captured3;
+                // Keys that are not in the set leave the pending queue untouched.
+                if (set.contains(obj)) {
+                    // Removing the entry means each key is taken out of the pending map only once.
+                    // The removed value is either a single ScopeEntry or a table of them, and
+                    // either way the entries go into a list that is created lazily in
+                    // collected.element.
+                    Object removed = pendingOpsQueue.pending.remove(obj);
+                    if (removed != null) {
+                        if (removed instanceof HashSetTable) {
+                            HashSetTable table = (HashSetTable) removed;
+                            Object[] elements = table.elements;
+                            long[] metadata = table.metadata;
+                            // When the metadata array has fewer than two words, lastIndex is
+                            // negative and nothing is collected from the table.
+                            int lastIndex = metadata.length - 2;
+                            if (lastIndex >= 0) {
+                                int group = 0;
+                                // each metadata word covers eight slots; a byte below 0x80 marks a filled slot
+                                while (true) {
+                                    long word = metadata[group];
+                                    // The word is skipped whole when the test finds no filled slot
+                                    // in its eight control bytes. Only words that may hold entries
+                                    // go on to the per-slot loop.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // This evaluates to 8 for every group before the last and
+                                        // 7 for the last one, because (group - lastIndex) is
+                                        // negative until the two are equal. For example, with
+                                        // lastIndex 2, groups 0 and 1 scan 8 slots and group 2
+                                        // scans 7.
+                                        int slots = 8 - (~(group - lastIndex) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            if ((0xffL & word) < 128L) {
+                                                ScopeEntry entry = (ScopeEntry) elements[(group << 3) + slot];
+                                                Object entries = collected.element;
+                                                if (entries == null) {
+                                                    entries = new ArrayList<>();
+                                                    collected.element = entries;
+                                                }
+                                                ((List) entries).add(entry);
+                                            }
+                                            // Shifting by one byte lines up the next slot's
+                                            // control byte, so the low-byte test above always
+                                            // checks the current slot.
+                                            word >>= 8;
+                                        }
+                                        // A short final group means the whole table has been
+                                        // scanned, so the method returns without reaching the
+                                        // lastIndex check.
+                                        if (slots != 8) {
+                                            return UnitValue.INSTANCE;
+                                        }
+                                    }
+                                    if (group == lastIndex) {
+                                        return UnitValue.INSTANCE;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            ScopeEntry entry = (ScopeEntry) removed;
+                            Object entries = collected.element;
+                            if (entries == null) {
+                                entries = new ArrayList<>();
+                                collected.element = entries;
+                            }
+                            ((List) entries).add(entry);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                String name = (String) obj;
+                TextHolder textHolder = (TextHolder) this.captured1;
+                VehicleBrand vehicleBrand = (VehicleBrand) this.captured3;
+                String id = vehicleBrand != null ? vehicleBrand.getId() : null;
+                DialogDismissAction dismissAction = new DialogDismissAction((MutableStateHolder) this.captured2, 15);
+                // Blank names are ignored. A null brand id creates a brand, and any other id
+                // updates the existing one.
+                if (!TextChecks.isBlank(name)) {
+                    FollowUpCoroutine followUpCoroutine = new FollowUpCoroutine(id, textHolder, name, null, 7);
+                    textHolder.submit(new BrandLoader(0, textHolder, TextHolder.class, "loadBrands", "loadBrands()V", 0, 20), dismissAction, followUpCoroutine, id == null ? "品牌已创建" : "品牌已更新");
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String name2 = (String) obj;
+                TextHolder textHolder2 = (TextHolder) this.captured1;
+                VehicleSeries vehicleSeries = (VehicleSeries) this.captured3;
+                String id2 = vehicleSeries != null ? vehicleSeries.getId() : null;
+                DialogDismissAction dismissAction2 = new DialogDismissAction((MutableStateHolder) this.captured2, 20);
+                String str5 = ((SeriesUiState) textHolder2.seriesState.getValue()).selectedBrandId;
+                // A series needs both a name that is not blank and a selected brand. A null series
+                // id means the series is being created.
+                if (!TextChecks.isBlank(name2) && !TextChecks.isBlank(str5)) {
+                    VehicleFetchCoroutine vehicleFetchCoroutine = new VehicleFetchCoroutine(id2, textHolder2, str5, name2, null, 1);
+                    textHolder2.submit(new SeriesLoader(textHolder2, str5, 1), dismissAction2, vehicleFetchCoroutine, id2 == null ? "车系已创建" : "车系已更新");
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

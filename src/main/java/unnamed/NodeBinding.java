@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Creates a node and later updates it with this binding's values.
+ */
+public abstract class NodeBinding implements ModifierElement {
+    public abstract void updateNode(SavedState node);
+
+    public abstract SavedState createNode();
+}

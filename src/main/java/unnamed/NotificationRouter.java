@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.braritix.generated.models.NotificationItem;
+
+/**
+ * Loads pages of reminders into uiState and opens the customer or lead that a notification refers
+ * to.
+ */
+public final class NotificationRouter {
+    public final AppContainer repository;
+    public final ReadOnlyState stateFlow;
+    public final MutableState uiState;
+    public final ReminderService linkResolver;
+    public final CustomerOpener customerRouter;
+    public final LeadOpener leadRouter;
+    public final JobHandle pendingJobs;
+
+    public NotificationRouter(AppContainer appContainer, ReminderService reminderService, CustomerOpener customerOpener, LeadOpener leadOpener) {
+        this.repository = appContainer;
+        this.linkResolver = reminderService;
+        this.customerRouter = customerOpener;
+        this.leadRouter = leadOpener;
+        this.pendingJobs = new JobHandle();
+        MutableState state = AppGlobals.createState(new ReminderRequest());
+        this.uiState = state;
+        this.stateFlow = CameraUtils.asReadOnly(state);
+    }
+
+    public static void reloadFirstPage(NotificationRouter router) {
+        router.requestPage(1, false);
+    }
+
+    /**
+     * Page numbers below 1 are ignored. z set to true means append to the pages already loaded,
+     * which needs more pages to be available.
+     */
+    public final void requestPage(int i, boolean z) {
+        if (i >= 1) {
+            MutableState mutableState = this.uiState;
+            ReminderRequest reminderRequest = (ReminderRequest) mutableState.getValue();
+            // When appending, only load if more pages are available.
+            if (!z || reminderRequest.paging.canLoadMore()) {
+                Object value;
+                do {
+                    value = mutableState.getValue();
+                } while (!mutableState.compareAndSet(value, ReminderRequest.copy((ReminderRequest) value, false, ((ReminderRequest) value).paging.startLoading(i, z), 0, null, false, null, 61)));
+                // The loader is given the request captured before the update, not the request that
+                // holds the loading state.
+                this.repository.launch(new ApiCallRunner(this, reminderRequest, i, null, 9), this.pendingJobs, new StateUpdater(this, z, 3), new NotificationActions(this, 5));
+            }
+        }
+    }
+
+    /**
+     * Throws if refType or refId is null. A blank id or an unknown type leads to nothing being
+     * opened.
+     */
+    public final void route(NotificationItem notificationItem) {
+        Object obj;
+        String refType = notificationItem.getRefType();
+        String refId = notificationItem.getRefId();
+        refType.getClass();
+        refId.getClass();
+        NoTarget noTarget = NoTarget.INSTANCE;
+        if (!StringUtils.isBlank(refId)) {
+            if (refType.equals("CUSTOMER")) {
+                obj = new Customer(refId);
+            } else if (refType.equals("LEAD")) {
+                obj = new Lead(refId);
+            } else {
+                obj = noTarget;
+            }
+        } else {
+            obj = noTarget;
+        }
+        if (obj instanceof Customer) {
+            this.customerRouter.transform(((Customer) obj).storeCustomerId);
+        } else if (obj instanceof Lead) {
+            this.leadRouter.transform(((Lead) obj).leadId);
+        } else {
+            if (obj.equals(noTarget)) {
+                return;
+            }
+            // Reached only if obj is none of the three known kinds, which the branches above rule
+            // out.
+            Unreachable.fail();
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package unnamed;
+
+import com.braritix.generated.models.AuditObjectType;
+import com.braritix.generated.models.Tenant;
+
+import java.time.LocalDate;
+
+/**
+ * Holds the list, selection, filter and export state as separate state flows. Every write below is
+ * a read, copy, compareAndSet loop that retries until it succeeds, so a write racing with another
+ * one is never lost.
+ */
+public final class PaymentHolder {
+
+    public final AppContainer scope;
+    public final OrderService repository;
+    public final SalesTeacherApiClient navigator;
+
+    /**
+     * Each page load passes one of these handles to scope.execute, so loads of the same kind share
+     * a JobHandle. Only resetAll cancels one directly.
+     */
+    public final JobHandle refreshGate;
+    public final JobHandle pageGate;
+    public final JobHandle retryGate;
+    public final JobHandle selectionGate;
+    public final JobHandle tenantGate;
+    public final JobHandle typeGate;
+
+    public final AuditHolder paginator;
+
+    /**
+     * Each Flow field is a read-only view built in the constructor from the mutable state declared
+     * just above it.
+     */
+    public final MutableStateFlow searchState;
+    public final ReadOnlyState searchFlow;
+
+    public final MutableStateFlow listState;
+    public final ReadOnlyState listFlow;
+
+    public final MutableStateFlow selectionState;
+    public final ReadOnlyState selectionFlow;
+
+    public final MutableStateFlow filterState;
+    public final ReadOnlyState filterFlow;
+
+    public final MutableStateFlow exportState;
+    public final ReadOnlyState exportFlow;
+
+    public PagingCursor session;
+
+    public PaymentHolder(AppContainer scope, OrderService repository, SalesTeacherApiClient navigator) {
+        this.scope = scope;
+        this.repository = repository;
+        this.navigator = navigator;
+
+        this.refreshGate = new JobHandle();
+        this.pageGate = new JobHandle();
+        this.retryGate = new JobHandle();
+        this.selectionGate = new JobHandle();
+        this.tenantGate = new JobHandle();
+        this.typeGate = new JobHandle();
+
+        this.paginator = new AuditHolder(scope, new LoaderFactory(this, null, 4));
+
+        MutableStateFlow s1 = AppGlobals.wrapNullable(new SearchState(null, 31));
+        this.searchState = s1;
+        this.searchFlow = Delayer.toReadOnly(s1);
+
+        MutableStateFlow s2 = AppGlobals.wrapNullable(new TenantsState());
+        this.listState = s2;
+        this.listFlow = Delayer.toReadOnly(s2);
+
+        MutableStateFlow s3 = AppGlobals.wrapNullable(new PaymentOrderQuery());
+        this.selectionState = s3;
+        this.selectionFlow = Delayer.toReadOnly(s3);
+
+        MutableStateFlow s4 = AppGlobals.wrapNullable(new AuditRequest());
+        this.filterState = s4;
+        this.filterFlow = Delayer.toReadOnly(s4);
+
+        MutableStateFlow s5 = AppGlobals.wrapNullable(new ExportState());
+        this.exportState = s5;
+        this.exportFlow = Delayer.toReadOnly(s5);
+    }
+
+    /**
+     * Copies the list state with both boolean flags false. If another writer changed the value
+     * between getValue and compareAndSet, the loop reads it again.
+     */
+    public final void resetListState() {
+        MutableStateFlow stateRef = this.listState;
+        while (true) {
+            Object current = stateRef.getValue();
+            TenantsState currentTenants = (TenantsState) current;
+            TenantsState newState = TenantsState.copy(
+                    currentTenants, null, null, null, null, null,
+                    false, false, null, null, 383
+            );
+            if (stateRef.compareAndSet(current, newState)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Same update as resetListState, except that Empty2.INSTANCE is passed in the second-to-last
+     * slot.
+     */
+    public final void resetListFilter() {
+        MutableStateFlow stateRef = this.listState;
+        while (true) {
+            Object current = stateRef.getValue();
+            TenantsState currentTenants = (TenantsState) current;
+            TenantsState newState = TenantsState.copy(
+                    currentTenants, null, null, null, null, null,
+                    false, false, null, Empty2.INSTANCE, 255
+            );
+            if (stateRef.compareAndSet(current, newState)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Rewrites the selection query with both boolean flags false, retrying the same way on
+     * contention.
+     */
+    public final void resetSelection() {
+        MutableStateFlow stateRef = this.selectionState;
+        while (true) {
+            Object current = stateRef.getValue();
+            PaymentOrderQuery query = (PaymentOrderQuery) current;
+            PaymentOrderQuery newQuery = PaymentOrderQuery.copy(
+                    query, null, null, null, false, null, false, 47
+            );
+            if (stateRef.compareAndSet(current, newQuery)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * The refresh job is cancelled before the list is emptied. This keeps a tenant fetch started
+     * by selectTenant from writing into the emptied state.
+     */
+    public final void resetAll() {
+        refreshGate.cancel();
+        MutableStateFlow stateRef = this.listState;
+        while (true) {
+            Object current = stateRef.getValue();
+            TenantsState currentTenants = (TenantsState) current;
+            TenantsState newState = TenantsState.copy(
+                    currentTenants, null, null, null, EmptyList.INSTANCE, null,
+                    false, false, null, null, 450
+            );
+            if (stateRef.compareAndSet(current, newState)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Pages start at 1, and lower values are ignored. A fresh load (append false) always runs. An
+     * append runs only while the current list reports more pages, so an exhausted list makes it a
+     * no-op.
+     */
+    public final void loadFilteredPage(int page, boolean append) {
+        if (page < 1) {
+            return;
+        }
+        MutableStateFlow stateRef = this.filterState;
+        AuditRequest currentFilter = (AuditRequest) stateRef.getValue();
+        if (!append || currentFilter.list.hasMore()) {
+            while (true) {
+                Object current = stateRef.getValue();
+                AuditRequest filter = (AuditRequest) current;
+                AuditRequest newFilter = AuditRequest.copy(
+                        filter, filter.list.withPage(page, append),
+                        null, null, null, null, null, null, null, null, null, null,
+                        false, null, null, false, null, 0, 131070
+                );
+                if (stateRef.compareAndSet(current, newFilter)) {
+                    break;
+                }
+            }
+            // The request is built from the state as it was before the page was marked as loading
+            ApiCallRunner pageLoad = new ApiCallRunner(this, currentFilter, page, null, 12);
+            ResultHandler successTransform = new ResultHandler(this, append, 1);
+            ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 0);
+            // Goes through tenantGate; the success and error handlers apply the result to the
+            // state.
+            scope.execute(pageLoad, tenantGate, successTransform, errTransform);
+        }
+    }
+
+    /**
+     * Returns at once while an export is running. Otherwise the export is marked running before
+     * the job starts.
+     */
+    public final void startExport() {
+        MutableStateFlow stateRef = this.exportState;
+        if (((ExportState) stateRef.getValue()).running) {
+            return;
+        }
+        while (true) {
+            Object current = stateRef.getValue();
+            if (stateRef.compareAndSet(current, ExportState.copy((ExportState) current, null, null, null, true, false, 22))) {
+                break;
+            }
+        }
+        ChainStep interceptor = new ChainStep(this, null, 1);
+        ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 26);
+        ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 27);
+        // No JobHandle is passed, so resetAll does not reach this job.
+        scope.execute(interceptor, null, onSuccess, onError);
+    }
+
+    /**
+     * Works on the secondary list. perPage is read from the state before the page is marked as
+     * loading and is then handed to the coroutine.
+     */
+    public final void loadSelectionPageAt(int page, boolean append) {
+        if (page < 1) {
+            return;
+        }
+        MutableStateFlow state = this.selectionState;
+        PaymentOrderQuery it = (PaymentOrderQuery) state.getValue();
+        if (!append || it.secondary.hasMore()) {
+            int perPage = it.secondary.pageSize;
+            while (true) {
+                Object current = state.getValue();
+                PaymentOrderQuery query = (PaymentOrderQuery) current;
+                PaymentOrderQuery newQuery = PaymentOrderQuery.copy(
+                        query, null, query.secondary.withPage(page, append),
+                        null, false, null, false, 61
+                );
+                if (state.compareAndSet(current, newQuery)) {
+                    break;
+                }
+            }
+            PageLoadCoroutine coroutine = new PageLoadCoroutine(this, page, perPage, null, 0);
+            ResultHandler successTransform = new ResultHandler(this, append, 3);
+            ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 25);
+            scope.execute(coroutine, selectionGate, successTransform, errTransform);
+        }
+    }
+
+    /**
+     * Same rules as loadSelectionPageAt but for the primary list. The request is built from the
+     * query read before marking, and it runs under retryGate.
+     */
+    public final void loadSelectionPage(int page, boolean append) {
+        if (page < 1) {
+            return;
+        }
+        MutableStateFlow state = this.selectionState;
+        PaymentOrderQuery currentQuery = (PaymentOrderQuery) state.getValue();
+        if (!append || currentQuery.primary.hasMore()) {
+            while (true) {
+                Object result = state.getValue();
+                PaymentOrderQuery current = (PaymentOrderQuery) result;
+                PaymentOrderQuery next = PaymentOrderQuery.copy(
+                        current, current.primary.withPage(page, append),
+                        null, null, false, null, false, 62
+                );
+                if (state.compareAndSet(result, next)) {
+                    break;
+                }
+            }
+            ApiCallRunner pageLoad = new ApiCallRunner(this, currentQuery, page, null, 13);
+            ResultHandler successTransform = new ResultHandler(this, append, 2);
+            ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 1);
+            scope.execute(pageLoad, retryGate, successTransform, errTransform);
+        }
+    }
+
+    /**
+     * Shares the running flag with startExport, so only one of the two exports can be marked
+     * running at a time.
+     */
+    public final void startBatchExport() {
+        MutableStateFlow stateRef = this.exportState;
+        if (((ExportState) stateRef.getValue()).running) {
+            return;
+        }
+        while (true) {
+            Object current = stateRef.getValue();
+            if (stateRef.compareAndSet(current, ExportState.copy((ExportState) current, null, null, null, true, false, 22))) {
+                break;
+            }
+        }
+        ChainStep interceptor = new ChainStep(this, null, 3);
+        ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 23);
+        ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 24);
+        scope.execute(interceptor, null, onSuccess, onError);
+    }
+
+    /**
+     * Page numbers start at 1. An append runs only while the list has more pages, and pageSize is
+     * captured before the state is rewritten.
+     */
+    public final void loadListPage(int page, boolean append) {
+        if (page < 1) {
+            return;
+        }
+        MutableStateFlow stateRef = this.listState;
+        TenantsState state = (TenantsState) stateRef.getValue();
+        if (!append || state.list.hasMore()) {
+            int perPage = state.list.pageSize;
+            while (true) {
+                Object current = stateRef.getValue();
+                TenantsState currentTenants = (TenantsState) current;
+                TenantsState newState = TenantsState.copy(
+                        currentTenants, null, currentTenants.list.withPage(page, append), null, null, null,
+                        false, false, null, null, 509
+                );
+                if (stateRef.compareAndSet(current, newState)) {
+                    break;
+                }
+            }
+            PageLoadCoroutine pageLoad = new PageLoadCoroutine(this, page, perPage, null, 1);
+            ResultHandler successTransform = new ResultHandler(this, append, 0);
+            ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 6);
+            scope.execute(pageLoad, pageGate, successTransform, errTransform);
+        }
+    }
+
+    /**
+     * Stores the tenant, empties the list and sets the first flag, then fetches under refreshGate.
+     * resetAll can cancel that fetch.
+     */
+    public final void selectTenant(Tenant tenant) {
+        MutableStateFlow stateRef = this.listState;
+        while (true) {
+            Object current = stateRef.getValue();
+            TenantsState currentTenants = (TenantsState) current;
+            TenantsState newState = TenantsState.copy(
+                    currentTenants, null, null, tenant, EmptyList.INSTANCE, null,
+                    true, false, null, null, 450
+            );
+            if (stateRef.compareAndSet(current, newState)) {
+                break;
+            }
+        }
+        TenantFetchContinuation interceptor = new TenantFetchContinuation(this, tenant, null, 1);
+        ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 7);
+        ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 8);
+        scope.execute(interceptor, refreshGate, onSuccess, onError);
+    }
+
+    /**
+     * An empty list falls back to a fresh first-page load. Otherwise the page value comes from the
+     * second slot of the last list entry.
+     */
+    public final void loadMoreList() {
+        MutableStateFlow stateRef = this.listState;
+        TenantsState state = (TenantsState) stateRef.getValue();
+        if (state.list.items.isEmpty()) {
+            loadListPage(1, false);
+            return;
+        }
+        int page = ((Number) state.list.lastEntry().second).intValue();
+        while (true) {
+            Object currentState = stateRef.getValue();
+            TenantsState currentTenants = (TenantsState) currentState;
+            TenantsState newState = TenantsState.copy(
+                    currentTenants, null, PageState.copy(currentTenants.list, null, 0, 0, true, false, null, 47),
+                    null, null, null, false, false, null, null, 509
+            );
+            if (stateRef.compareAndSet(currentState, newState)) {
+                break;
+            }
+        }
+        PageLoadCoroutine pageLoad = new PageLoadCoroutine(this, 1, page, null, 2);
+        ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 12);
+        ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 13);
+        scope.execute(pageLoad, pageGate, onSuccess, errTransform);
+    }
+
+    /**
+     * Does nothing until an object type is set. The type is read once up front, and that value is
+     * the one the follow-up request uses.
+     */
+    public final void applyObjectId(String objectId) {
+        MutableStateFlow stateRef = this.filterState;
+        AuditObjectType objectType = ((AuditRequest) stateRef.getValue()).objectType;
+        if (objectType == null) {
+            return;
+        }
+        while (true) {
+            Object current = stateRef.getValue();
+            AuditRequest newFilter = AuditRequest.copy(
+                    (AuditRequest) current,
+                    null, null, null, null, null, null, null, null, null, null, null,
+                    false, null, objectId, true, null, 0, 73727
+            );
+            if (stateRef.compareAndSet(current, newFilter)) {
+                break;
+            }
+        }
+        FollowUpCoroutine interceptor = new FollowUpCoroutine(this, objectType, objectId, null, 11);
+        ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 4);
+        ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 5);
+        scope.execute(interceptor, typeGate, onSuccess, onError);
+    }
+
+    /**
+     * Resets paging with PageState.copy and reloads page 1 without append. Rows fetched for the
+     * previous keyword are therefore replaced, not extended.
+     */
+    public final void setKeywordFilter(String key, String label) {
+        MutableStateFlow stateRef = this.filterState;
+        while (true) {
+            Object current = stateRef.getValue();
+            AuditRequest filter = (AuditRequest) current;
+            AuditRequest newFilter = AuditRequest.copy(
+                    filter, PageState.copy(filter.list, null, 0, 1, false, false, null, 123),
+                    null, null, null, key, label, null, null, null, null, null,
+                    false, null, null, false, null, 0, 131022
+            );
+            if (stateRef.compareAndSet(current, newFilter)) {
+                break;
+            }
+        }
+        loadFilteredPage(1, false);
+    }
+
+    /**
+     * Same reset-and-reload as setKeywordFilter, applied to the user filter fields.
+     */
+    public final void setUserFilter(String userId, String userName) {
+        MutableStateFlow stateRef = this.filterState;
+        while (true) {
+            Object current = stateRef.getValue();
+            AuditRequest filter = (AuditRequest) current;
+            AuditRequest newFilter = AuditRequest.copy(
+                    filter, PageState.copy(filter.list, null, 0, 1, false, false, null, 123),
+                    null, userId, userName, null, null, null, null, null, null, null,
+                    false, null, null, false, null, 0, 131058
+            );
+            if (stateRef.compareAndSet(current, newFilter)) {
+                break;
+            }
+        }
+        loadFilteredPage(1, false);
+    }
+
+    /**
+     * Either bound may be null. A start strictly after the end is reported and leaves the filter
+     * untouched. Equal dates pass because isAfter is strict.
+     */
+    public final void setDateRange(LocalDate start, LocalDate end) {
+        if (start != null && end != null && start.isAfter(end)) {
+            ((CrashReporter) scope.crashReporter).report("开始日期不能晚于结束日期");
+            return;
+        }
+        MutableStateFlow stateRef = this.filterState;
+        while (true) {
+            Object current = stateRef.getValue();
+            AuditRequest filter = (AuditRequest) current;
+            AuditRequest newFilter = AuditRequest.copy(
+                    filter, PageState.copy(filter.list, null, 0, 1, false, false, null, 123),
+                    null, null, null, null, null, null, start, end, null, null,
+                    false, null, null, false, null, 0, 130686
+            );
+            if (stateRef.compareAndSet(current, newFilter)) {
+                break;
+            }
+        }
+        loadFilteredPage(1, false);
+    }
+
+    /**
+     * Fresh, non-append load of the first selection page.
+     */
+    public static void reloadFirstPage(PaymentHolder holder) {
+        holder.loadSelectionPage(1, false);
+    }
+
+    /**
+     * Fresh, non-append load of the first list page.
+     */
+    public static void loadFirstListPage(PaymentHolder holder) {
+        holder.loadListPage(1, false);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Places three slots: first at the left, end at the right, and start between them, all centred
+ * vertically.
+ */
+public final class PlaceSlots implements Transformer {
+   public final PlacedChild end;
+   public final PlacedChild first;
+   public final long constraints;
+   public final PlacedChild start;
+   public final int totalHeight;
+   public final MeasureContext density;
+
+   public PlaceSlots(PlacedChild first, int totalHeight, PlacedChild start, PlacedChild end, long constraints, MeasureContext density, SlotPolicy policy, int flags, int defaultsMask) {
+      this.first = first;
+      this.totalHeight = totalHeight;
+      this.start = start;
+      this.end = end;
+      this.constraints = constraints;
+      this.density = density;
+   }
+
+   @Override
+   public final Object transform(Object receiver) {
+      PlacementReceiver scope = (PlacementReceiver)receiver;
+      PlacedChild first = this.first;
+      int firstHeight = first.height;
+      int totalHeight = this.totalHeight;
+      PlacementReceiver.place(scope, first, 0, (totalHeight - firstHeight) / 2);
+      float gap = SlotDefaults.minGap;
+      // The start slot begins no closer than the minimum gap or the first slot's width, whichever
+      // is larger.
+      int minStart = Math.max(this.density.roundToPx(gap), first.width);
+      PlacedChild end = this.end;
+      int endWidth = end.width;
+      PlacedChild start = this.start;
+      int startWidth = start.width;
+      long constraints = this.constraints;
+      // The factor (1 + -1) is zero, so the position always starts at 0 before it is clamped.
+      int position = Math.round((1.0F + -1.0F) * ((ConstraintValues.maxWidth(constraints) - startWidth) / 2.0F));
+      // keep the start slot clear of the first slot and of the end slot
+      int shift;
+      // For example, minStart 48 and position 0 give a shift of 48.
+      if (position < minStart) {
+         shift = minStart - position;
+         position += shift;
+      } else if (start.width + position > ConstraintValues.maxWidth(constraints) - endWidth) {
+         shift = ConstraintValues.maxWidth(constraints) - endWidth - (start.width + position);
+         position += shift;
+      }
+
+      PlacementReceiver.place(scope, start, position, (totalHeight - start.height) / 2);
+      PlacementReceiver.place(scope, end, ConstraintValues.maxWidth(constraints) - end.width, (totalHeight - end.height) / 2);
+      return Unit.INSTANCE;
+   }
+}

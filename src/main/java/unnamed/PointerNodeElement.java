@@ -1,0 +1,40 @@
+package unnamed;
+
+final class PointerNodeElement extends NodeBinding {
+    public final Function1 onClick;
+
+    public PointerNodeElement(Function1 transformer) {
+        this.onClick = transformer;
+    }
+
+    /**
+     * Equality uses the identity of onClick, so any new lambda instance triggers an update.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PointerNodeElement) && this.onClick == ((PointerNodeElement) obj).onClick;
+    }
+
+    @Override
+    public final SavedState createNode() {
+        TimestampNode timestampNode = new TimestampNode();
+        timestampNode.onClick = this.onClick;
+        timestampNode.pointerInputScope = -9223372034707292160L;
+        return timestampNode;
+    }
+
+    @Override
+    public final void updateNode(SavedState savedState) {
+        TimestampNode timestampNode = (TimestampNode) savedState;
+        // The update writes the same constant as createNode, so any earlier pointerInputScope
+        // value is discarded.
+        timestampNode.onClick = this.onClick;
+        timestampNode.pointerInputScope = -9223372034707292160L;
+    }
+
+    public final int hashCode() {
+        return this.onClick.hashCode();
+    }
+}

@@ -1,0 +1,560 @@
+package unnamed;
+
+import com.braritix.generated.models.ActivityCustomerResultRequest;
+import com.braritix.generated.models.ActivityListItem;
+import com.braritix.generated.models.ActivityTemplate;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.util.Locale;
+import java.util.TreeSet;
+
+public final class RedeemViewModel {
+    /** 核销码：8 位，仅含数字 2-9 与大写字母（不含 I、O） */
+    public static final CompiledPattern CODE_PATTERN = new CompiledPattern("^[2-9A-HJ-NP-Z]{8}$");
+
+    public boolean active;
+    public final AppContainer launcher;
+    public final ActivityService router;
+    public final OrderService repository;
+    public final JobHandle itemMutex = new JobHandle();
+    public final JobHandle queryMutex = new JobHandle();
+    public final JobHandle scanMutex = new JobHandle();
+    public final JobHandle nameMutex = new JobHandle();
+    public final JobHandle couponMutex = new JobHandle();
+    public final JobHandle pageMutex = new JobHandle();
+    public final JobHandle listMutex = new JobHandle();
+    public final JobHandle templateMutex = new JobHandle();
+    public final JobHandle writeOffMutex = new JobHandle();
+    public final JobHandle pageSizeMutex = new JobHandle();
+    public final JobHandle reloadMutex = new JobHandle();
+    public final JobHandle scanResetMutex = new JobHandle();
+    public final JobHandle orderMutex = new JobHandle();
+    public final MutableState mainState = AppGlobals.createState(new PaymentQuery());
+    public final ReadOnlyState mainUiState = Delayer.readOnly(mainState);
+    public final MutableState templateState = AppGlobals.createState(new TemplateUiState());
+    public final ReadOnlyState templateUiState = Delayer.readOnly(templateState);
+    public final MutableState statsState = AppGlobals.createState(new StatsUiState());
+    public final ReadOnlyState statsUiState = Delayer.readOnly(statsState);
+    public final MutableState scanState = AppGlobals.createState(new ChannelQuery(null, 127, null));
+    public final ReadOnlyState scanUiState = Delayer.readOnly(scanState);
+    public final MutableState filterState = AppGlobals.createState(new RefundQuery());
+    public final ReadOnlyState filterUiState = Delayer.readOnly(filterState);
+    public final MutableState dateRangeState = AppGlobals.createState(new DateRangeState());
+    public final ReadOnlyState dateRangeUiState = Delayer.readOnly(dateRangeState);
+    public final MutableState verifyState = AppGlobals.createState(new UiState(null, null, null, null, false, 511));
+    public final ReadOnlyState verifyUiState = Delayer.readOnly(verifyState);
+
+    public RedeemViewModel(AppContainer launcher, ActivityService router, OrderService repository) {
+        super();
+        this.launcher = launcher;
+        this.router = router;
+        this.repository = repository;
+    }
+
+    public static void reloadMainPage(RedeemViewModel viewModel) {
+        viewModel.loadPage(1, false);
+    }
+
+    public static void reloadCustomerPage(RedeemViewModel viewModel) {
+        viewModel.loadCustomerPage(1, false);
+    }
+
+    public static void reloadStatsPage(RedeemViewModel viewModel) {
+        viewModel.loadStatsPage(1, false);
+    }
+
+    /** 未在 mask 中标出的参数沿用当前状态中的值 */
+    public static void updateDateRange(RedeemViewModel viewModel, String filterKey, String filterValue, LocalDate startDate, LocalDate endDate, int mask) {
+        // Each mask bit (1 key, 2 value, 4 start, 8 end) means "keep the value already in
+        // dateRangeState". With mask 12, for example, only key and value come from the arguments.
+        String key = (mask & 1) != 0 ? ((DateRangeState) viewModel.dateRangeState.getValue()).filterKey : filterKey;
+        String value;
+        if ((mask & 2) != 0) {
+            value = ((DateRangeState) viewModel.dateRangeState.getValue()).filterValue;
+        } else {
+            value = filterValue;
+        }
+        LocalDate start;
+        if ((mask & 4) != 0) {
+            start = ((DateRangeState) viewModel.dateRangeState.getValue()).startDate;
+        } else {
+            start = startDate;
+        }
+        LocalDate end;
+        if ((mask & 8) != 0) {
+            end = ((DateRangeState) viewModel.dateRangeState.getValue()).endDate;
+        } else {
+            end = endDate;
+        }
+        // These calls throw NullPointerException early if the view model or any resolved field is
+        // null, before state is touched.
+        viewModel.getClass();
+        key.getClass();
+        value.getClass();
+        start.getClass();
+        end.getClass();
+        MutableState state = viewModel.dateRangeState;
+        // While a range update is loading, the call is dropped entirely. No error is shown and no
+        // request is queued.
+        if (!((DateRangeState) state.getValue()).loading) {
+            // Equal start and end dates are allowed. Only start after end is rejected, and that
+            // path sets the error text without starting a load.
+            if (!start.isAfter(end)) {
+                DateRangeState current;
+                // Every state change in this class uses a read and compareAndSet retry loop. A
+                // concurrent writer between getValue and compareAndSet makes the loop re-read
+                // instead of overwriting that writer's change.
+                do {
+                    current = (DateRangeState) state.getValue();
+                } while (!state.compareAndSet(current, DateRangeState.copy$default(current, null, null, null, null, key, value, start, end, true, 526)));
+                // This launch passes no job handle, so a second range update does not cancel the
+                // first. The loading flag above is the only guard.
+                viewModel.launcher.launch(new UpdateDateRangeCoroutine(viewModel, key, start, end, value, null), null, new FlowBlockInvoker(viewModel, 9), new FlowBlockInvoker(viewModel, 10));
+                return;
+            }
+            DateRangeState current;
+            do {
+                current = (DateRangeState) state.getValue();
+            } while (!state.compareAndSet(current, DateRangeState.copy$default(current, "开始日期不能晚于结束日期", null, null, null, null, null, null, null, false, 1022)));
+        }
+    }
+
+    /** grouped 未在 mask 中标出时沿用当前分组状态 */
+    public static void reloadTemplateGroup(RedeemViewModel viewModel, boolean grouped, int mask) {
+        // Mask bit 2 means "keep the current grouped flag", so calls with mask 6 ignore the
+        // grouped argument.
+        viewModel.loadTemplatePage(1, (mask & 2) != 0 ? ((TemplateUiState) viewModel.templateState.getValue()).grouped : grouped, false);
+    }
+
+    public static void reloadQueryPage(RedeemViewModel viewModel) {
+        viewModel.loadQueryPage(1, false);
+    }
+
+    public final void loadScanResult(String channelName, String keyword) {
+        channelName.getClass();
+        keyword.getClass();
+        // Any running query-page load is cancelled before the channel changes, so results for the
+        // old channel cannot land in the new state.
+        scanMutex.cancel();
+        ChannelQuery params = new ChannelQuery(channelName, 57, keyword);
+        scanState.set(null, params);
+        launcher.launch(new ApiCoroutine(4, this, null, channelName), queryMutex, new FlowBlockInvoker(this, 21), new FlowBlockInvoker(this, 22));
+    }
+
+    public final void selectTemplate(ActivityTemplate template) {
+        template.getClass();
+        MutableState state;
+        TemplateUiState current;
+        do {
+            state = templateState;
+            current = (TemplateUiState) state.getValue();
+        } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, false, template, null, true, null, null, false, null, 3615)));
+        launcher.launch(new TemplateLoadTask(this, template, null, 1), templateMutex, new FlowBlockInvoker(this, 13), new FlowBlockInvoker(this, 14));
+    }
+
+    /** 加载更多；列表为空时从第一页重新加载 */
+    public final void loadMorePages() {
+        MutableState state = mainState;
+        PaymentQuery snapshot = (PaymentQuery) state.getValue();
+        // With nothing loaded there is no cursor to continue from, so the list restarts at page 1
+        // instead.
+        if (snapshot.page.items.isEmpty()) {
+            loadPage(1, false);
+            return;
+        }
+        // The cursor is read from the snapshot taken before the loading flag is set. That same
+        // snapshot is handed to the coroutine.
+        int nextPage = ((Number) snapshot.page.nextCursor().value).intValue();
+        PaymentQuery current;
+        do {
+            current = (PaymentQuery) state.getValue();
+        } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, PagedListState.copy$default(current.page, null, 0, 0, true, false, null, 47), null, null, null, false, null, null, false, null, null, false, null, null, 32763)));
+        launcher.launch(new PageLoadLatestCoroutine(this, snapshot, 1, nextPage, null, 2), pageMutex, new StateCallback(this, 6), new StateCallback(this, 7));
+    }
+
+    /** 加载更多模板；列表为空时从第一页重新加载 */
+    public final void loadMoreTemplates() {
+        MutableState state = templateState;
+        TemplateUiState snapshot = (TemplateUiState) state.getValue();
+        if (snapshot.page.items.isEmpty()) {
+            // Mask 6 keeps the current grouped flag. The false argument has no effect.
+            reloadTemplateGroup(this, false, 6);
+            return;
+        }
+        int nextPage = ((Number) snapshot.page.nextCursor().value).intValue();
+        TemplateUiState current;
+        do {
+            current = (TemplateUiState) state.getValue();
+        } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, PagedListState.copy$default(current.page, null, 0, 0, true, false, null, 47), null, null, false, false, null, null, false, null, null, false, null, 4094)));
+        launcher.launch(new PageLoadLatestCoroutine(this, snapshot, 1, nextPage, null, 4), listMutex, new FlowBlockInvoker(this, 26), new FlowBlockInvoker(this, 27));
+    }
+
+    public final void verifyCustomerResult(String redeemCode, ActivityCustomerResultRequest.Result result, SuspendAction onResult) {
+        redeemCode.getClass();
+        MutableState state = filterState;
+        // A second verification is ignored while one is running. The verifying flag is set before
+        // launch and cleared by the callbacks.
+        if (((RefundQuery) state.getValue()).verifying) {
+            return;
+        }
+        RefundQuery current;
+        do {
+            current = (RefundQuery) state.getValue();
+        } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, null, null, null, false, true, 255)));
+        launcher.launch(new VerifyCoroutine(this, redeemCode, result, null), null, new VerifyResultCallback(this, result, redeemCode, onResult, 2), new StateCallback(this, 3));
+    }
+
+    /** 切换活动模板的公开状态 */
+    public final void togglePublicStatus(ActivityTemplate template, SuspendAction onDone) {
+        MutableState state = templateState;
+        // Templates whose status is unknown to the client cannot be toggled. A toggle already in
+        // progress also blocks new ones.
+        if (((TemplateUiState) state.getValue()).toggling || template.getStatus() == ActivityTemplate.Status.unknown_default_open_api) {
+            return;
+        }
+        boolean makePublic;
+        // Any status other than PUBLIC, including non-public known states, toggles towards public.
+        if (template.getStatus() != ActivityTemplate.Status.PUBLIC) {
+            makePublic = true;
+        } else {
+            makePublic = false;
+        }
+        TemplateUiState current;
+        do {
+            current = (TemplateUiState) state.getValue();
+        } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, true, null, null, false, null, null, false, null, 4079)));
+        launcher.launch(new TogglePublicCoroutine(this, template, makePublic, null, 0), null, new SelectCustomerCallback(1, this, onDone, makePublic), new FlowBlockInvoker(this, 19));
+    }
+
+    public final void loadTemplateDetail(String detailId) {
+        detailId.getClass();
+        MutableState state;
+        TemplateUiState current;
+        do {
+            state = templateState;
+            current = (TemplateUiState) state.getValue();
+        } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, false, null, null, false, null, null, true, null, 511)));
+        launcher.launch(new ApiCoroutine(0, this, null, detailId), writeOffMutex, new FlowBlockInvoker(this, 17), new FlowBlockInvoker(this, 18));
+    }
+
+    public final void clearSearchFilters() {
+        MutableState state;
+        PaymentQuery current;
+        do {
+            state = mainState;
+            current = (PaymentQuery) state.getValue();
+        } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, null, null, null, null, false, null, null, false, null, null, false, null, EmptyMap.INSTANCE, 16383)));
+    }
+
+    public final void clearFilters() {
+        // Cancelling the detail load first stops a late result from refilling the fields being
+        // cleared here.
+        writeOffMutex.cancel();
+        MutableState state;
+        TemplateUiState current;
+        do {
+            state = templateState;
+            current = (TemplateUiState) state.getValue();
+        } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, false, null, null, false, null, null, false, null, 511)));
+    }
+
+    public final void resetVerification() {
+        MutableState state = verifyState;
+        // A verified result is kept. Only an unverified state is cleared and its pending request
+        // cancelled.
+        if (((UiState) state.getValue()).verified) {
+            return;
+        }
+        this.couponMutex.cancel();
+        state.set(null, new UiState(null, null, null, null, false, 511));
+    }
+
+    public final void clearVerification() {
+        itemMutex.cancel();
+        MutableState state;
+        PaymentQuery current;
+        do {
+            state = mainState;
+            current = (PaymentQuery) state.getValue();
+        } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, null, null, null, null, false, null, null, false, "", null, false, null, null, 30844)));
+    }
+
+    public final void clearCustomerFilter() {
+        // Both keyword and scan-reset jobs are cancelled so neither can repopulate the filter
+        // after it is emptied.
+        nameMutex.cancel();
+        scanResetMutex.cancel();
+        MutableState state;
+        RefundQuery current;
+        do {
+            state = filterState;
+            current = (RefundQuery) state.getValue();
+        } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, EmptyIterable.INSTANCE, null, null, null, null, null, false, false, 304)));
+    }
+
+    public final void clearTemplateSelection() {
+        templateMutex.cancel();
+        MutableState state;
+        TemplateUiState current;
+        do {
+            state = templateState;
+            current = (TemplateUiState) state.getValue();
+        } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, false, null, null, false, null, null, false, null, 3615)));
+    }
+
+    /** 创建活动；名称或门店为空时提示 */
+    public final void createActivity(String name, String storeId, OffsetDateTime startAt, OffsetDateTime endAt, int requiredVisits, String remark, SuspendAction onDone) {
+        MutableState state = mainState;
+        // Creation is single-flight. The busy flag set below blocks repeat submits until a
+        // callback clears it.
+        if (((PaymentQuery) state.getValue()).busy) {
+            return;
+        }
+        boolean nameBlank = StringUtils.isBlank(name);
+        AppContainer launcher = this.launcher;
+        // Blank means empty or whitespace only. Either a blank name or a blank store shows the
+        // prompt and sends nothing.
+        if (!nameBlank && !StringUtils.isBlank(storeId)) {
+            PaymentQuery current;
+            do {
+                current = (PaymentQuery) state.getValue();
+            } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, null, null, null, null, true, null, null, false, null, null, false, null, null, 32703)));
+            launcher.launch(new CreateActivityCoroutine(this, name, storeId, startAt, endAt, requiredVisits, remark, null), null, new CreateDoneCallback(11, this, onDone), new StateCallback(this, 4));
+            return;
+        }
+        ((CrashReporter) launcher.reporter).showMessage("请填写活动名称并选择门店");
+    }
+
+    public final void applySearch(String orderNo, String payerPhone, String couponCode) {
+        orderNo.getClass();
+        payerPhone.getClass();
+        couponCode.getClass();
+        MutableState state;
+        PaymentQuery current;
+        do {
+            state = mainState;
+            current = (PaymentQuery) state.getValue();
+        } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, PagedListState.copy$default(current.page, null, 0, 1, false, false, null, 123), orderNo, payerPhone, couponCode, false, null, null, false, null, null, false, null, null, 32707)));
+        // This reloads from page 1 with the new criteria and replaces the list.
+        loadPage(1, false);
+    }
+
+    public final void applyFilter(RefundKey key) {
+        MutableState state;
+        RefundQuery current;
+        do {
+            state = filterState;
+            current = (RefundQuery) state.getValue();
+        } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, PagedListState.copy$default(current.page, null, 0, 1, false, false, null, 123), key, null, false, false, 463)));
+        loadCustomerPage(1, false);
+    }
+
+    /** 搜索 */
+    public final void searchTemplates(String keyword, String minAmountText) {
+        keyword.getClass();
+        minAmountText.getClass();
+        MutableState state;
+        TemplateUiState current;
+        do {
+            state = templateState;
+            current = (TemplateUiState) state.getValue();
+        } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, PagedListState.copy$default(current.page, null, 0, 1, false, false, null, 123), keyword, minAmountText, false, false, null, null, false, null, null, false, null, 4088)));
+        // The reload keeps the current grouped flag, because mask 6 ignores the false argument.
+        reloadTemplateGroup(this, false, 6);
+    }
+
+    /** 分页加载；append 为 true 且没有更多数据时不加载 */
+    public final void loadPage(int page, boolean append) {
+        // Page numbers are 1-based. Zero or a negative page is silently ignored.
+        if (page >= 1) {
+            MutableState state = mainState;
+            PaymentQuery snapshot = (PaymentQuery) state.getValue();
+            // Appending stops once the list reports no more data. A non-append load always runs
+            // and replaces the list.
+            if (!append || snapshot.page.hasMore()) {
+                PaymentQuery current;
+                do {
+                    current = (PaymentQuery) state.getValue();
+                } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, current.page.advance(page, append), null, null, null, false, null, null, false, null, null, false, null, null, 32763)));
+                // The coroutine receives the pre-update snapshot. pageMutex is shared with
+                // loadMorePages, so starting one load cancels a pending one.
+                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 3), this.pageMutex, new ErrorStateUpdater(this, append, 0), new FlowBlockInvoker(this, 6));
+            }
+        }
+    }
+
+    public final void loadCustomerPage(int page, boolean append) {
+        if (page >= 1) {
+            MutableState state = filterState;
+            RefundQuery snapshot = (RefundQuery) state.getValue();
+            if (!append || snapshot.page.hasMore()) {
+                RefundQuery current;
+                do {
+                    current = (RefundQuery) state.getValue();
+                } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, current.page.advance(page, append), null, null, false, false, 495)));
+                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 4), reloadMutex, new ErrorStateUpdater(this, append, 2), new FlowBlockInvoker(this, 8));
+            }
+        }
+    }
+
+    public final void loadOrderDetail(String orderId) {
+        orderId.getClass();
+        MutableState state = mainState;
+        // Order detail loading is single-flight through the searching flag. Previous detail items
+        // are emptied before the request starts.
+        if (((PaymentQuery) state.getValue()).searching) {
+            return;
+        }
+        PaymentQuery current;
+        do {
+            current = (PaymentQuery) state.getValue();
+        } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, null, null, null, null, false, null, null, false, null, EmptyIterable.INSTANCE, true, null, null, 18431)));
+        launcher.launch(new ApiCoroutine(1, this, null, orderId), orderMutex, new FlowBlockInvoker(this, 23), new FlowBlockInvoker(this, 24));
+    }
+
+    public final void loadStatsPage(int page, boolean append) {
+        if (page >= 1) {
+            MutableState state = statsState;
+            StatsUiState snapshot = (StatsUiState) state.getValue();
+            if (!append || snapshot.page.hasMore()) {
+                // The page size is read once from the snapshot and passed to the request, so the
+                // value stays fixed for this load.
+                int pageSize = snapshot.page.pageSize;
+                Object current;
+                PagedListState nextPage;
+                do {
+                    current = state.getValue();
+                    nextPage = ((StatsUiState) current).page.advance(page, append);
+                } while (!state.compareAndSet(current, new StatsUiState(nextPage)));
+                launcher.launch(new StatsLoadCoroutine(this, page, pageSize, null), pageSizeMutex, new ErrorStateUpdater(this, append, 4), new FlowBlockInvoker(this, 5));
+            }
+        }
+    }
+
+    /** 分组状态变化时先更新，再分页加载模板 */
+    public final void loadTemplatePage(int page, boolean grouped, boolean append) {
+        MutableState state = templateState;
+        // A change of grouping is written first, so the load below and any concurrent reader see
+        // the new grouping.
+        if (grouped != ((TemplateUiState) state.getValue()).grouped) {
+            TemplateUiState current;
+            do {
+                current = (TemplateUiState) state.getValue();
+            } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, grouped, false, null, null, false, null, null, false, null, 4087)));
+        }
+        if (page >= 1) {
+            // The snapshot is read after the grouping update, so it reflects the new grouped
+            // value.
+            TemplateUiState snapshot = (TemplateUiState) state.getValue();
+            if (!append || snapshot.page.hasMore()) {
+                TemplateUiState current;
+                do {
+                    current = (TemplateUiState) state.getValue();
+                } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, current.page.advance(page, append), null, null, false, false, null, null, false, null, null, false, null, 4094)));
+                launcher.launch(new TemplateLoadCoroutine(this, snapshot, grouped, page, null), listMutex, new ErrorStateUpdater(this, append, 1), new FlowBlockInvoker(this, 7));
+            }
+        }
+    }
+
+    /** 渠道为空时不加载 */
+    public final void loadQueryPage(int page, boolean append) {
+        if (page >= 1) {
+            MutableState state = scanState;
+            ChannelQuery snapshot = (ChannelQuery) state.getValue();
+            // Nothing loads until a channel name is set, which loadScanResult does.
+            if (!StringUtils.isBlank(snapshot.channelName) && (!append || snapshot.page.hasMore())) {
+                ChannelQuery current;
+                do {
+                    current = (ChannelQuery) state.getValue();
+                } while (!state.compareAndSet(current, ChannelQuery.copy$default(current, null, current.page.advance(page, append), false, null, 119)));
+                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 5), scanMutex, new ErrorStateUpdater(this, append, 3), new FlowBlockInvoker(this, 28));
+            }
+        }
+    }
+
+    /** 校验核销码或扫码内容，格式有误时给出具体提示 */
+    public final void verifyRedeemCode(String rawCode, String myPosSerial) {
+        rawCode.getClass();
+        myPosSerial.getClass();
+        // The code is trimmed and upper-cased with Locale.ROOT so lower-case input can still match
+        // CODE_PATTERN, and so the result does not depend on the device locale.
+        String code = StringUtils.trim(rawCode).toString().toUpperCase(Locale.ROOT);
+        code.getClass();
+        MutableState state = verifyState;
+        // While a request is in flight or after a successful verification, new input is ignored.
+        // resetVerification also refuses to clear a verified state, so the result stays on screen.
+        if (!((UiState) state.getValue()).submitting && !((UiState) state.getValue()).verified) {
+            // A non-empty serial is treated as scan content. It is rejected when a typed code is
+            // also present or when the serial is over 256 characters, so a scan never mixes with
+            // manual input. Length 256 still passes.
+            if (myPosSerial.length() > 0 && (code.length() > 0 || myPosSerial.length() > 256)) {
+                resetVerification();
+                UiState current;
+                do {
+                    current = (UiState) state.getValue();
+                } while (!state.compareAndSet(current, UiState.copy$default(current, null, "二维码无效，请扫描客户的到店凭证", null, false, 503)));
+            } else if (myPosSerial.length() == 0 && !CODE_PATTERN.matches(code)) {
+                resetVerification();
+                // 找出输入中容易混淆的字符
+                StringBuilder builder = new StringBuilder();
+                int length = code.length();
+                for (int index = 0; index < length; index++) {
+                    char ch = code.charAt(index);
+                    if (StringUtils.contains("01IO", ch)) {
+                        builder.append(ch);
+                    }
+                }
+                String illegal = builder.toString();
+                // The TreeSet removes duplicates and sorts them. For example, input "OO10" gives
+                // the set [0, 1, O], which is joined with "、".
+                TreeSet<Character> illegalChars = new TreeSet<>();
+                for (int index = 0; index < illegal.length(); index++) {
+                    illegalChars.add(illegal.charAt(index));
+                }
+                String illegalSet = ListJoiner.join(illegalChars, "、", null, null, null, 62);
+                UiState current;
+                do {
+                    // The most specific message wins. Confusable characters are reported first,
+                    // then a wrong length (for example 6 characters gives "当前输入了 6 位"). Only an
+                    // 8-character code with other bad characters gets the generic rule text.
+                    current = (UiState) state.getValue();
+                } while (!state.compareAndSet(current, UiState.copy$default(current, null,
+                        illegalSet.length() > 0
+                                ? StringConcat.concat("核销码不含 ", illegalSet, " 这几个字符，请核对是否把 0 看成 O、1 看成 I")
+                                : code.length() != 8
+                                ? StringConcat.concatNumber("核销码是 8 位，当前输入了 ", code.length(), " 位")
+                                : "核销码只包含数字 2-9 与大写字母（不含 I、O），请重新核对",
+                        null, false, 503)));
+            } else {
+                // The state is replaced rather than copied, which drops any earlier error message
+                // before the new request starts.
+                state.set(null, new UiState(null, null, null, null, false, 479));
+                launcher.launch(new CallActionContinuation(this, code, myPosSerial, null, 2), this.couponMutex, new MultiCaseLambda(this, code, myPosSerial, 5), new StateCallback(this, 12));
+            }
+        }
+    }
+
+    /** 选中某个活动 */
+    public final void selectActivity(ActivityListItem item) {
+        item.getClass();
+        MutableState state;
+        PaymentQuery current;
+        do {
+            state = mainState;
+            current = (PaymentQuery) state.getValue();
+        } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, item, null, null, null, null, null, false, null, null, true, item.getSalesRegisterToken(), null, false, null, null, 30844)));
+        launcher.launch(new SelectActivityCoroutine(this, item, null, 1), itemMutex, new FlowBlockInvoker(this, 15), new FlowBlockInvoker(this, 16));
+    }
+
+    public final void searchByKeyword(String code) {
+        code.getClass();
+        MutableState state;
+        RefundQuery current;
+        do {
+            state = filterState;
+            current = (RefundQuery) state.getValue();
+        } while (!state.compareAndSet(current, RefundQuery.copy$default(current, code, EmptyIterable.INSTANCE, null, null, null, null, null, true, false, 304)));
+        launcher.launch(new ApiCoroutine(3, this, null, code), this.nameMutex, new StateCallback(this, 8), new StateCallback(this, 9));
+    }
+}

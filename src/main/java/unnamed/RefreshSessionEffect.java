@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.braritix.generated.models.Role;
+import com.braritix.generated.models.SessionUser;
+
+public final class RefreshSessionEffect extends BaseContinuation implements SuspendFunction2 {
+    public final WorkbenchRights uiState;
+    public final CustomerCallViewModel viewModel;
+    public final SessionViewModel navigator;
+    public final SessionUser user;
+    public final StateFlowRef sessionState;
+    public final MutableStateHolder settingsState;
+
+    public RefreshSessionEffect(CustomerCallViewModel customerCallViewModel, WorkbenchRights workbenchRights, SessionViewModel sessionViewModel, SessionUser sessionUser, MutableStateHolder settingsState, StateFlowRef sessionState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = customerCallViewModel;
+        this.uiState = workbenchRights;
+        this.navigator = sessionViewModel;
+        this.user = sessionUser;
+        this.settingsState = settingsState;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new RefreshSessionEffect(this.viewModel, this.uiState, this.navigator, this.user, this.settingsState, this.sessionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        ((RefreshSessionEffect) create((Continuation) obj, (FlowValue) value)).continueWith(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object continueWith(Object obj) {
+        ResultKt.checkResult(obj);
+
+        // Records are reloaded only when the current page is empty, so a refresh keeps loaded
+        // items.
+        if (((CustomerQuery) this.settingsState.getValue()).pagination.items.isEmpty()) {
+            CustomerCallViewModel.reloadRecords(this.viewModel);
+        }
+        WorkbenchRights uiState = this.uiState;
+
+        // Call history and reminders refresh only for users allowed to manage the customer
+        // library.
+        if (uiState.manageCustomerLibrary) {
+            if (((ActiveSessions) this.sessionState.getValue()).entries.isEmpty()) {
+                // Stored orders are cleared only when no sessions remain active.
+                this.navigator.orderStore.clear();
+            }
+            this.viewModel.callHistoryLoader.refresh();
+
+            // Reminders refresh only for company administrators.
+            if (this.user.getRole() == Role.COMPANY_ADMIN) {
+                this.viewModel.reminderLoader.refresh();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

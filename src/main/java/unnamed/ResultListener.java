@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that gets one Outcome per result.
+ */
+public interface ResultListener extends BaseListener {
+  void onResult(Outcome result);
+}

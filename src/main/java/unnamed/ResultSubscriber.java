@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Receives values or errors and can attach a callback that returns a sentinel.
+ */
+public interface ResultSubscriber extends Continuation {
+    StateSentinel attach(Object obj, Function3 function3);
+
+    boolean handleError(Throwable th);
+
+    void handleValue(Object obj);
+}

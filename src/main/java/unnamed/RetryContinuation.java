@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RetryContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final RetryingFetcher fetcher;
+
+    public RetryContinuation(RetryingFetcher fetcher, SuspendContinuation completion) {
+        this.fetcher = fetcher;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumed call so fetch reads label to pick its resume point.
+        label |= 0x80000000;
+        return fetcher.fetch(0, this);
+    }
+}

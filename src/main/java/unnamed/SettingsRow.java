@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Content lambda of a clickable surface: builds the surface modifier chain,
+ * emits a box layout node and runs the slot content inside it.
+ */
+public final class SettingsRow implements Function2 {
+
+    public final Modifier modifier;
+    public final SurfaceStyle colors;
+    public final long padding;
+    public final float spacing;
+    public final BufferedEventChannel shape;
+    public final boolean enabled;
+    public final Invokable content;
+    public final float elevation;
+    public final TabCallbacks slot;
+
+    public SettingsRow(Modifier modifier,
+                       SurfaceStyle colors,
+                       long padding,
+                       float spacing,
+                       BufferedEventChannel shape,
+                       boolean enabled,
+                       Invokable content,
+                       float elevation,
+                       TabCallbacks slot) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.content = content;
+        this.elevation = elevation;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer c = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        // Bits 1-2 equal to 2 mean unchanged; with the composer's permission the whole surface is
+        // skipped.
+        if (!c.N(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        DefaultToken defaults = Defaults.DEFAULT;
+        Modifier mod = ModifierCompanion.INSTANCE;
+
+        Modifier base = modifier.then(mod);
+
+        // Resolves the surface color from the given color and the spacing value.
+        long paddingSpan = SurfaceLayout.surfaceColor(padding, spacing, c);
+        Object density = c.consume(Locals.DENSITY);
+        // Elevation is given in dp and converted with the current density before building the
+        // surface modifier.
+        float elevPx = ((PixelDensity) density).toPx(elevation);
+        Modifier withCardTransitionMod = SurfaceLayout.surfaceModifier(base, colors, paddingSpan, null, elevPx);
+
+        RippleSpec ripple = Ripples.create(false, 0.0F, 7);
+        // Clickability is applied over the surface modifier, so its ripple is bound to the given
+        // shape.
+        Modifier withWidth = ErrorLogger.clickable(withCardTransitionMod, shape, ripple, enabled, null, content, 24);
+        ModifierConfig config = new ModifierConfig(0);
+        Modifier withFillMaxWidth = withWidth.then(new ConfigModifier(config));
+
+        // Emit the layout node and set its policy, locals, key hash and modifier
+        LayoutPolicy policy = BoxPolicies.measurePolicy(UiConstants.DEFAULT_ALIGNMENT, true);
+        int keyHash = CompositeKeys.currentHash(c);
+        LocalValuesMap locals = c.getCurrentCompositionLocalMap();
+        Modifier materialized = ListUtils.materialize(c, withFillMaxWidth);
+        UiNodes.companion.getClass();
+
+        // The node is created only while inserting; on recomposition the existing node is reused
+        // and only its setters run.
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        ComposerSetters.set(UiConstants.SET_MEASURE_POLICY, c, policy);
+        ComposerSetters.set(UiConstants.SET_LOCALS, c, locals);
+        NodeUpdater keyHashSetter = UiConstants.SET_KEY_HASH;
+        // The key hash is written only when inserting or when it differs from the remembered one,
+        // avoiding redundant updates.
+        if (c.inserting || !EqualityUtil.areEqual(c.rememberedValue(), keyHash)) {
+            StringBuilders.updateKeyHash(keyHash, c, keyHash, keyHashSetter);
+        }
+        ComposerSetters.set(UiConstants.SET_MODIFIER, c, materialized);
+
+        // Slot content runs inside the node before it is closed, so its children attach to this
+        // box.
+        slot.invoke(c, 0);
+        c.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.braritix.generated.models.Role;
+
+/**
+ * Coroutine body that refreshes store data after the store or role changes.
+ */
+public final class ShopSyncTask extends BaseContinuation implements SuspendFunction2 {
+    public final StateFlowRef itemsState;
+    public final Role role;
+    public final StateFlowRef settingsState;
+    public final String storeId;
+    public final SessionViewModel syncController;
+    public final MutableStateHolder uiState;
+    public final RedeemViewModel viewModel;
+
+    public ShopSyncTask(String storeId, RedeemViewModel viewModel, Role role, SessionViewModel syncController, MutableStateHolder uiState, StateFlowRef itemsState, StateFlowRef settingsState, Continuation continuation) {
+        super(2, continuation);
+        this.storeId = storeId;
+        this.viewModel = viewModel;
+        this.role = role;
+        this.syncController = syncController;
+        this.uiState = uiState;
+        this.itemsState = itemsState;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // A fresh copy runs for each call so that no state is shared between runs.
+        ShopSyncTask task = (ShopSyncTask) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        StateFlowRef items = this.itemsState;
+        StateFlowRef settings = this.settingsState;
+        return new ShopSyncTask(this.storeId, this.viewModel, this.role, this.syncController, this.uiState, items, settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        // Changing store resets the key to the new storeId and clears the other key fields; the
+        // same store reloads only when its list is empty.
+        boolean sameStore = ((RefundQuery) this.uiState.getValue()).key.storeId.equals(this.storeId);
+        RedeemViewModel redeemViewModel = this.viewModel;
+        if (!sameStore) {
+            redeemViewModel.applyFilter(RefundKey.copy(((RefundQuery) this.uiState.getValue()).key, this.storeId, null, null, null, null, null, null, null, 254));
+        } else if (((RefundQuery) this.uiState.getValue()).batch.items.isEmpty()) {
+            RedeemViewModel.reloadCustomerPage(redeemViewModel);
+        }
+        // Sales users skip the order and inventory refresh; other roles reload each one only while
+        // its list is empty.
+        if (this.role != Role.SALES) {
+            boolean noItems = ((ItemsUiState) this.itemsState.getValue()).items.isEmpty();
+            SessionViewModel sessionViewModel = this.syncController;
+            if (noItems) {
+                sessionViewModel.orderStore.reset();
+            }
+            if (((SalesQuery) this.settingsState.getValue()).sales.items.isEmpty()) {
+                AccountViewModel.refreshInventory(sessionViewModel.inventoryStore);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A lease that only one holder can have at a time: owner is non-null while it is held.
+ */
+public final class SingleUseLease extends LeaseBase {
+    public final AtomicReference owner = new AtomicReference(null);
+
+    @Override
+    public final boolean tryAcquire(final Request2 request2) {
+        final LeaseSource leaseSource = (LeaseSource) request2;
+        final AtomicReference owner = this.owner;
+        // A second tryAcquire while the lease is held returns false without waiting.
+        if (owner.get() != null) {
+            return false;
+        }
+        owner.set(AppGlobals.ACQUIRED);
+        return true;
+    }
+
+    @Override
+    public final ResumeHandle[] release(final Request2 request2) {
+        final LeaseSource leaseSource = (LeaseSource) request2;
+        // Release clears ownership whoever calls it and never returns any waiters to resume.
+        this.owner.set(null);
+        return EmptyArrays.NO_RESUME_HANDLES;
+    }
+}

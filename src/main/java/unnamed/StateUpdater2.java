@@ -1,0 +1,278 @@
+package unnamed;
+
+import com.braritix.generated.models.Profile;
+import com.braritix.generated.models.SalesAccount;
+import com.braritix.generated.models.SalesPage;
+import com.braritix.generated.models.TeacherAccount;
+import com.braritix.generated.models.TeacherPage;
+
+import java.util.List;
+
+/**
+ * Callback shared by the account store; the case index fixed at construction picks which state
+ * update runs, so one class serves many call sites.
+ */
+public final class StateUpdater2 implements Callback {
+    public final int caseIndex;
+    public final AccountViewModel store;
+
+    public StateUpdater2(AccountViewModel u, int i) {
+        caseIndex = i;
+        store = u;
+    }
+
+    // Each case index applies a different update to one of the store's state cells.
+    @Override
+    public final Object invoke(Object obj) {
+        // Fields are copied to locals so every case reads the same index and store throughout one
+        // call.
+        int caseIndex = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        AccountViewModel store = this.store;
+        // Every case returns the unit value; any index above 17 falls through to the default case.
+        switch (caseIndex) {
+            case 0:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell teacherState = store.teacherState;
+                    Object value;
+                    // Retry loop: the copy is rebuilt from the value just read, so a concurrent
+                    // write to the cell makes the compare fail and the update rerun on the newer
+                    // state.
+                    while (!teacherState.compareAndSet(value = teacherState.getValue(),
+                            TeacherListState.copy((TeacherListState) value, null, null, false, ErrorMapper.map(e), 3))) {}
+                    return unit;
+                }
+            case 1:
+                {
+                    StateCell profileState = store.profileState;
+                    Object value;
+                    while (!profileState.compareAndSet(value = profileState.getValue(),
+                            ProfileState.copy((ProfileState) value, null, null, null, false, false, 47))) {}
+                    return unit;
+                }
+            case 2:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell salesState = store.salesState;
+                    Object value;
+                    // Cases 2 and 4 are identical: both store the mapped error from ErrorMapper
+                    // with trailing int 4029.
+                    while (!salesState.compareAndSet(value = salesState.getValue(),
+                            SalesListState.copy((SalesListState) value, null, ErrorMapper.map(e), null, null, null, null,
+                            false, null, null, 0, 0, false, 4029))) {}
+                    return unit;
+                }
+            case 3:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell teacherState = store.teacherState;
+                    Object value;
+                    while (!teacherState.compareAndSet(value = teacherState.getValue(),
+                            TeacherListState.copy((TeacherListState) value, null, null, false, ErrorMapper.map(e), 3))) {}
+                    return unit;
+                }
+            case 4:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell salesState = store.salesState;
+                    Object value;
+                    while (!salesState.compareAndSet(value = salesState.getValue(),
+                            SalesListState.copy((SalesListState) value, null, ErrorMapper.map(e), null, null, null, null,
+                            false, null, null, 0, 0, false, 4029))) {}
+                    return unit;
+                }
+            case 5:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell salesState = store.salesState;
+                    Object value;
+                    SalesListState current;
+                    PagedList list;
+                    String message;
+                    // A do-while is used so the message and the list are recomputed inside each
+                    // retry, always from the state read in that pass.
+                    do {
+                        value = salesState.getValue();
+                        current = (SalesListState) value;
+                        list = current.list;
+                        message = ErrorText.of(e);
+                    } while (!salesState.compareAndSet(value,
+                            SalesListState.copy(current, null, null,
+                            PagedList.copy(list, null, 0, 0, false, false, message, 15), null, null, null, false,
+                            null, null, 0, 0, false, 4091)));
+                    return unit;
+                }
+            case 6:
+                {
+                    SalesPage page = (SalesPage) obj;
+                    StateCell salesState = store.salesState;
+                    Object value;
+                    SalesListState current;
+                    PagedList list;
+                    List<SalesAccount> items;
+                    // The page's total and items are folded into the current list through
+                    // withPage, keeping whatever the list already held for withPage to merge.
+                    do {
+                        value = salesState.getValue();
+                        current = (SalesListState) value;
+                        list = current.list;
+                        // page must not be null; reading its items throws otherwise, before any
+                        // compare-and-set runs.
+                        items = page.getItems();
+                    } while (!salesState.compareAndSet(value,
+                            SalesListState.copy(current, null, null, list.withPage(page.getTotal(), items), null, null,
+                            null, false, null, null, 0, 0, false, 4091)));
+                    return unit;
+                }
+            case 7:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell salesState = store.salesState;
+                    Object value;
+                    SalesListState current;
+                    PagedList list;
+                    String message;
+                    do {
+                        value = salesState.getValue();
+                        current = (SalesListState) value;
+                        list = current.list;
+                        message = ErrorText.of(e);
+                    } while (!salesState.compareAndSet(value,
+                            SalesListState.copy(current, null, null,
+                            PagedList.copy(list, null, 0, 0, false, false, message, 15), null, null, null, false,
+                            null, null, 0, 0, false, 4091)));
+                    return unit;
+                }
+            case 8:
+                {
+                    TeacherPage page = (TeacherPage) obj;
+                    StateCell teacherState = store.teacherState;
+                    Object value;
+                    TeacherListState current;
+                    PagedList list;
+                    List<TeacherAccount> items;
+                    do {
+                        value = teacherState.getValue();
+                        current = (TeacherListState) value;
+                        list = current.list;
+                        items = page.getItems();
+                    } while (!teacherState.compareAndSet(value,
+                            TeacherListState.copy(current, list.withPage(page.getTotal(), items), null, false, null, 14)));
+                    return unit;
+                }
+            case 9:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell teacherState = store.teacherState;
+                    Object value;
+                    TeacherListState current;
+                    PagedList list;
+                    String message;
+                    do {
+                        value = teacherState.getValue();
+                        current = (TeacherListState) value;
+                        list = current.list;
+                        message = ErrorText.of(e);
+                    } while (!teacherState.compareAndSet(value,
+                            TeacherListState.copy(current, PagedList.copy(list, null, 0, 0, false, false, message, 15),
+                            null, false, null, 14)));
+                    return unit;
+                }
+            case 10:
+                {
+                    StateCell profileState = store.profileState;
+                    Object value;
+                    while (!profileState.compareAndSet(value = profileState.getValue(),
+                            ProfileState.copy((ProfileState) value, null, null, null, false, false, 45))) {}
+                    ((MessagePresenter) store.host.messenger).showMessage("\u5934\u50cf\u5df2\u66f4\u65b0");
+                    // Refresh runs only in this case, after the state update succeeds.
+                    store.refresh();
+                    return unit;
+                }
+            case 11:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell profileState = store.profileState;
+                    Object value;
+                    while (!profileState.compareAndSet(value = profileState.getValue(),
+                            ProfileState.copy((ProfileState) value, null, ErrorText.of(e), null, false, false, 45))) {}
+                    return unit;
+                }
+            case 12:
+                {
+                    Profile profile = (Profile) obj;
+                    StateCell profileState = store.profileState;
+                    Object value;
+                    while (!profileState.compareAndSet(value = profileState.getValue(),
+                            ProfileState.copy((ProfileState) value, null, null, profile, false, false, 51))) {}
+                    return unit;
+                }
+            case 13:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell profileState = store.profileState;
+                    Object value;
+                    while (!profileState.compareAndSet(value = profileState.getValue(),
+                            ProfileState.copy((ProfileState) value, ErrorText.of(e), null, null, false, false, 54))) {}
+                    return unit;
+                }
+            case 14:
+                {
+                    Throwable e = (Throwable) obj;
+                    StateCell teacherState = store.teacherState;
+                    Object value;
+                    TeacherListState current;
+                    PagedList list;
+                    String message;
+                    do {
+                        value = teacherState.getValue();
+                        current = (TeacherListState) value;
+                        list = current.list;
+                        message = ErrorText.of(e);
+                    } while (!teacherState.compareAndSet(value,
+                            TeacherListState.copy(current, PagedList.copy(list, null, 0, 0, false, false, message, 15),
+                            null, false, null, 14)));
+                    return unit;
+                }
+            case 15:
+                {
+                    // Unboxing throws NullPointerException if obj is null.
+                    boolean booleanValue = (Boolean) obj;
+                    StateCell teacherState = store.teacherState;
+                    Object value;
+                    while (!teacherState.compareAndSet(value = teacherState.getValue(),
+                            TeacherListState.copy((TeacherListState) value, null, null, booleanValue, null, 11))) {}
+                    return unit;
+                }
+            case 16:
+                {
+                    StateCell teacherState = store.teacherState;
+                    Object value;
+                    while (!teacherState.compareAndSet(value = teacherState.getValue(),
+                            TeacherListState.copy((TeacherListState) value, null, null, false, null, 11))) {}
+                    return unit;
+                }
+            case 17:
+                {
+                    StateCell salesState = store.salesState;
+                    Object value;
+                    while (!salesState.compareAndSet(value = salesState.getValue(),
+                            SalesListState.copy((SalesListState) value, null, null, null, null, null, null, false, null,
+                            null, 0, 0, false, 4031))) {}
+                    return unit;
+                }
+            default:
+                {
+                    // Any index 18 or above lands here; obj must be a non-null Boolean.
+                    boolean booleanValue = (Boolean) obj;
+                    StateCell salesState = store.salesState;
+                    Object value;
+                    while (!salesState.compareAndSet(value = salesState.getValue(),
+                            SalesListState.copy((SalesListState) value, null, null, null, null, null, null, booleanValue,
+                            null, null, 0, 0, false, 4031))) {}
+                    return unit;
+                }
+        }
+    }
+}

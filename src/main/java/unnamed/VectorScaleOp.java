@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies a scale factor to a modifier.
+ */
+public interface VectorScaleOp {
+    Modifier apply(Modifier modifier, float f);
+}
