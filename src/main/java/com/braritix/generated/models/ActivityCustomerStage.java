@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import unnamed.ErrorLogger;
 import unnamed.ValueName;
-import unnamed.DefaultMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the same wire text as its name, and both toString and encode return that
@@ -26,13 +26,13 @@ public enum ActivityCustomerStage {
 
   private final String value;
 
-  private static final EntryList $ENTRIES = ErrorLogger.entriesOf(values());
+  private static final EnumEntries $ENTRIES = ErrorLogger.entriesOf(values());
 
   ActivityCustomerStage(final String value) {
     this.value = value;
   }
 
-  public static EntryList getEntries() {
+  public static EnumEntries getEntries() {
       return $ENTRIES;
   }
 
@@ -52,7 +52,7 @@ public enum ActivityCustomerStage {
     /**
      * The marker argument is ignored, so this constructor behaves like the private one.
      */
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import unnamed.ErrorLogger;
 import unnamed.ValueName;
-import unnamed.DefaultMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * The declaration order here sets the iteration order of getEntries and the scan order of decode.
@@ -58,13 +58,13 @@ public enum AuditAction {
 
   private final String value;
 
-  private static final EntryList $ENTRIES = ErrorLogger.entriesOf(values());
+  private static final EnumEntries $ENTRIES = ErrorLogger.entriesOf(values());
 
   AuditAction(final String value) {
     this.value = value;
   }
 
-  public static EntryList getEntries() {
+  public static EnumEntries getEntries() {
       return $ENTRIES;
   }
 
@@ -84,7 +84,7 @@ public enum AuditAction {
     /**
      * The marker is never read; the call just delegates to the private no-argument constructor.
      */
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import unnamed.ErrorLogger;
 import unnamed.ValueName;
-import unnamed.DefaultMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * decode compares against the value strings in this list, so each string must stay unique ignoring
@@ -33,13 +33,13 @@ public enum AuditObjectType {
 
   private final String value;
 
-  private static final EntryList $ENTRIES = ErrorLogger.entriesOf(values());
+  private static final EnumEntries $ENTRIES = ErrorLogger.entriesOf(values());
 
   AuditObjectType(final String value) {
     this.value = value;
   }
 
-  public static EntryList getEntries() {
+  public static EnumEntries getEntries() {
       return $ENTRIES;
   }
 
@@ -59,7 +59,7 @@ public enum AuditObjectType {
     /**
      * The marker parameter is unused.
      */
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

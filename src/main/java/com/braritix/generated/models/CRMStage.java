@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import unnamed.ErrorLogger;
 import unnamed.ValueName;
-import unnamed.DefaultMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * DEAL and LOST share their text with ActivityCustomerStage, but each enum's decode returns only
@@ -27,13 +27,13 @@ public enum CRMStage {
 
   private final String value;
 
-  private static final EntryList $ENTRIES = ErrorLogger.entriesOf(values());
+  private static final EnumEntries $ENTRIES = ErrorLogger.entriesOf(values());
 
   CRMStage(final String value) {
     this.value = value;
   }
 
-  public static EntryList getEntries() {
+  public static EnumEntries getEntries() {
       return $ENTRIES;
   }
 
@@ -50,7 +50,7 @@ public enum CRMStage {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import unnamed.ErrorLogger;
 import unnamed.ValueName;
-import unnamed.DefaultMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * NONE is an ordinary constant that decode returns for the text "none". A null input returns null,
@@ -22,13 +22,13 @@ public enum CustomerCallResultSource {
 
   private final String value;
 
-  private static final EntryList $ENTRIES = ErrorLogger.entriesOf(values());
+  private static final EnumEntries $ENTRIES = ErrorLogger.entriesOf(values());
 
   CustomerCallResultSource(final String value) {
     this.value = value;
   }
 
-  public static EntryList getEntries() {
+  public static EnumEntries getEntries() {
       return $ENTRIES;
   }
 
@@ -45,7 +45,7 @@ public enum CustomerCallResultSource {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(DefaultMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -3,8 +3,8 @@ package com.braritix.generated.models;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.ConstructorMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.ErrorLogger;
 import unnamed.WireName;
 
@@ -19,7 +19,7 @@ public enum Role {
      */
     @WireName("unknown_default_open_api") unknown_default_open_api("unknown_default_open_api");
 
-    private static final EntryList ENTRIES = ErrorLogger.entriesOf(values());
+    private static final EnumEntries ENTRIES = ErrorLogger.entriesOf(values());
     public static final Companion Companion;
 
     private final String value;
@@ -31,7 +31,7 @@ public enum Role {
         this.value = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -44,7 +44,7 @@ public enum Role {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

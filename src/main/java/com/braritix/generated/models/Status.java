@@ -3,8 +3,8 @@ package com.braritix.generated.models;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.ConstructorMarker;
-import unnamed.EntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.ErrorLogger;
 import unnamed.WireName;
 
@@ -17,7 +17,7 @@ public enum Status {
      */
     @WireName("unknown_default_open_api") unknown_default_open_api("unknown_default_open_api");
 
-    private static final EntryList ENTRIES = ErrorLogger.entriesOf(values());
+    private static final EnumEntries ENTRIES = ErrorLogger.entriesOf(values());
     public static final Companion Companion;
 
     private final String value;
@@ -29,7 +29,7 @@ public enum Status {
         this.value = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -42,7 +42,7 @@ public enum Status {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
