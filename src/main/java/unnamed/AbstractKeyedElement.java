@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class AbstractKeyedElement implements Keyed {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+
+public abstract class AbstractKeyedElement implements Element {
    public final Key key;
 
    public AbstractKeyedElement(Key key) {
@@ -8,14 +13,14 @@ public abstract class AbstractKeyedElement implements Keyed {
    }
 
    @Override
-   public final Object fold(SuspendFunction2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       // A single element is folded by applying the operation once to itself with the initial
       // value.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public ParentContext minusKey(Key key) {
+   public CoroutineContext minusKey(Key key) {
       return KeyedElements.minusKey(this, key);
    }
 
@@ -25,12 +30,12 @@ public abstract class AbstractKeyedElement implements Keyed {
    }
 
    @Override
-   public final ParentContext plus(ParentContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return KeyedElements.plus(this, context);
    }
 
    @Override
-   public Keyed get(Key key) {
+   public Element get(Key key) {
       return KeyedElements.get(this, key);
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Accessibility action with an optional label.
  */
 public final class AccessibilityActionItem {
 
     public final String label;
-    public final ActionCallback action;
+    public final Function action;
 
-    public AccessibilityActionItem(String label, ActionCallback action) {
+    public AccessibilityActionItem(String label, Function action) {
         this.label = label;
         this.action = action;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Action bound to an {@link AccountViewModel}; {@link #stateIndex} selects the variant. */
 public final class AccountAction implements SuspendAction {
     public final int stateIndex;
@@ -21,7 +24,7 @@ public final class AccountAction implements SuspendAction {
                 AccountViewModel owner = this.owner;
                 // This throws NullPointerException when the query value is null.
                 query.getClass();
-                StateCell queryState = owner.accountState;
+                MutableStateFlow queryState = owner.accountState;
                 Object current;
                 Object updated;
 
@@ -84,7 +87,7 @@ public final class AccountAction implements SuspendAction {
                 AccountViewModel owner = this.owner;
                 owner.getClass();
 
-                StateCell stateHolder = owner.profileState;
+                MutableStateFlow stateHolder = owner.profileState;
 
                 ProfileUiState current = (ProfileUiState) stateHolder.getValue();
                 // A submit already in progress returns early, so the request is never launched

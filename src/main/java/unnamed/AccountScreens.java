@@ -13,12 +13,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class AccountScreens {
-    public static final List dataTypeOptions = oa0.N(new tf2[]{new tf2("GROUP_DATA", "集团资料"),
-            new tf2("VEHICLE_DATA", "车型资料"), new tf2("STORE_DATA", "门店资料")});
+    public static final List dataTypeOptions = oa0.N(new Pair[]{new Pair("GROUP_DATA", "集团资料"),
+            new Pair("VEHICLE_DATA", "车型资料"), new Pair("STORE_DATA", "门店资料")});
 
-    public static final void changePasswordDialog(boolean saving, w71 onDismiss, n81 onSave, o91 composer, int changed) {
+    public static final void changePasswordDialog(boolean saving, Function0 onDismiss, n81 onSave, o91 composer, int changed) {
         composer.W(288731457);
         // Each parameter takes three bits of the flags, starting at bit 1: saving uses 0x0e,
         // onDismiss uses 0x70 and onSave uses 0x380. Within a slot, 4 marks a changed value and 2
@@ -37,19 +39,19 @@ public abstract class AccountScreens {
             }
             // Each field starts from its own StateFactory variant (8, 9 and 10), so the three
             // password fields hold independent state.
-            o42 currentPassword = (o42) ListHash.rememberSaveableState(o42.class, (w71) currentInit, composer, 48);
+            o42 currentPassword = (o42) ListHash.rememberSaveableState(o42.class, (Function0) currentInit, composer, 48);
             Object newInit = composer.K();
             if (newInit == empty) {
                 newInit = new StateFactory(9);
                 composer.e0(newInit);
             }
-            o42 newPassword = (o42) ListHash.rememberSaveableState(o42.class, (w71) newInit, composer, 48);
+            o42 newPassword = (o42) ListHash.rememberSaveableState(o42.class, (Function0) newInit, composer, 48);
             Object confirmInit = composer.K();
             if (confirmInit == empty) {
                 confirmInit = new StateFactory(10);
                 composer.e0(confirmInit);
             }
-            o42 confirmPassword = (o42) ListHash.rememberSaveableState(o42.class, (w71) confirmInit, composer, 48);
+            o42 confirmPassword = (o42) ListHash.rememberSaveableState(o42.class, (Function0) confirmInit, composer, 48);
             // The current field values go to formDialog as a list, next to the canSave flag.
             List values = oa0.N(new String[]{(String) currentPassword.getValue(), (String) newPassword.getValue(),
                     (String) confirmPassword.getValue()});
@@ -78,7 +80,7 @@ public abstract class AccountScreens {
                 saveAction = new SaveAccountAction(onSave, currentPassword, newPassword, confirmPassword, 0);
                 composer.e0(saveAction);
             }
-            ErrorMapper.formDialog("修改密码", saving, canSave, onDismiss, (w71) saveAction, null, null, values,
+            ErrorMapper.formDialog("修改密码", saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
                     jp.J(291342800, new PasswordQuotaDialog(currentPassword, newPassword, confirmPassword, 0), composer),
                     composer, dirty << 3 & 0x70 | 0x6000006 | dirty << 6 & 0x1c00, 96);
         } else {
@@ -125,7 +127,7 @@ public abstract class AccountScreens {
                 composer.e0(keywordInit);
             }
             o42 keyword = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
-                    (w71) keywordInit, composer, 0);
+                    (Function0) keywordInit, composer, 0);
             // storeFilter and secondaryFilter are keyed the same way, each on its own field of the
             // query. StateSelector variants 4 and 5 seed them.
             Object[] storeKeys = {((SalesQuery) salesState.getValue()).storeFilter};
@@ -136,31 +138,31 @@ public abstract class AccountScreens {
                 composer.e0(storeInit);
             }
             o42 storeFilter = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1),
-                    (w71) storeInit, composer, 0);
+                    (Function0) storeInit, composer, 0);
             Object editorInit = composer.K();
             if (editorInit == empty) {
                 editorInit = new StateFactory(4);
                 composer.e0(editorInit);
             }
-            o42 editorVisible = (o42) ListHash.rememberSaveableState(o42.class, (w71) editorInit, composer, 48);
+            o42 editorVisible = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editorInit, composer, 48);
             Object editingInit = composer.K();
             if (editingInit == empty) {
                 editingInit = new StateFactory(5);
                 composer.e0(editingInit);
             }
-            o42 editingAccount = (o42) ListHash.rememberSaveableState(o42.class, (w71) editingInit, composer, 48);
+            o42 editingAccount = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editingInit, composer, 48);
             Object togglingInit = composer.K();
             if (togglingInit == empty) {
                 togglingInit = new StateFactory(6);
                 composer.e0(togglingInit);
             }
-            o42 togglingAccount = (o42) ListHash.rememberSaveableState(o42.class, (w71) togglingInit, composer, 48);
+            o42 togglingAccount = (o42) ListHash.rememberSaveableState(o42.class, (Function0) togglingInit, composer, 48);
             Object resetInit = composer.K();
             if (resetInit == empty) {
                 resetInit = new StateFactory(7);
                 composer.e0(resetInit);
             }
-            o42 resetAccount = (o42) ListHash.rememberSaveableState(o42.class, (w71) resetInit, composer, 48);
+            o42 resetAccount = (o42) ListHash.rememberSaveableState(o42.class, (Function0) resetInit, composer, 48);
             Object[] secondaryKeys = {((SalesQuery) salesState.getValue()).secondaryFilter};
             boolean secondaryKeyChanged = composer.f(salesState);
             Object secondaryInit = composer.K();
@@ -169,7 +171,7 @@ public abstract class AccountScreens {
                 composer.e0(secondaryInit);
             }
             o42 secondaryFilter = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(secondaryKeys, 1),
-                    (w71) secondaryInit, composer, 0);
+                    (Function0) secondaryInit, composer, 0);
             // (dirty & 0xe) == 4 means viewModel arrived changed. If bit 8 is set, composer.h must
             // also report a difference. The load effect is rebuilt when the holder, either state
             // or the view model changes.
@@ -185,13 +187,13 @@ public abstract class AccountScreens {
             oa0.f((m81) loadEffect, composer, lq3.a);
             // An entry with the empty id "" and the label 全部门店 always heads the filter options.
             // The list therefore has at least one entry even when no stores are loaded.
-            List allStores = oa0.M(new tf2("", "全部门店"));
+            List allStores = oa0.M(new Pair("", "全部门店"));
             Iterable stores = ((StoreListState) storeState.getValue()).stores;
             ArrayList storeOptions = new ArrayList<>(oa0.t(stores));
             for (Store store : (Iterable<Store>) stores) {
                 String id = store.getId();
                 String name = store.getName();
-                storeOptions.add(new tf2(id, name));
+                storeOptions.add(new Pair(id, name));
             }
             ArrayList filterOptions = na0.z0(allStores, storeOptions);
             Iterable namedStores = ((StoreListState) storeState.getValue()).stores;
@@ -254,7 +256,7 @@ public abstract class AccountScreens {
                 searchAction = new FieldUpdateAction(accounts, keyword, storeFilter, 0);
                 composer.e0(searchAction);
             }
-            ErrorMapper.searchField("姓名或手机号关键词", keywordValue, onKeywordChange, loading, (w71) searchAction, null, 0,
+            ErrorMapper.searchField("姓名或手机号关键词", keywordValue, onKeywordChange, loading, (Function0) searchAction, null, 0,
                     jp.J(1858191845, new CustomerDetailLambda(filterOptions, storeFilter, accounts, keyword, secondaryFilter),
                     composer), composer, 12582918, 96);
             String storesError = ((StoreListState) storeState.getValue()).error;
@@ -275,7 +277,7 @@ public abstract class AccountScreens {
                 }
                 // Store loading errors show a retry row that calls
                 // StoreListModel.loadGroupsAndStores.
-                Info24.errorRow(storesError, null, (w71) reload, composer, 0, 2);
+                Info24.errorRow(storesError, null, (Function0) reload, composer, 0, 2);
                 composer.p(false);
             }
             PageState page = ((SalesQuery) salesState.getValue()).page;
@@ -291,14 +293,14 @@ public abstract class AccountScreens {
                 loadMoreAction = new ClearPasswordLambda(accounts, 1);
                 composer.e0(loadMoreAction);
             }
-            w71 onLoadMore = (w71) loadMoreAction;
+            Function0 onLoadMore = (Function0) loadMoreAction;
             boolean reloadChanged = composer.h(accounts) | composer.f(salesState);
             Object reloadAction = composer.K();
             if (reloadChanged || reloadAction == empty) {
                 reloadAction = new OwnerLambda(accounts, salesState, 2);
                 composer.e0(reloadAction);
             }
-            w71 onReload = (w71) reloadAction;
+            Function0 onReload = (Function0) reloadAction;
             ce0 rowContent = jp.J(-546747565, new DetailActionHost(storeLabel, editable, editingAccount, accounts,
                     resetAccount, togglingAccount, salesState), composer);
             // SalesAccount.$stable is combined with fixed flag bits 0x180038 for the paged list.
@@ -332,7 +334,7 @@ public abstract class AccountScreens {
                     Store store = (Store) item;
                     String id = store.getId();
                     String name = store.getName();
-                    enabledOptions.add(new tf2(id, name));
+                    enabledOptions.add(new Pair(id, name));
                 }
                 // saving comes from the shared query state, so every dialog on the page sees the
                 // same flag.
@@ -348,7 +350,7 @@ public abstract class AccountScreens {
                     composer.e0(reference);
                     reload = reference;
                 }
-                w71 onReloadStores = (w71) reload;
+                Function0 onReloadStores = (Function0) reload;
                 Map fieldErrors = ((SalesQuery) salesState.getValue()).fieldErrors;
                 boolean dismissChanged = composer.f(editorVisible) | composer.f(editingAccount) | composer.h(accounts);
                 Object dismissAction = composer.K();
@@ -356,7 +358,7 @@ public abstract class AccountScreens {
                     dismissAction = new FieldUpdateAction(accounts, editorVisible, editingAccount, 1);
                     composer.e0(dismissAction);
                 }
-                w71 onDismiss = (w71) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean saveChanged = composer.f(editorVisible) | composer.f(editingAccount) | composer.h(editing)
                         | composer.h(accounts);
                 Object saveAction = composer.K();
@@ -396,7 +398,7 @@ public abstract class AccountScreens {
                     cancelAction = new StateSelector(togglingAccount, 2);
                     composer.e0(cancelAction);
                 }
-                w71 onCancel = (w71) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 boolean confirmChanged = composer.h(accounts) | composer.h(toggling) | composer.f(togglingAccount);
                 Object confirmAction = composer.K();
                 if (confirmChanged || confirmAction == empty) {
@@ -405,7 +407,7 @@ public abstract class AccountScreens {
                 }
                 // The cancel action clears through StateSelector variant 2. The confirm action
                 // gets both the account and its holder state.
-                ErrorMapper.confirmDialog(title, message, null, saving, disabling, onCancel, (w71) confirmAction, composer, 0, 4);
+                ErrorMapper.confirmDialog(title, message, null, saving, disabling, onCancel, (Function0) confirmAction, composer, 0, 4);
                 composer.p(false);
             }
             SalesAccount resetting = (SalesAccount) resetAccount.getValue();
@@ -423,7 +425,7 @@ public abstract class AccountScreens {
                     cancelAction = new StateSelector(resetAccount, 3);
                     composer.e0(cancelAction);
                 }
-                w71 onCancel = (w71) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 boolean confirmChanged = composer.h(accounts) | composer.h(resetting) | composer.f(resetAccount);
                 Object confirmAction = composer.K();
                 if (confirmChanged || confirmAction == empty) {
@@ -432,7 +434,7 @@ public abstract class AccountScreens {
                 }
                 // Reset confirmation passes false for the disabling flag, unlike the status
                 // toggle.
-                ErrorMapper.confirmDialog("重置密码", message, null, saving, false, onCancel, (w71) confirmAction, composer, 6, 20);
+                ErrorMapper.confirmDialog("重置密码", message, null, saving, false, onCancel, (Function0) confirmAction, composer, 6, 20);
                 composer.p(false);
             }
             // The links dialog is driven by linksAccount in the query state, not by a local
@@ -463,7 +465,7 @@ public abstract class AccountScreens {
                 }
                 // Only the handler slot (dirty & 0x380) is forwarded, and clearing calls
                 // ServiceHolder.clearOneTimePassword.
-                ErrorMapper.oneTimePasswordDialog(password, (w71) clearAction, handler, composer, dirty & 0x380);
+                ErrorMapper.oneTimePasswordDialog(password, (Function0) clearAction, handler, composer, dirty & 0x380);
             }
             composer.p(false);
         } else {
@@ -478,7 +480,7 @@ public abstract class AccountScreens {
     }
 
     public static final void salesAccountDialog(SalesAccount account, ArrayList storeOptions, boolean saving,
-            boolean storesLoading, String storesError, w71 onReloadStores, Map fieldErrors, w71 onDismiss, n81 onSave,
+            boolean storesLoading, String storesError, Function0 onReloadStores, Map fieldErrors, Function0 onDismiss, n81 onSave,
             o91 composer, int changed) {
         composer.W(475847254);
         int dirty1;
@@ -526,7 +528,7 @@ public abstract class AccountScreens {
                 phoneInit = new AccountIdLambda(account, 0);
                 composer.e0(phoneInit);
             }
-            o42 phone = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(phoneKeys, 1), (w71) phoneInit,
+            o42 phone = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(phoneKeys, 1), (Function0) phoneInit,
                     composer, 0);
             Object[] nameKeys = {account != null ? account.getId() : null};
             int nameKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -535,7 +537,7 @@ public abstract class AccountScreens {
                 nameInit = new AccountIdLambda(account, 1);
                 composer.e0(nameInit);
             }
-            o42 name = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (w71) nameInit,
+            o42 name = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (Function0) nameInit,
                     composer, 0);
             Object[] storeKeys = {account != null ? account.getId() : null};
             int storeAccountChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -549,7 +551,7 @@ public abstract class AccountScreens {
                 storeInit = new SalesAccountListLambda(0, account, storeOptions);
                 composer.e0(storeInit);
             }
-            o42 storeId = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1), (w71) storeInit,
+            o42 storeId = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1), (Function0) storeInit,
                     composer, 0);
             // The list effect is rebuilt when the selected store or the option list changes. It is
             // then run keyed on storeOptions.
@@ -586,7 +588,7 @@ public abstract class AccountScreens {
                 saveAction = new SaveAccountAction(onSave, phone, name, storeId, 1);
                 composer.e0(saveAction);
             }
-            ErrorMapper.formDialog(title, saving, canSave, onDismiss, (w71) saveAction, null, null, values,
+            ErrorMapper.formDialog(title, saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
                     jp.J(1086558245, new SaveSalesAccountLambda(name, fieldErrors, account, phone, phoneValid, storesLoading,
                     storesError, storeOptions, storeId, onReloadStores), composer), composer,
                     shifted & 0x70 | 0x6000000 | dirty >> 12 & 0x1c00, 96);
@@ -623,7 +625,7 @@ public abstract class AccountScreens {
                 activityInit = new StateFactory(11);
                 composer.e0(activityInit);
             }
-            o42 selectedActivity = (o42) ListHash.rememberSaveableState(o42.class, (w71) activityInit, composer, 48);
+            o42 selectedActivity = (o42) ListHash.rememberSaveableState(o42.class, (Function0) activityInit, composer, 48);
             // The close action is rebuilt only when the accounts holder changes, using the same
             // slot-and-bit-8 test as elsewhere.
             int holderChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(accounts)) ? 0 : 1;
@@ -634,7 +636,7 @@ public abstract class AccountScreens {
                 composer.e0(reference);
                 closeAction = reference;
             }
-            ActionBar.dialog((w71) closeAction, jp.J(1981914609, new FetchLambda(accountName, 1), composer),
+            ActionBar.dialog((Function0) closeAction, jp.J(1981914609, new FetchLambda(accountName, 1), composer),
                     jp.J(1507888626, new PageContentLambda(accounts, salesState, selectedActivity, handler, accountName, 1),
                     composer), jp.J(1033862643, new BinaryLambda(accounts, 2), composer), null, 0L, null, false, false,
                     composer, 3504, 496);
@@ -652,7 +654,7 @@ public abstract class AccountScreens {
                     dismissAction = new StateSelector(selectedActivity, 13);
                     composer.e0(dismissAction);
                 }
-                ActionBar.dialog((w71) dismissAction, jp.J(1388377287, new SalesActivityLambda(activity, 0), composer),
+                ActionBar.dialog((Function0) dismissAction, jp.J(1388377287, new SalesActivityLambda(activity, 0), composer),
                         jp.J(-697465528, new DeferredAction(1, activity, accountName), composer),
                         jp.J(1511658953, new ActivityAction(selectedActivity, 0), composer), null, 0L, null, false, false,
                         composer, 3504, 496);
@@ -667,7 +669,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void teacherAccountDialog(TeacherAccount account, boolean saving, Map fieldErrors, w71 onDismiss,
+    public static final void teacherAccountDialog(TeacherAccount account, boolean saving, Map fieldErrors, Function0 onDismiss,
             n81 onSave, o91 composer, int changed) {
         composer.W(644460479);
         int dirty1;
@@ -698,7 +700,7 @@ public abstract class AccountScreens {
                 loginInit = new TeacherIdLambda(account, 0);
                 composer.e0(loginInit);
             }
-            o42 loginState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(loginKeys, 1), (w71) loginInit,
+            o42 loginState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(loginKeys, 1), (Function0) loginInit,
                     composer, 0);
             Object[] nameKeys = {account != null ? account.getId() : null};
             int nameKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -707,7 +709,7 @@ public abstract class AccountScreens {
                 nameInit = new TeacherIdLambda(account, 1);
                 composer.e0(nameInit);
             }
-            o42 nameState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (w71) nameInit,
+            o42 nameState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (Function0) nameInit,
                     composer, 0);
             Object[] selectionKeys = {account != null ? account.getId() : null};
             int selectionKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -717,7 +719,7 @@ public abstract class AccountScreens {
                 composer.e0(selectionInit);
             }
             o42 selection = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(selectionKeys, 1),
-                    (w71) selectionInit, composer, 0);
+                    (Function0) selectionInit, composer, 0);
             // The login is lowercased with Locale.ROOT so the result does not depend on the device
             // locale. Otherwise the Turkish locale, for example, would map "I" to a dotless i.
             String login = vb3.i0((String) loginState.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -748,7 +750,7 @@ public abstract class AccountScreens {
                 composer.e0(action);
                 saveAction = action;
             }
-            ErrorMapper.formDialog(title, saving, canSave, onDismiss, (w71) saveAction, null, null, values,
+            ErrorMapper.formDialog(title, saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
                     jp.J(1522829902, new TeacherFormLambda(nameState, fieldErrors, account, loginState, loginValid, selection),
                     composer), composer, dirty & 0x70 | 0x6000000 | dirty & 0x1c00, 96);
         } else {
@@ -787,31 +789,31 @@ public abstract class AccountScreens {
                 composer.e0(keywordInit);
             }
             o42 keyword = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
-                    (w71) keywordInit, composer, 0);
+                    (Function0) keywordInit, composer, 0);
             Object editorInit = composer.K();
             if (editorInit == empty) {
                 editorInit = new StateFactory(0);
                 composer.e0(editorInit);
             }
-            o42 editorVisible = (o42) ListHash.rememberSaveableState(o42.class, (w71) editorInit, composer, 48);
+            o42 editorVisible = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editorInit, composer, 48);
             Object editingInit = composer.K();
             if (editingInit == empty) {
                 editingInit = new StateFactory(1);
                 composer.e0(editingInit);
             }
-            o42 editingTeacher = (o42) ListHash.rememberSaveableState(o42.class, (w71) editingInit, composer, 48);
+            o42 editingTeacher = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editingInit, composer, 48);
             Object togglingInit = composer.K();
             if (togglingInit == empty) {
                 togglingInit = new StateFactory(2);
                 composer.e0(togglingInit);
             }
-            o42 togglingTeacher = (o42) ListHash.rememberSaveableState(o42.class, (w71) togglingInit, composer, 48);
+            o42 togglingTeacher = (o42) ListHash.rememberSaveableState(o42.class, (Function0) togglingInit, composer, 48);
             Object resetInit = composer.K();
             if (resetInit == empty) {
                 resetInit = new StateFactory(3);
                 composer.e0(resetInit);
             }
-            o42 resetTeacher = (o42) ListHash.rememberSaveableState(o42.class, (w71) resetInit, composer, 48);
+            o42 resetTeacher = (o42) ListHash.rememberSaveableState(o42.class, (Function0) resetInit, composer, 48);
             boolean stateChanged = composer.f(teacherState);
             int accountBits = dirty & 0xe;
             // The load effect is rebuilt when the teacher state or the holder changes. It runs
@@ -859,7 +861,7 @@ public abstract class AccountScreens {
                 searchAction = new OwnerLambda(accounts, keyword, 0);
                 composer.e0(searchAction);
             }
-            ErrorMapper.searchField("姓名或账号关键词", keywordValue, onKeywordChange, loading, (w71) searchAction, null, 0,
+            ErrorMapper.searchField("姓名或账号关键词", keywordValue, onKeywordChange, loading, (Function0) searchAction, null, 0,
                     null, composer, 6, 224);
             PageState page = ((SalesAccountQuery) teacherState.getValue()).page;
             xq1 weight = new xq1(1.0F, true);
@@ -869,14 +871,14 @@ public abstract class AccountScreens {
                 loadMoreAction = new ClearPasswordLambda(accounts, 0);
                 composer.e0(loadMoreAction);
             }
-            w71 onLoadMore = (w71) loadMoreAction;
+            Function0 onLoadMore = (Function0) loadMoreAction;
             boolean reloadChanged = (accountBits == 4 || (dirty & 8) != 0 && composer.h(accounts)) | composer.f(teacherState);
             Object reloadAction = composer.K();
             if (reloadChanged || reloadAction == empty) {
                 reloadAction = new OwnerLambda(accounts, teacherState, 1);
                 composer.e0(reloadAction);
             }
-            w71 onReload = (w71) reloadAction;
+            Function0 onReload = (Function0) reloadAction;
             ce0 rowContent = jp.J(-2048874770, new TeacherScreenLambda(editable, editingTeacher, resetTeacher,
                     togglingTeacher, teacherState), composer);
             int stable = TeacherAccount.$stable;
@@ -899,7 +901,7 @@ public abstract class AccountScreens {
                     dismissAction = new FieldUpdateAction(accounts, editorVisible, editingTeacher, 2);
                     composer.e0(dismissAction);
                 }
-                w71 onDismiss = (w71) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean saveChanged = composer.f(editorVisible) | composer.f(editingTeacher) | composer.h(editing)
                         | (accountBits == 4 || (dirty & 8) != 0 && composer.h(accounts));
                 Object saveAction = composer.K();
@@ -935,7 +937,7 @@ public abstract class AccountScreens {
                     cancelAction = new StateSelector(togglingTeacher, 10);
                     composer.e0(cancelAction);
                 }
-                w71 onCancel = (w71) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 boolean holderChanged;
                 if (accountBits != 4 && ((dirty & 8) == 0 || !composer.h(accounts))) {
                     holderChanged = false;
@@ -948,7 +950,7 @@ public abstract class AccountScreens {
                     confirmAction = new TeacherActionLambda(accounts, toggling, togglingTeacher, 0);
                     composer.e0(confirmAction);
                 }
-                ErrorMapper.confirmDialog(title, message, null, saving, disabling, onCancel, (w71) confirmAction, composer, 0, 4);
+                ErrorMapper.confirmDialog(title, message, null, saving, disabling, onCancel, (Function0) confirmAction, composer, 0, 4);
                 composer.p(false);
             }
             TeacherAccount resetting = (TeacherAccount) resetTeacher.getValue();
@@ -966,7 +968,7 @@ public abstract class AccountScreens {
                     cancelAction = new StateSelector(resetTeacher, 14);
                     composer.e0(cancelAction);
                 }
-                w71 onCancel = (w71) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 boolean confirmChanged = (accountBits == 4 || (dirty & 8) != 0 && composer.h(accounts))
                         | composer.h(resetting) | composer.f(resetTeacher);
                 Object confirmAction = composer.K();
@@ -974,7 +976,7 @@ public abstract class AccountScreens {
                     confirmAction = new TeacherActionLambda(accounts, resetting, resetTeacher, 1);
                     composer.e0(confirmAction);
                 }
-                ErrorMapper.confirmDialog("重置密码", message, null, saving, false, onCancel, (w71) confirmAction, composer, 6, 20);
+                ErrorMapper.confirmDialog("重置密码", message, null, saving, false, onCancel, (Function0) confirmAction, composer, 6, 20);
                 composer.p(false);
             }
             String password = (String) oneTimePassword.getValue();
@@ -993,7 +995,7 @@ public abstract class AccountScreens {
                     composer.e0(reference);
                     clearAction = reference;
                 }
-                ErrorMapper.oneTimePasswordDialog(password, (w71) clearAction, handler, composer, dirty & 0x380);
+                ErrorMapper.oneTimePasswordDialog(password, (Function0) clearAction, handler, composer, dirty & 0x380);
                 composer.p(false);
             }
         } else {

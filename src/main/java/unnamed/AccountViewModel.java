@@ -2,6 +2,8 @@ package unnamed;
 
 import com.braritix.generated.models.SalesAccount;
 import com.braritix.generated.models.Status;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes four state holders, each as a mutable state with a read-only view built from it. It also
@@ -13,14 +15,14 @@ public final class AccountViewModel {
     public final JobHandle historyJobs;
     public final JobHandle pageJobs;
     public final JobHandle filterJobs;
-    public final MutableState historyFlow;
-    public final ReadOnlyState historyStateIn;
-    public final MutableState stateFlow;
-    public final ReadOnlyState stateIn;
-    public final MutableState detailFlow;
-    public final ReadOnlyState detailStateIn;
-    public final MutableState accountFlow;
-    public final ReadOnlyState accountStateIn;
+    public final MutableStateFlow historyFlow;
+    public final StateFlow historyStateIn;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateIn;
+    public final MutableStateFlow detailFlow;
+    public final StateFlow detailStateIn;
+    public final MutableStateFlow accountFlow;
+    public final StateFlow accountStateIn;
 
     public AccountViewModel(AppContainer appContainer, SalesTeacherApiClient salesTeacherApiClient) {
         this.repository = appContainer;
@@ -28,18 +30,18 @@ public final class AccountViewModel {
         this.historyJobs = new JobHandle();
         this.pageJobs = new JobHandle();
         this.filterJobs = new JobHandle();
-        MutableState wrapNullable = AppGlobals.wrapNullable(new SalesAccountQuery());
+        MutableStateFlow wrapNullable = AppGlobals.wrapNullable(new SalesAccountQuery());
         this.historyFlow = wrapNullable;
         this.historyStateIn = Delayer.readOnly(wrapNullable);
-        MutableState wrapNullable2 = AppGlobals.wrapNullable(new SalesQuery());
+        MutableStateFlow wrapNullable2 = AppGlobals.wrapNullable(new SalesQuery());
         this.stateFlow = wrapNullable2;
         this.stateIn = Delayer.readOnly(wrapNullable2);
-        MutableState wrapNullable3 = AppGlobals.wrapNullable(new ProfileUiState());
+        MutableStateFlow wrapNullable3 = AppGlobals.wrapNullable(new ProfileUiState());
         this.detailFlow = wrapNullable3;
         this.detailStateIn = Delayer.readOnly(wrapNullable3);
         // The account state starts as null, unlike the other three, which start from a fresh
         // default object.
-        MutableState wrapNullable4 = AppGlobals.wrapNullable(null);
+        MutableStateFlow wrapNullable4 = AppGlobals.wrapNullable(null);
         this.accountFlow = wrapNullable4;
         this.accountStateIn = Delayer.readOnly(wrapNullable4);
     }
@@ -75,7 +77,7 @@ public final class AccountViewModel {
      * extra requests.
      */
     public final void loadDetail() {
-        MutableState mutableState = this.detailFlow;
+        MutableStateFlow mutableState = this.detailFlow;
         if (((ProfileUiState) mutableState.getValue()).loading) {
             return;
         }
@@ -100,7 +102,7 @@ public final class AccountViewModel {
      */
     public final void loadPage(int n, boolean refresh) {
         if (n >= 1) {
-            MutableState mutableState = this.stateFlow;
+            MutableStateFlow mutableState = this.stateFlow;
             // This snapshot, read before startLoading is applied, is the query handed to the page
             // block.
             SalesQuery query = (SalesQuery) mutableState.getValue();
@@ -190,7 +192,7 @@ public final class AccountViewModel {
     }
 
     public final void refreshPage() {
-        MutableState mutableState = this.stateFlow;
+        MutableStateFlow mutableState = this.stateFlow;
         SalesQuery query = (SalesQuery) mutableState.getValue();
         // With nothing loaded yet there is no range to refresh, so this falls back to a first-page
         // load.
@@ -216,7 +218,7 @@ public final class AccountViewModel {
     }
 
     public final void refreshHistory() {
-        MutableState mutableState = this.historyFlow;
+        MutableStateFlow mutableState = this.historyFlow;
         SalesAccountQuery query = (SalesAccountQuery) mutableState.getValue();
         if (query.list.items.isEmpty()) {
             loadHistory(1, false);

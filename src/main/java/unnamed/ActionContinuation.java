@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation extends Continuation2 {
-    public final SuspendFunction2 block;
-    public final ContinuationHandle argument;
+    public final Function2 block;
+    public final Continuation argument;
     public int label;
 
-    public ActionContinuation(ContinuationHandle continuation, ParentContext node, SuspendFunction2 function2, ContinuationHandle argument) {
+    public ActionContinuation(Continuation continuation, CoroutineContext node, Function2 function2, Continuation argument) {
         super(continuation, node);
         this.block = function2;
         this.argument = argument;
@@ -19,7 +23,7 @@ public final class ActionContinuation extends Continuation2 {
         if (i == 0) {
             this.label = 1;
             ResultChecks.throwOnFailure(result);
-            SuspendFunction2 block = this.block;
+            Function2 block = this.block;
             block.getClass();
             // Checks that the block takes two parameters before calling it with the argument and
             // this continuation.

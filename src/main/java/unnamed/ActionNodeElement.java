@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionNodeElement extends NodeBinding implements ConfigProvider {
     public final Function1 onClick;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of three actions. 0 loads the next template page, 1 optionally removes a
  * registry entry, and the default finishes a session. The second constructor fixes kind 0.

@@ -23,6 +23,13 @@ import com.braritix.generated.models.VehicleSeries;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single task type selected by kind. Each kind casts arg0 to arg2 to fixed types, so a mismatch
@@ -71,7 +78,7 @@ public final class ActionTask implements SuspendAction {
         Object result = null;
         switch (this.kind) {
             case 0:
-                ((SuspendFunction2) first).invoke((String) second + " 的推广链接", ((SalesActivity) third).getLinkUrl());
+                ((Function2) first).invoke((String) second + " 的推广链接", ((SalesActivity) third).getLinkUrl());
                 return unit;
             case 1:
                 RedeemViewModel redeemViewModel = (RedeemViewModel) first;
@@ -84,7 +91,7 @@ public final class ActionTask implements SuspendAction {
                 // lost.
                 if (!((PaymentQuery) redeemViewModel.mainState.getValue()).loading) {
                     Object value;
-                    MutableState mutableState = redeemViewModel.mainState;
+                    MutableStateFlow mutableState = redeemViewModel.mainState;
                     do {
                         value = mutableState.getValue();
                     } while (!mutableState.compareAndSet(value, PaymentQuery.copy$default((PaymentQuery) value, null, null, null, null, null, null, true, null, null, false, null, null, false, null, null, 32703)));
@@ -232,7 +239,7 @@ public final class ActionTask implements SuspendAction {
                 // The same loading guard and retrying swap as case 1, here on the detail state.
                 if (!((CustomerDetailState) customerCallViewModel4.detailState.getValue()).loading) {
                     Object value2;
-                    MutableState mutableState2 = customerCallViewModel4.detailState;
+                    MutableStateFlow mutableState2 = customerCallViewModel4.detailState;
                     do {
                         value2 = mutableState2.getValue();
                     } while (!mutableState2.compareAndSet(value2, CustomerDetailState.copy$default((CustomerDetailState) value2, null, null, 0, false, null, false, false, false, false, null, null, true, false, 245759)));
@@ -282,7 +289,7 @@ public final class ActionTask implements SuspendAction {
                 RangeConfig rangeConfig = new RangeConfig((IntRange) ((DateRangeState) rangeScope.holder.source).getValue(), rangeValue);
                 return new RangeResult(rangeScope, rangeValue, requestPair, rangeConfig);
             case 15:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) first;
+                Function2 suspendFunction2 = (Function2) first;
                 CompiledPattern compiledPattern = (CompiledPattern) second;
                 CacheKey input = (CacheKey) third;
                 StateManager stateManager = (StateManager) compiledPattern.owner;
@@ -373,7 +380,7 @@ public final class ActionTask implements SuspendAction {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new Failure(e);
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
@@ -474,7 +481,7 @@ public final class ActionTask implements SuspendAction {
                 // The same loading guard and retrying swap as case 1.
                 if (!((DealerGroupState) textHolder8.state.getValue()).loading) {
                     Object value3;
-                    MutableState mutableState3 = textHolder8.state;
+                    MutableStateFlow mutableState3 = textHolder8.state;
                     do {
                         value3 = mutableState3.getValue();
                     } while (!mutableState3.compareAndSet(value3, DealerGroupState.copy$default((DealerGroupState) value3, null, null, null, 0, 0, null, false, false, null, null, false, null, true, null, 12287)));
@@ -501,7 +508,7 @@ public final class ActionTask implements SuspendAction {
                         String id3 = tenant.getId();
                         if (id3 != null) {
                             Object value4;
-                            MutableState mutableState4 = companyProfileHolder2.listState;
+                            MutableStateFlow mutableState4 = companyProfileHolder2.listState;
                             do {
                                 value4 = mutableState4.getValue();
                             } while (!mutableState4.compareAndSet(value4, TenantsState.copy$default((TenantsState) value4, null, null, null, null, null, false, true, null, null, 447)));

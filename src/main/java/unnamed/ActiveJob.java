@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * Handle to a running job: lifecycle queries, cancellation, completion callbacks and child
  * attachment.
  */
-public interface ActiveJob extends Keyed {
+public interface ActiveJob extends Element {
     FileStore getChildren();
 
     CancellationException getCancellationException();
@@ -15,7 +21,7 @@ public interface ActiveJob extends Keyed {
 
     Object join(Continuation continuation);
 
-    DisposableHandle invokeOnCancellation(boolean onCancelling, boolean invokeImmediately, ExceptionExtensionsKt handler);
+    DisposableHandle invokeOnCancellation(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     boolean isActive();
 
@@ -23,7 +29,7 @@ public interface ActiveJob extends Keyed {
 
     boolean isCancelled();
 
-    ChildHandle attachChild(JobImpl child);
+    ChildHandle attachChild(ChildJob child);
 
     boolean start();
 }

@@ -3,12 +3,15 @@ package unnamed;
 import com.braritix.generated.models.Activity;
 import com.braritix.generated.models.ActivityDetail;
 import com.braritix.generated.models.SalesAccount;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two screens: tag 0 renders the account row, and tag 1 renders the activity
  * actions menu. The model, helper and extra fields hold different types depending on the tag.
  */
-public final class ActivityEditorLambda implements TriFunction {
+public final class ActivityEditorLambda implements Function3 {
     public final int tag;
 
     public final Object model;
@@ -49,7 +52,7 @@ public final class ActivityEditorLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object modelValue = this.model;
         Object helperValue = this.helper;
         Object extraValue = this.extra;
@@ -70,7 +73,7 @@ public final class ActivityEditorLambda implements TriFunction {
                     // corrupts the composition.
                     composer.startReplaceGroup(-1296339727);
                     composer.startReplaceGroup(-1296339356);
-                    ItemListBuilder menuItems = ListUtils.newBuilder();
+                    java.util.List menuItems = ListUtils.newBuilder();
                     boolean notEnded = activityDetail.getActivity().getStatus() != Activity.Status.ENDED;
                     Empty empty = ComposerSentinels.EMPTY;
                     if (notEnded) {
@@ -85,7 +88,7 @@ public final class ActivityEditorLambda implements TriFunction {
                             action = new StateAction(editState, 27);
                             composer.updateRememberedValue(action);
                         }
-                        Invokable editAction = (Invokable) action;
+                        Function0 editAction = (Function0) action;
                         // Edit and setup are shown only while the activity has not ended, and they
                         // are disabled while the page is busy.
                         menuItems.add(new MenuAction(8, editAction, "\u7f16\u8f91\u6d3b\u52a8\u4fe1\u606f", !((PaymentQuery) pageState.getValue()).busy));
@@ -99,7 +102,7 @@ public final class ActivityEditorLambda implements TriFunction {
                             setupAction = new ViewModelAction(redeemViewModel, activityDetail, setupState, 2);
                             composer.updateRememberedValue(setupAction);
                         }
-                        menuItems.add(new MenuAction(8, (Invokable) setupAction, "\u6d3b\u52a8\u8bbe\u7f6e", !((PaymentQuery) pageState.getValue()).busy));
+                        menuItems.add(new MenuAction(8, (Function0) setupAction, "\u6d3b\u52a8\u8bbe\u7f6e", !((PaymentQuery) pageState.getValue()).busy));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1461138367);
@@ -116,7 +119,7 @@ public final class ActivityEditorLambda implements TriFunction {
                             action = new StateAction(registerState, 28);
                             composer.updateRememberedValue(action);
                         }
-                        menuItems.add(new MenuAction(12, (Invokable) action, "\u9500\u552e\u6ce8\u518c\u7801", false));
+                        menuItems.add(new MenuAction(12, (Function0) action, "\u9500\u552e\u6ce8\u518c\u7801", false));
                     } else {
                         composer.startReplaceGroup(1461239551);
                     }
@@ -131,7 +134,7 @@ public final class ActivityEditorLambda implements TriFunction {
                             action2 = new StateAction(endState, 29);
                             composer.updateRememberedValue(action2);
                         }
-                        Invokable endAction = (Invokable) action2;
+                        Function0 endAction = (Function0) action2;
                         // The end action uses a different MenuAction constructor; its trailing
                         // true flag is passed only for this item.
                         menuItems.add(new MenuAction(!((PaymentQuery) pageState.getValue()).busy, "\u7ed3\u675f\u6d3b\u52a8", endAction, true));
@@ -141,7 +144,7 @@ public final class ActivityEditorLambda implements TriFunction {
                     composer.endGroup(false);
                     // The outer endGroup calls close the groups opened at the two
                     // startReplaceGroup calls above, in reverse order.
-                    ItemListBuilder actions = ListUtils.build(menuItems);
+                    java.util.List actions = ListUtils.build(menuItems);
                     composer.endGroup(false);
                     UiComponents.MoreActionsMenu(actions, null, composer, 0, 2);
                     composer.endGroup(false);

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body for the activity editor page, covering price tiers, vehicle models, rules, quota,
@@ -68,10 +70,10 @@ public final class ActivityEditorPage implements ThreeArgFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifiers modifiers = Modifiers.empty;
             NodeFactory nodeFactory = UiNodes.nodeFactory;
-            PropertySetter setModifier = ComposeColors.setModifier;
-            PropertySetter setCompositeKeyHash = ComposeColors.setCompositeKeyHash;
-            PropertySetter setLocals = ComposeColors.setLocals;
-            PropertySetter setMeasurePolicy = ComposeColors.setMeasurePolicy;
+            Function2 setModifier = ComposeColors.setModifier;
+            Function2 setCompositeKeyHash = ComposeColors.setCompositeKeyHash;
+            Function2 setLocals = ComposeColors.setLocals;
+            Function2 setMeasurePolicy = ComposeColors.setMeasurePolicy;
             HorizontalArrangement rowArrangement = ActivityPageUiKt.rowArrangement;
             VerticalAlignment rowAlignment = ComposeColors.rowAlignment;
             HorizontalAlignment columnAlignment = ComposeColors.columnAlignment;
@@ -191,7 +193,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     onQueryChange = new TextChangeAction(query, 29);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                ErrorMapper.TextInputField("\u641c\u7d22\u54c1\u724c\u3001\u8f66\u7cfb\u6216\u8f66\u578b", queryText, (ChangeHandler) onQueryChange, 0, false, null, 0, null, composer, 6, 248);
+                ErrorMapper.TextInputField("\u641c\u7d22\u54c1\u724c\u3001\u8f66\u7cfb\u6216\u8f66\u578b", queryText, (Function1) onQueryChange, 0, false, null, 0, null, composer, 6, 248);
                 ArrayList matches = new ArrayList();
                 for (Object candidate : options) {
                     ActivityVehicleOption option = (ActivityVehicleOption) candidate;
@@ -277,7 +279,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                         onSeriesToggle = new AnimatedSwitchAction(seriesModelIdSet, selectedIds, 0);
                         composer.updateRememberedValue(onSeriesToggle);
                     }
-                    Invoker.checkboxRow(header, allSelected, false, (ChangeHandler) onSeriesToggle, composer, 0, 4);
+                    Invoker.checkboxRow(header, allSelected, false, (Function1) onSeriesToggle, composer, 0, 4);
                     // The models column is indented 16 on the start side only, which sets it apart
                     // from its header.
                     UiModifier indented = Delayer.padding(modifiers, 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -312,7 +314,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                             onModelToggle = new ModelToggleAction(model, selectedIds, 0);
                             composer.updateRememberedValue(onModelToggle);
                         }
-                        Invoker.checkboxRow(modelName, selected, false, (ChangeHandler) onModelToggle, composer, 0, 4);
+                        Invoker.checkboxRow(modelName, selected, false, (Function1) onModelToggle, composer, 0, 4);
                     }
                     composer.endGroup(false);
                     // These close the models column node, then the header column node, in the
@@ -331,7 +333,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 onRulesChange = new FieldChangeAction(rulesState, 0);
                 composer.updateRememberedValue(onRulesChange);
             }
-            ChangeHandler rulesHandler = (ChangeHandler) onRulesChange;
+            Function1 rulesHandler = (Function1) onRulesChange;
             Map errors = this.strings;
             ArrayList errorKeys = this.stringKeys;
             MutableStateHolder errorSource = this.stringSource;
@@ -356,7 +358,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.updateRememberedValue(onQuotaChange);
             }
             // Quota input is limited to 6 characters.
-            ErrorMapper.TextInputField("\u6d3b\u52a8\u540d\u989d\uff08\u53f0\uff09", quotaText, (ChangeHandler) onQuotaChange, 6, false, quotaHint, 3, quotaError, composer, 1575942, 16);
+            ErrorMapper.TextInputField("\u6d3b\u52a8\u540d\u989d\uff08\u53f0\uff09", quotaText, (Function1) onQuotaChange, 6, false, quotaHint, 3, quotaError, composer, 1575942, 16);
             MutableStateHolder storeNoteState = this.storeNote;
             String storeNoteText = (String) storeNoteState.getValue();
             boolean storeNoteChanged = composer.changed(storeNoteState);
@@ -365,7 +367,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 onStoreNoteChange = new FieldChangeAction(storeNoteState, 2);
                 composer.updateRememberedValue(onStoreNoteChange);
             }
-            ErrorMapper.TextInputField("\u95e8\u5e97\u6d3b\u52a8\u8bf4\u660e", storeNoteText, (ChangeHandler) onStoreNoteChange, 500, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(this.strings, this.stringKeys, this.stringSource, "store_note"), composer, 27654, 96);
+            ErrorMapper.TextInputField("\u95e8\u5e97\u6d3b\u52a8\u8bf4\u660e", storeNoteText, (Function1) onStoreNoteChange, 500, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(this.strings, this.stringKeys, this.stringSource, "store_note"), composer, 27654, 96);
             MutableStateHolder benefitState = this.benefits;
             // The "/20" in the counter matches the add limit checked further down.
             ErrorMapper.IconHint(LabelStrings.concat("\u6d3b\u52a8\u6743\u76ca \u00b7 ", ((List) benefitState.getValue()).size(), "/20"), null, null, composer, 0, 6);
@@ -424,7 +426,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     composer.updateRememberedValue(onBenefitChange);
                 }
                 // Each benefit text is capped at 200 characters.
-                ErrorMapper.TextInputField(benefitLabel, benefitText, (ChangeHandler) onBenefitChange, 200, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(errors, errorKeys, errorSource, LabelStrings.concat("benefits[", benefitIndex, "]")), composer, 3072, 112);
+                ErrorMapper.TextInputField(benefitLabel, benefitText, (Function1) onBenefitChange, 200, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(errors, errorKeys, errorSource, LabelStrings.concat("benefits[", benefitIndex, "]")), composer, 3072, 112);
                 // This closes the weighted field column, so the delete button sits beside it in
                 // the row.
                 composer.endGroup(true);
@@ -513,14 +515,14 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 semanticsBlock = new UnaryLambda(3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier switchModifier = AnimatedSwitchHelper.withSemantics(modifiers, false, (ChangeHandler) semanticsBlock);
+            UiModifier switchModifier = AnimatedSwitchHelper.withSemantics(modifiers, false, (Function1) semanticsBlock);
             boolean delayEnabledChanged = composer.changed(delayEnabledState);
             Object onDelayToggle = composer.rememberedValue();
             if (delayEnabledChanged || onDelayToggle == empty) {
                 onDelayToggle = new TextChangeAction(delayEnabledState, 27);
                 composer.updateRememberedValue(onDelayToggle);
             }
-            AnimatedSwitch.switchControl(delayOn, (ChangeHandler) onDelayToggle, switchModifier, false, null, composer, 0, 120);
+            AnimatedSwitch.switchControl(delayOn, (Function1) onDelayToggle, switchModifier, false, null, composer, 0, 120);
             // This closes the sales card row node.
             composer.endGroup(true);
             MutableStateHolder delayState = this.delaySeconds;
@@ -534,7 +536,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             }
             // Delay input is limited to 3 characters. The supporting text states the accepted
             // range, and range errors come from the "sales_card.delay_seconds" key.
-            ErrorMapper.TextInputField("\u505c\u7559\u79d2\u6570", delayText, (ChangeHandler) onDelayChange, 3, false, "3\u2013300 \u79d2", 3, delayError, composer, 1575942, 16);
+            ErrorMapper.TextInputField("\u505c\u7559\u79d2\u6570", delayText, (Function1) onDelayChange, 3, false, "3\u2013300 \u79d2", 3, delayError, composer, 1575942, 16);
             ArrayList shortfalls = this.distanceShortfalls;
             // The shortfall section is composed only when the list has entries. With none, an
             // empty group is emitted.

@@ -7,6 +7,10 @@ import com.braritix.generated.models.Tenant;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One composable lambda class with two bodies chosen by branch: 0 renders the activity editor
@@ -77,7 +81,7 @@ public final class ActivityEditorScreen implements Function3 {
                         ((Composer) obj2).startReplaceGroup(-970523292);
                     } else {
                         ((Composer) obj2).startReplaceGroup(-970523291);
-                        Invoker.showError((String) this.subject, null, (Invokable) this.onSelect, (Composer) obj2, 0, 2);
+                        Invoker.showError((String) this.subject, null, (Function0) this.onSelect, (Composer) obj2, 0, 2);
                     }
                     ((Composer) obj2).endGroup(false);
                     // The empty-store hint shows only when loading has finished, there is no error
@@ -158,7 +162,7 @@ public final class ActivityEditorScreen implements Function3 {
                         objK5 = new ResetStateAction(mutableStateHolder3, 4);
                         ((Composer) obj2).updateRememberedValue(objK5);
                     }
-                    UiComponents.dateTimeField("设置开始时间", offsetDateTime, function1, dateConstraint, false, false, (Invokable) objK5, (Composer) obj2, 27654, 32);
+                    UiComponents.dateTimeField("设置开始时间", offsetDateTime, function1, dateConstraint, false, false, (Function0) objK5, (Composer) obj2, 27654, 32);
                     MutableStateHolder mutableStateHolder4 = this.endTimeState;
                     OffsetDateTime offsetDateTime2 = (OffsetDateTime) mutableStateHolder4.getValue();
                     boolean zF6 = ((Composer) obj2).changed(mutableStateHolder4);
@@ -174,7 +178,7 @@ public final class ActivityEditorScreen implements Function3 {
                         objK7 = new ResetStateAction(mutableStateHolder4, 5);
                         ((Composer) obj2).updateRememberedValue(objK7);
                     }
-                    UiComponents.dateTimeField("设置结束时间", offsetDateTime2, function12, dateConstraint, false, false, (Invokable) objK7, (Composer) obj2, 27654, 32);
+                    UiComponents.dateTimeField("设置结束时间", offsetDateTime2, function12, dateConstraint, false, false, (Function0) objK7, (Composer) obj2, 27654, 32);
                     ((Composer) obj2).endGroup(true);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();
@@ -211,7 +215,7 @@ public final class ActivityEditorScreen implements Function3 {
                             objK = new RetryAction(companyProfileHolder, tenant, 0);
                             composer.updateRememberedValue(objK);
                         }
-                        Invoker.showError(errorMessage, null, (Invokable) objK, composer, 0, 2);
+                        Invoker.showError(errorMessage, null, (Function0) objK, composer, 0, 2);
                         composer.endGroup(false);
                     }
                     UiComponents.sectionHeader("公司管理员", null, null, composer, 6, 6);
@@ -262,7 +266,7 @@ public final class ActivityEditorScreen implements Function3 {
     /**
      * Branch 0 constructor; the field order here differs from the branch 1 constructor.
      */
-    public ActivityEditorScreen(boolean z, String str, ArrayList arrayList, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, Invokable invokable, MutableStateHolder mutableState4, MutableStateHolder mutableState5) {
+    public ActivityEditorScreen(boolean z, String str, ArrayList arrayList, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, Function0 invokable, MutableStateHolder mutableState4, MutableStateHolder mutableState5) {
         this.branch = 0;
         this.readOnly = z;
         this.subject = str;

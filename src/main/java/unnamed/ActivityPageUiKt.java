@@ -22,6 +22,19 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.time.DurationUnit;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletableDeferred;
 
 public abstract class ActivityPageUiKt {
 
@@ -257,16 +270,16 @@ public abstract class ActivityPageUiKt {
      * defaults is a bitmask for omitted arguments. Bit 1 falls back to Dispatchers.DEFAULT and bit
      * 2 to StartMode.DEFAULT. Only LAZY builds a job that stores the block for a later start.
      */
-    public static LaunchedJob launch(FlowValue scope, ParentContext context, StartMode start, SuspendFunction2 block, int defaults) {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = Dispatchers.DEFAULT;
         }
         if ((defaults & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        ParentContext newContext = AppGlobals.newContext(scope, context);
+        CoroutineContext newContext = AppGlobals.newContext(scope, context);
         LaunchedJob job;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new LazyLaunchedJob(newContext, block);
         } else {
             job = new LaunchedJob(newContext, true);
@@ -461,13 +474,13 @@ public abstract class ActivityPageUiKt {
      * suspend. A context that differs otherwise runs undispatched while the thread context is
      * swapped.
      */
-    public static final Object runSuspend(final ParentContext context, final SuspendFunction2 block, final Continuation continuation) {
+    public static final Object runSuspend(final CoroutineContext context, final Function2 block, final Continuation continuation) {
         try {
-            ParentContext callerContext = continuation.getContext();
+            CoroutineContext callerContext = continuation.getContext();
 
             Boolean initial = Boolean.FALSE;
 
-            ParentContext combinedContext;
+            CoroutineContext combinedContext;
             // Contexts are merged with plus only when the fold finds nothing that needs the full
             // coroutine-context merge.
             if (!(Boolean) context.fold(new DialogContent(26), initial)) {
@@ -500,11 +513,11 @@ public abstract class ActivityPageUiKt {
                                 dispatchedCoroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
-                        if (cause instanceof CompletedExceptionally) {
-                            cause = ((CompletedExceptionally) cause).cause;
+                        if (cause instanceof kotlinx.coroutines.DispatchException) {
+                            cause = ((kotlinx.coroutines.DispatchException) cause).cause;
                         }
 
-                        dispatchedCoroutine.complete(new FailureResult(cause));
+                        dispatchedCoroutine.complete(new Failure(cause));
                         throw cause;
                     }
 
@@ -524,8 +537,8 @@ public abstract class ActivityPageUiKt {
 
                             if (state == 2) {
                                 result = ErrorLogger.unwrap(dispatchedCoroutine.getResult());
-                                if (result instanceof FailedState) {
-                                    throw ((FailedState) result).cause;
+                                if (result instanceof kotlinx.coroutines.DispatchException) {
+                                    throw ((kotlinx.coroutines.DispatchException) result).cause;
                                 }
                                 return result;
                             }
@@ -541,7 +554,7 @@ public abstract class ActivityPageUiKt {
 
                 UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, combinedContext);
 
-                ParentContext ctx = undispatchedCoroutine.context;
+                CoroutineContext ctx = undispatchedCoroutine.context;
                 // The thread context must be restored in the finally block even if block throws,
                 // or later code on this thread would see the wrong context.
                 Object threadState = ErrorLogger.updateThreadContext(ctx, null);
@@ -642,8 +655,8 @@ public abstract class ActivityPageUiKt {
         return null;
     }
 
-    public static final CoroutineScopeHolder newSimpleState(Object obj) {
-        CoroutineScopeHolder holder = new CoroutineScopeHolder();
+    public static final CompletableDeferred newSimpleState(Object obj) {
+        CompletableDeferred holder = new CompletableDeferred();
         holder.setValue(obj);
         return holder;
     }
@@ -1347,7 +1360,7 @@ public abstract class ActivityPageUiKt {
             ComposableLambda icon,
             SuspendAction label,
             Modifier trailing,
-            SuspendFunction2 content,
+            Function2 content,
             boolean placeholder,
             HintState iconModifier,
             IconSizeState paddingValues,
@@ -2017,7 +2030,7 @@ public abstract class ActivityPageUiKt {
             ImageVector paddingValues,
             String iconModifier,
             long trailingContent,
-            SuspendFunction2 interactionSource,
+            Function2 interactionSource,
             Composer composer,
             int metrics,
             int densityValue
@@ -2070,7 +2083,7 @@ public abstract class ActivityPageUiKt {
 
         int hierarchy = 0x80000 | withVector;
         int trailingDefault = densityValue & 0x80;
-        SuspendFunction2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             hierarchy = 0xC80000 | withVector;
             trailing = interactionSource;
@@ -2081,7 +2094,7 @@ public abstract class ActivityPageUiKt {
             trailing = interactionSource;
         }
 
-        SuspendFunction2 effectiveTrailing;
+        Function2 effectiveTrailing;
         Modifier effectiveLabel;
         if (composer.shouldExecute(hierarchy & 1, (hierarchy & 0x492493) != 4793490)) {
             composer.startDefaults();
@@ -2638,7 +2651,7 @@ public abstract class ActivityPageUiKt {
                 boolean canRetry = dismissible && ((FailedUpdateState) state).pendingRelease != null;
                 StatusMessage("更新失败", dismissible, onDismiss,
                         ComposableLambdas.composable(-1460423076, new UpdateBodyLambda(state, 3), composer),
-                        ComposableLambdas.composable(-1592746821, new RetryButtonLambda((Object) state, (Object) onDownload, (FunctionBase) onDismiss, 2), composer),
+                        ComposableLambdas.composable(-1592746821, new RetryButtonLambda((Object) state, (Object) onDownload, (Function0) onDismiss, 2), composer),
                         null, canRetry, composer, dirty >> 3 & 0x380 | 0x6C06, 32);
                 composer.endGroup(false);
             }
@@ -2870,28 +2883,28 @@ public abstract class ActivityPageUiKt {
      * DEFAULT when that bit is set, and UNDISPATCHED otherwise.
      */
     public static DeferredAction launchUndispatched(
-            FlowValue ctx,
-            ParentContextHolder dispatcher,
-            SuspendFunction2 currentModule,
+            CoroutineScope ctx,
+            CoroutineContext dispatcher,
+            Function2 currentModule,
             int start
 ) {
 
-    ParentContext context = dispatcher;
+    CoroutineContext context = dispatcher;
     if ((start & 1) != 0) {
         context = Dispatchers.DEFAULT;
     }
 
-    StartMode startMode;
+    CoroutineStart startMode;
     if ((start & 2) != 0) {
-        startMode = StartMode.DEFAULT;
+        startMode = CoroutineStart.DEFAULT;
     } else {
-        startMode = StartMode.UNDISPATCHED;
+        startMode = CoroutineStart.UNDISPATCHED;
     }
 
-    ParentContext newContext = AppGlobals.newContext(ctx, context);
+    CoroutineContext newContext = AppGlobals.newContext(ctx, context);
 
     DeferredAction job;
-    if (startMode == StartMode.LAZY) {
+    if (startMode == CoroutineStart.LAZY) {
         job = new LazyDeferredAction(newContext, currentModule);
     } else {
         job = new DeferredAction(newContext, true);

@@ -3,6 +3,8 @@ package unnamed;
 import com.braritix.generated.models.ActivityPreview;
 import com.braritix.generated.models.ActivityVehicleOption;
 import com.braritix.generated.models.Tier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable section of an activity preview. Index 0 renders the tier list; any other index

@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.time.OffsetDateTime;
 import java.util.Optional;
+import kotlin.Unit;
 
 /**
  * Converter factory whose behaviour is selected by {@link #kind}. Each branch returns the

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AdminScreenLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class AdminScreenLambda implements Function2 {
     public final int switchIndex;
     public final CompanyProfileHolder holder;
 

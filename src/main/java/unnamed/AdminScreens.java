@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 public abstract class AdminScreens {
 
@@ -40,7 +44,7 @@ public abstract class AdminScreens {
                 cached = new SavedStateInit(24);
                 composer.e0(cached);
             }
-            w71 init = (w71) cached;
+            Function0 init = (Function0) cached;
             // Saved per entry id so it survives recreation
             o42 detailState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys, 1), init, composer, 384);
             AdminWidgets.detailCard(null, jp.J(1248356522, new ScreenContent(16, entry, detailState), composer), composer, 48, 1);
@@ -55,7 +59,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showChangeFilterDialog(CompanyProfileHolder holder, AuditRequest state, w71 onDismiss, o91 composer,
+    public static final void showChangeFilterDialog(CompanyProfileHolder holder, AuditRequest state, Function0 onDismiss, o91 composer,
             int changed) {
         composer.W(-541051116);
         // Each argument owns a bit pair: holder 4/2, state 32/16, onDismiss 256/128. The value
@@ -72,7 +76,7 @@ public abstract class AdminScreens {
             }
             // The draft state is rebuilt from the incoming request whenever that request changes,
             // so reopening the dialog starts from the current filter values.
-            o42 draftState = (o42) si0.g(o42.class, (w71) cached, composer, 0);
+            o42 draftState = (o42) si0.g(o42.class, (Function0) cached, composer, 0);
             AdminSheet.show(onDismiss, AdminSingletons.filterSheetTitle,
                     jp.J(-884856360, new FilterSheetContent(4, draftState, state, holder, onDismiss), composer),
                     jp.J(1467932471, new HeaderActions(6, holder, onDismiss), composer),
@@ -99,13 +103,13 @@ public abstract class AdminScreens {
                 cached = new AdminStateInit(1);
                 composer.e0(cached);
             }
-            o42 showFilterDialog = (o42) si0.g(o42.class, (w71) cached, composer, 48);
+            o42 showFilterDialog = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
             Object cachedSheet = composer.K();
             if (cachedSheet == empty) {
                 cachedSheet = new AdminStateInit(2);
                 composer.e0(cachedSheet);
             }
-            o42 showAuditSheet = (o42) si0.g(o42.class, (w71) cachedSheet, composer, 48);
+            o42 showAuditSheet = (o42) si0.g(o42.class, (Function0) cachedSheet, composer, 48);
             int holderBits = dirty & 0xe;
             // The holder test comes first, so with holderBits == 4 the holder is not compared a
             // second time. The state comparison is always made.
@@ -137,7 +141,7 @@ public abstract class AdminScreens {
             AdminWidgets.pageHeader("\u4fee\u6539\u8bb0\u5f55",
                     sn0.l("\u5171 ", ((AuditRequest) auditState.getValue()).entries.total, " \u6761\u53d8\u66f4\u8bb0\u5f55"), null,
                     composer, 6, 4);
-            List allOption = oa0.M(new LabeledOption(null, "\u5168\u90e8\u5bf9\u8c61\u7c7b\u578b"));
+            List allOption = oa0.M(new Pair(null, "\u5168\u90e8\u5bf9\u8c61\u7c7b\u578b"));
             Iterable filterOptions = ((AuditRequest) auditState.getValue()).objectTypeOptions;
             ArrayList typeOptions = new ArrayList<>();
             // Keep the known object types offered by the server, labelling blank ones locally
@@ -152,7 +156,7 @@ public abstract class AdminScreens {
                     match = iterator.next();
                 } while (!cm1.h(((AuditObjectType) match).getValue(), option.getValue()));
                 AuditObjectType type = (AuditObjectType) match;
-                LabeledOption typeOption;
+                Pair typeOption;
                 if (type != null) {
                     if (type == AuditObjectType.unknown_default_open_api) {
                         type = null;
@@ -164,7 +168,7 @@ public abstract class AdminScreens {
                         if (vb3.T(label)) {
                             label = getObjectTypeLabel(type);
                         }
-                        typeOption = new LabeledOption(type, label);
+                        typeOption = new Pair(type, label);
                     } else {
                         typeOption = null;
                     }
@@ -199,7 +203,7 @@ public abstract class AdminScreens {
                 }
                 // holderBits carries the holder's own pair through, and 0x48 fills the state and
                 // onDismiss slots with constant bits instead of comparing them again.
-                showChangeFilterDialog(holder, value, (w71) dismiss, composer, holderBits | 0x48);
+                showChangeFilterDialog(holder, value, (Function0) dismiss, composer, holderBits | 0x48);
                 composer.p(false);
             } else {
                 composer.V(-2111929097);
@@ -215,7 +219,7 @@ public abstract class AdminScreens {
                     dismiss = new FlagDismiss(showAuditSheet, 12);
                     composer.e0(dismiss);
                 }
-                AdminSheet.show((w71) dismiss, AdminSingletons.auditSheetTitle,
+                AdminSheet.show((Function0) dismiss, AdminSingletons.auditSheetTitle,
                         jp.J(63721657, new AuditSheetContent(holder, showAuditSheet, auditState), composer),
                         jp.J(-1759465606, new SheetDismissButton(showAuditSheet, 5), composer), null, 0L, null, false, false,
                         composer, 3504, 496);
@@ -241,7 +245,7 @@ public abstract class AdminScreens {
                 refresh = new RefreshAction(holder, 2);
                 composer.e0(refresh);
             }
-            w71 onRefresh = (w71) refresh;
+            Function0 onRefresh = (Function0) refresh;
             boolean holderChanged2 = holderBits == 4 || composer.h(holder);
             boolean retryChanged = composer.f(auditState) | holderChanged2;
             Object retry = composer.K();
@@ -249,7 +253,7 @@ public abstract class AdminScreens {
                 retry = new StateAction(holder, auditState, 9);
                 composer.e0(retry);
             }
-            AdminWidgets.pagedList(entries, emptyText, weight, null, onRefresh, (w71) retry, AdminSingletons.auditEntryItem, composer,
+            AdminWidgets.pagedList(entries, emptyText, weight, null, onRefresh, (Function0) retry, AdminSingletons.auditEntryItem, composer,
                     AuditEntry.$stable | 0x180008, 8);
             composer.p(true);
         } else {
@@ -273,7 +277,7 @@ public abstract class AdminScreens {
                 cached = new AdminStateInit(4);
                 composer.e0(cached);
             }
-            o42 showEditDialog = (o42) si0.g(o42.class, (w71) cached, composer, 48);
+            o42 showEditDialog = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
             boolean stateChanged = composer.f(companyState);
             int holderBits = dirty & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || composer.h(holder));
@@ -291,7 +295,7 @@ public abstract class AdminScreens {
                 composer.e0(ref);
                 reload = ref;
             }
-            AdminWidgets.loadingContainer(null, (w71) (x81) reload, ((CompanyProfileState) companyState.getValue()).loading,
+            AdminWidgets.loadingContainer(null, (Function0) (KFunction) reload, ((CompanyProfileState) companyState.getValue()).loading,
                     jp.J(160707291, new CompanyProfileContent(companyState, holder, canManage, showEditDialog), composer), composer,
                     3072, 1);
             Tenant tenant = ((CompanyProfileState) companyState.getValue()).tenant;
@@ -311,7 +315,7 @@ public abstract class AdminScreens {
                     init1 = new TenantFieldInit(tenant, 0);
                     composer.e0(init1);
                 }
-                w71 fieldInit1 = (w71) init1;
+                Function0 fieldInit1 = (Function0) init1;
                 o42 configField1 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys1, 1), fieldInit1, composer, 0);
                 Object[] keys2 = {tenant};
                 boolean tenantChanged2 = composer.h(tenant);
@@ -320,7 +324,7 @@ public abstract class AdminScreens {
                     init2 = new TenantFieldInit(tenant, 1);
                     composer.e0(init2);
                 }
-                w71 fieldInit2 = (w71) init2;
+                Function0 fieldInit2 = (Function0) init2;
                 o42 configField2 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys2, 1), fieldInit2, composer, 0);
                 Object[] keys3 = {tenant};
                 boolean tenantChanged3 = composer.h(tenant);
@@ -329,7 +333,7 @@ public abstract class AdminScreens {
                     init3 = new TenantFieldInit(tenant, 2);
                     composer.e0(init3);
                 }
-                w71 fieldInit3 = (w71) init3;
+                Function0 fieldInit3 = (Function0) init3;
                 o42 configField3 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys3, 1), fieldInit3, composer, 0);
                 Object[] keys4 = {tenant};
                 boolean tenantChanged4 = composer.h(tenant);
@@ -338,7 +342,7 @@ public abstract class AdminScreens {
                     init4 = new TenantFieldInit(tenant, 3);
                     composer.e0(init4);
                 }
-                w71 fieldInit4 = (w71) init4;
+                Function0 fieldInit4 = (Function0) init4;
                 o42 configField4 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys4, 1), fieldInit4, composer, 0);
                 Object[] keys5 = {tenant};
                 boolean tenantChanged5 = composer.h(tenant);
@@ -348,7 +352,7 @@ public abstract class AdminScreens {
                     composer.e0(init5);
                 }
                 String[] values = new String[5];
-                w71 fieldInit5 = (w71) init5;
+                Function0 fieldInit5 = (Function0) init5;
                 o42 configField5 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys5, 1), fieldInit5, composer, 0);
                 values[0] = (String) configField1.getValue();
                 values[1] = (String) configField2.getValue();
@@ -365,7 +369,7 @@ public abstract class AdminScreens {
                     dismiss = new FlagDismiss(showEditDialog, 13);
                     composer.e0(dismiss);
                 }
-                w71 onDismiss = (w71) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The submit action captures all five fields and the flag. If any of them, or the
                 // holder, changes, the action is rebuilt so it never uses a stale field.
                 boolean submitChanged = (holderBits == 4 || composer.h(holder)) | composer.f(configField1) | composer.f(configField2)
@@ -377,7 +381,7 @@ public abstract class AdminScreens {
                     composer.e0(action);
                     submit = action;
                 }
-                AdminWidgets.formDialog("\u7f16\u8f91\u516c\u53f8\u914d\u7f6e", saving, true, onDismiss, (w71) submit, null, null,
+                AdminWidgets.formDialog("\u7f16\u8f91\u516c\u53f8\u914d\u7f6e", saving, true, onDismiss, (Function0) submit, null, null,
                         formKeys,
                         jp.J(-123288542,
                                 new CompanyConfigForm(configField1, configField2, configField3, configField4, configField5, 1),
@@ -435,12 +439,12 @@ public abstract class AdminScreens {
                             ((ReminderRequest) messageState.getValue()).unreadCount, "\u5171 ", " \u6761 \u00b7 \u672a\u8bfb "),
                     jp.J(-1225681688, new HeaderActions(7, router, messageState), composer), composer, 390, 0);
             Boolean allValue = Boolean.FALSE;
-            LabeledOption allOption = new LabeledOption(allValue, "\u5168\u90e8\u6d88\u606f");
+            Pair allOption = new Pair(allValue, "\u5168\u90e8\u6d88\u606f");
             Boolean unreadValue = Boolean.TRUE;
             String unreadLabel = ((ReminderRequest) messageState.getValue()).unreadCount > 0
                     ? sn0.l("\u53ea\u770b\u672a\u8bfb\uff08", ((ReminderRequest) messageState.getValue()).unreadCount, "\uff09")
                     : "\u53ea\u770b\u672a\u8bfb";
-            List options = oa0.N(new LabeledOption[]{allOption, new LabeledOption(unreadValue, unreadLabel)});
+            List options = oa0.N(new Pair[]{allOption, new Pair(unreadValue, unreadLabel)});
             Boolean unreadOnly = ((ReminderRequest) messageState.getValue()).unreadOnly;
             boolean routerChanged2 = routerBits == 4 || composer.h(router);
             Object select = composer.K();
@@ -449,7 +453,7 @@ public abstract class AdminScreens {
                 composer.e0(ref);
                 select = ref;
             }
-            AdminWidgets.segmentedOptions(options, unreadOnly, (y71) (x81) select, null, composer, 0);
+            AdminWidgets.segmentedOptions(options, unreadOnly, (y71) (KFunction) select, null, composer, 0);
             String error = ((ReminderRequest) messageState.getValue()).error;
             if (error == null) {
                 composer.V(-434835702);
@@ -468,7 +472,7 @@ public abstract class AdminScreens {
                 refresh = new BoundAction(router, 5);
                 composer.e0(refresh);
             }
-            w71 onRefresh = (w71) refresh;
+            Function0 onRefresh = (Function0) refresh;
             boolean routerChanged4 = routerBits == 4 || composer.h(router);
             boolean retryChanged = composer.f(messageState) | routerChanged4;
             Object retry = composer.K();
@@ -476,7 +480,7 @@ public abstract class AdminScreens {
                 retry = new ItemAction(22, router, messageState);
                 composer.e0(retry);
             }
-            AdminWidgets.pagedList(messages, emptyText, weight, null, onRefresh, (w71) retry,
+            AdminWidgets.pagedList(messages, emptyText, weight, null, onRefresh, (Function0) retry,
                     jp.J(-2072901632, new ScreenContent(18, router, messageState), composer), composer,
                     NotificationItem.$stable | 0x180008, 8);
             composer.p(true);
@@ -503,7 +507,7 @@ public abstract class AdminScreens {
                 cached = new AdminStateInit(3);
                 composer.e0(cached);
             }
-            o42 showQueryConfirm = (o42) si0.g(o42.class, (w71) cached, composer, 48);
+            o42 showQueryConfirm = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
             boolean stateChanged = composer.f(paymentState);
             int holderBits = dirty & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || composer.h(holder));
@@ -528,7 +532,7 @@ public abstract class AdminScreens {
                 }
                 // The close action is bound to closePaymentOrder and is rebuilt only when the
                 // holder changes.
-                s04.a(false, (w71) (x81) close, composer, 0, 1);
+                s04.a(false, (Function0) (KFunction) close, composer, 0, 1);
                 PaymentOrderDetail detail = new PaymentOrderDetail(holder, selectedOrder, canManage, showQueryConfirm, paymentState);
                 AdminWidgets.loadingContainer(null, null, false, jp.J(-549105217, detail, composer), composer, 3072, 7);
                 if ((Boolean) showQueryConfirm.getValue()) {
@@ -542,7 +546,7 @@ public abstract class AdminScreens {
                         dismiss = new FlagDismiss(showQueryConfirm, 15);
                         composer.e0(dismiss);
                     }
-                    w71 onDismiss = (w71) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     boolean holderChanged2 = holderBits == 4 || composer.h(holder);
                     boolean confirmChanged = composer.f(showQueryConfirm) | holderChanged2;
                     Object confirm = composer.K();
@@ -551,7 +555,7 @@ public abstract class AdminScreens {
                         composer.e0(confirm);
                     }
                     AdminWidgets.confirmDialog("\u5411\u5fae\u4fe1\u67e5\u8be2\u8ba2\u5355", message, "\u67e5\u5355", querying, false,
-                            onDismiss, (w71) confirm, composer, 24966, 0);
+                            onDismiss, (Function0) confirm, composer, 24966, 0);
                     composer.p(false);
                 } else {
                     composer.V(-541709757);
@@ -609,11 +613,11 @@ public abstract class AdminScreens {
             // shown without the tabs.
             if (canManage) {
                 composer.V(-624197928);
-                LabeledOption[] tabs = new LabeledOption[2];
+                Pair[] tabs = new Pair[2];
                 Boolean ordersValue = Boolean.FALSE;
-                tabs[0] = new LabeledOption(ordersValue, "\u652f\u4ed8\u8ba2\u5355");
+                tabs[0] = new Pair(ordersValue, "\u652f\u4ed8\u8ba2\u5355");
                 Boolean exceptionsValue = Boolean.TRUE;
-                tabs[1] = new LabeledOption(exceptionsValue, "\u6536\u6b3e\u6838\u5bf9\u5f02\u5e38");
+                tabs[1] = new Pair(exceptionsValue, "\u6536\u6b3e\u6838\u5bf9\u5f02\u5e38");
                 List tabList = oa0.N(tabs);
                 Boolean showingExceptions = ((PaymentOrderQuery) paymentState.getValue()).showingExceptions;
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
@@ -624,7 +628,7 @@ public abstract class AdminScreens {
                     composer.e0(ref);
                     select = ref;
                 }
-                AdminWidgets.segmentedOptions(tabList, showingExceptions, (y71) (x81) select, null, composer, 6);
+                AdminWidgets.segmentedOptions(tabList, showingExceptions, (y71) (KFunction) select, null, composer, 6);
                 composer.p(false);
             } else {
                 composer.V(-623981703);
@@ -640,7 +644,7 @@ public abstract class AdminScreens {
                     refresh = new RefreshAction(holder, 3);
                     composer.e0(refresh);
                 }
-                w71 onRefresh = (w71) refresh;
+                Function0 onRefresh = (Function0) refresh;
                 boolean retryChanged = (holderBits == 4 || composer.h(holder)) | composer.f(paymentState);
                 Object retry = composer.K();
                 if (retryChanged || retry == empty) {
@@ -649,14 +653,14 @@ public abstract class AdminScreens {
                 }
                 AdminWidgets.pagedList(exceptions, "\u6682\u65e0\u6536\u6b3e\u6838\u5bf9\u5f02\u5e38", listModifier,
                         "\u7f51\u5173\u5df2\u6536\u6b3e\u4f46\u672c\u5730\u65e0\u6cd5\u552f\u4e00\u5bf9\u5e94\u65f6\u624d\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
-                        onRefresh, (w71) retry, AdminSingletons.paymentExceptionItem, composer, PaymentException.$stable | 0x180c38, 0);
+                        onRefresh, (Function0) retry, AdminSingletons.paymentExceptionItem, composer, PaymentException.$stable | 0x180c38, 0);
                 composer.p(false);
             } else {
                 composer.V(-622748802);
                 AdminWidgets.noticeText("\u652f\u4ed8\u72b6\u6001\u4ee5\u5fae\u4fe1\u56de\u8c03\u6216\u4e3b\u52a8\u67e5\u5355\u4e3a\u51c6\uff1b\u300c\u786e\u8ba4\u4e2d\u300d\u8868\u793a\u5e73\u53f0\u4ecd\u5728\u6838\u5b9e\uff0c\u4e0d\u662f\u5931\u8d25\uff0c\u4e5f\u4e0d\u4f1a\u63d0\u524d\u6fc0\u6d3b\u5230\u5e97\u51ed\u8bc1\u3002",
                         null, composer, 6, 2);
                 PaymentOrderStatus statusFilter = ((PaymentOrderQuery) paymentState.getValue()).statusFilter;
-                xy0 entries = PaymentOrderStatus.getEntries();
+                EnumEntries entries = PaymentOrderStatus.getEntries();
                 Object filter = composer.K();
                 // The status filter is a singleton and is cached once with no dependency check.
                 if (filter == empty) {
@@ -664,7 +668,7 @@ public abstract class AdminScreens {
                     composer.e0(filter);
                 }
                 // withAllOption receives every PaymentOrderStatus value plus the "all" label text.
-                ArrayList statusOptions = OptionLists.withAllOption(entries, "\u5168\u90e8\u72b6\u6001", (y71) (x81) filter);
+                ArrayList statusOptions = OptionLists.withAllOption(entries, "\u5168\u90e8\u72b6\u6001", (y71) (KFunction) filter);
                 b22 selectModifier = s04.L(y12.a, 0.0F, 8.0F, 1);
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
                 Object select = composer.K();
@@ -675,7 +679,7 @@ public abstract class AdminScreens {
                     select = ref;
                 }
                 AdminWidgets.selectField("\u5168\u90e8\u72b6\u6001", statusFilter, statusOptions, selectModifier, false, false, null,
-                        (y71) (x81) select, composer, 6, 112);
+                        (y71) (KFunction) select, composer, 6, 112);
                 PagedState orders = ((PaymentOrderQuery) paymentState.getValue()).orders;
                 b22 listModifier = mb0.a();
                 boolean holderChanged2 = holderBits == 4 || composer.h(holder);
@@ -684,7 +688,7 @@ public abstract class AdminScreens {
                     refresh = new RefreshAction(holder, 0);
                     composer.e0(refresh);
                 }
-                w71 onRefresh = (w71) refresh;
+                Function0 onRefresh = (Function0) refresh;
                 boolean holderChanged3 = holderBits == 4 || composer.h(holder);
                 boolean retryChanged = composer.f(paymentState) | holderChanged3;
                 Object retry = composer.K();
@@ -692,7 +696,7 @@ public abstract class AdminScreens {
                     retry = new StateAction(holder, paymentState, 3);
                     composer.e0(retry);
                 }
-                AdminWidgets.pagedList(orders, "\u6682\u65e0\u652f\u4ed8\u8ba2\u5355", listModifier, null, onRefresh, (w71) retry,
+                AdminWidgets.pagedList(orders, "\u6682\u65e0\u652f\u4ed8\u8ba2\u5355", listModifier, null, onRefresh, (Function0) retry,
                         jp.J(-918123984, new AdminRowContent(holder, 0), composer), composer, PaymentOrderRow.$stable | 0x180038, 8);
                 composer.p(false);
             }
@@ -720,13 +724,13 @@ public abstract class AdminScreens {
                 cached = new AdminStateInit(5);
                 composer.e0(cached);
             }
-            o42 showSettingsDialog = (o42) si0.g(o42.class, (w71) cached, composer, 48);
+            o42 showSettingsDialog = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
                 cachedConfirm = new AdminStateInit(6);
                 composer.e0(cachedConfirm);
             }
-            o42 showSettingsConfirm = (o42) si0.g(o42.class, (w71) cachedConfirm, composer, 48);
+            o42 showSettingsConfirm = (o42) si0.g(o42.class, (Function0) cachedConfirm, composer, 48);
             boolean stateChanged = composer.f(companyState);
             int holderBits = dirty & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || composer.h(holder));
@@ -743,7 +747,7 @@ public abstract class AdminScreens {
                         0, 27);
                 composer.e0(reload);
             }
-            AdminWidgets.loadingContainer(null, (w71) (x81) reload, ((CompanyProfileState) companyState.getValue()).loading,
+            AdminWidgets.loadingContainer(null, (Function0) (KFunction) reload, ((CompanyProfileState) companyState.getValue()).loading,
                     jp.J(804662631, new ActionCardContent(companyState, holder, showSettingsDialog, showSettingsConfirm, 1), composer),
                     composer, 3072, 1);
         } else {
@@ -798,7 +802,7 @@ public abstract class AdminScreens {
                 cachedEdit = new AdminStateInit(7);
                 composer.e0(cachedEdit);
             }
-            w71 editInit = (w71) cachedEdit;
+            Function0 editInit = (Function0) cachedEdit;
             o42 showEdit = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(editKeys, 1), editInit, composer, 384);
             Object[] statusKeys = {selected.getId()};
             Object cachedStatus = composer.K();
@@ -806,7 +810,7 @@ public abstract class AdminScreens {
                 cachedStatus = new AdminStateInit(11);
                 composer.e0(cachedStatus);
             }
-            w71 statusInit = (w71) cachedStatus;
+            Function0 statusInit = (Function0) cachedStatus;
             o42 showStatusConfirm = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(statusKeys, 1), statusInit, composer, 384);
             Object[] deleteKeys = {selected.getId()};
             Object cachedDelete = composer.K();
@@ -814,7 +818,7 @@ public abstract class AdminScreens {
                 cachedDelete = new AdminStateInit(12);
                 composer.e0(cachedDelete);
             }
-            w71 deleteInit = (w71) cachedDelete;
+            Function0 deleteInit = (Function0) cachedDelete;
             o42 showDeleteConfirm = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(deleteKeys, 1), deleteInit, composer, 384);
             Object[] quotaKeys = {selected.getId()};
             Object cachedQuota = composer.K();
@@ -822,7 +826,7 @@ public abstract class AdminScreens {
                 cachedQuota = new AdminStateInit(13);
                 composer.e0(cachedQuota);
             }
-            w71 quotaInit = (w71) cachedQuota;
+            Function0 quotaInit = (Function0) cachedQuota;
             o42 showQuotaDialog = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(quotaKeys, 1), quotaInit, composer, 384);
             Object[] resetKeys = {selected.getId()};
             Object cachedReset = composer.K();
@@ -830,7 +834,7 @@ public abstract class AdminScreens {
                 cachedReset = new AdminStateInit(14);
                 composer.e0(cachedReset);
             }
-            w71 resetInit = (w71) cachedReset;
+            Function0 resetInit = (Function0) cachedReset;
             o42 resetAccount = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(resetKeys, 1), resetInit, composer, 384);
             b11 fillBase = t63.c;
             lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
@@ -861,7 +865,7 @@ public abstract class AdminScreens {
                 composer.e0(ref);
                 close = ref;
             }
-            AdminWidgets.backBar((w71) (x81) close, null, null, composer, 0, 6);
+            AdminWidgets.backBar((Function0) (KFunction) close, null, null, composer, 0, 6);
             Tenant tenant = selected;
             AdminWidgets.loadingContainer(new xq1(1.0F, true), null, false,
                     jp.J(-1160477568,
@@ -883,7 +887,7 @@ public abstract class AdminScreens {
                     init1 = new TenantFieldInit(tenant, 8);
                     composer.e0(init1);
                 }
-                w71 fieldInit1 = (w71) init1;
+                Function0 fieldInit1 = (Function0) init1;
                 o42 profileField1 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys1, 1), fieldInit1, composer, 0);
                 Object[] keys2 = {tenant.getId()};
                 boolean tenantChanged2 = composer.h(tenant);
@@ -892,7 +896,7 @@ public abstract class AdminScreens {
                     init2 = new TenantFieldInit(tenant, 9);
                     composer.e0(init2);
                 }
-                w71 fieldInit2 = (w71) init2;
+                Function0 fieldInit2 = (Function0) init2;
                 o42 profileField2 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys2, 1), fieldInit2, composer, 0);
                 Object[] keys3 = {tenant.getId()};
                 boolean tenantChanged3 = composer.h(tenant);
@@ -901,7 +905,7 @@ public abstract class AdminScreens {
                     init3 = new TenantFieldInit(tenant, 10);
                     composer.e0(init3);
                 }
-                w71 fieldInit3 = (w71) init3;
+                Function0 fieldInit3 = (Function0) init3;
                 o42 profileField3 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys3, 1), fieldInit3, composer, 0);
                 Object[] keys4 = {tenant.getId()};
                 boolean tenantChanged4 = composer.h(tenant);
@@ -910,7 +914,7 @@ public abstract class AdminScreens {
                     init4 = new TenantFieldInit(tenant, 5);
                     composer.e0(init4);
                 }
-                w71 fieldInit4 = (w71) init4;
+                Function0 fieldInit4 = (Function0) init4;
                 o42 profileField4 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys4, 1), fieldInit4, composer, 0);
                 Object[] keys5 = {tenant.getId()};
                 boolean tenantChanged5 = composer.h(tenant);
@@ -919,7 +923,7 @@ public abstract class AdminScreens {
                     init5 = new TenantFieldInit(tenant, 6);
                     composer.e0(init5);
                 }
-                w71 fieldInit5 = (w71) init5;
+                Function0 fieldInit5 = (Function0) init5;
                 o42 profileField5 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys5, 1), fieldInit5, composer, 0);
                 Object[] keys6 = {tenant.getId()};
                 boolean tenantChanged6 = composer.h(tenant);
@@ -929,7 +933,7 @@ public abstract class AdminScreens {
                     composer.e0(init6);
                 }
                 String[] values = new String[6];
-                w71 fieldInit6 = (w71) init6;
+                Function0 fieldInit6 = (Function0) init6;
                 o42 profileField6 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys6, 1), fieldInit6, composer, 0);
                 values[0] = (String) profileField1.getValue();
                 values[1] = (String) profileField2.getValue();
@@ -948,7 +952,7 @@ public abstract class AdminScreens {
                     dismiss = new StateAction(holder, showEdit, 10);
                     composer.e0(dismiss);
                 }
-                w71 onDismiss = (w71) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The submit action is rebuilt when the tenant object itself changes, even with
                 // the same id, so it always carries the current tenant.
                 boolean submitChanged = (holderBits == 4 || (flags & 8) != 0 && composer.h(holder)) | composer.h(tenant)
@@ -960,7 +964,7 @@ public abstract class AdminScreens {
                             profileField5, profileField6, showEdit);
                     composer.e0(submit);
                 }
-                AdminWidgets.formDialog("\u7f16\u8f91\u516c\u53f8\u8d44\u6599", saving, canSubmit, onDismiss, (w71) submit, null, null,
+                AdminWidgets.formDialog("\u7f16\u8f91\u516c\u53f8\u8d44\u6599", saving, canSubmit, onDismiss, (Function0) submit, null, null,
                         formKeys,
                         jp.J(-1306503793, new TenantEditForm(profileField1, profileField2, profileField3, profileField4,
                                 profileField5, profileField6, tenantState), composer),
@@ -989,7 +993,7 @@ public abstract class AdminScreens {
                     dismiss = new FlagDismiss(showStatusConfirm, 16);
                     composer.e0(dismiss);
                 }
-                w71 onDismiss = (w71) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean holderChanged2 = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
                 boolean confirmChanged = composer.h(tenant) | holderChanged2 | composer.f(showStatusConfirm);
                 Object confirm = composer.K();
@@ -997,7 +1001,7 @@ public abstract class AdminScreens {
                     confirm = new TenantConfirmAction(holder, tenant, showStatusConfirm, 0);
                     composer.e0(confirm);
                 }
-                AdminWidgets.confirmDialog(title, message, null, saving, disabling, onDismiss, (w71) confirm, composer, 0, 4);
+                AdminWidgets.confirmDialog(title, message, null, saving, disabling, onDismiss, (Function0) confirm, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.V(-818847321);
@@ -1012,7 +1016,7 @@ public abstract class AdminScreens {
                     dismiss = new FlagDismiss(showDeleteConfirm, 17);
                     composer.e0(dismiss);
                 }
-                w71 onDismiss = (w71) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean holderChanged2 = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
                 boolean confirmChanged = composer.h(tenant) | holderChanged2 | composer.f(showDeleteConfirm);
                 Object confirm = composer.K();
@@ -1022,7 +1026,7 @@ public abstract class AdminScreens {
                 }
                 AdminWidgets.confirmDialog("\u5220\u9664\u54a8\u8be2\u516c\u53f8",
                         "\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\uff1b\u670d\u52a1\u7aef\u4f1a\u518d\u6b21\u68c0\u67e5\u662f\u5426\u5df2\u6709\u4e1a\u52a1\u6570\u636e\u3002",
-                        "\u5220\u9664", saving, false, onDismiss, (w71) confirm, composer, 438, 16);
+                        "\u5220\u9664", saving, false, onDismiss, (Function0) confirm, composer, 438, 16);
                 composer.p(false);
             } else {
                 composer.V(-818511033);
@@ -1037,13 +1041,13 @@ public abstract class AdminScreens {
                     typeInit = new AdminStateInit(8);
                     composer.e0(typeInit);
                 }
-                o42 quotaChangeType = (o42) si0.g(o42.class, (w71) typeInit, composer, 48);
+                o42 quotaChangeType = (o42) si0.g(o42.class, (Function0) typeInit, composer, 48);
                 Object amountInit = composer.K();
                 if (amountInit == empty) {
                     amountInit = new AdminStateInit(9);
                     composer.e0(amountInit);
                 }
-                o42 quotaAmount = (o42) si0.g(o42.class, (w71) amountInit, composer, 48);
+                o42 quotaAmount = (o42) si0.g(o42.class, (Function0) amountInit, composer, 48);
                 Object remarkInit = composer.K();
                 if (remarkInit == empty) {
                     remarkInit = new AdminStateInit(10);
@@ -1051,7 +1055,7 @@ public abstract class AdminScreens {
                 }
                 Class<o42> stateClass = o42.class;
                 Object[] quotaValues = new Object[3];
-                o42 quotaRemark = (o42) si0.g(stateClass, (w71) remarkInit, composer, 48);
+                o42 quotaRemark = (o42) si0.g(stateClass, (Function0) remarkInit, composer, 48);
                 quotaValues[0] = (QuotaAdjustRequest.ChangeType) quotaChangeType.getValue();
                 quotaValues[1] = (String) quotaAmount.getValue();
                 quotaValues[2] = (String) quotaRemark.getValue();
@@ -1067,7 +1071,7 @@ public abstract class AdminScreens {
                     dismiss = new FlagDismiss(showQuotaDialog, 18);
                     composer.e0(dismiss);
                 }
-                w71 onDismiss = (w71) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean submitChanged = (holderBits == 4 || (flags & 8) != 0 && composer.h(holder)) | composer.h(tenant)
                         | composer.f(quotaChangeType) | composer.f(quotaAmount) | composer.f(quotaRemark) | composer.f(showQuotaDialog);
                 Object submit = composer.K();
@@ -1077,7 +1081,7 @@ public abstract class AdminScreens {
                     composer.e0(action);
                     submit = action;
                 }
-                AdminWidgets.formDialog("\u8c03\u6574\u6d3b\u52a8\u6b21\u6570", saving, canSubmit, onDismiss, (w71) submit, null, null,
+                AdminWidgets.formDialog("\u8c03\u6574\u6d3b\u52a8\u6b21\u6570", saving, canSubmit, onDismiss, (Function0) submit, null, null,
                         formKeys, jp.J(1477038198, new QuotaAdjustForm(quotaChangeType, quotaAmount, quotaRemark, 1), composer),
                         composer, 100663302, 96);
                 composer.p(false);
@@ -1102,7 +1106,7 @@ public abstract class AdminScreens {
                     dismiss = new FlagDismiss(resetAccount, 19);
                     composer.e0(dismiss);
                 }
-                w71 onDismiss = (w71) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean holderChanged2 = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
                 boolean confirmChanged = composer.h(account) | holderChanged2 | composer.f(resetAccount);
                 Object confirm = composer.K();
@@ -1110,7 +1114,7 @@ public abstract class AdminScreens {
                     confirm = new PasswordResetAction(holder, account, resetAccount, 29);
                     composer.e0(confirm);
                 }
-                AdminWidgets.confirmDialog("\u91cd\u7f6e\u5bc6\u7801", message, null, saving, false, onDismiss, (w71) confirm, composer,
+                AdminWidgets.confirmDialog("\u91cd\u7f6e\u5bc6\u7801", message, null, saving, false, onDismiss, (Function0) confirm, composer,
                         6, 20);
                 composer.p(false);
             }
@@ -1131,7 +1135,7 @@ public abstract class AdminScreens {
                 }
                 // flags & 0x380 forwards only the onCopy pair, so the dialog sees onCopy's change
                 // bits and nothing else.
-                AdminWidgets.oneTimePasswordDialog(oneTimePassword, (w71) (x81) clear, onCopy, composer, flags & 0x380);
+                AdminWidgets.oneTimePasswordDialog(oneTimePassword, (Function0) (KFunction) clear, onCopy, composer, flags & 0x380);
                 composer.p(false);
             }
         } else {
@@ -1172,7 +1176,7 @@ public abstract class AdminScreens {
                 cached = new SavedStateInit(25);
                 composer.e0(cached);
             }
-            o42 showCreate = (o42) si0.g(o42.class, (w71) cached, composer, 48);
+            o42 showCreate = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
             boolean stateChanged = composer.f(tenantState);
             int holderBits = flags & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || (flags & 8) != 0 && composer.h(holder));
@@ -1229,7 +1233,7 @@ public abstract class AdminScreens {
                 refresh = new RefreshAction(holder, 1);
                 composer.e0(refresh);
             }
-            w71 onRefresh = (w71) refresh;
+            Function0 onRefresh = (Function0) refresh;
             // The retry action captures the observed tenant state, so it is rebuilt when either
             // the holder or that state changes.
             boolean retryChanged = (holderBits == 4 || (flags & 8) != 0 && composer.h(holder)) | composer.f(tenantState);
@@ -1240,7 +1244,7 @@ public abstract class AdminScreens {
             }
             AdminWidgets.pagedList(tenants, "\u6682\u65e0\u54a8\u8be2\u516c\u53f8", weight,
                     "\u65b0\u5efa\u516c\u53f8\u4f1a\u540c\u65f6\u521b\u5efa\u5b83\u7684\u7b2c\u4e00\u4e2a\u7ba1\u7406\u5458\u8d26\u53f7",
-                    onRefresh, (w71) retry, jp.J(388168975, new AdminRowContent(holder, 1), composer), composer,
+                    onRefresh, (Function0) retry, jp.J(388168975, new AdminRowContent(holder, 1), composer), composer,
                     Tenant.$stable | 0x180c38, 0);
             composer.p(true);
             // Creating a tenant requires the first three fields to be non-blank. Fields four and
@@ -1252,25 +1256,25 @@ public abstract class AdminScreens {
                     init1 = new SavedStateInit(27);
                     composer.e0(init1);
                 }
-                o42 createField1 = (o42) si0.g(o42.class, (w71) init1, composer, 48);
+                o42 createField1 = (o42) si0.g(o42.class, (Function0) init1, composer, 48);
                 Object init2 = composer.K();
                 if (init2 == empty) {
                     init2 = new SavedStateInit(28);
                     composer.e0(init2);
                 }
-                o42 createField2 = (o42) si0.g(o42.class, (w71) init2, composer, 48);
+                o42 createField2 = (o42) si0.g(o42.class, (Function0) init2, composer, 48);
                 Object init3 = composer.K();
                 if (init3 == empty) {
                     init3 = new SavedStateInit(29);
                     composer.e0(init3);
                 }
-                o42 createField3 = (o42) si0.g(o42.class, (w71) init3, composer, 48);
+                o42 createField3 = (o42) si0.g(o42.class, (Function0) init3, composer, 48);
                 Object init4 = composer.K();
                 if (init4 == empty) {
                     init4 = new AdminStateInit(0);
                     composer.e0(init4);
                 }
-                o42 createField4 = (o42) si0.g(o42.class, (w71) init4, composer, 48);
+                o42 createField4 = (o42) si0.g(o42.class, (Function0) init4, composer, 48);
                 Object init5 = composer.K();
                 if (init5 == empty) {
                     init5 = new SavedStateInit(26);
@@ -1278,7 +1282,7 @@ public abstract class AdminScreens {
                 }
                 Class<o42> stateClass = o42.class;
                 String[] values = new String[5];
-                o42 createField5 = (o42) si0.g(stateClass, (w71) init5, composer, 48);
+                o42 createField5 = (o42) si0.g(stateClass, (Function0) init5, composer, 48);
                 values[0] = (String) createField1.getValue();
                 values[1] = (String) createField2.getValue();
                 values[2] = (String) createField3.getValue();
@@ -1294,7 +1298,7 @@ public abstract class AdminScreens {
                     dismiss = new StateAction(holder, showCreate, 7);
                     composer.e0(dismiss);
                 }
-                w71 onDismiss = (w71) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean submitChanged = (holderBits == 4 || (flags & 8) != 0 && composer.h(holder)) | composer.f(createField1)
                         | composer.f(createField2) | composer.f(createField3) | composer.f(createField4) | composer.f(createField5)
                         | composer.f(showCreate);
@@ -1305,7 +1309,7 @@ public abstract class AdminScreens {
                     composer.e0(action);
                     submit = action;
                 }
-                AdminWidgets.formDialog("\u65b0\u5efa\u54a8\u8be2\u516c\u53f8", saving, canSubmit, onDismiss, (w71) submit, null, null,
+                AdminWidgets.formDialog("\u65b0\u5efa\u54a8\u8be2\u516c\u53f8", saving, canSubmit, onDismiss, (Function0) submit, null, null,
                         formKeys,
                         jp.J(936497264, new TenantCreateForm(createField1, createField2, createField3, createField4, createField5,
                                 tenantState), composer),
@@ -1329,7 +1333,7 @@ public abstract class AdminScreens {
                     composer.e0(clear);
                 }
                 // Same onCopy forwarding as on the detail screen: only bits 0x380 go down.
-                AdminWidgets.oneTimePasswordDialog(oneTimePassword, (w71) (x81) clear, onCopy, composer, flags & 0x380);
+                AdminWidgets.oneTimePasswordDialog(oneTimePassword, (Function0) (KFunction) clear, onCopy, composer, flags & 0x380);
                 composer.p(false);
             }
         } else {

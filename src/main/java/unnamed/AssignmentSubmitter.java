@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AssignmentSubmitter implements AuditService {
     public final CustomerCallViewModel viewModel;
@@ -26,7 +27,7 @@ public final class AssignmentSubmitter implements AuditService {
         CustomerCallViewModel viewModel = this.viewModel;
         viewModel.getClass();
         AppContainer container = viewModel.container;
-        MutableFlowState mutableState = viewModel.uiState;
+        MutableStateFlow mutableState = viewModel.uiState;
         // Ignores the call while a submission is still in flight.
         if (((FilterUiState) mutableState.getValue()).submitting) {
             return UnitValue.INSTANCE;

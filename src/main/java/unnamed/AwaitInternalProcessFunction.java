@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function object that returns a result unchanged, or rethrows the cause when the result is an
  * ErrorHolder.
  */
-public final class AwaitInternalProcessFunction extends ClickListener implements TriFunction {
+public final class AwaitInternalProcessFunction extends FunctionReferenceImpl implements Function3 {
 
     public static final AwaitInternalProcessFunction INSTANCE = new AwaitInternalProcessFunction(3, AwaitInternalProcessRes.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
@@ -17,8 +20,8 @@ public final class AwaitInternalProcessFunction extends ClickListener implements
         try {
             int x = AwaitInternalProcessRes.initMarker;
             // A failed result is rethrown as its cause
-            if (result instanceof ErrorHolder) {
-                throw ((ErrorHolder) result).cause;
+            if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
             }
             return result;
         } catch (Throwable thrown) {

@@ -15,6 +15,15 @@ import com.braritix.generated.models.Status;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * One two-argument callable whose behaviour is picked by kind; captured holds the single value
@@ -67,7 +76,7 @@ public final class BinaryLambda implements m81 {
                         composer.e0(reference);
                         remembered = reference;
                     }
-                    DropdownMenu.textButton("关闭", (w71) (x81) remembered, null, false, false, composer, 6, 28);
+                    DropdownMenu.textButton("关闭", (Function0) (KFunction) remembered, null, false, false, composer, 6, 28);
                 } else {
                     composer.Q();
                 }
@@ -500,30 +509,30 @@ public final class BinaryLambda implements m81 {
                 }
                 if (result != null) {
                     lq3 unit = lq3.a;
-                    ((z60) result).l(unit);
+                    ((CancellableContinuation) result).l(unit);
                 }
                 return lq3.a;
             }
             default: {
-                oy2 collector = (oy2) this.captured;
+                SafeCollector collector = (SafeCollector) this.captured;
                 int count = (Integer) obj;
-                ti0 keyed = (ti0) obj2;
-                ui0 key = keyed.getKey();
+                Element keyed = (Element) obj2;
+                Key key = keyed.getKey();
                 // Compares each context element with the collector's own element under the same
                 // key and counts the matches.
-                ti0 keyed3 = collector.z.x(key);
+                Element keyed3 = collector.z.x(key);
                 if (key == v31.z) {
-                    zm1 expected = (zm1) keyed3;
-                    zm1 current = (zm1) keyed;
+                    Job expected = (Job) keyed3;
+                    Job current = (Job) keyed;
                     // Climbs parent handles from the emitting job until reaching the expected job,
                     // a non-j03 element, or a missing parent.
                     while (current != null) {
-                        if (current == expected || !(current instanceof j03)) {
+                        if (current == expected || !(current instanceof ScopeCoroutine)) {
                             result = current;
                             break;
                         }
-                        j03 job = (j03) current;
-                        j90 parentHandle = (j90) ip.a.getObjectVolatile(job, ln1.g);
+                        ScopeCoroutine job = (ScopeCoroutine) current;
+                        ChildHandle parentHandle = (ChildHandle) ip.a.getObjectVolatile(job, ln1.g);
                         if (parentHandle != null) {
                             current = parentHandle.getParent();
                             continue;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
 public final class BooleanPreferenceItem extends OwnerState {
     public boolean isEnabled;
 
-    public BooleanPreferenceItem(BufferedEventChannel buffer, VisualFeedback ownerState, boolean isEnabled, boolean isVisible, String name, ElementRole handler, Invokable stack) {
+    public BooleanPreferenceItem(BufferedEventChannel buffer, VisualFeedback ownerState, boolean isEnabled, boolean isVisible, String name, ElementRole handler, Function0 stack) {
         super(buffer, ownerState, isEnabled, isVisible, name, handler, stack);
     }
 
@@ -12,9 +15,9 @@ public final class BooleanPreferenceItem extends OwnerState {
         // Writes isEnabled under FLAG_KEY. The property array reads do not affect the result, and
         // the field is not set by the constructor, so it starts false.
         boolean value = this.isEnabled;
-        PropertyRef[] properties = ProgressTexts.PROPERTIES;
+        KProperty[] properties = ProgressTexts.PROPERTIES;
         PropertyKey key = TextStyles.FLAG_KEY;
-        PropertyRef property = ProgressTexts.PROPERTIES[23];
+        KProperty property = ProgressTexts.PROPERTIES[23];
         Boolean boxed = value;
         builder.put(key, boxed);
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class BottomBarLayout implements TwoArgFunction {
+public final class BottomBarLayout implements Function2 {
 
     public final InsetsSource density;
-    public final TwoArgFunction topBarSlot;
-    public final TwoArgFunction snackbarSlot;
-    public final TwoArgFunction fabSlot;
+    public final Function2 topBarSlot;
+    public final Function2 snackbarSlot;
+    public final Function2 fabSlot;
     public final int fabPosition;
-    public final TwoArgFunction bottomBarSlot;
+    public final Function2 bottomBarSlot;
     public final PaddingHolder fabPositionState;
-    public final TwoArgFunction mainContentSlot;
+    public final Function2 mainContentSlot;
 
-    public BottomBarLayout(InsetsSource density, TwoArgFunction topBarSlot, TwoArgFunction snackbarSlot, TwoArgFunction fabSlot, int fabPosition, TwoArgFunction bottomBarSlot, PaddingHolder fabPositionState, TwoArgFunction mainContentSlot) {
+    public BottomBarLayout(InsetsSource density, Function2 topBarSlot, Function2 snackbarSlot, Function2 fabSlot, int fabPosition, Function2 bottomBarSlot, PaddingHolder fabPositionState, Function2 mainContentSlot) {
         this.density = density;
         this.topBarSlot = topBarSlot;
         this.snackbarSlot = snackbarSlot;

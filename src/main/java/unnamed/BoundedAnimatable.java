@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BoundedAnimatable {
     public final AnimatedFloat animationState;
     public final ProgressTarget helper;

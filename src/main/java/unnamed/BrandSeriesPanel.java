@@ -4,6 +4,8 @@ import com.braritix.generated.models.VehicleBrand;
 import com.braritix.generated.models.VehicleSeries;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class BrandSeriesPanel implements Function3 {
     public final String title;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class BufferedEventChannel implements EventSource {
     /**
      * Holds 1 replayed value plus 16 buffered; when full, the oldest event is dropped, so emitters
      * never suspend for lack of space.
      */
-    public final EventBuffer buffer = Types.createBuffer(16, 1, OverflowPolicy.DROP_OLDEST);
+    public final MutableSharedFlow buffer = Types.createBuffer(16, 1, OverflowPolicy.DROP_OLDEST);
 
     @Override
-    public final EventFlow getFlow() {
+    public final SharedFlow getFlow() {
         return buffer;
     }
 
@@ -18,7 +22,7 @@ public final class BufferedEventChannel implements EventSource {
         buffer.tryEmit(value);
     }
 
-    public final Object emit(ChannelEvent value, ContinuationRef continuation) {
+    public final Object emit(ChannelEvent value, Continuation continuation) {
         Object result = buffer.emit(value, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise completion is
         // reported as Unit.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class for several dropdown entries; index picks the label and item layout, and valueProvider
  * is passed to the item.
  */
-public final class ButtonContent implements SuspendFunction2 {
+public final class ButtonContent implements Function2 {
     public final int index;
     public final SuspendAction valueProvider;
 

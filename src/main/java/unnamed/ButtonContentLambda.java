@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class ButtonContentLambda extends Lambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ButtonContentLambda extends Lambda implements Function2 {
 
     public final Boolean enabled;
-    public final ClickHandler listener;
+    public final Function0 listener;
     public final String label;
-    public final ContentFunction callback;
+    public final Function3 callback;
     public final Modifier state;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ButtonContentLambda(Boolean bool, Modifier modifier, ClickHandler clickHandler, String str, ContentFunction contentFunction, int i) {
+    public ButtonContentLambda(Boolean bool, Modifier modifier, Function0 clickHandler, String str, Function3 contentFunction, int i) {
         super(2);
         this.enabled = bool;
         this.state = modifier;

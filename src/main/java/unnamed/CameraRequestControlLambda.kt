@@ -19,6 +19,7 @@ import com.braritix.generated.models.VehicleModel
 import com.braritix.generated.models.VehicleSeries
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.Pair as ValuePair
 
 /**
  * Suspend block shared by several callers; [variant] selects the operation that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * kind selects the action: 0 cancels a ScheduledFuture, 1 passes the throwable to a Transformer,
@@ -27,7 +28,7 @@ public final class CancelHandlerImpl implements CancellationListener {
                 ((Transformer) obj).transform(th);
                 return;
             default:
-                ((DisposeTarget) obj).dispose();
+                ((DisposableHandle) obj).dispose();
         }
     }
 
@@ -41,7 +42,7 @@ public final class CancelHandlerImpl implements CancellationListener {
             case 1:
                 return "CancelHandler.UserSupplied[" + ((Transformer) obj).getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((DisposeTarget) obj) + "]";
+                return "DisposeOnCancel[" + ((DisposableHandle) obj) + "]";
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Cancels one stream: it cancels the writer, sends RST_STREAM with CANCEL, then drops the stream

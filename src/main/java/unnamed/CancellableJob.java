@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public interface CancellableJob extends Disposable {
     boolean cancelWith(Throwable cause);
 
-    ParentJob getParent();
+    Job getParent();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelResult {
-    public static final FailedMarker FAILED = new FailedMarker();
+    public static final kotlinx.coroutines.channels.ChannelResult.Failed FAILED = new kotlinx.coroutines.channels.ChannelResult.Failed();
 
     /**
      * Returns normally for any non-failed value; a closed result rethrows its cause, and other
@@ -9,11 +9,11 @@ public final class ChannelResult {
      */
     public static final void getOrThrow(Object obj) {
         try {
-            if (!(obj instanceof FailedMarker)) {
+            if (!(obj instanceof kotlinx.coroutines.channels.ChannelResult.Failed)) {
                 return;
             }
-            if (obj instanceof ClosedMarker) {
-                Throwable th = ((ClosedMarker) obj).cause;
+            if (obj instanceof kotlinx.coroutines.channels.ChannelResult.Closed) {
+                Throwable th = ((kotlinx.coroutines.channels.ChannelResult.Closed) obj).cause;
                 if (th != null) {
                     throw th;
                 }
@@ -41,7 +41,7 @@ public final class ChannelResult {
     public final String toString() {
         Object obj = this.value;
         // Closed markers print as themselves; every other value is wrapped as Value(...).
-        return obj instanceof ClosedMarker ? obj.toString() : "Value(" + obj + ")";
+        return obj instanceof kotlinx.coroutines.channels.ChannelResult.Closed ? obj.toString() : "Value(" + obj + ")";
     }
 
     public ChannelResult(Object obj) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Placement lambda of a bar layout: places the slot placeables and blends the
  * title between its two positions by the given fraction.

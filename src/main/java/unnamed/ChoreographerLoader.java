@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ChoreographerLoader extends BaseContinuation implements SuspendFunction2 {
+public final class ChoreographerLoader extends BaseContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object flowValue, Object continuation) {
-        FlowValue fv = (FlowValue) flowValue;
+        CoroutineScope fv = (CoroutineScope) flowValue;
         return ((ChoreographerLoader) create((Continuation) continuation, fv)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action type whose label picks between resetting verification and re-verifying the stored
  * code.

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineScope as FlowValue
 
 // Suspend lambda that runs collector.awaitFinish once; caseIndex only separates two lambdas sharing this class.
 internal class CollectFlowContinuation(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable content lambda with two layouts chosen by kind: 0 renders a five-field form, any
  * other value renders a different five-field form; both bind one text field to each held state.

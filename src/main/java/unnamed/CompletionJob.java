@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobCancellationException;
 
 /**
  * A job that delegates its operations to a {@link CompletableState}.
@@ -16,7 +21,7 @@ public final class CompletionJob extends AbstractJob implements CancellableHandl
      * @param parent the parent context
      * @param state the underlying completable state
      */
-    public CompletionJob(final ParentContext parent, final CompletableState state) {
+    public CompletionJob(final CoroutineContext parent, final CompletableState state) {
         // The enclosing job is built with the given parent context and a fixed true flag; every
         // other operation forwards to the delegate.
         super(parent, true);
@@ -77,7 +82,7 @@ public final class CompletionJob extends AbstractJob implements CancellableHandl
         } else {
             // A null cause gets a JobCancelledException that carries this job's cancellation
             // message and this job itself.
-            cancellation = new JobCancelledException(getCancellationMessage(), null, this);
+            cancellation = new JobCancellationException(getCancellationMessage(), null, this);
         }
         onCancellation(cancellation);
     }
@@ -109,8 +114,8 @@ public final class CompletionJob extends AbstractJob implements CancellableHandl
      * @return the iterator
      */
     @Override
-    public final StateIterator iterator() {
-        return new StateIterator(delegate);
+    public final ChannelIterator iterator() {
+        return new ChannelIterator(delegate);
     }
 
     /**
@@ -139,7 +144,7 @@ public final class CompletionJob extends AbstractJob implements CancellableHandl
      *
      * @param handler the completion handler
      */
-    public final void registerHandler(final CompletionHandler handler) {
+    public final void registerHandler(final Function1 handler) {
         // These are lock-free handler slot transitions. null means empty. REGISTERING can be moved
         // to INVOKED by exactly one caller. Any other value means a handler is already present.
         final CompletableState state = delegate;

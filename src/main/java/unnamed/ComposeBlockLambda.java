@@ -28,6 +28,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body for several composable lambdas; caseIndex selects which one runs.
 public final class ComposeBlockLambda implements Invokable3 {
@@ -217,7 +223,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                composer.updateRememberedValue(onToggle);
             }
 
-            Buttons.actionButton(toggleText, (Invokable) onToggle, null, false, false, composer, 0, 28);
+            Buttons.actionButton(toggleText, (Function0) onToggle, null, false, false, composer, 0, 28);
             composer.endGroup(false);
          }
 
@@ -399,7 +405,7 @@ public final class ComposeBlockLambda implements Invokable3 {
             composer.updateRememberedValue(onClick);
          }
 
-         UiComponents.clickableCard((Invokable) onClick, Composables.composableLambda(-102135054, new NotificationContentLambda(item, selected, 1), composer), composer, 48, 0);
+         UiComponents.clickableCard((Function0) onClick, Composables.composableLambda(-102135054, new NotificationContentLambda(item, selected, 1), composer), composer, 48, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -720,7 +726,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                      composer.updateRememberedValue(onShare);
                   }
 
-                  Buttons.actionButton("\u53d1\u7ed9\u5fae\u4fe1", (Invokable) onShare, null, false, false, composer, 6, 28);
+                  Buttons.actionButton("\u53d1\u7ed9\u5fae\u4fe1", (Function0) onShare, null, false, false, composer, 6, 28);
                   composer.endGroup(false);
                }
             } else {
@@ -729,7 +735,7 @@ public final class ComposeBlockLambda implements Invokable3 {
             return Unit.INSTANCE;
          }
          case 6: {
-            Invokable2 leading = (Invokable2) this.payload;
+            Function2 leading = (Function2) this.payload;
             ComposableBlock trailing = (ComposableBlock) this.holder;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -748,13 +754,13 @@ public final class ComposeBlockLambda implements Invokable3 {
             Transformer callback = (Transformer) this.payload;
             // This case does no composing. It hands the callback, the holder and the parent
             // context from the third argument to ErrorDispatch.
-            ErrorDispatch.dispatch(callback, this.holder, (ParentContext) third);
+            ErrorDispatch.dispatch(callback, this.holder, (CoroutineContext) third);
             return Unit.INSTANCE;
          }
          case 8: {
             String value = (String) this.payload;
             String placeholder = (String) this.holder;
-            Invokable2 content = (Invokable2) first;
+            Function2 content = (Function2) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             // The change bits for the content block are filled in when the caller gave none: 4
@@ -802,7 +808,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  MenuItems.menuItem(label, (Invokable) onClick, null, null, enabled, null, null, composer, 6, 476);
+                  MenuItems.menuItem(label, (Function0) onClick, null, null, enabled, null, null, composer, 6, 476);
                }
             } else {
                composer.skipToGroupEnd();
@@ -850,7 +856,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                // The previous button is enabled only when a customer is selected, nothing is busy,
                // and a previous customer is not already loading. The next button below follows the
                // same rule.
-               ListUtils.navButton((Invokable) (ReflectedFunction) onPrevious, null,
+               ListUtils.navButton((Function0) (KFunction) onPrevious, null,
                        !((CustomerDetailState) detailState.getValue()).loadingPrevious && !((CustomerDetailState) detailState.getValue()).busy && ((CustomerDetailState) detailState.getValue()).selected != null,
                        null, null, Composables.composableLambda(-1687967392, new CustomerActionLambda(detailState, 1), composer), composer, 1572864, 58);
                boolean nextChanged = composer.changedInstance(viewModel);
@@ -861,7 +867,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                   onNext = nextRef;
                }
 
-               ListUtils.navButton((Invokable) (ReflectedFunction) onNext, null,
+               ListUtils.navButton((Function0) (KFunction) onNext, null,
                        !((CustomerDetailState) detailState.getValue()).loadingNext && !((CustomerDetailState) detailState.getValue()).busy && ((CustomerDetailState) detailState.getValue()).selected != null,
                        null, null, Composables.composableLambda(-2077299561, new CustomerActionLambda(detailState, 2), composer), composer, 1572864, 58);
             } else {
@@ -894,15 +900,15 @@ public final class ComposeBlockLambda implements Invokable3 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeTarget.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeTarget.setMeasurePolicy;
                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-               NodeSetter setLocalMap = ComposeTarget.setLocalMap;
+               Function2 setLocalMap = ComposeTarget.setLocalMap;
                NodeUpdater.set(setLocalMap, composer, rowLocals);
                Integer rowKey = rowKeyHash;
-               NodeSetter setKeyHash = ComposeTarget.setKeyHash;
+               Function2 setKeyHash = ComposeTarget.setKeyHash;
                NodeUpdater.set(setKeyHash, composer, rowKey);
                NodeUpdater.finishKeyHash(composer);
-               NodeSetter setModifier = ComposeTarget.setModifier;
+               Function2 setModifier = ComposeTarget.setModifier;
                NodeUpdater.set(setModifier, composer, rowModifier);
                WeightModifier weight = new WeightModifier(1.0F, true);
                AlignmentLambda alignmentLambda = new AlignmentLambda(3);
@@ -981,7 +987,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                      composer.updateRememberedValue(onFollowUp);
                   }
 
-                  ListUtils.navButton((Invokable) onFollowUp, null, false, null, null, Composables.composableLambda(2056511762, new CustomerRowLambda(row, 1), composer), composer, 1572864,
+                  ListUtils.navButton((Function0) onFollowUp, null, false, null, null, Composables.composableLambda(2056511762, new CustomerRowLambda(row, 1), composer), composer, 1572864,
                           62);
                   composer.endGroup(false);
                } else {
@@ -1065,7 +1071,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ActivityPageUiKt.ListItemRow(label, null, (Invokable) onClick, false, icon, null, 0L, null, composer, 0, 234);
+                  ActivityPageUiKt.ListItemRow(label, null, (Function0) onClick, false, icon, null, 0L, null, composer, 0, 234);
                   index = nextIndex;
                }
             } else {
@@ -1082,7 +1088,7 @@ public final class ComposeBlockLambda implements Invokable3 {
          // Returns a Modifier, not Unit. The target state and the animation are remembered once,
          // and the animation starts from the target's value at that first time.
          case 19: {
-            Invokable target = (Invokable) this.payload;
+            Function0 target = (Function0) this.payload;
             Transformer wrap = (Transformer) this.holder;
             Composer composer = (Composer) second;
             composer.startReplaceableGroup(759876635);
@@ -1113,7 +1119,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                composer.updateRememberedValue(animateEffect);
             }
 
-            ListUtils.effect((Invokable2) animateEffect, composer, Unit.INSTANCE);
+            ListUtils.effect((Function2) animateEffect, composer, Unit.INSTANCE);
             AnimState animState = animation.state;
             boolean stateChanged = composer.changed(animState);
             Object offsetProvider = composer.rememberedValue();
@@ -1124,7 +1130,7 @@ public final class ComposeBlockLambda implements Invokable3 {
 
             // The caller's wrap function receives a provider that reads the animated state, and
             // its result becomes this case's Modifier.
-            Modifier result = (Modifier) wrap.transform((Invokable) offsetProvider);
+            Modifier result = (Modifier) wrap.transform((Function0) offsetProvider);
             composer.endGroup(false);
             return result;
          }
@@ -1143,7 +1149,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                composer.updateRememberedValue(rememberedScope);
             }
 
-            FlowValue coroutineScope = (FlowValue) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == RememberSlots.EMPTY) {
                rememberedActive = RoleMenus.createMutableState(null);

@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+import kotlin.Pair;
 
 // Composable content shared by several screens; stateIndex selects which section is drawn.
 public final class ComposeCaseLambda implements n81 {
@@ -159,7 +162,7 @@ public final class ComposeCaseLambda implements n81 {
                composer.e0(onSubmit);
             }
 
-            UiComponents.codeField(value, (y71) onChange, modifier, 0, enabled, (w71) onSubmit, composer, 0);
+            UiComponents.codeField(value, (y71) onChange, modifier, 0, enabled, (Function0) onSubmit, composer, 0);
             // Querying needs exactly 8 characters, so a code of 7 or 9 characters leaves the
             // button disabled, and readOnly disables it whatever the length.
             boolean canQuery = ((String) code.getValue()).length() == 8 && !readOnly;
@@ -172,7 +175,7 @@ public final class ComposeCaseLambda implements n81 {
                onQuery = action;
             }
 
-            DropdownMenu.secondaryButton("查询凭证", (w71) onQuery, buttonModifier, canQuery, null, composer, 6, 16);
+            DropdownMenu.secondaryButton("查询凭证", (Function0) onQuery, buttonModifier, canQuery, null, composer, 6, 16);
          } else {
             composer.Q();
          }
@@ -216,7 +219,7 @@ public final class ComposeCaseLambda implements n81 {
                composer.e0(onConfirm);
             }
 
-            DropdownMenu.primaryButton(label, (w71) onConfirm, confirmModifier, readOnly, editable, null, composer, 0, 32);
+            DropdownMenu.primaryButton(label, (Function0) onConfirm, confirmModifier, readOnly, editable, null, composer, 0, 32);
             // The switch button is enabled exactly when the confirm button's editable flag is
             // false, so at most one of the two is active.
             boolean canSwitch = !((UiState) uiState.getValue()).editable;
@@ -228,7 +231,7 @@ public final class ComposeCaseLambda implements n81 {
                composer.e0(onSwitch);
             }
 
-            DropdownMenu.secondaryButton("换一张凭证", (w71) onSwitch, switchModifier, canSwitch, null, composer, 6, 16);
+            DropdownMenu.secondaryButton("换一张凭证", (Function0) onSwitch, switchModifier, canSwitch, null, composer, 6, 16);
          } else {
             composer.Q();
          }
@@ -251,7 +254,7 @@ public final class ComposeCaseLambda implements n81 {
                onBack = reference;
             }
 
-            UiComponents.backBar((w71) (x81) onBack, null, null, composer, 0, 6);
+            UiComponents.backBar((Function0) (KFunction) onBack, null, null, composer, 0, 6);
             tj3.b(template.getTitle(), null, 0L, ColorPalette.titleSize, p51.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   1572864, 0, 262062);
             UiComponents.hintText(template.getSummary(), null, composer, 0, 2);
@@ -287,7 +290,7 @@ public final class ComposeCaseLambda implements n81 {
                   composer.e0(onRetry);
                }
 
-               Invoker.errorBanner(notice, null, (w71) onRetry, composer, 0, 2);
+               Invoker.errorBanner(notice, null, (Function0) onRetry, composer, 0, 2);
             }
 
             composer.p(false);
@@ -380,7 +383,7 @@ public final class ComposeCaseLambda implements n81 {
                   composer.e0(onUse);
                }
 
-               DropdownMenu.primaryButton("使用模板", (w71) onUse, t63.a, false, false, null, composer, 390, 56);
+               DropdownMenu.primaryButton("使用模板", (Function0) onUse, t63.a, false, false, null, composer, 390, 56);
                composer.p(false);
             } else {
                composer.V(-1422594221);
@@ -421,9 +424,9 @@ public final class ComposeCaseLambda implements n81 {
                   }
 
                   found = options.next();
-               } while (!cm1.h(((tf2) found).g, permission.getValue()));
+               } while (!cm1.h(((Pair) found).g, permission.getValue()));
 
-               tf2 option = (tf2) found;
+               Pair option = (Pair) found;
                String label;
                if (option != null) {
                   label = (String) option.w;
@@ -508,7 +511,7 @@ public final class ComposeCaseLambda implements n81 {
             UiComponents.sectionTitle("资料维护权限", null, null, composer, 6, 6);
             // Every option is drawn, checked when the permission set contains its key; a
             // remembered toggle depends on both the set holder and that key.
-            for (tf2 option : (List<tf2>) AccountScreens.dataTypeOptions) {
+            for (Pair option : (List<Pair>) AccountScreens.dataTypeOptions) {
                String key = (String) option.g;
                String label = (String) option.w;
                boolean checked = ((Set) permissions.getValue()).contains(key);
@@ -556,7 +559,7 @@ public final class ComposeCaseLambda implements n81 {
             }
 
             UiComponents.clickableCard(
-               (w71) onClick,
+               (Function0) onClick,
                jp.J(2086713050, new DetailActionHost(template, viewModel, readOnly, stateOne, first, second, third), composer),
                composer,
                48,
@@ -590,7 +593,7 @@ public final class ComposeCaseLambda implements n81 {
             }
 
             UiComponents.clickableCard(
-               (w71) onClick,
+               (Function0) onClick,
                jp.J(-2087151562, new DetailActionHost(item, viewModel, stateOne, readOnly, first, second, third), composer),
                composer,
                48,
@@ -621,10 +624,10 @@ public final class ComposeCaseLambda implements n81 {
                   CustomerCallCorrectionRequest.Result.UNKNOWN
                }
             );
-            ArrayList<tf2> options = new ArrayList<>(oa0.t(results));
+            ArrayList<Pair> options = new ArrayList<>(oa0.t(results));
             for (CustomerCallCorrectionRequest.Result result : (Iterable<CustomerCallCorrectionRequest.Result>) results) {
                String label = CustomerScreens.callResultLabel(result.getValue());
-               options.add(new tf2(result, label));
+               options.add(new Pair(result, label));
             }
 
             boolean invalidSelect = composer.f(stateOne);

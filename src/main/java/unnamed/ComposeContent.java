@@ -7,12 +7,16 @@ import com.braritix.generated.models.Tenant;
 import com.braritix.generated.models.VehicleModel;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 /**
  * A composable body shared by four screens; kind, set by the constructor that was used, decides
  * what first and second hold.
  */
-public final class ComposeContent implements TriFunction {
+public final class ComposeContent implements Function3 {
     public final int kind;
     public final MutableStateHolder listState;
     public final boolean expanded;
@@ -85,7 +89,7 @@ public final class ComposeContent implements TriFunction {
         MutableStateHolder formState = this.formState;
         boolean expanded = this.expanded;
         MutableStateHolder listState = this.listState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MutableStateHolder dataType = (MutableStateHolder) this.first;
@@ -257,7 +261,7 @@ public final class ComposeContent implements TriFunction {
                         onClickClose = closeReference;
                     }
 
-                    UiComponents.IconButtonRow((Action0) (FunctionRef) onClickClose, null, null, composer, 0, 6);
+                    UiComponents.IconButtonRow((Function0) (KFunction) onClickClose, null, null, composer, 0, 6);
                     TextComponent.Text(
                             UiComponents.formatPriceInYuan(po.getAmountCents()), null, 0L, ColorPalette.amount, TextStyles.amount, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -303,7 +307,7 @@ public final class ComposeContent implements TriFunction {
                         }
 
                         ActionButtons.ActionButton(
-                                "向微信查单", (Action0) onClick, null,
+                                "向微信查单", (Function0) onClick, null,
                                 isEnabled, false, composer, 6, 20
                         );
                     } else {

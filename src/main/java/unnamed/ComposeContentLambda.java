@@ -12,6 +12,11 @@ import com.braritix.generated.models.VehicleImportPreview;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries many two-argument lambda bodies; kind picks which body invoke runs, and first
@@ -176,7 +181,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             composer7.updateRememberedValue(methodRefAction);
                             nextSlot4 = methodRefAction;
                         }
-                        DropdownMenu.item(str, (SuspendAction) ((ClickListener) nextSlot4), null, enabled7, false, composer7, 0, 20);
+                        DropdownMenu.item(str, (SuspendAction) ((FunctionReferenceImpl) nextSlot4), null, enabled7, false, composer7, 0, 20);
                         composer7.end(false);
                     } else {
                         // The empty group keeps the slot structure balanced when the item is
@@ -244,7 +249,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             case 12:
                 Insets insets = (Insets) this.first;
-                ComposableContent content = (ComposableContent) this.second;
+                Function2 content = (Function2) this.second;
                 Composer composer12 = (Composer) receiver;
                 int intValue12 = ((Integer) argument).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -289,7 +294,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             case 14:
                 SelectionManager selectionManager = (SelectionManager) this.first;
-                FlowValue flowValue = (FlowValue) this.second;
+                CoroutineScope flowValue = (CoroutineScope) this.second;
                 MenuBuilder menuBuilder = (MenuBuilder) receiver;
                 Context context = (Context) argument;
                 boolean editable = selectionManager.isEditable();
@@ -311,7 +316,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ClassifyingToolbar classifyingToolbar = (ClassifyingToolbar) toolbar;
                     Object view = classifyingToolbar.view;
                     long packed = range.packed;
-                    PendingFlag pendingRequest = classifyingToolbar.pendingRequest;
+                    CompletableDeferred pendingRequest = classifyingToolbar.pendingRequest;
                     // A pending classification request is completed either way; its result is used
                     // only if it matches the current range and text, so a stale result never
                     // decorates the menu.

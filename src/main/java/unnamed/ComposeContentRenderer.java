@@ -13,12 +13,19 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
+import java.lang.Object;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type serving sixteen unrelated bodies, picked by variant; wrappedRef holds the
  * single captured value, and its expected type depends on variant.
  */
-public final class ComposeContentRenderer implements TriFunction {
+public final class ComposeContentRenderer implements Function3 {
     public final int variant;
     public final Object wrappedRef;
 
@@ -26,7 +33,7 @@ public final class ComposeContentRenderer implements TriFunction {
      * The token argument is not stored; this constructor always yields variant 11, which releases
      * the lock it wraps.
      */
-    public ComposeContentRenderer(OwnedLock lock, LockToken token) {
+    public ComposeContentRenderer(OwnedLock lock, Object token) {
         variant = 11;
         this.wrappedRef = lock;
     }
@@ -40,7 +47,7 @@ public final class ComposeContentRenderer implements TriFunction {
         int sameBits = 2;
         boolean result = false;
         boolean trueValue = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object wrappedRef = this.wrappedRef;
         // Variants 0 to 15 each cast wrappedRef and the three arguments to their own types, so a
         // mismatched variant fails with ClassCastException; any other value falls to the default
@@ -157,7 +164,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 {
                     FailureHandler workerScope = (FailureHandler) wrappedRef;
                     Throwable exception = (Throwable) first;
-                    ParentContext context = (ParentContext) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Only the throwable is used; the context argument is ignored.
                     workerScope.onFailure(exception);
                     return unit;
@@ -326,7 +333,7 @@ public final class ComposeContentRenderer implements TriFunction {
                             remembered = new CustomerActionLambda(viewModel, customerRow, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ErrorMapper.ClickableCard((Invokable) remembered, ComposableLambdas.composableLambda(165502927, new ComposeBlockLambda(12, customerRow, viewModel), composer), composer, 48, 0);
+                        ErrorMapper.ClickableCard((Function0) remembered, ComposableLambdas.composableLambda(165502927, new ComposeBlockLambda(12, customerRow, viewModel), composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -348,8 +355,8 @@ public final class ComposeContentRenderer implements TriFunction {
                 {
                     OwnedLock lock = (OwnedLock) wrappedRef;
                     Throwable exception = (Throwable) first;
-                    UnitValue value = (UnitValue) second;
-                    ParentContext continuation = (ParentContext) third;
+                    Unit value = (Unit) second;
+                    CoroutineContext continuation = (CoroutineContext) third;
                     // The owner is cleared before release so the lock is not seen as held by the
                     // finished owner.
                     OwnedLock.OWNER.set(lock, null);
@@ -438,7 +445,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     newPassword.getClass();
                     confirmPassword.getClass();
                     CrashReporter stateHolder = viewModel.stateHolder;
-                    StateCell biometricState = viewModel.biometricState;
+                    MutableStateFlow biometricState = viewModel.biometricState;
                     // Runs only for a signed-in session with no submission already in progress,
                     // which guards against double submits.
                     if (viewModel.sessionState.getValue() instanceof SignedInSession && !((SubmitState) biometricState.getValue()).inProgress) {
@@ -469,10 +476,10 @@ public final class ComposeContentRenderer implements TriFunction {
                 }
             case 15:
                 {
-                    ScopedJob supervisorScope = (ScopedJob) wrappedRef;
+                    Job supervisorScope = (Job) wrappedRef;
                     Throwable error = (Throwable) first;
-                    UnitValue value = (UnitValue) second;
-                    ParentContext continuation = (ParentContext) third;
+                    Unit value = (Unit) second;
+                    CoroutineContext continuation = (CoroutineContext) third;
                     // Any error cancels the supervised scope; the other arguments are ignored.
                     supervisorScope.cancel();
                     return unit;
@@ -500,7 +507,7 @@ public final class ComposeContentRenderer implements TriFunction {
                         rememberedSelectionCallback = new SelectionSizeLambda(1, selectionManager, sizeState);
                         composer.updateRememberedValue(rememberedSelectionCallback);
                     }
-                    Invokable invokable = (Invokable) rememberedSelectionCallback;
+                    Function0 invokable = (Function0) rememberedSelectionCallback;
                     boolean densityChanged = composer.changed(density);
                     Object rememberedDensityCallback = composer.rememberedValue();
                     if (densityChanged || rememberedDensityCallback == empty) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. Cases 0, 1, 5, 6 and default render a menu item with a remembered action.
  * Case 2 renders an async image, case 3 computes the relative centre of an overlap, and case 4
  * renders a counter.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
    public final int kind;
    public final MutableStateHolder state;
 
@@ -74,7 +77,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
 
             Transformer transformer = (Transformer) remembered;
-            AsyncImages.AndroidAsyncImage(ModifierExtensions.withTransform(Modifiers.EMPTY, false, transformer), (SuspendFunction2) state.getValue(), composer, 0);
+            AsyncImages.AndroidAsyncImage(ModifierExtensions.withTransform(Modifiers.EMPTY, false, transformer), (Function2) state.getValue(), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composable lambdas in one class, selected by kind. Kind 0 shows padded dialog content, and
  * kind 1 renders LongProviderContent. The first constructor ignores its int argument and always
  * sets kind 1.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -30,7 +33,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 0:
                 {
                     MeasureFunction measure = (MeasureFunction) first;
-                    ContentBlock content = (ContentBlock) second;
+                    Function2 content = (Function2) second;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     // Skips the dialog when the change flags allow skipping.
@@ -58,7 +61,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         }
     }
 
-    public ComposeLambda2(MeasureFunction first, long timestamp, ContentBlock second) {
+    public ComposeLambda2(MeasureFunction first, long timestamp, Function2 second) {
         this.kind = 0;
         this.first = first;
         this.timestamp = timestamp;

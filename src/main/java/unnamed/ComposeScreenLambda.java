@@ -11,6 +11,12 @@ import com.braritix.generated.models.WechatProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Compose content lambda that picks one of five screen fragments by kind. The meaning of payload
@@ -78,17 +84,17 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
                         // Setters run in the order measure policy, locals, key hash, modifier. The
                         // key hash is committed before the modifier is set.
                         ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = UiDefaults.setLocals;
+                        Function2 setLocals = UiDefaults.setLocals;
                         ComposerSetters.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiDefaults.setKeyHash;
+                        Function2 setKeyHash = UiDefaults.setKeyHash;
                         ComposerSetters.set(setKeyHash, composer, keyHashValue);
                         ComposerSetters.commitKeyHash(composer);
-                        NodeSetter setModifier = UiDefaults.setModifier;
+                        Function2 setModifier = UiDefaults.setModifier;
                         ComposerSetters.set(setModifier, composer, materialized);
                         // Weight 1 with fill lets the name column take the space the stage badge
                         // leaves free.
@@ -257,7 +263,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onSelect = new StatusSelectLambda(viewModel, stateHolder, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiComponents.dropdownField("\u72b6\u6001", statusFilter, statusOptions, weighted, false, false, null, (SelectCallback) onSelect, composer, 196998, 80);
+                            UiComponents.dropdownField("\u72b6\u6001", statusFilter, statusOptions, weighted, false, false, null, (Function1) onSelect, composer, 196998, 80);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(994847356);
@@ -384,7 +390,7 @@ public final class ComposeScreenLambda implements Function3 {
                                         23);
                                 composer.updateRememberedValue(retry);
                             }
-                            StateViews.errorState(error, null, (ClickListener) retry, composer, 0, 2);
+                            StateViews.errorState(error, null, (FunctionReferenceImpl) retry, composer, 0, 2);
                             composer.end(false);
                         }
                         Tenant tenant = ((CompanyProfileHolder) profileState.getValue()).tenant;

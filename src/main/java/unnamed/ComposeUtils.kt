@@ -34,6 +34,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope as ej0
 
 fun selectWordInRange(range: Long, text: dl, allowRangeInWords: Boolean, finalResult: r41) {
     var effectiveRange = range

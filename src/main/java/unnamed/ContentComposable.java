@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ContentComposable implements SuspendFunction2 {
+public final class ContentComposable implements Function2 {
     public final String tag;
     public final Object data;
     public final List items;

@@ -5,6 +5,9 @@ import com.braritix.generated.models.SessionUser;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda for the customer screen body, taking (padding, composer, flags) and returning
@@ -27,11 +30,11 @@ public final class ContentScreen implements Function3 {
     public final boolean hasContent;
     public final boolean listExpanded;
     public final Transformer onSelect;
-    public final Invokable onRefresh;
+    public final Function0 onRefresh;
     public final Transformer onSearch;
-    public final Invokable onLoadMore;
-    public final SuspendFunction2 onItemAction;
-    public final Invokable onCreate;
+    public final Function0 onLoadMore;
+    public final Function2 onItemAction;
+    public final Function0 onCreate;
     public final List filters;
     public final MutableStateHolder detailHolder;
     public final boolean canEdit;
@@ -40,16 +43,16 @@ public final class ContentScreen implements Function3 {
     public final FilterState filterState;
     public final Map labels;
     public final WorkbenchRights rights;
-    public final Invokable onBack;
+    public final Function0 onBack;
 
     public ContentScreen(SessionViewModel host, boolean compact, boolean isLoggedIn, SessionUser sessionUser,
                  boolean twoColumn, boolean showDetail, StateFlowRef hasContentState,
                  StateFlowRef loadingState, List items, PanelState panelState, NavItem navItem,
                  MutableStateHolder holder, boolean hasContent, boolean listExpanded, Transformer onSelect,
-                 Invokable onRefresh, Transformer onSearch, Invokable onLoadMore,
-                 SuspendFunction2 onItemAction, Invokable onCreate, List filters,
+                 Function0 onRefresh, Transformer onSearch, Function0 onLoadMore,
+                 Function2 onItemAction, Function0 onCreate, List filters,
                  MutableStateHolder detailHolder, boolean canEdit, boolean canDelete, boolean canExport,
-                 FilterState filterState, Map labels, WorkbenchRights rights, Invokable onBack) {
+                 FilterState filterState, Map labels, WorkbenchRights rights, Function0 onBack) {
         this.host = host;
         this.compact = compact;
         this.isLoggedIn = isLoggedIn;
@@ -114,15 +117,15 @@ public final class ContentScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiDefaults.setLocals;
+            Function2 setLocals = UiDefaults.setLocals;
             Updaters.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
+            Function2 setKeyHash = UiDefaults.setCompositeKeyHash;
             Updaters.set(setKeyHash, composer, boxedKeyHash);
             Updaters.reconcile(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             Updaters.set(setModifier, composer, columnModifier);
             // The outer replace group wraps both the dialog branch and the content branches. Each
             // branch below must close it exactly once.
@@ -145,7 +148,7 @@ public final class ContentScreen implements Function3 {
                     action = new HostAction(host, compact, 4);
                     composer.updateRememberedValue(action);
                 }
-                CustomerScreens.statusDialog(loading, (Invokable) action, composer, 0);
+                CustomerScreens.statusDialog(loading, (Function0) action, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1952900761);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for FileStore.load; label and result carry its state between suspensions.
  */
@@ -10,7 +12,7 @@ public final class CoroutineStateA extends ContinuationFrame {
     public Object result;
     public final FileStore owner;
 
-    public CoroutineStateA(FileStore owner, ResumeHandle completion) {
+    public CoroutineStateA(FileStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,6 +14,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One coroutine body shared by many unrelated tasks, selected by caseIndex; primary and secondary
@@ -24,7 +30,7 @@ public final class CoroutineTask extends re3 implements m81 {
     public Object primary;
     public final Object secondary;
 
-    public CoroutineTask(th0 continuation, Object obj, Object obj2, int i) {
+    public CoroutineTask(Continuation continuation, Object obj, Object obj2, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = obj;
@@ -38,77 +44,77 @@ public final class CoroutineTask extends re3 implements m81 {
         lq3 unit = lq3.a;
         switch (this.caseIndex) {
             case 0:
-                return ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                return ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
             case 1:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 2:
-                return ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                return ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
             case 3:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 4:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 5:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 6:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 7:
-                return ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                return ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
             case 8:
-                return ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                return ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
             case 9:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 10:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 11:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 12:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 13:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 14:
-                return ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                return ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
             case 15:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 16:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 17:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 18:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 19:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 20:
-                ((CoroutineTask) o((th0) continuation, scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, scope)).s(unit);
                 return unit;
             case 21:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             case 22:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
             default:
-                ((CoroutineTask) o((th0) continuation, (ej0) scope)).s(unit);
+                ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);
                 return unit;
         }
     }
 
     @Override
-    public final th0 o(th0 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return new CoroutineTask((ApiClient) this.primary, (String) this.secondary, continuation, 0);
@@ -315,13 +321,13 @@ public final class CoroutineTask extends re3 implements m81 {
                     return ((Loader) this.primary).load((String) this.secondary);
                 case 8: {
                     ae1.H(obj);
-                    ej0 scope = (ej0) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     TaskSlot slot = (TaskSlot) this.secondary;
                     // Case 8 takes the previous job out of the slot before launching, and the new
                     // coroutine receives it.
-                    zm1 previousJob = (zm1) slot.job.getAndSet(null);
+                    Job previousJob = (Job) slot.job.getAndSet(null);
                     AtomicReference jobRef = slot.job;
-                    t93 newJob = bf.F(scope, null, null, new InitialLoadCoroutine(previousJob, slot, null, 18), 3);
+                    Job newJob = bf.F(scope, null, null, new InitialLoadCoroutine(previousJob, slot, null, 18), 3);
                     boolean stored = false;
                     // Retry while the slot is empty; give up once another job occupies it.
                     while (true) {
@@ -448,13 +454,13 @@ public final class CoroutineTask extends re3 implements m81 {
                     ae1.H(obj);
                     Object first = this.primary;
                     rm holder = (rm) this.secondary;
-                    wo queue = (wo) holder.g;
+                    ArrayDeque queue = (ArrayDeque) holder.g;
                     queue.addLast(first);
-                    qx channel = (qx) holder.f;
+                    Channel channel = (Channel) holder.f;
                     // Drains everything currently queued in the channel after the first item,
                     // stopping at the first non-element result, so the pruning step sees the full
                     // backlog at once.
-                    for (Object next = channel.g(); !(next instanceof t80); next = channel.g()) {
+                    for (Object next = channel.g(); !(next instanceof kotlinx.coroutines.channels.ChannelResult.Failed); next = channel.g()) {
                         u80.a(next);
                         queue.addLast(next);
                     }
@@ -555,7 +561,7 @@ public final class CoroutineTask extends re3 implements m81 {
                     } else {
                         awbMode = 0;
                     }
-                    Map mapOf = fz1.C(new tf2(key, aeValue), new tf2(key2, afMode), new tf2(key3, awbMode));
+                    Map mapOf = fz1.C(new Pair(key, aeValue), new Pair(key2, afMode), new Pair(key3, awbMode));
                     try {
                         qq0 submitted = session.c(mapOf, as3.DEFAULT, zr3.b);
                         List list;
@@ -564,7 +570,7 @@ public final class CoroutineTask extends re3 implements m81 {
                         synchronized (controller.d) {
                             list = na0.I0(controller.f);
                         }
-                        ((ln1) submitted).E(new FrameCallback(2, list, controller));
+                        ((Job) submitted).E(new FrameCallback(2, list, controller));
                         return lq3.a;
                     } catch (Exception e4) {
                         controller.c(e4);
@@ -581,20 +587,20 @@ public final class CoroutineTask extends re3 implements m81 {
         }
     }
 
-    public CoroutineTask(Object obj, th0 continuation, int i) {
+    public CoroutineTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondary = obj;
     }
 
-    public CoroutineTask(Object obj, Object obj2, th0 continuation, int i) {
+    public CoroutineTask(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.primary = obj;
         this.secondary = obj2;
     }
 
-    public CoroutineTask(String str, ActivityService activityService, th0 continuation) {
+    public CoroutineTask(String str, ActivityService activityService, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.secondary = str;

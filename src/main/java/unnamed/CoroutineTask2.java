@@ -15,12 +15,17 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class serving eight unrelated bodies. stateIndex picks the body in invoke, create
  * and invokeSuspend, and each state casts the three fields differently.
  */
-public final class CoroutineTask2 extends BaseContinuation implements SuspendFunction2 {
+public final class CoroutineTask2 extends BaseContinuation implements Function2 {
     public final int stateIndex;
     public final Object firstArg;
     public Object secondArg;
@@ -75,7 +80,7 @@ public final class CoroutineTask2 extends BaseContinuation implements SuspendFun
             case 1:
                 return new CoroutineTask2((Request) this.secondArg, (MutableStateHolder) this.firstArg, (RedeemViewModel) this.thirdArg, continuation, 1);
             case 2:
-                return new CoroutineTask2((SuspendFunction2) this.secondArg, (MutableStateHolder) this.firstArg, (MutableStateHolder) this.thirdArg, continuation, 2);
+                return new CoroutineTask2((Function2) this.secondArg, (MutableStateHolder) this.firstArg, (MutableStateHolder) this.thirdArg, continuation, 2);
             case 3:
                 return new CoroutineTask2((CustomerCallViewModel) this.secondArg, (CustomerDetail) this.firstArg, (SuspendAction) this.thirdArg, continuation, 3);
             case 4:
@@ -122,7 +127,7 @@ public final class CoroutineTask2 extends BaseContinuation implements SuspendFun
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(value);
-                    ((SuspendFunction2) this.secondArg).invoke((String) ((MutableStateHolder) firstVal).getValue(), (Set) ((MutableStateHolder) thirdVal).getValue());
+                    ((Function2) this.secondArg).invoke((String) ((MutableStateHolder) firstVal).getValue(), (Set) ((MutableStateHolder) thirdVal).getValue());
                     return Unit.INSTANCE;
                 case 3:
                     ResultKt.throwOnFailure(value);
@@ -141,8 +146,8 @@ public final class CoroutineTask2 extends BaseContinuation implements SuspendFun
                     CoroutineScope scope = (CoroutineScope) this.secondArg;
                     // Starts two sync coroutines undispatched in the given scope and returns the
                     // second one's result.
-                    ActivityPageUiKt.stateIn(scope, null, StartMode.UNDISPATCHED, new DataSyncCoroutine((Session) this.firstArg, (Collector) this.thirdArg, null, 1), 1);
-                    return ActivityPageUiKt.stateIn(scope, null, StartMode.UNDISPATCHED, new DataSyncCoroutine((Session) this.firstArg, (Collector) this.thirdArg, null, 2), 1);
+                    ActivityPageUiKt.stateIn(scope, null, CoroutineStart.UNDISPATCHED, new DataSyncCoroutine((Session) this.firstArg, (Collector) this.thirdArg, null, 1), 1);
+                    return ActivityPageUiKt.stateIn(scope, null, CoroutineStart.UNDISPATCHED, new DataSyncCoroutine((Session) this.firstArg, (Collector) this.thirdArg, null, 2), 1);
                 case 5:
                     ResultKt.throwOnFailure(value);
                     ContentResolver resolver = ((Activity) this.secondArg).getContentResolver();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Supplies an int count on demand.
  */
-public interface CountProvider extends i81 {
+public interface CountProvider extends Function {
     int count();
 }

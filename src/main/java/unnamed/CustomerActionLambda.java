@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braritix.generated.models.CustomerRow;
+import kotlin.Unit;
 
 public final class CustomerActionLambda implements SuspendAction {
     public final CustomerRow customer;

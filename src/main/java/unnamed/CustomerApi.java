@@ -27,6 +27,8 @@ import com.braritix.generated.models.CustomerReminderStatus;
 import java.io.File;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending HTTP endpoints for customers, calls, follow-ups, reminders, assignment and import.

@@ -16,6 +16,7 @@ import com.braritix.generated.models.CustomerReminderStatus
 
 import java.io.File
 import java.time.OffsetDateTime
+import unnamed.OrderService as CoroutineScopeHolder
 
 class CustomerApiClient(
     private val api: CustomerRemoteService,

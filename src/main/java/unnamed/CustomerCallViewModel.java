@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the customer list, detail, reminder, search and call state for one screen. Every
@@ -48,22 +51,22 @@ public final class CustomerCallViewModel {
     public CustomerNavigationCursor navigationCursor;
     public PagingCursor searchPage;
 
-    public final MutableState recordsState;
-    public final ReadOnlyState recordsFlow;
-    public final MutableState detailState;
-    public final ReadOnlyState detailFlow;
-    public final MutableState remindersState;
-    public final ReadOnlyState remindersFlow;
-    public final MutableState pagingState;
-    public final ReadOnlyState pagingFlow;
-    public final MutableState filterState;
-    public final ReadOnlyState filterFlow;
-    public final MutableState pendingCallState;
-    public final ReadOnlyState pendingCallFlow;
-    public final MutableState callResultState;
-    public final ReadOnlyState callResultFlow;
-    public final MutableState callingState;
-    public final ReadOnlyState callingFlow;
+    public final MutableStateFlow recordsState;
+    public final StateFlow recordsFlow;
+    public final MutableStateFlow detailState;
+    public final StateFlow detailFlow;
+    public final MutableStateFlow remindersState;
+    public final StateFlow remindersFlow;
+    public final MutableStateFlow pagingState;
+    public final StateFlow pagingFlow;
+    public final MutableStateFlow filterState;
+    public final StateFlow filterFlow;
+    public final MutableStateFlow pendingCallState;
+    public final StateFlow pendingCallFlow;
+    public final MutableStateFlow callResultState;
+    public final StateFlow callResultFlow;
+    public final MutableStateFlow callingState;
+    public final StateFlow callingFlow;
 
     public PagingCursor recordsPage;
     public PagingCursor remindersPage;
@@ -111,7 +114,7 @@ public final class CustomerCallViewModel {
         this.callingState = AppGlobals.stateOf(Boolean.FALSE);
         this.callingFlow = CameraUtils.readOnly(callingState);
         // Starts the initial load on the container's scope as soon as the view model is built.
-        ActivityPageUiKt.stateIn((CoroutineScopeHolder) appContainer.scope, null, null, new InitialLoadCoroutine(this, null, 19), 3);
+        ActivityPageUiKt.stateIn((CoroutineScope) appContainer.scope, null, null, new InitialLoadCoroutine(this, null, 19), 3);
     }
 
     public static void reloadRecords(CustomerCallViewModel viewModel) {
@@ -128,7 +131,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void updateReminderRow(Transformer transformer, String id) {
-        MutableState reminders = this.remindersState;
+        MutableStateFlow reminders = this.remindersState;
         Object current;
         do {
             current = reminders.getValue();
@@ -189,7 +192,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void applyCustomerSearch(CustomerIdQuery customerIdQuery) {
-        MutableState records = this.recordsState;
+        MutableStateFlow records = this.recordsState;
         // This is computed from the state before the search is applied, so it compares the old
         // list type with the new one.
         boolean sameListType = ((CustomerQuery) records.getValue()).query.listType.equals(customerIdQuery.listType);
@@ -216,7 +219,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void updateReminderStatus(SuspendAction action, String id, boolean done) {
-        MutableState reminders = this.remindersState;
+        MutableStateFlow reminders = this.remindersState;
         // Only one reminder status update can run at a time. While updatingId is set, further
         // requests are ignored.
         if (((ReminderStatusQuery) reminders.getValue()).updatingId != null) {
@@ -239,7 +242,7 @@ public final class CustomerCallViewModel {
         this.customerJob.cancel();
         this.selectionPending = false;
         CustomerDetailState cleared = new CustomerDetailState(null, null, null, 0, false, false, null, false, 262143);
-        MutableState details = this.detailState;
+        MutableStateFlow details = this.detailState;
         details.updateState(null, cleared);
         this.pendingNumber = null;
         this.pendingReport = null;
@@ -247,7 +250,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void clearLoadingFlag() {
-        MutableState filter = this.filterState;
+        MutableStateFlow filter = this.filterState;
         if (!((FilterUiState) filter.getValue()).busy) {
             Object previous;
             do {
@@ -258,7 +261,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void applyCallResult(CallResult callResult, String note, Integer duration) {
-        MutableState details = this.detailState;
+        MutableStateFlow details = this.detailState;
         CustomerDetail detail = ((CustomerDetailState) details.getValue()).detail;
         // The call note is kept only when the result belongs to the customer currently shown.
         // Otherwise it is cleared.
@@ -284,7 +287,7 @@ public final class CustomerCallViewModel {
 
     public final void loadRecordPage(int page, boolean replace) {
         if (page >= 1) {
-            MutableState records = this.recordsState;
+            MutableStateFlow records = this.recordsState;
             CustomerQuery current = (CustomerQuery) records.getValue();
             // With replace true, nothing loads unless the page reports more data. A plain load
             // (replace false) always goes ahead.
@@ -307,7 +310,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void startLoadingReminders() {
-        MutableState paging;
+        MutableStateFlow paging;
         Object previous;
         PagedListState items;
         do {
@@ -322,7 +325,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void loadMoreCustomers() {
-        MutableState details = this.detailState;
+        MutableStateFlow details = this.detailState;
         CustomerDetailState current = (CustomerDetailState) details.getValue();
         CustomerDetail customerDetail = current.detail;
         List records = current.records;
@@ -345,7 +348,7 @@ public final class CustomerCallViewModel {
 
     public final void loadReminderPage(int page, boolean replace) {
         if (page >= 1) {
-            MutableState reminders = this.remindersState;
+            MutableStateFlow reminders = this.remindersState;
             ReminderStatusQuery current = (ReminderStatusQuery) reminders.getValue();
             if (!replace || current.page.hasMore()) {
                 Object previous;
@@ -366,7 +369,7 @@ public final class CustomerCallViewModel {
     public final void loadCursorPage(boolean forward) {
         CustomerNavigationCursor cursor = this.navigationCursor;
         if (cursor != null) {
-            MutableState details = this.detailState;
+            MutableStateFlow details = this.detailState;
             CustomerDetailState current = (CustomerDetailState) details.getValue();
             // Only one cursor move runs at a time, and a direction already marked exhausted is not
             // requested again.
@@ -393,7 +396,7 @@ public final class CustomerCallViewModel {
             return;
         }
         Number duration = this.pendingDuration;
-        MutableState calling = this.callingState;
+        MutableStateFlow calling = this.callingState;
         // A known duration launches the call right away. A positive duration counts as connected.
         if (duration != null) {
             int seconds = duration.intValue();
@@ -413,19 +416,19 @@ public final class CustomerCallViewModel {
             this.callInProgress = true;
             calling.updateState(null, Boolean.TRUE);
             long sequence = ((JobHandle) appContainer.jobHandle).sequence;
-            ActivityPageUiKt.stateIn((CoroutineScopeHolder) appContainer.scope, null, null,
+            ActivityPageUiKt.stateIn((CoroutineScope) appContainer.scope, null, null,
                     new SelectCustomerResumeCoroutine(this, number, callResult, sequence, null), 3);
             return;
         }
         // Without a number, or outside the polling window, the result is handed to the UI to be
         // filled in by hand.
-        MutableState results = this.callResultState;
+        MutableStateFlow results = this.callResultState;
         results.updateState(null, callResult);
     }
 
     public final void selectCustomer(String id, boolean keepCursor) {
         this.customerJob.cancel();
-        MutableState records = this.recordsState;
+        MutableStateFlow records = this.recordsState;
         if (!keepCursor) {
             Iterator iterator = ((CustomerQuery) records.getValue()).page.items.iterator();
             CustomerRow customerRow = null;
@@ -459,7 +462,7 @@ public final class CustomerCallViewModel {
         // is not marked last. index -1 sets neither flag.
         boolean isLast = index >= 0 && index == page.total - 1;
         CustomerDetailState customerDetailState = new CustomerDetailState(id, null, null, 0, isFirst, isLast, null, pending, 127870);
-        MutableState details = this.detailState;
+        MutableStateFlow details = this.detailState;
         details.updateState(null, customerDetailState);
         this.pendingReport = null;
         SelectCustomerCoroutine loader = new SelectCustomerCoroutine(this, id, null, 1);
@@ -471,7 +474,7 @@ public final class CustomerCallViewModel {
     public final void searchCustomers(String query, Set keys) {
         JobHandle search = this.searchJob;
         search.cancel();
-        MutableState filter;
+        MutableStateFlow filter;
         Object previous;
         do {
             filter = this.filterState;
@@ -505,7 +508,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void loadLatestPage() {
-        MutableState records = this.recordsState;
+        MutableStateFlow records = this.recordsState;
         CustomerQuery customerQuery = (CustomerQuery) records.getValue();
         if (customerQuery.page.items.isEmpty()) {
             loadRecordPage(1, false);
@@ -544,9 +547,9 @@ public final class CustomerCallViewModel {
     public final void startFollowUpCall(boolean z) {
         CustomerDetail detail = ((CustomerDetailState) detailState.getValue()).detail;
         if (detail != null && detail.getCanFollowUp()) {
-            MutableState calling = this.callingState;
+            MutableStateFlow calling = this.callingState;
             if (!(Boolean) calling.getValue()) {
-                MutableState pending = this.pendingCallState;
+                MutableStateFlow pending = this.pendingCallState;
                 // A result that has not been handled yet is shown again, and no new call starts
                 // until it is dealt with.
                 if (pending.getValue() != null) {
@@ -583,7 +586,7 @@ public final class CustomerCallViewModel {
     }
 
     public final void clearCallResult() {
-        MutableState details;
+        MutableStateFlow details;
         Object previous;
         do {
             details = this.detailState;

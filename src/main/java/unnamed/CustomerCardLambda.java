@@ -2,12 +2,15 @@ package unnamed;
 
 import com.braritix.generated.models.ActivityCustomerRow;
 import com.braritix.generated.models.WechatProfile;
+import unnamed.n81;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two unrelated bodies, chosen by variant: 0 draws a customer card from an
  * ActivityCustomerRow, and any other value builds a scrollable Modifier from a SwipeState.
  */
-public final class CustomerCardLambda implements Function3 {
+public final class CustomerCardLambda implements n81 {
     public final int variant;
     public final Object primary;
     public final boolean flag;

@@ -6,13 +6,15 @@ import com.braritix.generated.models.CustomerFollowupChannel;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.enums.EnumEntries;
 
 /**
  * One composable body shared by three screens, selected by variant: 0 is the password form fields,
  * 1 is the password screen wrapping variant 0 in a card, and anything else is the customer
  * follow-up editor.
  */
-public final class CustomerDetailContent implements TriFunction {
+public final class CustomerDetailContent implements Function3 {
     public final int variant;
     public final Object model;
     public final MutableStateHolder firstInput;
@@ -50,7 +52,7 @@ public final class CustomerDetailContent implements TriFunction {
                     PasswordForm form = (PasswordForm) model;
                     FocusHandle newPasswordFocus = (FocusHandle) firstExtra;
                     FocusHandle confirmFocus = (FocusHandle) secondExtra;
-                    TriFunction onSubmit = (TriFunction) handler;
+                    Function3 onSubmit = (Function3) handler;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed and the 0x11 mask decide whether this pass must recompose;
@@ -195,7 +197,7 @@ public final class CustomerDetailContent implements TriFunction {
                     PasswordForm form = (PasswordForm) model;
                     FocusHandle newPasswordFocus = (FocusHandle) firstExtra;
                     FocusHandle confirmFocus = (FocusHandle) secondExtra;
-                    TriFunction onSubmit = (TriFunction) handler;
+                    Function3 onSubmit = (Function3) handler;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -226,7 +228,7 @@ public final class CustomerDetailContent implements TriFunction {
                         UiComponents.caption(detail.getCustomerName(), null, composer, 0, 2);
                         MutableStateHolder channelState = this.firstInput;
                         CustomerFollowupChannel channel = (CustomerFollowupChannel) channelState.getValue();
-                        EnumEntryList channels = CustomerFollowupChannel.getEntries();
+                        EnumEntries channels = CustomerFollowupChannel.getEntries();
                         Object channelLabel = composer.rememberedValue();
                         if (channelLabel == empty) {
                             channelLabel = ChannelLabel.instance;
@@ -274,7 +276,7 @@ public final class CustomerDetailContent implements TriFunction {
                         }
                         MutableStateHolder stageState = this.secondInput;
                         CRMStage stage = (CRMStage) stageState.getValue();
-                        EnumEntryList stages = CRMStage.getEntries();
+                        EnumEntries stages = CRMStage.getEntries();
                         Object stageLabel = composer.rememberedValue();
                         if (stageLabel == empty) {
                             stageLabel = StageLabel.instance;
@@ -393,7 +395,7 @@ public final class CustomerDetailContent implements TriFunction {
      */
     public CustomerDetailContent(PasswordForm form, MutableStateHolder currentPassword, FocusHandle newPasswordFocus,
             MutableStateHolder newPassword, FocusHandle confirmFocus, MutableStateHolder confirmPassword,
-            TriFunction onSubmit, MutableStateHolder exitState, int variant) {
+            Function3 onSubmit, MutableStateHolder exitState, int variant) {
         this.variant = variant;
         model = form;
         firstInput = currentPassword;

@@ -20,6 +20,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
@@ -86,7 +91,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
      * Any kind outside 0 to 4 uses the default branch, which is the share menu built by this
      * constructor.
      */
-    public CustomerDetailLambda(MutableStateHolder filterState, SalesActivity owner, MutableStateHolder secondaryState, TaskScope selection, Context context) {
+    public CustomerDetailLambda(MutableStateHolder filterState, SalesActivity owner, MutableStateHolder secondaryState, CoroutineScope selection, Context context) {
         this.kind = 5;
         this.filterState = filterState;
         this.owner = owner;
@@ -144,9 +149,9 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     storeSlot = new MultiCaseLambda((Object) accountViewModel, (Object) mutableStateHolder, (Object) mutableStateHolder2, 0);
                     composer.updateRememberedValue(storeSlot);
                 }
-                UiComponents.SelectionField("\u5168\u90e8\u95e8\u5e97", storeId, storeOptions, storeModifier, false, false, null, (ValueCallback) storeSlot, composer, 6, 112);
+                UiComponents.SelectionField("\u5168\u90e8\u95e8\u5e97", storeId, storeOptions, storeModifier, false, false, null, (Function1) storeSlot, composer, 6, 112);
                 Status status = (Status) statusState.getValue();
-                List statusOptions = ListUtils.listOf(new LabelEntry(null, "\u5168\u90e8\u72b6\u6001"), new LabelEntry(Status.ENABLED, "\u542f\u7528"), new LabelEntry(Status.DISABLED, "\u505c\u7528"));
+                List statusOptions = ListUtils.listOf(new Pair(null, "\u5168\u90e8\u72b6\u6001"), new Pair(Status.ENABLED, "\u542f\u7528"), new Pair(Status.DISABLED, "\u505c\u7528"));
                 UiModifier statusModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
                 boolean changed = ((composer.changed(statusState) | composer.changedInstance(accountViewModel)) | composer.changed(mutableStateHolder2)) | composer.changed(mutableStateHolder);
                 Object nextSlot = composer.rememberedValue();
@@ -154,7 +159,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     nextSlot = new MultiActionLambda(accountViewModel, statusState, mutableStateHolder2, mutableStateHolder, 0);
                     composer.updateRememberedValue(nextSlot);
                 }
-                UiComponents.SelectionField("\u5168\u90e8\u72b6\u6001", status, statusOptions, statusModifier, false, false, null, (ValueCallback) nextSlot, composer, 390, 112);
+                UiComponents.SelectionField("\u5168\u90e8\u72b6\u6001", status, statusOptions, statusModifier, false, false, null, (Function1) nextSlot, composer, 390, 112);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -180,7 +185,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     closeSlot = new MethodReferenceLambda(0, redeemViewModel, RedeemViewModel.class, "closeActivityCustomer", "closeActivityCustomer()V", 0, 13);
                     composer2.updateRememberedValue(closeSlot);
                 }
-                UiComponents.CloseButton((Action) (FunctionRef) closeSlot, null, null, composer2, 0, 6);
+                UiComponents.CloseButton((Action) (KFunction) closeSlot, null, null, composer2, 0, 6);
                 TextKit.TextLabel("\u6d3b\u52a8\u5ba2\u6237", null, 0L, FontSizes.TITLE, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262062);
                 // Column node holding the detail rows
                 LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP_ARRANGEMENT, NodeDefaults.START_ALIGNMENT, composer2, 0);
@@ -308,10 +313,10 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                             OffsetDateTime time = OffsetDateTime.parse(resultFeedbackAt);
                             feedbackTime = UiComponents.formatDateTime(time);
                         } catch (Throwable e) {
-                            feedbackTime = new FailureResult(e);
+                            feedbackTime = new Failure(e);
                         }
                         // Falls back to the raw text when it cannot be parsed
-                        UiComponents.InfoRow("\u7ed3\u679c\u56de\u586b\u65f6\u95f4", (String) (!(feedbackTime instanceof FailureResult) ? feedbackTime : resultFeedbackAt),
+                        UiComponents.InfoRow("\u7ed3\u679c\u56de\u586b\u65f6\u95f4", (String) (!(feedbackTime instanceof Failure) ? feedbackTime : resultFeedbackAt),
                                 composer2, 6);
                         composer2.endGroup(false);
                     } else {
@@ -442,7 +447,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 String statusValue = (String) mutableStateHolder4.getValue();
                 // The first status option has an empty string as its value, so an empty filter
                 // value selects it.
-                List statusOptions = ListUtils.listOf(new LabelEntry("", "\u5168\u90e8\u72b6\u6001"), new LabelEntry("DRAFT", "\u8349\u7a3f"), new LabelEntry("PUBLISHED", "\u5df2\u53d1\u5e03"), new LabelEntry("ENDED", "\u5df2\u7ed3\u675f"));
+                List statusOptions = ListUtils.listOf(new Pair("", "\u5168\u90e8\u72b6\u6001"), new Pair("DRAFT", "\u8349\u7a3f"), new Pair("PUBLISHED", "\u5df2\u53d1\u5e03"), new Pair("ENDED", "\u5df2\u7ed3\u675f"));
                 UiModifier statusModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
                 boolean statusChanged = (composer3.changed(mutableStateHolder4) | composer3.changedInstance(redeemViewModel2)) | composer3.changed(mutableStateHolder5);
                 Object statusSlot = composer3.rememberedValue();
@@ -450,7 +455,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     statusSlot = new SelectionLambda(redeemViewModel2, mutableStateHolder4, mutableStateHolder5, 0);
                     composer3.updateRememberedValue(statusSlot);
                 }
-                UiComponents.SelectionField("\u5168\u90e8\u72b6\u6001", statusValue, statusOptions, statusModifier, false, false, null, (ValueCallback) statusSlot, composer3, 390, 112);
+                UiComponents.SelectionField("\u5168\u90e8\u72b6\u6001", statusValue, statusOptions, statusModifier, false, false, null, (Function1) statusSlot, composer3, 390, 112);
                 // The store field is shown only when the store list is non-empty; the empty else
                 // group keeps both paths structurally balanced.
                 if (!((StoreListState) storesState.getValue()).stores.isEmpty()) {
@@ -458,7 +463,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     String selectedStore = ((PaymentQuery) queryState.getValue()).selected;
                     // An entry with an empty id is placed before the stores so that an empty
                     // selected value matches it.
-                    List allStoresOption = ListUtils.singletonList(new LabelEntry("", "\u5168\u90e8\u95e8\u5e97"));
+                    List allStoresOption = ListUtils.singletonList(new Pair("", "\u5168\u90e8\u95e8\u5e97"));
                     Iterable iterable = ((StoreListState) storesState.getValue()).stores;
                     // The mapped list is presized from the source collection, and each store
                     // contributes its id as value and its name as label.
@@ -466,7 +471,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Store store = (Store) it.next();
-                        arrayList.add(new LabelEntry(store.getId(), store.getName()));
+                        arrayList.add(new Pair(store.getId(), store.getName()));
                     }
                     ArrayList storeOptions = CollectionUtils.plus(allStoresOption, arrayList);
                     UiModifier storeModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
@@ -479,7 +484,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         nextSlot2 = new SelectionLambda(redeemViewModel2, mutableStateHolder5, mutableStateHolder4, 1);
                         composer3.updateRememberedValue(nextSlot2);
                     }
-                    UiComponents.SelectionField("\u5168\u90e8\u95e8\u5e97", selectedStore, storeOptions, storeModifier, false, false, null, (ValueCallback) nextSlot2, composer3, 6, 112);
+                    UiComponents.SelectionField("\u5168\u90e8\u95e8\u5e97", selectedStore, storeOptions, storeModifier, false, false, null, (Function1) nextSlot2, composer3, 6, 112);
                     composer3.endGroup(false);
                 } else {
                     composer3.startReplaceGroup(59577641);
@@ -518,13 +523,13 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     idSlot = new SimpleLambda(11);
                     composer5.updateRememberedValue(idSlot);
                 }
-                ValueCallback idSelector = (ValueCallback) idSlot;
+                Function1 idSelector = (Function1) idSlot;
                 Object labelSlot = composer5.rememberedValue();
                 if (labelSlot == Empty.INSTANCE) {
                     labelSlot = new SimpleLambda(12);
                     composer5.updateRememberedValue(labelSlot);
                 }
-                ValueCallback labelSelector = (ValueCallback) labelSlot;
+                Function1 labelSelector = (Function1) labelSlot;
                 // The select callback writes into the filter state, so it is rebuilt only when
                 // that holder changes.
                 boolean changed2 = composer5.changed(this.filterState);
@@ -533,13 +538,13 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     rememberedValue = new FieldChangeAction(this.filterState, 11);
                     composer5.updateRememberedValue(rememberedValue);
                 }
-                ValueCallback onSelect = (ValueCallback) rememberedValue;
+                Function1 onSelect = (Function1) rememberedValue;
                 Object subtitleSlot = composer5.rememberedValue();
                 if (subtitleSlot == Empty.INSTANCE) {
                     subtitleSlot = new SimpleLambda(13);
                     composer5.updateRememberedValue(subtitleSlot);
                 }
-                SalesSelector.select(salesOptions, "\u65b0\u9500\u552e", idSelector, labelSelector, selectedIds, onSelect, (ValueCallback) subtitleSlot, false, composer5,
+                SalesSelector.select(salesOptions, "\u65b0\u9500\u552e", idSelector, labelSelector, selectedIds, onSelect, (Function1) subtitleSlot, false, composer5,
                         SalesAccount.$stable | 0x180db8, 128);
                 String reason = (String) this.secondaryState.getValue();
                 boolean changed3 = composer5.changed(this.secondaryState);
@@ -550,7 +555,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 }
                 // Input is passed a limit of 300; the reason text comes from the secondary state
                 // and is written back by the remembered callback.
-                UiComponents.TextInputField("\u91cd\u65b0\u5206\u914d\u539f\u56e0\uff08\u5fc5\u586b\uff09", reason, (ValueCallback) rememberedValue2, 300, false, null, 0, null, composer5, 27654, 224);
+                UiComponents.TextInputField("\u91cd\u65b0\u5206\u914d\u539f\u56e0\uff08\u5fc5\u586b\uff09", reason, (Function1) rememberedValue2, 300, false, null, 0, null, composer5, 27654, 224);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -625,7 +630,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
             }
             default: {
                 SalesActivity activity = (SalesActivity) this.owner;
-                TaskScope taskScope = (TaskScope) this.selection;
+                CoroutineScope taskScope = (CoroutineScope) this.selection;
                 Context context = (Context) this.context;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 UiComposer composer7 = (UiComposer) obj2;

@@ -5,12 +5,16 @@ import com.braritix.generated.models.CustomerReminderStatus;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared body for several suspend lambdas; switchIndex picks which one runs, and any value other
  * than 0, 1 or 2 falls through to the default branch.
  */
-public final class CustomerReassignLambda implements SuspendFunction2 {
+public final class CustomerReassignLambda implements Function2 {
     public final int switchIndex;
     public final MutableStateHolder stateHolder;
     public final CustomerCallViewModel viewModel;
@@ -44,7 +48,7 @@ public final class CustomerReassignLambda implements SuspendFunction2 {
                 reason.getClass();
                 StateHolderCallback stateHolderCallback = new StateHolderCallback(mutableStateHolder, 17);
                 CustomerCallViewModel customerCallViewModel = this.viewModel;
-                MutableState mutableState = customerCallViewModel.filterState;
+                MutableStateFlow mutableState = customerCallViewModel.filterState;
                 AppContainer appContainer = customerCallViewModel.appContainer;
                 CustomerDetail detail = ((CustomerDetailState) customerCallViewModel.detailState.getValue()).detail;
                 // Without a loaded detail, or while the filter state is already loading, the call

@@ -17,6 +17,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single three-argument lambda serves many unrelated composable and callback bodies, chosen by
@@ -31,7 +40,7 @@ public final class CustomerScreenLambda implements Function3 {
      * Always case 11 (renderQrPanel). Note that the third parameter is stored in the third field
      * and the second in the second, even though the parameter list puts them out of order.
      */
-    public CustomerScreenLambda(AccountViewModel first, Composable third, String second, MutableStateHolder fourth) {
+    public CustomerScreenLambda(AccountViewModel first, Function2 third, String second, MutableStateHolder fourth) {
         this.caseId = 11;
         this.first = first;
         this.third = third;
@@ -67,7 +76,7 @@ public final class CustomerScreenLambda implements Function3 {
      * Always case 9. The Function3 goes into fourth and the Invokable into third, which is the
      * order case 9 reads them back.
      */
-    public CustomerScreenLambda(Composable first, LabelScope second, Function3 fourth, Invokable third) {
+    public CustomerScreenLambda(Function2 first, LabelScope second, Function3 fourth, Function0 third) {
         this.caseId = 9;
         this.first = first;
         this.second = second;
@@ -332,7 +341,7 @@ public final class CustomerScreenLambda implements Function3 {
                         policy = new MeasurePolicyLambda(25, contentFactory, measureBlock);
                         composer.updateRememberedValue(policy);
                     }
-                    SubcomposeLayouts.layout(subcomposeState, layoutModifier, (Composable) policy, composer, 8);
+                    SubcomposeLayouts.layout(subcomposeState, layoutModifier, (Function2) policy, composer, 8);
                     return unit;
                 }
             case 2:
@@ -385,14 +394,14 @@ public final class CustomerScreenLambda implements Function3 {
                                 shortcut = new LoginShortcut(sessionViewModel, callRecorder, route);
                                 composer2.updateRememberedValue(shortcut);
                             }
-                            ClickListener shortcutAction = (ClickListener) shortcut;
+                            FunctionReferenceImpl shortcutAction = (FunctionReferenceImpl) shortcut;
                             // The login shortcut is offered only when the status enables it and
                             // the call recorder is available. Otherwise null is passed and the
                             // form shows no shortcut.
                             if (loginStatus.shortcutEnabled && callRecorder.isAvailable()) {
                                 slot = shortcutAction;
                             }
-                            Invokable invokable = (Invokable) slot;
+                            Function0 invokable = (Function0) slot;
                             boolean sessionChanged = composer2.changedInstance(sessionViewModel);
                             Object loginRef = composer2.rememberedValue();
                             // The login reference is remembered per view model so the form
@@ -402,7 +411,7 @@ public final class CustomerScreenLambda implements Function3 {
                                         "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                                 composer2.updateRememberedValue(loginRef);
                             }
-                            ComposableLambdas.loginForm(loginStatus, invokable, (Composable) (ClickListener) loginRef,
+                            ComposableLambdas.loginForm(loginStatus, invokable, (Function2) (FunctionReferenceImpl) loginRef,
                                     composer2, 0);
                             composer2.end(false);
                         } else if (status instanceof PasswordStatus) {
@@ -416,7 +425,7 @@ public final class CustomerScreenLambda implements Function3 {
                                         "changePassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                                 composer2.updateRememberedValue(passwordRef);
                             }
-                            Function3 onChangePassword = (Function3) (ClickListener) passwordRef;
+                            Function3 onChangePassword = (Function3) (FunctionReferenceImpl) passwordRef;
                             boolean sessionChanged2 = composer2.changedInstance(sessionViewModel);
                             Object logoutRef = composer2.rememberedValue();
                             if (sessionChanged2 || logoutRef == empty) {
@@ -425,7 +434,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 composer2.updateRememberedValue(logoutRef);
                             }
                             ComposableLambdas.changePasswordForm(passwordStatus, onChangePassword,
-                                    (Invokable) (ClickListener) logoutRef, composer2, PasswordStatus.FLAGS);
+                                    (Function0) (FunctionReferenceImpl) logoutRef, composer2, PasswordStatus.FLAGS);
                             composer2.end(false);
                         } else {
                             // Loading, Login, Password and Ready are the only statuses handled.
@@ -592,7 +601,7 @@ public final class CustomerScreenLambda implements Function3 {
                     // well.
                     if (composer3.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ActivityCustomerStage activityCustomerStage = (ActivityCustomerStage) stageState.getValue();
-                        Entries entries = ActivityCustomerStage.getEntries();
+                        EnumEntries entries = ActivityCustomerStage.getEntries();
                         Object labeler = composer3.rememberedValue();
                         // The stage labeler is a constant, so it is remembered once without any
                         // keys.
@@ -603,7 +612,7 @@ public final class CustomerScreenLambda implements Function3 {
                         // The option list starts with an "all stages" entry followed by every
                         // stage entry.
                         ArrayList options = OptionLists.withAllOption(entries, "全部阶段",
-                                (Function1) (ClickListener) labeler);
+                                (Function1) (FunctionReferenceImpl) labeler);
                         Modifier weighted = rowScope.weight(modifier, 1.0F);
                         boolean changed = composer3.changed(stageState) | composer3.changedInstance(roleSelectionHandler)
                                 | composer3.changed(filterState) | composer3.changed(resultState);
@@ -644,13 +653,13 @@ public final class CustomerScreenLambda implements Function3 {
                             String groupId = ((FilterUiState) filterState.getValue()).filter.groupId;
                             // The empty id is the "all groups" option, so a blank groupId in the
                             // filter selects everything.
-                            List list = ListUtils.singletonList(new LabelEntry("", "全部集团"));
+                            List list = ListUtils.singletonList(new Pair("", "全部集团"));
                             Iterable groups = ((DealerGroupState) groupState.getValue()).groups;
                             ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(groups));
                             for (DealerGroup dealerGroup : (Iterable<DealerGroup>) groups) {
                                 String id = dealerGroup.getId();
                                 String name = dealerGroup.getName();
-                                arrayList.add(new LabelEntry(id, name));
+                                arrayList.add(new Pair(id, name));
                             }
                             ArrayList groupOptions = CollectionUtils.plus(list, arrayList);
                             Modifier weighted = flowScope.weight(modifier, 1.0F);
@@ -690,7 +699,7 @@ public final class CustomerScreenLambda implements Function3 {
                             String storeId = ((FilterUiState) filterState.getValue()).filter.storeId;
                             // The store options are built from the filtered list, so they change
                             // as soon as the group selection changes.
-                            List list2 = ListUtils.singletonList(new LabelEntry("", "全部门店"));
+                            List list2 = ListUtils.singletonList(new Pair("", "全部门店"));
                             ArrayList arrayList3 = new ArrayList<>(ListUtils.collectionSizeOrDefault(arrayList2));
                             int size = arrayList2.size();
                             int i = 0;
@@ -700,7 +709,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 Store store2 = (Store) item;
                                 String id = store2.getId();
                                 String name = store2.getName();
-                                arrayList3.add(new LabelEntry(id, name));
+                                arrayList3.add(new Pair(id, name));
                             }
                             ArrayList storeOptions = CollectionUtils.plus(list2, arrayList3);
                             Modifier weighted2 = flowScope.weight(modifier, 1.0F);
@@ -723,13 +732,13 @@ public final class CustomerScreenLambda implements Function3 {
                             // Sales options list every account on the current page, keyed by id
                             // and labelled with the display name.
                             String salesId = ((FilterUiState) filterState.getValue()).filter.salesId;
-                            List list3 = ListUtils.singletonList(new LabelEntry("", "全部销售"));
+                            List list3 = ListUtils.singletonList(new Pair("", "全部销售"));
                             Iterable accounts = ((SalesQuery) salesState.getValue()).salesPage.items;
                             ArrayList arrayList4 = new ArrayList<>(ListUtils.collectionSizeOrDefault(accounts));
                             for (SalesAccount salesAccount2 : (Iterable<SalesAccount>) accounts) {
                                 String id = salesAccount2.getId();
                                 String displayName = salesAccount2.getDisplayName();
-                                arrayList4.add(new LabelEntry(id, displayName));
+                                arrayList4.add(new Pair(id, displayName));
                             }
                             ArrayList salesOptions = CollectionUtils.plus(list3, arrayList4);
                             Modifier weighted3 = flowScope.weight(modifier, 1.0F);
@@ -783,7 +792,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 onClick = new TabClickLambda(onSelect, tab, 0);
                                 composer5.updateRememberedValue(onClick);
                             }
-                            Invokable onClickAction = (Invokable) onClick;
+                            Function0 onClickAction = (Function0) onClick;
                             ComposableLambda icon = ComposableLambdas.composableLambda(-728931665,
                                     new TabIconLambda(isSelected, tab, 0), composer5);
                             ComposableLambda label = ComposableLambdas.composableLambda(-632984910,
@@ -851,7 +860,7 @@ public final class CustomerScreenLambda implements Function3 {
                     composeScope4.getClass();
                     // defaultFlag is always false, so this is the usual skip check.
                     if (composer6.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
-                        for (LabelEntry option : (Iterable<LabelEntry>) options) {
+                        for (Pair option : (Iterable<Pair>) options) {
                             Object optionValue = option.value;
                             String str11 = (String) option.label;
                             // An option is marked selected, with the check icon, when its value
@@ -868,7 +877,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 onClick = new MenuSelectAction(onSelect, optionValue, expandedState, 6);
                                 composer6.updateRememberedValue(onClick);
                             }
-                            MenuItems.render(text, (Invokable) onClick, null, leadingIcon, false, null, null, composer6, 6,
+                            MenuItems.render(text, (Function0) onClick, null, leadingIcon, false, null, null, composer6, 6,
                                     500);
                         }
                     } else {
@@ -878,10 +887,10 @@ public final class CustomerScreenLambda implements Function3 {
                 }
             case 9:
                 {
-                    Composable labelContent = (Composable) first;
+                    Function2 labelContent = (Function2) first;
                     LabelScope labelScope = (LabelScope) second;
                     Function3 content = (Function3) fourth;
-                    Invokable onClick = (Invokable) third;
+                    Function0 onClick = (Function0) third;
                     LabelState labelState = (LabelState) p1;
                     Composer composer7 = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -948,7 +957,7 @@ public final class CustomerScreenLambda implements Function3 {
                         }
                         // The effect restarts whenever the text or the range changes, and it
                         // drives the toggle state the drawer reads.
-                        ListUtils.launchedEffect(text, span, (Composable) effect, composer8);
+                        ListUtils.launchedEffect(text, span, (Function2) effect, composer8);
                         boolean drawChanged = composer8.changedInstance(toggleState)
                                 | composer8.changedInstance(layoutHolder) | composer8.changed(params)
                                 | composer8.changedInstance(selectionState) | composer8.changed(colorHolder);
@@ -994,7 +1003,7 @@ public final class CustomerScreenLambda implements Function3 {
             ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(results));
             for (CustomerCallResultRequest.Result result2 : (Iterable<CustomerCallResultRequest.Result>) results) {
                 String label = CustomerScreens.callResultLabel(result2.getValue());
-                arrayList.add(new LabelEntry(result2, label));
+                arrayList.add(new Pair(result2, label));
             }
             // All inputs are disabled while the busy state is true.
             boolean enabled = !(Boolean) busyState.getValue();
@@ -1047,7 +1056,7 @@ public final class CustomerScreenLambda implements Function3 {
      */
     private final Object renderQrPanel(Object p1, Object p2, Object p3) {
         AccountViewModel accountViewModel = (AccountViewModel) this.first;
-        Composable copyText = (Composable) this.third;
+        Function2 copyText = (Function2) this.third;
         String str = (String) this.second;
         StateFlowRef profileState = (MutableStateHolder) this.fourth;
         FlowLayoutScope flowScope = (FlowLayoutScope) p1;
@@ -1067,7 +1076,7 @@ public final class CustomerScreenLambda implements Function3 {
                         "loadProfile()V", 0, 2);
                 composer.updateRememberedValue(loadProfile);
             }
-            DropdownMenu.menuItem(str2, (Invokable) (ClickListener) loadProfile, null, z, false, composer, 0, 20);
+            DropdownMenu.menuItem(str2, (Function0) (FunctionReferenceImpl) loadProfile, null, z, false, composer, 0, 20);
             // The copy action is rebuilt when the copy helper or the link text changes, so the
             // item always copies the current link.
             boolean changed2 = composer.changed(copyText) | composer.changed(str);
@@ -1076,7 +1085,7 @@ public final class CustomerScreenLambda implements Function3 {
                 copyLink = new MessageTask(copyText, str, 2);
                 composer.updateRememberedValue(copyLink);
             }
-            DropdownMenu.menuItem("复制链接", (Invokable) copyLink, null, false, false, composer, 6, 28);
+            DropdownMenu.menuItem("复制链接", (Function0) copyLink, null, false, false, composer, 6, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,6 +28,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntRange;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Compose screens for customers, call corrections, follow-ups, imports, store and teacher
@@ -42,7 +46,7 @@ public abstract class CustomerScreens {
      * still fits the selection.
      */
     public static final void storeAssignmentSheet(ArrayList storeOptions, AuditHolder salesAccounts, boolean isCompanyAdmin,
-            SearchParams preview, SuspendFunction2 onPreview, boolean assigning, Transformer onSelectionChange,
+            SearchParams preview, Function2 onPreview, boolean assigning, Transformer onSelectionChange,
             SuspendAction onDismiss, AuditService onConfirm, o91 composer, int changed) {
         composer.W(1091671300);
         int dirty;
@@ -125,7 +129,7 @@ public abstract class CustomerScreens {
                 reset = new DefaultSelector(storeOptions, storeId, null, 2);
                 composer.e0(reset);
             }
-            ListUtils.launchedEffect((SuspendFunction2) reset, composer, storeOptions);
+            ListUtils.launchedEffect((Function2) reset, composer, storeOptions);
             String selectedStore = (String) storeId.getValue();
             // The selection callback runs every time the selected store changes. The caller is
             // told about each new store id, including the first one.
@@ -135,7 +139,7 @@ public abstract class CustomerScreens {
                 select = new CoroutineTask(onSelectionChange, storeId, null, 9);
                 composer.e0(select);
             }
-            ListUtils.launchedEffect((SuspendFunction2) select, composer, selectedStore);
+            ListUtils.launchedEffect((Function2) select, composer, selectedStore);
             String storeValue = (String) storeId.getValue();
             Set salesValue = (Set) salesIds.getValue();
             // The preview request is a two-key effect on the store id and the sales ids. Changing
@@ -146,7 +150,7 @@ public abstract class CustomerScreens {
                 previewEffect = new CaptureLambda(onPreview, storeId, salesIds, null, 2);
                 composer.e0(previewEffect);
             }
-            ListUtils.launchedEffectTwo(storeValue, salesValue, (SuspendFunction2) previewEffect, composer);
+            ListUtils.launchedEffectTwo(storeValue, salesValue, (Function2) previewEffect, composer);
             Integer matchCount = preview.matchCount;
             // a preview only counts while it matches the current selection and is not loading
             if (!EqualityUtil.areEqual(preview.keyword, (String) storeId.getValue())
@@ -164,7 +168,7 @@ public abstract class CustomerScreens {
             }
             // The count effect is keyed on the nullable count. The matched text state is updated
             // again each time a valid count arrives or is cleared.
-            ListUtils.launchedEffect((SuspendFunction2) countEffect, composer, matchCount);
+            ListUtils.launchedEffect((Function2) countEffect, composer, matchCount);
             boolean derivedChanged = composer.f(storeId) | composer.f(salesIds) | composer.f(matchedText)
                     | composer.f(previewRequested);
             Object derived = composer.K();
@@ -314,7 +318,7 @@ public abstract class CustomerScreens {
                         == CustomerCallCorrectionRequest.Result.CONNECTED
                         && !StringUtils.isBlank((String) durationText.getValue())) {
                     // a connected call needs a duration between one second and one day
-                    IntSpan range = new IntSpan(1, 86400, 1);
+                    IntRange range = new IntRange(1, 86400, 1);
                     Integer seconds = NumberParsing.toIntOrNull((String) durationText.getValue());
                     // A duration that does not parse as an integer makes the form invalid. The
                     // range test is inclusive on both ends, so 1 and 86400 both pass while 0
@@ -357,10 +361,10 @@ public abstract class CustomerScreens {
      */
     public static final void customerDetailScreen(SessionViewModel session, String viewerId, boolean canViewPhone,
             SuspendAction onDial, o91 composer, int changed) {
-        NodeSetter setModifier = ComposeColors.SET_MODIFIER;
-        NodeSetter setHash = ComposeColors.SET_HASH;
-        NodeSetter setLocals = ComposeColors.SET_LOCALS;
-        NodeSetter setPolicy = ComposeColors.SET_POLICY;
+        Function2 setModifier = ComposeColors.SET_MODIFIER;
+        Function2 setHash = ComposeColors.SET_HASH;
+        Function2 setLocals = ComposeColors.SET_LOCALS;
+        Function2 setPolicy = ComposeColors.SET_POLICY;
         composer.W(-1228982370);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(viewerId) ? 32 : 16)
                 | (composer.g(canViewPhone) ? 256 : 128) | (composer.h(onDial) ? 2048 : 1024);
@@ -397,7 +401,7 @@ public abstract class CustomerScreens {
                         "closeCustomer()V", 0, 20);
                 composer.e0(close);
             }
-            ErrorMapper.topBar((SuspendAction) (ClickListener) close, null,
+            ErrorMapper.topBar((SuspendAction) (FunctionReferenceImpl) close, null,
                     ComposableLambdas.lambda(-377825982, new DetailTopBarLambda(11, customers, detailState), composer),
                     composer, 384, 2);
             CustomerDetail detail = ((CustomerDetailState) detailState.getValue()).detail;
@@ -458,7 +462,7 @@ public abstract class CustomerScreens {
                                 "retryCustomer()V", 0, 24);
                         composer.e0(retry);
                     }
-                    ClickListener retryAction = (ClickListener) retry;
+                    FunctionReferenceImpl retryAction = (FunctionReferenceImpl) retry;
                     Invoker.errorBanner(message, Delayer.paddingSym(base, 16.0F, 0.0F, 2), (SuspendAction) retryAction,
                             composer, 0, 0);
                     composer.p(false);
@@ -475,7 +479,7 @@ public abstract class CustomerScreens {
                     }
                     // The open effect is keyed on the customer id, so it runs once for each
                     // customer that is opened.
-                    ListUtils.launchedEffect((SuspendFunction2) open, composer, id);
+                    ListUtils.launchedEffect((Function2) open, composer, id);
                     // Form visibility, the selected call and the reassign sheet are all keyed on
                     // the customer id. Opening another customer closes whatever was open for the
                     // previous one.
@@ -516,7 +520,7 @@ public abstract class CustomerScreens {
                     }
                     // This effect is keyed on the pending call id. When a new pending call
                     // appears, the effect can open the follow-up form.
-                    ListUtils.launchedEffect((SuspendFunction2) pendingEffect, composer, pendingId);
+                    ListUtils.launchedEffect((Function2) pendingEffect, composer, pendingId);
                     b22 listModifier = Delayer.paddingSym(
                             EqualityUtil.scrollable(ComposeScope.fillMaxSize(), EqualityUtil.rememberScroll(composer)),
                             16.0F, 0.0F, 2);
@@ -584,7 +588,7 @@ public abstract class CustomerScreens {
                                     "loadMoreFollowups", "loadMoreFollowups()V", 0, 26);
                             composer.e0(retryMore);
                         }
-                        Invoker.errorBanner(followupError, null, (SuspendAction) (ClickListener) retryMore, composer, 0,
+                        Invoker.errorBanner(followupError, null, (SuspendAction) (FunctionReferenceImpl) retryMore, composer, 0,
                                 2);
                         composer.p(false);
                     }
@@ -607,7 +611,7 @@ public abstract class CustomerScreens {
                                 composer.e0(loadMore);
                             }
                             DropdownMenu.primary("\u52a0\u8f7d\u66f4\u591a\u8ddf\u8fdb",
-                                    (SuspendAction) (ClickListener) loadMore, ModifierFactory.FILL_WIDTH, false, null,
+                                    (SuspendAction) (FunctionReferenceImpl) loadMore, ModifierFactory.FILL_WIDTH, false, null,
                                     composer, 390, 24);
                             composer.p(false);
                         }
@@ -809,7 +813,7 @@ public abstract class CustomerScreens {
                         // The reassign sheet shows the importState assigning flag as its busy
                         // state.
                         reassignCustomerSheet(customerName, ownerSalesName, assigning, salesAccounts,
-                                closeReassignAction, (SuspendFunction2) reassign, composer,
+                                closeReassignAction, (Function2) reassign, composer,
                                 (SalesAccount.$stable | 8) << 9);
                         composer.p(false);
                     } else {
@@ -866,7 +870,7 @@ public abstract class CustomerScreens {
                         "dismissImport()V", 0, 28);
                 composer.e0(dismiss);
             }
-            SheetScaffold.render((SuspendAction) (ClickListener) dismiss,
+            SheetScaffold.render((SuspendAction) (FunctionReferenceImpl) dismiss,
                     ComposableLambdas.lambda(618885058, new ButtonContent(14, preview, importState), composer),
                     ComposableLambdas.lambda(800618307,
                             new ImportPreviewLambda(preview, invalidRows, confirmed, importState, onPickFile, 2),
@@ -988,7 +992,7 @@ public abstract class CustomerScreens {
                 load = new CustomerListLoader(customers, rights, session, user, listState, storeState, null);
                 composer.e0(load);
             }
-            ListUtils.launchedEffect((SuspendFunction2) load, composer, lq3.a);
+            ListUtils.launchedEffect((Function2) load, composer, lq3.a);
             b22 padded = Delayer.paddingSym(ModifierFactory.FILL_SIZE, 16.0F, 0.0F, 2);
             lb0 columnPolicy = MeasurePolicies.column(IconButtonSlot.TOP, ComposeColors.START, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -1170,7 +1174,7 @@ public abstract class CustomerScreens {
                             "previewAssignment(Ljava/lang/String;Ljava/util/Set;)V", 0, 0);
                     composer.e0(previewRef);
                 }
-                SuspendFunction2 onPreview = (SuspendFunction2) (ClickListener) previewRef;
+                Function2 onPreview = (Function2) (FunctionReferenceImpl) previewRef;
                 boolean assigning = ((FilterUiState) importState.getValue()).assigning;
                 boolean selectChanged = composer.h(customers);
                 Object onSelect = composer.K();
@@ -1330,7 +1334,7 @@ public abstract class CustomerScreens {
                 reset = new DefaultSelector(storeOptions, storeId, null, 3);
                 composer.e0(reset);
             }
-            ListUtils.launchedEffect((SuspendFunction2) reset, composer, storeOptions);
+            ListUtils.launchedEffect((Function2) reset, composer, storeOptions);
             boolean userChanged = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.h(user);
             Object teacherInit = composer.K();
             if (userChanged || teacherInit == empty) {
@@ -1405,7 +1409,7 @@ public abstract class CustomerScreens {
      * dialog, and only the dialog calls onConfirm.
      */
     public static final void reassignCustomerSheet(String customerName, String ownerName, boolean assigning,
-            AuditHolder salesAccounts, SuspendAction onDismiss, SuspendFunction2 onConfirm, o91 composer, int changed) {
+            AuditHolder salesAccounts, SuspendAction onDismiss, Function2 onConfirm, o91 composer, int changed) {
         composer.W(-727057932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1562,7 +1566,7 @@ public abstract class CustomerScreens {
                 load = new CoroutineTask(customers, reminderState, null, 12);
                 composer.e0(load);
             }
-            ListUtils.launchedEffect((SuspendFunction2) load, composer, lq3.a);
+            ListUtils.launchedEffect((Function2) load, composer, lq3.a);
             b22 padded = Delayer.paddingSym(ModifierFactory.FILL_SIZE, 16.0F, 0.0F, 2);
             lb0 columnPolicy = MeasurePolicies.column(IconButtonSlot.TOP, ComposeColors.START, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -1600,7 +1604,7 @@ public abstract class CustomerScreens {
             Map sectionHeaders;
             if (((ReminderStatusQuery) reminderState.getValue()).status == CustomerReminderStatus.PENDING) {
                 // first reminder of each due-date section gets its section title
-                StringMapBuilder builder = MapFactory.create();
+                MapBuilder builder = MapFactory.create();
                 Iterator iterator = ((ReminderStatusQuery) reminderState.getValue()).page.items.iterator();
                 String previous = null;
                 while (iterator.hasNext()) {

@@ -10,6 +10,9 @@ import com.braritix.generated.models.CustomerReminderRow;
 import com.braritix.generated.models.CustomerRow;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One transformer class for many state callbacks of CustomerCallViewModel, picked by switchIndex;
@@ -46,7 +49,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 1:
                 CustomerFollowupPage followups = (CustomerFollowupPage) input;
                 followups.getClass();
-                MutableState mutableState = customerCallViewModel.detailState;
+                MutableStateFlow mutableState = customerCallViewModel.detailState;
                 // Each branch below writes its state with a compare-and-set loop, retrying until
                 // no other writer raced it.
                 while (true) {
@@ -61,7 +64,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 2:
                 Throwable t = (Throwable) input;
                 t.getClass();
-                MutableState mutableState2 = customerCallViewModel.remindersState;
+                MutableStateFlow mutableState2 = customerCallViewModel.remindersState;
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     ReminderStatusQuery query = (ReminderStatusQuery) value2;
@@ -76,7 +79,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 3:
                 Throwable t2 = (Throwable) input;
                 t2.getClass();
-                MutableState mutableState3 = customerCallViewModel.recordsState;
+                MutableStateFlow mutableState3 = customerCallViewModel.recordsState;
                 while (true) {
                     Object value3 = mutableState3.getValue();
                     CustomerQuery query2 = (CustomerQuery) value3;
@@ -89,7 +92,7 @@ public final class CustomerStateUpdater implements Transformer {
                 }
             case 4:
                 ((Throwable) input).getClass();
-                MutableState mutableState4 = customerCallViewModel.detailState;
+                MutableStateFlow mutableState4 = customerCallViewModel.detailState;
                 while (true) {
                     Object value4 = mutableState4.getValue();
                     if (mutableState4.compareAndSet(value4, CustomerDetailState.copy((CustomerDetailState) value4, null, null, 0, false, null, false, false, false, false, null, null, false, false, 245759))) {
@@ -99,7 +102,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 5:
                 ImportEvent event = (ImportEvent) input;
                 event.getClass();
-                MutableState mutableState5 = customerCallViewModel.filterState;
+                MutableStateFlow mutableState5 = customerCallViewModel.filterState;
                 while (true) {
                     Object value5 = mutableState5.getValue();
                     if (mutableState5.compareAndSet(value5, FilterUiState.copy((FilterUiState) value5, null, false, null, false, false, null, null, false, null, null, null, 2031))) {
@@ -114,7 +117,7 @@ public final class CustomerStateUpdater implements Transformer {
                 return unit;
             case 6:
                 ((Throwable) input).getClass();
-                MutableState mutableState6 = customerCallViewModel.filterState;
+                MutableStateFlow mutableState6 = customerCallViewModel.filterState;
                 while (true) {
                     Object value6 = mutableState6.getValue();
                     if (mutableState6.compareAndSet(value6, FilterUiState.copy((FilterUiState) value6, null, false, null, false, false, null, null, false, null, null, null, 2031))) {
@@ -124,7 +127,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 7:
                 Throwable t3 = (Throwable) input;
                 t3.getClass();
-                MutableState mutableState7 = customerCallViewModel.detailState;
+                MutableStateFlow mutableState7 = customerCallViewModel.detailState;
                 while (true) {
                     Object value7 = mutableState7.getValue();
                     CustomerDetailState state2 = (CustomerDetailState) value7;
@@ -136,7 +139,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 8:
                 CustomerReminderPage page = (CustomerReminderPage) input;
                 page.getClass();
-                MutableState mutableState8 = customerCallViewModel.remindersState;
+                MutableStateFlow mutableState8 = customerCallViewModel.remindersState;
                 while (true) {
                     Object value8 = mutableState8.getValue();
                     ReminderStatusQuery query3 = (ReminderStatusQuery) value8;
@@ -149,7 +152,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 9:
                 Throwable t4 = (Throwable) input;
                 t4.getClass();
-                MutableState mutableState9 = customerCallViewModel.remindersState;
+                MutableStateFlow mutableState9 = customerCallViewModel.remindersState;
                 while (true) {
                     Object value9 = mutableState9.getValue();
                     ReminderStatusQuery query4 = (ReminderStatusQuery) value9;
@@ -163,7 +166,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 10:
                 CustomerReminderPage page2 = (CustomerReminderPage) input;
                 page2.getClass();
-                MutableState mutableState10 = customerCallViewModel.pagingState;
+                MutableStateFlow mutableState10 = customerCallViewModel.pagingState;
                 PagedListState pagedListState5 = new PagedListState(page2.getItems(), page2.getTotal(), page2.getPage(), page2.getPageSize(), 112);
                 mutableState10.getClass();
                 // Replaces the whole paging state with the fetched page instead of merging it into
@@ -173,7 +176,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 11:
                 Throwable t5 = (Throwable) input;
                 t5.getClass();
-                MutableState mutableState11 = customerCallViewModel.pagingState;
+                MutableStateFlow mutableState11 = customerCallViewModel.pagingState;
                 while (true) {
                     Object value10 = mutableState11.getValue();
                     PagedListState pagedListState6 = (PagedListState) value10;
@@ -186,7 +189,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 12:
                 CustomerPage page3 = (CustomerPage) input;
                 page3.getClass();
-                MutableState mutableState12 = customerCallViewModel.recordsState;
+                MutableStateFlow mutableState12 = customerCallViewModel.recordsState;
                 while (true) {
                     Object value11 = mutableState12.getValue();
                     CustomerQuery query5 = (CustomerQuery) value11;
@@ -199,7 +202,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 13:
                 Throwable t6 = (Throwable) input;
                 t6.getClass();
-                MutableState mutableState13 = customerCallViewModel.recordsState;
+                MutableStateFlow mutableState13 = customerCallViewModel.recordsState;
                 while (true) {
                     Object value12 = mutableState13.getValue();
                     CustomerQuery query6 = (CustomerQuery) value12;
@@ -213,7 +216,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 14:
                 Throwable t7 = (Throwable) input;
                 t7.getClass();
-                MutableState mutableState14 = customerCallViewModel.remindersState;
+                MutableStateFlow mutableState14 = customerCallViewModel.remindersState;
                 while (true) {
                     Object value13 = mutableState14.getValue();
                     if (mutableState14.compareAndSet(value13, ReminderStatusQuery.copy((ReminderStatusQuery) value13, null, null, null, ThrowableUtils.messageOf(t7), 3))) {
@@ -223,7 +226,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 15:
                 Throwable t8 = (Throwable) input;
                 t8.getClass();
-                MutableState mutableState15 = customerCallViewModel.remindersState;
+                MutableStateFlow mutableState15 = customerCallViewModel.remindersState;
                 while (true) {
                     Object value14 = mutableState15.getValue();
                     if (mutableState15.compareAndSet(value14, ReminderStatusQuery.copy((ReminderStatusQuery) value14, null, null, null, ThrowableUtils.messageOf(t8), 3))) {
@@ -233,7 +236,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 16:
                 CustomerImportResult it2 = (CustomerImportResult) input;
                 it2.getClass();
-                MutableState mutableState16 = customerCallViewModel.filterState;
+                MutableStateFlow mutableState16 = customerCallViewModel.filterState;
                 while (true) {
                     Object value15 = mutableState16.getValue();
                     // The import result is stored first, then the record list reloads from page 1
@@ -247,7 +250,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 17:
                 Throwable t9 = (Throwable) input;
                 t9.getClass();
-                MutableState mutableState17 = customerCallViewModel.filterState;
+                MutableStateFlow mutableState17 = customerCallViewModel.filterState;
                 while (true) {
                     Object value16 = mutableState17.getValue();
                     if (mutableState17.compareAndSet(value16, FilterUiState.copy((FilterUiState) value16, null, false, null, false, false, ThrowableUtils.messageOf(t9), null, true, null, null, null, 1879))) {
@@ -255,7 +258,7 @@ public final class CustomerStateUpdater implements Transformer {
                     }
                 }
             case 18:
-                LabelEntry labelEntry = (LabelEntry) input;
+                Pair labelEntry = (Pair) input;
                 labelEntry.getClass();
                 CustomerDetail detail = (CustomerDetail) labelEntry.first;
                 CustomerFollowupPage followups2 = (CustomerFollowupPage) labelEntry.second;
@@ -264,7 +267,7 @@ public final class CustomerStateUpdater implements Transformer {
                 if (customerCallViewModel.navigationCursor == null) {
                     customerCallViewModel.navigationCursor = detail.getNavigationCursor();
                 }
-                MutableState mutableState18 = customerCallViewModel.detailState;
+                MutableStateFlow mutableState18 = customerCallViewModel.detailState;
                 while (true) {
                     Object value17 = mutableState18.getValue();
                     CustomerDetailState state3 = (CustomerDetailState) value17;
@@ -276,7 +279,7 @@ public final class CustomerStateUpdater implements Transformer {
                 }
             case 19:
                 ((Throwable) input).getClass();
-                MutableState mutableState19 = customerCallViewModel.detailState;
+                MutableStateFlow mutableState19 = customerCallViewModel.detailState;
                 while (true) {
                     Object value18 = mutableState19.getValue();
                     if (mutableState19.compareAndSet(value18, CustomerDetailState.copy((CustomerDetailState) value18, null, null, 0, false, null, false, false, false, false, null, null, false, false, 229375))) {
@@ -291,7 +294,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 21:
                 CustomerImportPreview preview = (CustomerImportPreview) input;
                 preview.getClass();
-                MutableState mutableState20 = customerCallViewModel.filterState;
+                MutableStateFlow mutableState20 = customerCallViewModel.filterState;
                 while (true) {
                     Object value19 = mutableState20.getValue();
                     if (mutableState20.compareAndSet(value19, FilterUiState.copy((FilterUiState) value19, null, false, preview, false, false, null, null, false, null, null, null, 2035))) {
@@ -301,7 +304,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 22:
                 Throwable t10 = (Throwable) input;
                 t10.getClass();
-                MutableState mutableState21 = customerCallViewModel.filterState;
+                MutableStateFlow mutableState21 = customerCallViewModel.filterState;
                 while (true) {
                     Object value20 = mutableState21.getValue();
                     FilterUiState filterUiState = (FilterUiState) value20;
@@ -316,7 +319,7 @@ public final class CustomerStateUpdater implements Transformer {
                 }
             case 23:
                 ((Throwable) input).getClass();
-                MutableState mutableState22 = customerCallViewModel.detailState;
+                MutableStateFlow mutableState22 = customerCallViewModel.detailState;
                 while (true) {
                     Object value21 = mutableState22.getValue();
                     if (mutableState22.compareAndSet(value21, CustomerDetailState.copy((CustomerDetailState) value21, null, null, 0, false, null, false, false, false, false, null, null, false, false, 261631))) {
@@ -325,7 +328,7 @@ public final class CustomerStateUpdater implements Transformer {
                 }
             default:
                 ((Throwable) input).getClass();
-                MutableState mutableState23 = customerCallViewModel.filterState;
+                MutableStateFlow mutableState23 = customerCallViewModel.filterState;
                 while (true) {
                     Object value22 = mutableState23.getValue();
                     if (mutableState23.compareAndSet(value22, FilterUiState.copy((FilterUiState) value22, null, false, null, false, false, null, null, false, null, null, null, 2045))) {

@@ -10,6 +10,8 @@ import com.braritix.generated.models.SessionUser;
 import java.time.OffsetDateTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Both scene bodies share this class, chosen by sceneId: 0 draws the dashboard column and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class DateRangeState implements ReadableState {
     public final SnapshotState range;
     public int anchor;
@@ -7,7 +9,7 @@ public final class DateRangeState implements ReadableState {
     public DateRangeState(int anchor) {
         // rounds the anchor down to a multiple of 30 and spans 100 below to 130 above it
         int rounded = anchor / 30 * 30;
-        IntSpan span = Ranges.span(Math.max(rounded - 100, 0), rounded + 130);
+        IntRange span = Ranges.span(Math.max(rounded - 100, 0), rounded + 130);
         EqualityPolicy policy = EqualityPolicy.structural;
         range = new SnapshotState(span, policy);
         this.anchor = anchor;
@@ -15,6 +17,6 @@ public final class DateRangeState implements ReadableState {
 
     @Override
     public final Object getValue() {
-        return (IntSpan) range.getValue();
+        return (IntRange) range.getValue();
     }
 }

@@ -5,6 +5,9 @@ import com.braritix.generated.models.Store;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Renders the group and store page body: a header, loading and error overlays, a search field, one
@@ -81,7 +84,7 @@ public final class DealerGroupListPanel implements Function3 {
                     K = new MethodReference(0, textHolder, TextHolder.class, "loadGroupsAndStores", "loadGroupsAndStores()V", 0, 15);
                     composer.updateRememberedValue(K);
                 }
-                Overlay.errorBanner(str2, null, (SuspendAction) ((ClickListener) K), composer, 0, 2);
+                Overlay.errorBanner(str2, null, (SuspendAction) ((FunctionReferenceImpl) K), composer, 0, 2);
                 composer.end(false);
             }
             final MutableStateHolder mutableStateHolder = this.searchQuery;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.braritix.generated.models.DealerGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dealer group header: a store-count / collapse toggle and, depending on the
@@ -65,7 +68,7 @@ public final class DealerGroupSheet implements Function2 {
                 rememberedOnClick = new StateActionThunk(status, 8);
                 composer.updateRememberedValue(rememberedOnClick);
             }
-            DropdownMenu.show(label, (Invokable) rememberedOnClick, null, false, false, composer, 0, 28);
+            DropdownMenu.show(label, (Function0) rememberedOnClick, null, false, false, composer, 0, 28);
 
             WorkbenchRights v = visibility;
             boolean canManageGroups = v.manageGroups;
@@ -76,7 +79,7 @@ public final class DealerGroupSheet implements Function2 {
             if (canManageGroups || canManageStores) {
                 composer.V(1985137297);
                 composer.V(1985138301);
-                ItemListBuilder actions = ListUtils.createList();
+                java.util.List actions = ListUtils.createList();
 
                 // Each branch opens its own group with a distinct key so toggling rights does not
                 // misalign remembered values.
@@ -97,7 +100,7 @@ public final class DealerGroupSheet implements Function2 {
                         lambda = new CreateStoreAction(group1, sheetState, holder1, holder2, 12);
                         composer.updateRememberedValue(lambda);
                     }
-                    Invokable createStoreAction = (Invokable) lambda;
+                    Function0 createStoreAction = (Function0) lambda;
 
                     actions.add(new MenuAction(12,
                             createStoreAction, "在此集团下新建门店", false));
@@ -119,7 +122,7 @@ public final class DealerGroupSheet implements Function2 {
                         lambda = new DealerGroupAction(group2, editHolder, 0);
                         composer.updateRememberedValue(lambda);
                     }
-                    Invokable editAction = (Invokable) lambda;
+                    Function0 editAction = (Function0) lambda;
 
                     actions.add(new MenuAction(12, editAction, "编辑集团", false));
 
@@ -138,7 +141,7 @@ public final class DealerGroupSheet implements Function2 {
                         lambda = new DealerGroupAction(group3, deleteHolder, 1);
                         composer.updateRememberedValue(lambda);
                     }
-                    Invokable deleteAction = (Invokable) lambda;
+                    Function0 deleteAction = (Function0) lambda;
 
                     // Delete is enabled only for a group with no stores and while the audit state
                     // is not loading; the label already explains the store case.
@@ -153,7 +156,7 @@ public final class DealerGroupSheet implements Function2 {
                 }
 
                 // The menu receives a copy, so later changes to the builder do not reach it.
-                ItemListBuilder menuActions = ListUtils.copyOf(actions);
+                java.util.List menuActions = ListUtils.copyOf(actions);
                 composer.end(false);
 
                 UiComponents.MoreActionsMenu(menuActions, null, composer, 0, 2);

@@ -2,39 +2,42 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Suspend block that, once run, fills an empty selection with the label of the first option.
  */
-public final class DefaultSelector extends BaseContinuation implements SuspendFunction2 {
+public final class DefaultSelector extends BaseContinuation implements Function2 {
     public final int caseIndex;
     public final MutableStateHolder selected;
     public final ArrayList options;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnitValue data;
+        Unit data;
         switch (this.caseIndex) {
             case 0: {
-                data = UnitValue.INSTANCE;
+                data = Unit.INSTANCE;
                 DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
             }
             case 1: {
-                data = UnitValue.INSTANCE;
+                data = Unit.INSTANCE;
                 DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
             }
             case 2: {
-                data = UnitValue.INSTANCE;
+                data = Unit.INSTANCE;
                 DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
             }
             default: {
-                data = UnitValue.INSTANCE;
+                data = Unit.INSTANCE;
                 DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
@@ -72,11 +75,11 @@ public final class DefaultSelector extends BaseContinuation implements SuspendFu
         String label;
         Object unit;
         MutableStateHolder selectedState;
-        OptionPair firstOption;
+        Pair firstOption;
         switch (this.caseIndex) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 selectedState = this.selected;
                 optionList = this.options;
                 // Read but not used; the choice comes only from options.
@@ -84,7 +87,7 @@ public final class DefaultSelector extends BaseContinuation implements SuspendFu
                 // A blank selection is replaced by the first option's label, or by "" when there
                 // are no options; a value already set is kept.
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
-                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
                     label = firstOption != null ? (String) firstOption.first : null;
                     selectedState.setValue(label != null ? label : "");
                 }
@@ -93,11 +96,11 @@ public final class DefaultSelector extends BaseContinuation implements SuspendFu
             }
             case 1: {
                 ResultChecks.throwOnFailure(result);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 selectedState = this.selected;
                 optionList = this.options;
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
-                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
                     label = firstOption != null ? (String) firstOption.first : null;
                     selectedState.setValue(label != null ? label : "");
                 }
@@ -106,11 +109,11 @@ public final class DefaultSelector extends BaseContinuation implements SuspendFu
             }
             case 2: {
                 ResultChecks.throwOnFailure(result);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 selectedState = this.selected;
                 optionList = this.options;
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
-                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
                     label = firstOption != null ? (String) firstOption.first : null;
                     selectedState.setValue(label != null ? label : "");
                 }
@@ -119,11 +122,11 @@ public final class DefaultSelector extends BaseContinuation implements SuspendFu
             }
             default: {
                 ResultChecks.throwOnFailure(result);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 selectedState = this.selected;
                 optionList = this.options;
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
-                    firstOption = (OptionPair) ListJoiner.firstOrNull((List) optionList);
+                    firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
                     label = firstOption != null ? (String) firstOption.first : null;
                     selectedState.setValue(label != null ? label : "");
                 }

@@ -16,6 +16,17 @@ import com.braritix.mobile.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
+import unnamed.IntStepRange;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several captured composable or measure lambdas, picked by kind.
 public final class DeferredAction implements Function2 {
@@ -232,7 +243,7 @@ public final class DeferredAction implements Function2 {
                 : state.scrollToBeConsumed;
         ItemAnimator itemAnimator = state.itemAnimator;
         boolean isLookingAhead = scope.isLookingAhead();
-        CoroutineScopeHandle coroutineScope = params.coroutineScope;
+        CoroutineScope coroutineScope = params.coroutineScope;
         MutableState placementScopeInvalidator = state.placementScopeInvalidator;
         StickyItemsPlacement stickyItemsPlacement = params.stickyItemsPlacement;
         boolean itemAnimationsDisabled = state.itemAnimationsDisabled;
@@ -512,7 +523,7 @@ public final class DeferredAction implements Function2 {
                 verticalArrangement.arrange(lazyScope, layoutHeight, sizes, offsets);
                 Object emptyRange = IntRange.EMPTY;
                 count--;
-                IntProgression indices = new IntRange(0, count, 1);
+                IntStepRange indices = new IntRange(0, count, 1);
                 int last = indices.last;
                 int step = indices.step;
                 // The range runs from 0 to count - 1. An empty list gives a last value of -1, and
@@ -591,7 +602,7 @@ public final class DeferredAction implements Function2 {
             if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.size) != 0) {
                 MutableIntList stickingIndices;
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                    IntProgression range = Ranges.until(0, headerCount);
+                    IntStepRange range = Ranges.until(0, headerCount);
                     int i = range.first;
                     int last = range.last;
                     int stickyIndex;
@@ -1332,7 +1343,7 @@ public final class DeferredAction implements Function2 {
                         return null;
                     }
                     CreationExtras creationCallback = ViewModelDefaults.defaultCreationExtras(owner);
-                    ClassReference viewModel = Reflection.getOrCreateKotlinClass(VM.class);
+                    KClass viewModel = Reflection.getOrCreateKotlinClass(VM.class);
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(store, resolver1, creationCallback);
                     String key2 = viewModel.getQualifiedName();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Puts off a lookup by key until invoke runs; source must be a LongLookup.
  */
-public final class DeferredLookup implements Invokable {
+public final class DeferredLookup implements Function0 {
    public final long key;
    public final LookupSource source;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ej0
+
 /**
  * Waits for [z90.a], emits [target] through [source] and then stores it on [owner]
  * (in D0 for index 0, in z0 otherwise).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout scope that forwards every density, size and layout call to delegate unchanged, and adds a
@@ -39,7 +40,7 @@ public final class DelegatingMeasureScope implements LayoutScope {
          * extra.
          */
         @Override
-        public LayoutResult layoutWithExtras(int i, int j, Map map, Fn1 extras, Fn1 placement) {
+        public LayoutResult layoutWithExtras(int i, int j, Map map, Function1 extras, Function1 placement) {
             return this.delegate.layoutWithExtras(i, j, map, extras, placement);
         }
 
@@ -74,7 +75,7 @@ public final class DelegatingMeasureScope implements LayoutScope {
         }
 
         @Override
-        public LayoutResult layout(int i, int j, Map map, Fn1 placement) {
+        public LayoutResult layout(int i, int j, Map map, Function1 placement) {
             return this.delegate.layout(i, j, map, placement);
         }
 

@@ -12,13 +12,17 @@ import com.braritix.generated.models.VoucherConfirm;
 
 import java.time.OffsetDateTime;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One composable body shared by five screens; kind picks the branch and fixes how the untyped
  * fields subject, related, auxiliary and host must be cast. Each constructor sets kind to match
  * its own argument order.
  */
-public final class DetailActionHost implements TriFunction {
+public final class DetailActionHost implements Function3 {
     public final int kind;
     public final Object subject;
     public final Object host;
@@ -28,7 +32,7 @@ public final class DetailActionHost implements TriFunction {
     public final Object related;
     public final Object auxiliary;
 
-    public DetailActionHost(QuadFunction accountAction, boolean canPublish, MutableStateHolder state,
+    public DetailActionHost(Function4 accountAction, boolean canPublish, MutableStateHolder state,
             SalesAccountViewModel viewModel, MutableStateHolder actionState, MutableStateHolder dialogState,
             MutableStateHolder sheetState) {
         // The account card reads receiver as the SalesAccount, so this kind is the only one that
@@ -53,7 +57,7 @@ public final class DetailActionHost implements TriFunction {
         MutableStateHolder state = this.state;
         boolean canPublish = this.canPublish;
         EmptyMarker empty = Empty.VALUE;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object auxiliary = this.auxiliary;
         Object related = this.related;
         Object host = this.host;
@@ -135,7 +139,7 @@ public final class DetailActionHost implements TriFunction {
                                 onPublish = new PublishAction(state, 3);
                                 composer.updateRememberedValue(onPublish);
                             }
-                            DropdownMenu.button(label, (Invokable) onPublish, modifier, enabled, false, null, composer, 0, 48);
+                            DropdownMenu.button(label, (Function0) onPublish, modifier, enabled, false, null, composer, 0, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1483275090);
@@ -169,7 +173,7 @@ public final class DetailActionHost implements TriFunction {
                             onScan = new ScanAction(launcher, viewModel, stateHolder, dialogState, 0);
                             composer.updateRememberedValue(onScan);
                         }
-                        DropdownMenu.button("扫码核销", (Invokable) onScan, buttonModifier, scanEnabled, false, null,
+                        DropdownMenu.button("扫码核销", (Function0) onScan, buttonModifier, scanEnabled, false, null,
                                 composer, 390, 48);
                         ErrorMapper.card(null, ComposableLambdas.lambda(-1351812772,
                                 new RedeemContent(uiState, actionState, stateHolder, viewModel, launcher, publishAllowed, 0),
@@ -183,7 +187,7 @@ public final class DetailActionHost implements TriFunction {
                             composer.startGroup(965037656);
                         }
                         composer.endGroup(false);
-                        Invokable onRetry;
+                        Function0 onRetry;
                         // A retry callback exists only for retryable errors; otherwise the error
                         // text is shown with a null retry handler.
                         if (((UiState) uiState.getValue()).retryable) {
@@ -195,7 +199,7 @@ public final class DetailActionHost implements TriFunction {
                                 retry = new RetryAction(viewModel, actionState, stateHolder, 0);
                                 composer.updateRememberedValue(retry);
                             }
-                            onRetry = (Invokable) retry;
+                            onRetry = (Function0) retry;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(965254035);
@@ -251,7 +255,7 @@ public final class DetailActionHost implements TriFunction {
                 }
             case 2:
                 {
-                    QuadFunction accountAction = (QuadFunction) subject;
+                    Function4 accountAction = (Function4) subject;
                     SalesAccountViewModel viewModel = (SalesAccountViewModel) related;
                     MutableStateHolder dialogState = (MutableStateHolder) auxiliary;
                     MutableStateHolder sheetState = (MutableStateHolder) host;
@@ -398,14 +402,14 @@ public final class DetailActionHost implements TriFunction {
                         if (canPublish) {
                             composer.startGroup(-87405478);
                             composer.startGroup(-418459740);
-                            ActionList actions = ListUtils.newBuilder();
+                            java.util.List actions = ListUtils.newBuilder();
                             boolean editChanged = composer.changed(state) | composer.changedInstance(template);
                             Object onEdit = composer.rememberedValue();
                             if (editChanged || onEdit == empty) {
                                 onEdit = new TemplateAction(template, state, 0);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            Invokable editAction = (Invokable) onEdit;
+                            Function0 editAction = (Function0) onEdit;
                             actions.add(new MenuAction(12, editAction, "编辑资料", false));
                             ActivityTemplate.Status status = template.getStatus();
                             // Withdraw is offered for one status and publish for another; the
@@ -420,7 +424,7 @@ public final class DetailActionHost implements TriFunction {
                                             onWithdraw = new TemplateAction(template, actionState, 1);
                                             composer.updateRememberedValue(onWithdraw);
                                         }
-                                        Invokable withdrawAction = (Invokable) onWithdraw;
+                                        Function0 withdrawAction = (Function0) onWithdraw;
                                         // Withdraw, publish and delete are all disabled while the
                                         // template state reports busy.
                                         boolean withdrawEnabled = !((TemplateUiState) templateState.getValue()).busy;
@@ -438,7 +442,7 @@ public final class DetailActionHost implements TriFunction {
                                             onPublish = new PublishTemplateAction(viewModel, template, actionState, 0);
                                             composer.updateRememberedValue(onPublish);
                                         }
-                                        Invokable publishAction = (Invokable) onPublish;
+                                        Function0 publishAction = (Function0) onPublish;
                                         boolean publishEnabled = !((TemplateUiState) templateState.getValue()).busy;
                                         actions.add(new MenuAction(8, publishAction, "公开模板", publishEnabled));
                                         composer.endGroup(false);
@@ -460,12 +464,12 @@ public final class DetailActionHost implements TriFunction {
                                 onDelete = new TemplateAction(template, dialogState, 2);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            Invokable deleteAction = (Invokable) onDelete;
+                            Function0 deleteAction = (Function0) onDelete;
                             boolean deleteEnabled = !((TemplateUiState) templateState.getValue()).busy;
                             // Delete is always in the menu, with the dialog state passed in so the
                             // action can open a confirmation.
                             actions.add(new MenuAction(deleteEnabled, "删除模板", deleteAction, true));
-                            ActionList builtActions = ListUtils.build(actions);
+                            java.util.List builtActions = ListUtils.build(actions);
                             composer.endGroup(false);
                             ErrorMapper.MoreActionsMenu(builtActions, null, composer, 0, 2);
                             composer.endGroup(false);
@@ -477,7 +481,7 @@ public final class DetailActionHost implements TriFunction {
                                 onUse = new UseTemplateAction(viewModel, template, 3);
                                 composer.updateRememberedValue(onUse);
                             }
-                            DropdownMenu.outlinedButton("预览并使用", (Invokable) onUse, null, false, false, composer, 6, 28);
+                            DropdownMenu.outlinedButton("预览并使用", (Function0) onUse, null, false, false, composer, 6, 28);
                             composer.endGroup(false);
                         }
                     } else {

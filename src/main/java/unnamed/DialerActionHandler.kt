@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import java.util.Objects
+import kotlinx.coroutines.flow.FlowCollector as SuspendBlock
 
 class DialerActionHandler(
     val repository: ResourceLoader,

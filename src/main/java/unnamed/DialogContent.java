@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Two-argument composable and node-update lambdas selected by kind. Kinds 0 to 20 take a composer
  * and change flags, kinds 21 to 24 apply a value to a node, and kinds 25 to 28 fold execution
@@ -404,25 +409,25 @@ public final class DialogContent implements Callback2 {
                 return VoidResult.INSTANCE;
             case 25:
                 // Adds an element to a context, keeping the interceptor element outermost.
-                ExecutionContext accumulated = (ExecutionContext) obj;
-                ContextElement element = (ContextElement) obj2;
-                ExecutionContext result = element;
+                CoroutineContext accumulated = (CoroutineContext) obj;
+                Element element = (Element) obj2;
+                CoroutineContext result = element;
                 accumulated.getClass();
                 result.getClass();
                 // Any element with the same key is removed first, so adding an element replaces
                 // rather than duplicates it.
-                ExecutionContext remaining = accumulated.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext remaining = accumulated.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Adding to an otherwise empty context gives the element alone.
                 if (remaining != emptyContext) {
                     UiConstants interceptorKey = UiConstants.interceptorKey;
-                    ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new JoinedContext(element, remaining);
                     } else {
                         // The interceptor is pulled out and re-added on the outside, so lookups
                         // reach it first regardless of insertion order.
-                        ExecutionContext rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyContext) {
                             result = new JoinedContext(interceptor, result);
                         } else {
@@ -435,13 +440,13 @@ public final class DialogContent implements Callback2 {
                 // Fold step that ignores the element and returns the accumulated boolean
                 // unchanged.
                 boolean booleanValue = (Boolean) obj;
-                ContextElement unusedElement = (ContextElement) obj2;
+                Element unusedElement = (Element) obj2;
                 return booleanValue;
             case 27:
                 // Kinds 27 and 28 both use the context's own plus.
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 28:
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             default:
                 return ObjectOps.combine(obj, obj2);
         }

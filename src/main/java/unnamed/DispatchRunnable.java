@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.Result.Failure;
 
 /**
  * A Runnable whose work is chosen by classId; source and target mean different things in each
@@ -209,7 +210,7 @@ public final class DispatchRunnable implements Runnable {
                             EqualityUtil.attachClassName(missingCauseException, EqualityUtil.class.getName());
                             throw missingCauseException;
                         }
-                        promise.set(new FailureResult(cause));
+                        promise.set(new Failure(cause));
                     }
                 }
                 return;

@@ -19,6 +19,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class for many call sites; caseId picks the branch and fixes how first and second are
@@ -247,27 +251,27 @@ public final class DispatchingAction implements SuspendAction {
             case 11: {
                 VehicleBrand brand = (VehicleBrand) first;
                 MutableStateHolder holder = (MutableStateHolder) second;
-                holder.setValue(new LabelEntry(brand, Boolean.FALSE));
+                holder.setValue(new Pair(brand, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 12: {
                 VehicleModel model = (VehicleModel) first;
                 MutableStateHolder holder = (MutableStateHolder) second;
-                holder.setValue(new LabelEntry(model, Boolean.FALSE));
+                holder.setValue(new Pair(model, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 13: {
                 VehicleSeries series = (VehicleSeries) first;
                 MutableStateHolder holder = (MutableStateHolder) second;
-                holder.setValue(new LabelEntry(series, Boolean.FALSE));
+                holder.setValue(new Pair(series, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 14: {
                 TextHolder holder = (TextHolder) first;
                 StateFlowRef formRef = (StateFlowRef) second;
-                EmptyIterable empty = EmptyIterable.INSTANCE;
+                EmptyList empty = EmptyList.INSTANCE;
                 if (!StringUtils.isBlank(((FormState) formRef.getValue()).secondaryError)) {
-                    MutableState state = holder.state;
+                    MutableStateFlow state = holder.state;
 
                     Object current;
                     FormState form;
@@ -277,7 +281,7 @@ public final class DispatchingAction implements SuspendAction {
                         form = (FormState) value;
                     } while (!state.compareAndSet(current, FormState.copy(form, null, null, null, "", empty, false, false, null, false, null, null, null, null, 4071)));
                 } else if (!StringUtils.isBlank(((FormState) formRef.getValue()).primaryError)) {
-                    MutableState state = holder.state;
+                    MutableStateFlow state = holder.state;
 
                     Object value;
                     // The update is retried until compareAndSet wins, so a concurrent change to
@@ -320,7 +324,7 @@ public final class DispatchingAction implements SuspendAction {
             case 18: {
                 NotificationRouter router = (NotificationRouter) first;
                 NotificationItem item = (NotificationItem) second;
-                MutableState state = router.uiState;
+                MutableStateFlow state = router.uiState;
                 if (item.getRead()) {
                     router.openNotification(item);
                 } else if (((ReminderRequest) state.getValue()).pendingId == null) {
@@ -336,7 +340,7 @@ public final class DispatchingAction implements SuspendAction {
                 CompanyProfileHolder holder = (CompanyProfileHolder) first;
                 PaymentOrderRow row = (PaymentOrderRow) second;
                 holder.getClass();
-                MutableState state = holder.paymentState;
+                MutableStateFlow state = holder.paymentState;
 
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), PaymentOrderQuery.copy((PaymentOrderQuery) value, null, null, null, false, row, false, 47))) {}
@@ -433,7 +437,7 @@ public final class DispatchingAction implements SuspendAction {
                 String query = (String) ((MutableStateHolder) second).getValue();
                 holder.getClass();
                 query.getClass();
-                MutableState state = holder.state;
+                MutableStateFlow state = holder.state;
 
                 Object current;
                 PagedListState paging;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
 /**
  * caseId picks both the call and the receiver type. A caseId that does not match the receiver
  * throws ClassCastException.
  */
-public final class DispatchingRunnable extends ClickListener implements Invokable {
+public final class DispatchingRunnable extends FunctionReferenceImpl implements Function0 {
 
     public final int caseId;
 

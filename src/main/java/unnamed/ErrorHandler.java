@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorHandler extends AbstractJob {
     // Passes the failure to the context's handler and reports it as handled.
     @Override
@@ -9,7 +11,7 @@ public class ErrorHandler extends AbstractJob {
         return true;
     }
 
-    public ErrorHandler(ParentContext parent, boolean active) {
+    public ErrorHandler(CoroutineContext parent, boolean active) {
         super(parent, active);
     }
 }

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 public abstract class ErrorMapper {
     public static final qw0 localShowTitle;
@@ -160,13 +163,13 @@ public abstract class ErrorMapper {
         try {
             // Two encoder hints are used: error-correction level M and a quiet-zone margin of 4
             // modules.
-            tf2[] hints = new tf2[2];
+            Pair[] hints = new Pair[2];
             ry0 errorCorrectionKey = ry0.ERROR_CORRECTION;
             cz0 errorCorrectionLevel = cz0.M;
-            hints[0] = new tf2(errorCorrectionKey, errorCorrectionLevel);
+            hints[0] = new Pair(errorCorrectionKey, errorCorrectionLevel);
             ry0 marginKey = ry0.MARGIN;
             Integer margin = 4;
-            hints[1] = new tf2(marginKey, margin);
+            hints[1] = new Pair(marginKey, margin);
             dv matrix = xc1.s(content, fz1.C(hints));
             int height = matrix.w;
             int width = matrix.g;
@@ -181,9 +184,9 @@ public abstract class ErrorMapper {
             }
             result = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
         } catch (Throwable e) {
-            result = new jw2(e);
+            result = new Failure(e);
         }
-        return (Bitmap) (result instanceof jw2 ? null : result);
+        return (Bitmap) (result instanceof Failure ? null : result);
     }
 
     /**
@@ -191,11 +194,11 @@ public abstract class ErrorMapper {
      * top/bottom flags and a divider is drawn unless the bottom is rounded. Without that local it
      * falls back to a plain padded surface.
      */
-    public static final void ThemedContainer(w71 onClick, ce0 content, o91 composer, int changed, int defaults) {
+    public static final void ThemedContainer(Function0 onClick, ce0 content, o91 composer, int changed, int defaults) {
         composer.W(1646989295);
         int onClickDefault = defaults & 1;
         int dirty;
-        w71 clickHandler;
+        Function0 clickHandler;
         // Each parameter owns a group of bits in the dirty mask. Setting all bits of the group (6)
         // marks a defaulted parameter as unchanged-from-default, so it never forces recomposition.
         if (onClickDefault != 0) {
@@ -240,7 +243,7 @@ public abstract class ErrorMapper {
                 b22 materialized = oa0.P(composer, paddedModifier);
                 composer.Y();
                 boolean inserting = composer.S;
-                yl0 nodeFactory = hq1.P0;
+                Function0 nodeFactory = hq1.P0;
                 if (inserting) {
                     composer.k(nodeFactory);
                 } else {
@@ -523,8 +526,8 @@ public abstract class ErrorMapper {
                     break;
                 }
                 match = iterator.next();
-            } while (!cm1.h(((tf2) match).g, selected));
-            tf2 selectedOption = (tf2) match;
+            } while (!cm1.h(((Pair) match).g, selected));
+            Pair selectedOption = (Pair) match;
             String selectedLabel = selectedOption != null ? (String) selectedOption.w : fallbackLabel;
             Object onClick = composer.K();
             if (onClick == empty) {
@@ -533,7 +536,7 @@ public abstract class ErrorMapper {
             }
             // An empty option list disables the field even when enabled is true, so an empty menu
             // can never open.
-            ExpandableField(label, selectedLabel, (w71) onClick, actualModifier, enabled && !options.isEmpty(), showLabel, actualError, null, jp.J(-1041994810, new t9(expanded, options, selected, onSelected), composer),
+            ExpandableField(label, selectedLabel, (Function0) onClick, actualModifier, enabled && !options.isEmpty(), showLabel, actualError, null, jp.J(-1041994810, new t9(expanded, options, selected, onSelected), composer),
                     composer, dirtyAll & 0x1c00 | 0x6000186 | 0x70000 & dirtyAll | dirtyAll & 0x380000, 128);
         } else {
             composer.Q();
@@ -548,7 +551,7 @@ public abstract class ErrorMapper {
      * Defaults: confirm text is the built-in confirm label, destructive is false and the cancel
      * button is shown.
      */
-    public static final void ConfirmDialog(String title, String message, String confirmText, boolean destructive, boolean showCancel, w71 onConfirm, w71 onDismiss, o91 composer, int changed,
+    public static final void ConfirmDialog(String title, String message, String confirmText, boolean destructive, boolean showCancel, Function0 onConfirm, Function0 onDismiss, o91 composer, int changed,
             int defaults) {
         composer.W(635785198);
         int dirty;
@@ -608,14 +611,14 @@ public abstract class ErrorMapper {
             }
             // The dialog id is saved through the remember/save helper, so the same dialog keeps
             // its identity across recompositions and can be matched by the host.
-            Object savedId = s04.O(1195259493, (w71) idFactory, composer, 48);
+            Object savedId = s04.O(1195259493, (Function0) idFactory, composer, 48);
             String dialogId = (String) savedId;
             Object stateFactory = composer.K();
             if (stateFactory == empty) {
                 stateFactory = new mq(21);
                 composer.e0(stateFactory);
             }
-            o42 dialogState = (o42) StringBuilders.g(o42.class, (w71) stateFactory, composer, 48);
+            o42 dialogState = (o42) StringBuilders.g(o42.class, (Function0) stateFactory, composer, 48);
             // The registration effect is re-created whenever the host, the id or the state object
             // changes, so the host always tracks the current dialog.
             boolean keysChanged = composer.h(dialogHost) | composer.f(dialogId) | composer.f(dialogState);
@@ -678,7 +681,7 @@ public abstract class ErrorMapper {
                 stateFactory = new mq(16);
                 composer.e0(stateFactory);
             }
-            o42 showPicker = (o42) StringBuilders.g(o42.class, (w71) stateFactory, composer, 48);
+            o42 showPicker = (o42) StringBuilders.g(o42.class, (Function0) stateFactory, composer, 48);
             if (date != null) {
                 dateText = date.toString();
             }
@@ -688,7 +691,7 @@ public abstract class ErrorMapper {
                 onClick = new xb0(showPicker, 2);
                 composer.e0(onClick);
             }
-            ExpandableField(label, dateText, (w71) onClick, modifier, enabled, false, null, bm1.z(), null, composer, 0xfc0e & dirtyAll, 352);
+            ExpandableField(label, dateText, (Function0) onClick, modifier, enabled, false, null, bm1.z(), null, composer, 0xfc0e & dirtyAll, 352);
             if ((Boolean) showPicker.getValue()) {
                 composer.V(-1078485707);
                 LocalDate initialDate;
@@ -705,7 +708,7 @@ public abstract class ErrorMapper {
                     onDismiss = new xb0(showPicker, 3);
                     composer.e0(onDismiss);
                 }
-                w71 dismissHandler = (w71) onDismiss;
+                Function0 dismissHandler = (Function0) onDismiss;
                 // The confirm lambda is rebuilt when the picker state or the selection callback
                 // changes. Otherwise a stale callback could receive the chosen date.
                 boolean confirmChanged = composer.f(showPicker) | (dirtyAll & 0x380) == 256;
@@ -735,7 +738,7 @@ public abstract class ErrorMapper {
      * Field showing a label and, once a time is set, the formatted time on a second line. A clear
      * button appears only when both a time and a clear handler exist.
      */
-    public static final void DateTimeField(String label, OffsetDateTime time, y71 onTimeSelected, b22 modifier, boolean enabled, boolean timeEditable, w71 onClear, o91 composer, int changed,
+    public static final void DateTimeField(String label, OffsetDateTime time, y71 onTimeSelected, b22 modifier, boolean enabled, boolean timeEditable, Function0 onClear, o91 composer, int changed,
             int defaults) {
         String labelText = label;
         composer.W(-1620214091);
@@ -763,7 +766,7 @@ public abstract class ErrorMapper {
         }
         int onClearDefault = defaults & 0x40;
         int dirtyAll;
-        w71 actualOnClear;
+        Function0 actualOnClear;
         if (onClearDefault != 0) {
             dirtyAll = dirty | 0x180000;
             actualOnClear = onClear;
@@ -809,7 +812,7 @@ public abstract class ErrorMapper {
                 stateFactory = new mq(15);
                 composer.e0(stateFactory);
             }
-            o42 showPicker = (o42) StringBuilders.g(o42.class, (w71) stateFactory, composer, 48);
+            o42 showPicker = (o42) StringBuilders.g(o42.class, (Function0) stateFactory, composer, 48);
             b22 heightModifier = t63.e(actualModifier.c(t63.a), 48.0F, 0.0F, 2);
             ay2 shape = go.b;
             b22 background = xv.g(jp.u(heightModifier, shape), zl.d, gp3.P);
@@ -827,7 +830,7 @@ public abstract class ErrorMapper {
                 onClick = new y8(showPicker, 29);
                 composer.e0(onClick);
             }
-            b22 rowModifier = s04.L(gp3.f(bordered, clickEnabled, null, role, (w71) onClick, 10), 16.0F, 0.0F, 2);
+            b22 rowModifier = s04.L(gp3.f(bordered, clickEnabled, null, role, (Function0) onClick, 10), 16.0F, 0.0F, 2);
             gu verticalAlignment = qc.Y;
             jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -871,7 +874,7 @@ public abstract class ErrorMapper {
                     onDismiss = new xb0(showPicker, 0);
                     composer.e0(onDismiss);
                 }
-                w71 dismissHandler = (w71) onDismiss;
+                Function0 dismissHandler = (Function0) onDismiss;
                 boolean confirmChanged = composer.f(showPicker) | (dirtyAll & 0x380) == 256;
                 Object onConfirm = composer.K();
                 if (confirmChanged || onConfirm == empty) {
@@ -896,7 +899,7 @@ public abstract class ErrorMapper {
         }
     }
 
-    public static final void IconButtonRow(w71 onBack, b22 modifier, n81 actions, o91 composer, int changed, int defaults) {
+    public static final void IconButtonRow(Function0 onBack, b22 modifier, n81 actions, o91 composer, int changed, int defaults) {
         composer.W(1278220807);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         int dirtyAll = dirty | 0x30;
@@ -951,7 +954,7 @@ public abstract class ErrorMapper {
      * Shared clickable field used by the selection and date fields: optional label above, a 48 dp
      * bordered row with the value and an icon, and optional error text below.
      */
-    public static final void ExpandableField(String label, String value, w71 onClick, b22 modifier, boolean enabled, boolean showLabel, String error, yh1 icon, m81 trailing,
+    public static final void ExpandableField(String label, String value, Function0 onClick, b22 modifier, boolean enabled, boolean showLabel, String error, yh1 icon, m81 trailing,
             o91 composer, int changed, int defaults) {
         composer.W(65441030);
         int dirty;
@@ -1100,7 +1103,7 @@ public abstract class ErrorMapper {
             b22 materialized = oa0.P(composer, modifier);
             composer.Y();
             boolean inserting = composer.S;
-            yl0 nodeFactory = hq1.P0;
+            Function0 nodeFactory = hq1.P0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1189,7 +1192,7 @@ public abstract class ErrorMapper {
      * the items argument changes identity) and reports modified when the current list no longer
      * equals it.
      */
-    public static final void ListEditor(String title, boolean saving, boolean canSave, w71 onDismiss, w71 onSave, m81 extra, String confirmText, List items, ce0 content,
+    public static final void ListEditor(String title, boolean saving, boolean canSave, Function0 onDismiss, Function0 onSave, m81 extra, String confirmText, List items, ce0 content,
             o91 composer, int changed, int defaults) {
         composer.W(1843414786);
         int dirty;
@@ -1243,7 +1246,7 @@ public abstract class ErrorMapper {
                 snapshotFactory = new kc0(0, items);
                 composer.e0(snapshotFactory);
             }
-            List initialItems = (List) s04.O(65821278, (w71) snapshotFactory, composer, 0);
+            List initialItems = (List) s04.O(65821278, (Function0) snapshotFactory, composer, 0);
             // While saving, dismissal is blocked, so the sheet cannot close mid-save.
             boolean dismissible = !saving;
             boolean modified = !items.equals(initialItems);
@@ -1255,7 +1258,7 @@ public abstract class ErrorMapper {
                 onDismissRequest = new lc0(saving, onDismiss, 0);
                 composer.e0(onDismissRequest);
             }
-            hg3.a((w71) onDismissRequest, jp.J(222393831, new fc0(title, 6), composer), jp.J(525281222, new vv(saving, content, 1), composer),
+            hg3.a((Function0) onDismissRequest, jp.J(222393831, new fc0(title, 6), composer), jp.J(525281222, new vv(saving, content, 1), composer),
                     jp.J(828168613, new nc0(saving, actualConfirmText, canSave, onSave), composer), jp.J(1131056004, new oc0(onDismiss, saving, 0), composer), containerColor, shape, modified, dismissible, composer,
                     28080, 0);
             // The extra slot always resolves to the built-in default here. A passed extra is kept
@@ -1507,14 +1510,14 @@ public abstract class ErrorMapper {
                 onOpen = new xb0(expanded, 4);
                 composer.e0(onOpen);
             }
-            oa0.d((w71) onOpen, null, false, null, null, jp.J(859713320, new fc0(actualDescription, 5), composer), composer, 1572870, 62);
+            oa0.d((Function0) onOpen, null, false, null, null, jp.J(859713320, new fc0(actualDescription, 5), composer), composer, 1572870, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
                 onDismiss = new xb0(expanded, 5);
                 composer.e0(onDismiss);
             }
-            ih.a(isExpanded, (w71) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            ih.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     jp.J(-1183232767, new v7(9, actions, expanded), composer), composer, 48, 2044);
             composer.p(true);
         } else {
@@ -1530,7 +1533,7 @@ public abstract class ErrorMapper {
      * Simple dialog with a title and custom content. Dismiss requests and the close action both go
      * to onDismiss.
      */
-    public static final void MessageDialog(String title, w71 onDismiss, m81 content, o91 composer, int changed) {
+    public static final void MessageDialog(String title, Function0 onDismiss, m81 content, o91 composer, int changed) {
         composer.W(-249210670);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1562,7 +1565,7 @@ public abstract class ErrorMapper {
      * Wraps content in pull-to-refresh only when a refresh handler is given. With the default null
      * handler, the content is drawn directly and no gesture is attached.
      */
-    public static final void RefreshContainer(b22 modifier, w71 onRefresh, boolean refreshing, ce0 content, o91 composer, int changed, int defaults) {
+    public static final void RefreshContainer(b22 modifier, Function0 onRefresh, boolean refreshing, ce0 content, o91 composer, int changed, int defaults) {
         composer.W(-827488663);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1576,7 +1579,7 @@ public abstract class ErrorMapper {
         }
         int onRefreshDefault = defaults & 2;
         int dirtyRefresh;
-        w71 actualOnRefresh;
+        Function0 actualOnRefresh;
         if (onRefreshDefault != 0) {
             dirtyRefresh = dirty | 0x30;
             actualOnRefresh = onRefresh;
@@ -1625,7 +1628,7 @@ public abstract class ErrorMapper {
      * item count, the refreshing flag or the other listed state fields change, so it re-checks
      * scroll position after every page.
      */
-    public static final void PagedList(pf2 state, String emptyText, b22 modifier, String endText, w71 onRefresh, w71 onLoadMore, ce0 itemContent, o91 composer, int changed, int defaults) {
+    public static final void PagedList(pf2 state, String emptyText, b22 modifier, String endText, Function0 onRefresh, Function0 onLoadMore, ce0 itemContent, o91 composer, int changed, int defaults) {
         boolean refreshing = state.e;
         List items = state.a;
         composer.W(179714285);
@@ -1806,7 +1809,7 @@ public abstract class ErrorMapper {
             b22 materialized = oa0.P(composer, padding);
             composer.Y();
             boolean inserting = composer.S;
-            yl0 nodeFactory = hq1.P0;
+            Function0 nodeFactory = hq1.P0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1891,7 +1894,7 @@ public abstract class ErrorMapper {
      * Search field row with an optional filters row below it. The IME action and the search button
      * depend on whether onSearch is given.
      */
-    public static final void SearchBar(String placeholder, String query, y71 onQueryChange, boolean loading, w71 onSearch, b22 modifier, int height, n81 filters, o91 composer, int changed,
+    public static final void SearchBar(String placeholder, String query, y71 onQueryChange, boolean loading, Function0 onSearch, b22 modifier, int height, n81 filters, o91 composer, int changed,
             int defaults) {
         composer.W(-1503383283);
         int dirty = (composer.f(query) ? 32 : 16) | changed | (composer.h(onQueryChange) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
@@ -1923,7 +1926,7 @@ public abstract class ErrorMapper {
             b22 materialized = oa0.P(composer, fillMaxWidth);
             composer.Y();
             boolean inserting = composer.S;
-            yl0 nodeFactory = hq1.P0;
+            Function0 nodeFactory = hq1.P0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2040,7 +2043,7 @@ public abstract class ErrorMapper {
                     onClear = new l3(19, onQueryChange, onSearch);
                     composer.e0(onClear);
                 }
-                oa0.d((w71) onClear, t63.h(emptyModifier, 48.0F), false, null, null, bm1.k, composer, 1572912, 60);
+                oa0.d((Function0) onClear, t63.h(emptyModifier, 48.0F), false, null, null, bm1.k, composer, 1572912, 60);
                 composer.p(false);
             } else {
                 composer.V(-1652511749);
@@ -2060,7 +2063,7 @@ public abstract class ErrorMapper {
                     onButtonClick = new l3(20, keyboardController, onSearch);
                     composer.e0(onButtonClick);
                 }
-                bm1.e("\u641c\u7d22", (w71) onButtonClick, null, false, false, composer, 6, 28);
+                bm1.e("\u641c\u7d22", (Function0) onButtonClick, null, false, false, composer, 6, 28);
                 composer.p(false);
             } else {
                 composer.V(-1652321285);
@@ -2187,7 +2190,7 @@ public abstract class ErrorMapper {
             b22 materialized = oa0.P(composer, containerModifier);
             composer.Y();
             boolean inserting = composer.S;
-            yl0 nodeFactory = hq1.P0;
+            Function0 nodeFactory = hq1.P0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2199,7 +2202,7 @@ public abstract class ErrorMapper {
             xc1.I(composer);
             xc1.K(setModifier, composer, materialized);
             composer.V(900529965);
-            for (tf2 option : (List<tf2>) options) {
+            for (Pair option : (List<Pair>) options) {
                 Object value = option.g;
                 String text = (String) option.w;
                 boolean isSelected = cm1.h(value, selected);
@@ -2213,7 +2216,7 @@ public abstract class ErrorMapper {
                     onClick = new cz(1, onSelect, value);
                     composer.e0(onClick);
                 }
-                b22 segmentModifier = s04.K(t63.b(lz1.K(segmentBackground, isSelected, false, role, (w71) onClick, 10), 0.0F, 48.0F, 1), 4.0F, 8.0F);
+                b22 segmentModifier = s04.K(t63.b(lz1.K(segmentBackground, isSelected, false, role, (Function0) onClick, 10), 0.0F, 48.0F, 1), 4.0F, 8.0F);
                 tz1 boxPolicy = gw.c(qc.A, false);
                 int segmentKeyHash = Long.hashCode(composer.T);
                 ei2 segmentLocalMap = composer.l();
@@ -2270,7 +2273,7 @@ public abstract class ErrorMapper {
      * Multi-line text field with a keyboard done action that passes the current value to onDone.
      * The lines argument is replaced by 8 for the restart lambda.
      */
-    public static final void PlaceholderTextField(String value, y71 onValueChange, b22 modifier, int lines, boolean enabled, w71 onDone, o91 composer, int changed) {
+    public static final void PlaceholderTextField(String value, y71 onValueChange, b22 modifier, int lines, boolean enabled, Function0 onDone, o91 composer, int changed) {
         composer.W(-1793240111);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | 0xc00 | (composer.g(enabled) ? 16384 : 8192)
                 | (composer.h(onDone) ? 131072 : 65536);

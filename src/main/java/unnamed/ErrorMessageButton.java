@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.braritix.mobile.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a text field. If a label is given, the field gets top padding so the label has room. In
  * the error state, the field gets an accessibility error description built from the default error
  * message.
  */
-public final class ErrorMessageButton implements SuspendFunction2 {
+public final class ErrorMessageButton implements Function2 {
     public final Modifier modifier;
-    public final SuspendFunction2 label;
+    public final Function2 label;
     public final boolean isError;
     public final FieldColors colors;
     public final String value;
@@ -23,11 +25,11 @@ public final class ErrorMessageButton implements SuspendFunction2 {
     public final int minLines;
     public final VisualTransform visualTransformation;
     public final BufferedEventChannel interactionSource;
-    public final SuspendFunction2 placeholder;
-    public final SuspendFunction2 trailingIcon;
+    public final Function2 placeholder;
+    public final Function2 trailingIcon;
     public final MeasureFunction shape;
 
-    public ErrorMessageButton(Modifier modifier, SuspendFunction2 label, boolean isError, FieldColors colors, String value, Transformer onValueChange, boolean enabled, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransform visualTransformation, BufferedEventChannel interactionSource, SuspendFunction2 placeholder, SuspendFunction2 trailingIcon, MeasureFunction shape) {
+    public ErrorMessageButton(Modifier modifier, Function2 label, boolean isError, FieldColors colors, String value, Transformer onValueChange, boolean enabled, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransform visualTransformation, BufferedEventChannel interactionSource, Function2 placeholder, Function2 trailingIcon, MeasureFunction shape) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;
@@ -53,7 +55,7 @@ public final class ErrorMessageButton implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            SuspendFunction2 suspendFunction2 = this.label;
+            Function2 suspendFunction2 = this.label;
             Modifier b = Modifiers.NONE;
             if (suspendFunction2 != null) {
                 composer.startReplaceGroup(-903490605);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+
 /**
  * Use counts pack two counters in one long: unconfined uses in the upper 32 bits, others in the
  * lower.
  */
-public abstract class EventLoop extends TaskDispatcher {
+public abstract class EventLoop extends CoroutineDispatcher {
     public static final int UNSET_COUNT = 0;
     public long useCount;
     public boolean closeRequested;

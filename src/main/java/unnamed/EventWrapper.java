@@ -60,6 +60,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target holds the object that kind
@@ -884,7 +886,7 @@ public final class EventWrapper implements SuspendAction {
             return unit;
          }
          case 23:
-            return ComposeUtils.getLayerScale(((FlowValue) target).current());
+            return ComposeUtils.getLayerScale(((CoroutineScope) target).current());
          case 24: {
             // A missing input method service fails here with NullPointerException before the cast.
             Object service = ((View) ((AppContainer) target).view).getContext().getSystemService("input_method");

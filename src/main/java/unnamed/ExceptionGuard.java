@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Handles no throwable: canHandle always returns false.
  */
@@ -8,7 +10,7 @@ public final class ExceptionGuard extends AbstractExceptionHandler {
     public final boolean canHandle(final Throwable th) {
         return false;
     }
-    public ExceptionGuard(final ErrorContext errorContext) {
+    public ExceptionGuard(final Job errorContext) {
         super(errorContext);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /* Semantics actions of a text layout node: 0 adds the current layout result to the given list, 1 sets the substitution text, any other value switches showing the substitution on or off. */
 public final class ExportDraftAction implements Function1 {
@@ -44,7 +46,7 @@ public final class ExportDraftAction implements Function1 {
                                 boolean softWrap = cache.softWrap;
                                 int overflow = cache.overflow;
                                 FontResolver fontResolver = cache.fontResolver;
-                                EmptyListObject placeholders = EmptyListObject.INSTANCE;
+                                EmptyList placeholders = EmptyList.INSTANCE;
                                 LayoutInput input = new LayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);
                                 ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, density, fontResolver, style, placeholders, softWrap);
                                 int lineLimit = cache.maxLines;

@@ -6,6 +6,11 @@ import com.braritix.generated.models.TeacherAccount;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /* Card content for customer import and export: store and teacher selection, the .xlsx pre-check, the export scope and the export and template buttons. */
 public final class ExportScreen implements Function2 {

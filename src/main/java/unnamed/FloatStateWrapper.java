@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KProperty0;
+
 /**
  * Reads a float from a PropertyGetter whose value must be a Number, or the cast fails.
  */
-public final class FloatStateWrapper implements FloatSupplier, FunctionWrapper {
-   public final PropertyGetter state;
+public final class FloatStateWrapper implements FloatSupplier, FunctionAdapter {
+   public final KProperty0 state;
 
-   public FloatStateWrapper(PropertyGetter state) {
+   public FloatStateWrapper(KProperty0 state) {
       this.state = state;
    }
 
@@ -26,8 +29,8 @@ public final class FloatStateWrapper implements FloatSupplier, FunctionWrapper {
       // Two wrappers are equal when their states are equal, which matches hashCode using the state
       // alone.
       if (other instanceof FloatSupplier) {
-         if (other instanceof FunctionWrapper) {
-            Mapper delegate = ((FunctionWrapper)other).getState();
+         if (other instanceof FunctionAdapter) {
+            Mapper delegate = ((FunctionAdapter)other).getState();
             result = this.state.equals(delegate);
          }
       }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface FloatValueProvider extends ti0 {
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
+public interface FloatValueProvider extends Element {
     @Override
-    default ui0 getKey() {
+    default Key getKey() {
         // All implementations share this single key.
         return v31.C;
     }

@@ -12,6 +12,13 @@ import com.braritix.generated.models.VoucherVerifyResult;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Dispatches on kind to one of many small callbacks; target and extra are cast to the types that
@@ -44,7 +51,7 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 28: {
                 final Completer completer = (Completer)this.target;
-                final SuspendableTask suspendableTask = (SuspendableTask)this.extra;
+                final CompletableDeferred suspendableTask = (CompletableDeferred)this.extra;
                 final Throwable t = (Throwable)o;
                 // A null throwable means the task finished normally, so its completed value is
                 // forwarded.
@@ -65,7 +72,7 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 27: {
                 final CameraResult cameraResult = (CameraResult)this.target;
-                final SuspendableTask suspendableTask = (SuspendableTask)this.extra;
+                final CompletableDeferred suspendableTask = (CompletableDeferred)this.extra;
                 final Throwable t = (Throwable)o;
                 cameraResult.getClass();
                 suspendableTask.getClass();
@@ -207,7 +214,7 @@ public final class FlowBlockInvoker implements Transformer {
                     pendingNode.unlink();
                 }
                 nodeOwner.pendingNode = null;
-                final AwaitInternalProcessRes awaiter = awaitState.awaiter;
+                final CompletableDeferred awaiter = awaitState.awaiter;
                 if (awaiter != null) {
                     awaiter.complete(Unit.INSTANCE);
                 }
@@ -234,7 +241,7 @@ public final class FlowBlockInvoker implements Transformer {
             case 14: {
                 final Event event = (Event)this.target;
                 final EventWrapper eventWrapper = (EventWrapper)this.extra;
-                final FlowValue flowValue = (FlowValue)o;
+                final CoroutineScope flowValue = (CoroutineScope)o;
                 return new EventBinding(event, new IndexedCallback(eventWrapper, 3));
             }
             case 13: {
@@ -242,7 +249,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final ReportListener reportListener = (ReportListener)this.extra;
                 final ReportSummary reportSummary = (ReportSummary)o;
                 reportSummary.getClass();
-                final MutableState state = redeemViewModel.dateRangeUiState;
+                final MutableStateFlow state = redeemViewModel.dateRangeUiState;
                 Object value;
                 ReportState current;
                 // Compare-and-set loop: the copy is rebuilt from the latest value until no other
@@ -264,7 +271,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final EndActivityResult endActivityResult = (EndActivityResult)triple.first;
                 final ActivityDetail activityDetail = (ActivityDetail)triple.second;
                 final ActivityPreview activityPreview = (ActivityPreview)triple.third;
-                final MutableState state = redeemViewModel2.mainState;
+                final MutableStateFlow state = redeemViewModel2.mainState;
                 Object value2;
                 PageState2 current;
                 do {
@@ -283,7 +290,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final RedeemViewModel redeemViewModel3 = (RedeemViewModel)this.target;
                 final SuspendAction suspendAction3 = (SuspendAction)this.extra;
                 ((Activity)o).getClass();
-                final MutableState state = redeemViewModel3.mainState;
+                final MutableStateFlow state = redeemViewModel3.mainState;
                 Object value3;
                 PageState2 current;
                 do {
@@ -300,11 +307,11 @@ public final class FlowBlockInvoker implements Transformer {
             case 10: {
                 final RedeemViewModel redeemViewModel4 = (RedeemViewModel)this.target;
                 final ResetStateAction resetStateAction2 = (ResetStateAction)this.extra;
-                final LabelEntry labelEntry = (LabelEntry)o;
+                final Pair labelEntry = (Pair)o;
                 labelEntry.getClass();
                 final ActivityDetail activityDetail2 = (ActivityDetail)labelEntry.first;
                 final ActivityPreview activityPreview2 = (ActivityPreview)labelEntry.second;
-                final MutableState state = redeemViewModel4.mainState;
+                final MutableStateFlow state = redeemViewModel4.mainState;
                 Object value4;
                 PageState2 current;
                 do {
@@ -324,7 +331,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final int intValue = ((Number)triple2.first).intValue();
                 final ActivityDetail activityDetail3 = (ActivityDetail)triple2.second;
                 final ActivityPreview activityPreview3 = (ActivityPreview)triple2.third;
-                final MutableState state = redeemViewModel5.mainState;
+                final MutableStateFlow state = redeemViewModel5.mainState;
                 Object value5;
                 PageState2 current;
                 do {
@@ -342,7 +349,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final VoucherConfirm voucherConfirm = (VoucherConfirm)this.extra;
                 final VoucherVerifyResult voucherVerifyResult = (VoucherVerifyResult)o;
                 voucherVerifyResult.getClass();
-                final MutableState verifyUiState = redeemViewModel6.verifyUiState;
+                final MutableStateFlow verifyUiState = redeemViewModel6.verifyUiState;
                 Object value6;
                 UiState current;
                 do {
@@ -359,7 +366,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final ResetStateAction resetStateAction4 = (ResetStateAction)this.extra;
                 final ActivityDetail activityDetail4 = (ActivityDetail)o;
                 activityDetail4.getClass();
-                final MutableState state = redeemViewModel7.mainState;
+                final MutableStateFlow state = redeemViewModel7.mainState;
                 Object value7;
                 PageState2 current;
                 do {
@@ -376,7 +383,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final RedeemViewModel redeemViewModel8 = (RedeemViewModel)this.target;
                 final Callback callback = (Callback)this.extra;
                 ((Unit)o).getClass();
-                final MutableState state = redeemViewModel8.templateState;
+                final MutableStateFlow state = redeemViewModel8.templateState;
                 Object value8;
                 TemplateUiState current;
                 do {
@@ -395,7 +402,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final RedeemViewModel redeemViewModel9 = (RedeemViewModel)this.target;
                 final ResetStateAction resetStateAction5 = (ResetStateAction)this.extra;
                 ((Activity)o).getClass();
-                final MutableState state = redeemViewModel9.mainState;
+                final MutableStateFlow state = redeemViewModel9.mainState;
                 Object value9;
                 PageState2 current;
                 do {
@@ -413,7 +420,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final SalesAccount salesAccount = (SalesAccount)this.extra;
                 final Throwable t3 = (Throwable)o;
                 t3.getClass();
-                final MutableState shareState = accountViewModel.shareState;
+                final MutableStateFlow shareState = accountViewModel.shareState;
                 ShareRequest current;
                 Object value10;
                 ShareRequest shareRequest;
@@ -435,9 +442,9 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 3: {
                 final AccountViewModel accountViewModel2 = (AccountViewModel)this.target;
-                final Invokable invokable = (Invokable)this.extra;
+                final Function0 invokable = (Function0)this.extra;
                 ((Unit)o).getClass();
-                final MutableState profileState = accountViewModel2.profileState;
+                final MutableStateFlow profileState = accountViewModel2.profileState;
                 Object value11;
                 ProfileUiState current;
                 do {

@@ -13,7 +13,7 @@ public final class FormBody extends av2 {
     public final List encodedValues;
 
     static {
-        pt2 companion = zz1.d;
+        okhttp3.MediaType.Companion companion = zz1.d;
         CONTENT_TYPE = pd1.q("application/x-www-form-urlencoded");
     }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A time window over a timeline, with one subscriber per matching track range and a process-wide
@@ -17,7 +18,7 @@ public final class Frame {
     public final long frameId;
     public final FrameHandle handle;
     public final TrackList tracks;
-    public final MutableState state;
+    public final MutableStateFlow state;
     public final FrameCapacity capacity;
     public final CopyOnWriteArrayList listeners;
 

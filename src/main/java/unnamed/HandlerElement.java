@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality compares the handler by identity. A new lambda instance therefore counts as a change,
  * while the same instance lets the node be kept.
  */
 final class HandlerElement extends f22 {
-    public final w71 handler;
+    public final Function0 handler;
 
-    public HandlerElement(w71 suspendAction) {
+    public HandlerElement(Function0 suspendAction) {
         this.handler = suspendAction;
     }
 

@@ -8,6 +8,7 @@ import com.braritix.generated.models.SessionUser;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds several composable bodies. Which fields are read, and how they are cast, depends
@@ -66,7 +67,7 @@ public final class ImportPreviewLambda implements m81 {
                 CustomerImportPreview customerImportPreview = (CustomerImportPreview) firstValue;
                 o42 observableStateHolder = (o42) secondValue;
                 ca3 flowRef = (o42) thirdValue;
-                w71 suspendAction = (w71) fourthValue;
+                Function0 suspendAction = (Function0) fourthValue;
                 o91 composer = (o91) composerObj;
                 int intValue = (Integer) flagsObj;
                 // The low two flag bits decide whether this body must run. When N returns false, Q
@@ -230,7 +231,7 @@ public final class ImportPreviewLambda implements m81 {
                             onConfirm = new ConfirmImportAction(customerCallViewModel, observableStateHolder2, 0);
                             composer2.e0(onConfirm);
                         }
-                        DropdownMenu.PrimaryButton(buttonLabel, (w71) onConfirm, buttonModifier, confirmEnabled, value, null, composer2, 384, 32);
+                        DropdownMenu.PrimaryButton(buttonLabel, (Function0) onConfirm, buttonModifier, confirmEnabled, value, null, composer2, 384, 32);
                         composer2.p(false);
                     } else {
                         composer2.V(-671469026);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Observable insets for one inset type mask; the density and direction arguments do not affect the
  * values.
  */
 public final class InsetsState implements InsetsSource {
-   public final StateCell insetsState;
+   public final MutableState insetsState;
    public final String name;
    public final int typeMask;
-   public final StateCell visibleState;
+   public final MutableState visibleState;
 
    public InsetsState(int typeMask, String name) {
       this.typeMask = typeMask;

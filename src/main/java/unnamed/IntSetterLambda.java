@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects how the incoming value is converted before it reaches request.update.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braritix.generated.models.PlatformSettings;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class IntegrationSettingsContent implements Function3 {
     public final MutableStateHolder expandedState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Forwards every inset query to the source wrapped in the LazyRef, resolving it through getValue
  * on each call.
  */
 public final class IntrinsicDelegate implements InsetsSource {
-    public final LazyRef delegate;
+    public final Lazy delegate;
 
     public IntrinsicDelegate(InsetsSource insetsSource) {
         this.delegate = RoleMenus.lazyOf(insetsSource);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Runs tasks on the shared default scheduler, with dispatchTask's boolean set to true for blocking
  * work.
  */
-public final class IoDispatcher extends TaskDispatcher {
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE;
 
     static {
@@ -13,12 +16,12 @@ public final class IoDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public void dispatch(ExecutionContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         SchedulerHolder.DEFAULT.scheduler.dispatchTask(block, true, false);
     }
 
     @Override
-    public TaskDispatcher limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
         SharedUtils.checkParallelism(parallelism);
         // A request at or above the IO parallelism cap gives no extra limit, so this dispatcher is
         // returned as is.

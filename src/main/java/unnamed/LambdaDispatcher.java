@@ -15,6 +15,8 @@ import com.braritix.mobile.BraritixApplication;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of many small actions chosen by kind, each casting target to the type that action
@@ -84,7 +86,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     StoreHandle stateStore = ((StateOwner) this.target).store;
                     // A bundle is created only when a store exists; an empty result is returned as
                     // null so nothing is saved.
-                    Bundle savedState = stateStore != null ? ComposableLambdas.bundleOf(new LabelEntry[0]) : null;
+                    Bundle savedState = stateStore != null ? ComposableLambdas.bundleOf(new Pair[0]) : null;
                     if (savedState != null) {
                         stateStore.writeState(savedState);
                         return savedState.isEmpty() ? null : savedState;
@@ -138,7 +140,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     userSessionRepository.callRecorder = callRecorder;
                     userSessionRepository.appContainer = appContainer;
                     userSessionRepository.sessionState = new SessionState();
-                    ParentJob parentJob = ComposerSetters.newJob();
+                    Job parentJob = ComposerSetters.newJob();
                     BaseDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     // Session work runs on the IO dispatcher under a fresh parent job.
                     userSessionRepository.scope = Delayer.scopeOf(CoreUtils.combine(parentJob, IoDispatcher.INSTANCE));

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Shared stateless lambdas selected by kind; the constants are the only instances.
  */
-public final class LambdaKinds implements SuspendFunction2 {
+public final class LambdaKinds implements Function2 {
     public static final LambdaKinds ZERO = new LambdaKinds(0);
     public static final LambdaKinds ONE = new LambdaKinds(1);
     public static final LambdaKinds TWO = new LambdaKinds(2);
@@ -75,7 +79,7 @@ public final class LambdaKinds implements SuspendFunction2 {
                 if (accessibilityActionItem == null || (label = accessibilityActionItem.label) == null) {
                     label = accessibilityActionItem2.label;
                 }
-                ActionCallback action;
+                Function action;
                 if (accessibilityActionItem == null || (action = accessibilityActionItem.action) == null) {
                     action = accessibilityActionItem2.action;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. Kind selects how the single item is placed at the origin within the given
  * scope.
@@ -17,7 +19,7 @@ public final class LayoutActionBlock implements Callback1 {
     @Override
     public final Object transform(Object obj) {
         PlaceScope scope = (PlaceScope) obj;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaceableItem item = this.placeable;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LockWithoutOwnerReference extends ReferenceBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.MutexImpl;
+
+public final class LockWithoutOwnerReference extends ReferenceBase implements Function2 {
    /**
     * Reference to lockWithoutOwner(Mutex, Continuation) with arity 2.
     */
@@ -8,9 +14,9 @@ public final class LockWithoutOwnerReference extends ReferenceBase implements Su
 
    @Override
    public final Object invoke(Object mutex, Object continuation) {
-      LockHandle lock = (LockHandle) mutex;
-      ResumeHandle resume = (ResumeHandle) continuation;
-      Object result = ((LockImpl) lock).lock(resume);
+      kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) mutex;
+      Continuation resume = (Continuation) continuation;
+      Object result = ((MutexImpl) lock).lock(resume);
       // The suspend marker is passed on unchanged; any other lock result becomes Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
+import kotlin.Result.Failure;
 
 public abstract class MainHandler {
 
@@ -18,11 +19,11 @@ public abstract class MainHandler {
         try {
             result = new HandlerWrapper(createHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         // The handler is built at class load, and any failure is captured as a ResultFailure
         // instead of failing static initialisation; in that case the wrapper is null.
-        HandlerWrapper wrapper = (HandlerWrapper) (result instanceof ResultFailure ? null : result);
+        HandlerWrapper wrapper = (HandlerWrapper) (result instanceof Failure ? null : result);
     }
 
     public static final Handler createHandler(Looper looper) {

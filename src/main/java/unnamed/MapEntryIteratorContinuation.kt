@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.SequenceScope as FlowValue
+
 /**
  * Walks hash-table slots in groups of eight control bytes, one Long per group, yielding each
  * occupied slot. caseIndex selects whether the yield is key/value pairs, keys, set elements or map

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageTask implements SuspendAction {
     public final int kind;
     public final LabeledValueSink sink;
@@ -18,7 +20,7 @@ public final class MessageTask implements SuspendAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LabeledValueSink sink = this.sink;
         String str = this.text;
         switch (i) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierElement extends ModifierChain {
    @Override
-   public default Object accept(SuspendFunction2 operation, Object initial) {
+   public default Object accept(Function2 operation, Object initial) {
       // A single element folds by applying the operation once; matches casts the predicate's
       // result to Boolean, so the predicate must return one.
       return operation.invoke(initial, this);

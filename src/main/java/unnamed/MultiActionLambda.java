@@ -11,9 +11,17 @@ import com.braritix.generated.models.TemporaryPassword;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One callback class for several call sites; "kind" selects the behaviour and the four captured values.
-public final class MultiActionLambda implements UnaryFunction {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +32,7 @@ public final class MultiActionLambda implements UnaryFunction {
      * Kind 3 fixes its own field slots: the view model goes in first, the account and password
      * states in second and third, and the submit callback in fourth.
      */
-    public MultiActionLambda(LoginViewModel loginViewModel, TwoArgFunction onSubmit, MutableState account, MutableState password) {
+    public MultiActionLambda(LoginViewModel loginViewModel, Function2 onSubmit, MutableState account, MutableState password) {
         kind = 3;
         this.first = loginViewModel;
         this.fourth = onSubmit;
@@ -40,7 +48,7 @@ public final class MultiActionLambda implements UnaryFunction {
         int kind = this.kind;
         String missingLeadId = null;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -61,7 +69,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 }
             case 1:
                 {
-                    UnaryFunction callback = (UnaryFunction) second;
+                    Function1 callback = (Function1) second;
                     AccountViewModel viewModel = (AccountViewModel) first;
                     SuspendAction firstAction = (SuspendAction) third;
                     SuspendAction secondAction = (SuspendAction) fourth;
@@ -80,7 +88,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     ActivityCustomerResultRequest.Result result = (ActivityCustomerResultRequest.Result) second;
                     String customerLeadId = (String) third;
                     SuspendAction onDone = (SuspendAction) fourth;
-                    AtomicStateFlow uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     AppContainer launcher = viewModel.launcher;
                     Object value;
                     // retry until the copied state is stored atomically
@@ -126,7 +134,7 @@ public final class MultiActionLambda implements UnaryFunction {
             case 3:
                 {
                     LoginViewModel viewModel = (LoginViewModel) first;
-                    TwoArgFunction onSubmit = (TwoArgFunction) fourth;
+                    Function2 onSubmit = (Function2) fourth;
                     State account = (MutableState) second;
                     State password = (MutableState) third;
                     // Nothing is submitted while the view model is locked or when either field is
@@ -198,7 +206,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 {
                     CustomerCallViewModel viewModel = (CustomerCallViewModel) first;
                     String rowId = (String) second;
-                    DoneCallback onUpdated = (DoneCallback) third;
+                    Function0 onUpdated = (Function0) third;
                     OffsetDateTime time = (OffsetDateTime) fourth;
                     ((CrashReporter) viewModel.appContainer.crashReporter).report("\u63d0\u9192\u65f6\u95f4\u5df2\u66f4\u65b0");
                     viewModel.updateReminderRow(new ReminderTimeTransform(time, 23), rowId);
@@ -214,7 +222,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     // The duration is sent only for a connected call. Every other result passes
                     // null, even when a duration was captured.
                     viewModel.applyCallResult(callResult, result.getValue(), result != CustomerCallResultRequest.Result.CONNECTED ? null : duration);
-                    AtomicStateFlow isCallingState = viewModel.callingState;
+                    MutableStateFlow isCallingState = viewModel.callingState;
                     Boolean notCalling = Boolean.FALSE;
                     // The calling flag is cleared after the result is applied, so the UI leaves
                     // the calling state only once recording has started.
@@ -225,8 +233,8 @@ public final class MultiActionLambda implements UnaryFunction {
             case 8:
                 {
                     List items = (List) first;
-                    TaskScope taskScope = (TaskScope) second;
-                    ItemRenderer renderer = (ItemRenderer) third;
+                    CoroutineScope taskScope = (CoroutineScope) second;
+                    Function renderer = (Function) third;
                     State state = (State) fourth;
                     LazyScope lazyScope = (LazyScope) input;
                     int size = items.size();
@@ -241,7 +249,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     State playTimeState = (MutableState) second;
                     TransitionClock clock = (TransitionClock) first;
                     FloatHolder durationScale = (FloatHolder) third;
-                    TaskScope taskScope = (TaskScope) fourth;
+                    CoroutineScope taskScope = (CoroutineScope) fourth;
                     long frameTimeMillis = (Long) input;
                     State playTime = (State) playTimeState.getValue();
                     // If no play time is set, the frame time is used. The animations then follow
@@ -339,7 +347,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 }
             case 12:
                 {
-                    TaskScope taskScope = (TaskScope) first;
+                    CoroutineScope taskScope = (CoroutineScope) first;
                     MutableState pendingPhotoState = (MutableState) second;
                     ResourceLoader resourceLoader = (ResourceLoader) third;
                     Activity activity = (Activity) fourth;
@@ -386,7 +394,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     String message = (String) second;
                     SuspendAction firstAction = (SuspendAction) third;
                     SuspendAction secondAction = (SuspendAction) fourth;
-                    AtomicStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // retry until the copied state is stored atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),

@@ -26,6 +26,12 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One callback object serves many unrelated lambdas: caseId picks the branch in invoke, and the
@@ -33,7 +39,7 @@ import javax.crypto.Cipher;
  * instance decides which field holds which value, so a case must cast its fields in the same slots
  * its constructor filled.
  */
-public final class MultiCaseLambda implements UnaryFunction {
+public final class MultiCaseLambda implements Function1 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -107,14 +113,14 @@ public final class MultiCaseLambda implements UnaryFunction {
                 ((MutableStateHolder) obj2).setValue(p1);
                 ReadableState obj3 = (MutableStateHolder) this.captured3;
                 AccountViewModel accountViewModel = (AccountViewModel) this.captured1;
-                AtomicState stateFlow = accountViewModel.authState;
+                MutableStateFlow stateFlow = accountViewModel.authState;
                 accountViewModel.updateAccount((String) obj3.getValue(), p1, ((AuthState) stateFlow.getValue()).verificationEnabled);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.captured1;
                 Status status = (Status) this.captured2;
-                AtomicState stateFlow2 = accountViewModel2.teacherState;
+                MutableStateFlow stateFlow2 = accountViewModel2.teacherState;
                 // This loop retries compareAndSet until the copied state is written over an
                 // unchanged value, so an update made in between by another writer is not lost. The
                 // same pattern is used in the other cases.
@@ -132,7 +138,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 2: {
                 AccountViewModel accountViewModel3 = (AccountViewModel) this.captured1;
                 Status status2 = (Status) this.captured2;
-                AtomicState stateFlow3 = accountViewModel3.authState;
+                MutableStateFlow stateFlow3 = accountViewModel3.authState;
                 while (true) {
                     Object value2 = stateFlow3.getValue();
                     if (stateFlow3.compareAndSet(value2, AuthState.copy((AuthState) value2, null, null, null, null, null, null, false, null, null, 0, 0, false, 4031))) {
@@ -151,7 +157,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 MutableStateHolder stateFlowRef = (MutableStateHolder) this.captured2;
                 String str = activity.getId();
                 StateUpdateCallback onPublished = new StateUpdateCallback(stateFlowRef, 0);
-                AtomicState stateFlow4 = redeemViewModel.paymentState;
+                MutableStateFlow stateFlow4 = redeemViewModel.paymentState;
                 // While a publish is in progress, a second request is dropped. The publishing flag
                 // is set through copy before the post is started.
                 if (!((PaymentUiState) stateFlow4.getValue()).isPublishing) {
@@ -170,7 +176,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 4: {
                 RedeemViewModel redeemViewModel2 = (RedeemViewModel) this.captured1;
                 String str2 = (String) this.captured2;
-                AtomicState stateFlow5 = redeemViewModel2.templateState;
+                MutableStateFlow stateFlow5 = redeemViewModel2.templateState;
                 while (true) {
                     Object value4 = stateFlow5.getValue();
                     TemplateUiState templateUiState2 = TemplateUiState.copy((TemplateUiState) value4, null, null, null, false, false, null, null, false, null, null, false, null, 4079);
@@ -244,7 +250,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 String str3 = it3.content.text;
                 mutableStateHolder.setValue(str3);
                 if (!areEqual) {
-                    ((UnaryFunction) this.captured1).invoke(str3);
+                    ((Function1) this.captured1).invoke(str3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -383,14 +389,14 @@ public final class MultiCaseLambda implements UnaryFunction {
                 AppSelectionFlow appSelectionFlow = (AppSelectionFlow) this.captured1;
                 if (it4 != null) {
                     if (it4 instanceof CancellationException) {
-                        ((CancellableTask) this.captured2).cancel((CancellationException) it4);
+                        ((CompletableDeferred) this.captured2).cancel((CancellationException) it4);
                     } else {
-                        ((CancellableTask) this.captured2).completeExceptionally(it4);
+                        ((CompletableDeferred) this.captured2).completeExceptionally(it4);
                     }
                     return UnitValue.INSTANCE;
                 }
                 ((Resumer) this.captured3).accept(appSelectionFlow.result());
-                ((CancellableTask) this.captured2).complete(UnitValue.INSTANCE);
+                ((CompletableDeferred) this.captured2).complete(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -399,7 +405,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 String str4 = (String) this.captured3;
                 ReminderHolder onSaved = new ReminderHolder((MutableStateHolder) this.captured2, 14);
                 AppContainer appContainer2 = customerCallViewModel.appContainer;
-                AtomicState stateFlow6 = customerCallViewModel.reminderState;
+                MutableStateFlow stateFlow6 = customerCallViewModel.reminderState;
                 // Only one reminder can be submitted at a time. A time that is not strictly after
                 // now is rejected with a message, and the state is left unchanged.
                 if (((ReminderUiState) stateFlow6.getValue()).submittingCustomerId == null) {
@@ -440,11 +446,11 @@ public final class MultiCaseLambda implements UnaryFunction {
                 // The start time is stored as epoch milliseconds.
                 long startedAt = event.getStartedAt().toInstant().toEpochMilli();
                 CallResult callResult = new CallResult(callId, customerId, eventId, startedAt);
-                AtomicState activeCall = customerCallViewModel3.activeCall;
+                MutableStateFlow activeCall = customerCallViewModel3.activeCall;
                 activeCall.setState(null, callResult);
                 customerCallViewModel3.dialedPhone = customerDetail.getPhone();
                 customerCallViewModel3.callOutcome = null;
-                AtomicState callFinished = customerCallViewModel3.callFinished;
+                MutableStateFlow callFinished = customerCallViewModel3.callFinished;
                 callFinished.setState(null, Boolean.FALSE);
                 // The active call's ids and start time are kept in preferences as well as in
                 // memory. apply writes them asynchronously before the dial request is sent.
@@ -456,7 +462,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 editor.putLong("started_at", startedAt);
                 editor.apply();
                 CrashReporter crashReporter = (CrashReporter) customerCallViewModel3.appContainer.crashReporter;
-                ((EventChannel) crashReporter.events).send(new CallRequest(customerDetail.getPhone()));
+                ((Channel) crashReporter.events).send(new CallRequest(customerDetail.getPhone()));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -464,7 +470,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 CustomerDetail customerDetail2 = (CustomerDetail) this.captured3;
                 customerCallViewModel4.pendingFollowUp = null;
                 AppContainer appContainer3 = customerCallViewModel4.appContainer;
-                AtomicState stateFlow8 = customerCallViewModel4.detailState;
+                MutableStateFlow stateFlow8 = customerCallViewModel4.detailState;
                 while (true) {
                     Object value7 = stateFlow8.getValue();
                     CustomerDetailState state = CustomerDetailState.copy((CustomerDetailState) value7, null, null, 0, false, null, false, false, false, false, null, null, false, false, 253951);
@@ -481,7 +487,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                     customerCallViewModel4.loadCustomer(customerDetail2.getId(), true);
                 }
                 customerCallViewModel4.refreshCustomers();
-                AtomicState stateFlow9 = customerCallViewModel4.reminderState;
+                MutableStateFlow stateFlow9 = customerCallViewModel4.reminderState;
                 ReminderUiState reminderUiState = (ReminderUiState) stateFlow9.getValue();
                 // With no reminders loaded yet, the first page is fetched. Otherwise the list is
                 // refreshed up to the key of its last loaded entry, so the pages already shown are
@@ -507,7 +513,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 CustomerCallViewModel customerCallViewModel5 = (CustomerCallViewModel) this.captured1;
                 CustomerDetail customerDetail3 = (CustomerDetail) this.captured2;
                 customerCallViewModel5.pendingAssignment = null;
-                AtomicState stateFlow10 = customerCallViewModel5.filterState;
+                MutableStateFlow stateFlow10 = customerCallViewModel5.filterState;
                 while (true) {
                     Object value9 = stateFlow10.getValue();
                     FilterUiState filterUiState = FilterUiState.copy((FilterUiState) value9, null, false, null, false, false, null, null, false, null, null, null, 2045);
@@ -604,7 +610,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                     Diagnostics.illegalState("Focus search landed at the root.");
                     return null;
                 }
-                boolean found = (Boolean) ((UnaryFunction) this.captured3).invoke(it8);
+                boolean found = (Boolean) ((Function1) this.captured3).invoke(it8);
                 return found;
             }
             case 20: {
@@ -648,7 +654,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 23: {
                 LifecycleHost lifecycleHost2 = (LifecycleHost) this.captured1;
                 LifecycleEventTarget eventTarget = (LifecycleEventTarget) this.captured2;
-                UnaryFunction onEvent = (UnaryFunction) this.captured3;
+                Function1 onEvent = (Function1) this.captured3;
                 ObjectBox latestEvent = new ObjectBox(0);
                 LifecycleForwarder forwarder = new LifecycleForwarder(eventTarget, latestEvent, onEvent);
                 lifecycleHost2.lifecycle().addObserver(forwarder);
@@ -660,7 +666,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 if (uri == null) {
                     return UnitValue.INSTANCE;
                 }
-                Launcher.launch((TaskScope) this.captured1, null, null, new UriImportTask((android.app.Activity) this.captured2, uri, (SettingsViewModel) this.captured3, null, 16), 3);
+                Launcher.launch((CoroutineScope) this.captured1, null, null, new UriImportTask((android.app.Activity) this.captured2, uri, (SettingsViewModel) this.captured3, null, 16), 3);
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -673,12 +679,12 @@ public final class MultiCaseLambda implements UnaryFunction {
                     biometric.saveCredentials(cipher, biometricInfo.account, biometricInfo.credential);
                     a = UnitValue.INSTANCE;
                 } catch (Throwable th) {
-                    a = new CaughtFailure(th);
+                    a = new Failure(th);
                 }
                 // The success and failure paths are exclusive. Either the status is refreshed and
                 // confirmed, or an error is shown.
-                if (!(a instanceof CaughtFailure)) {
-                    AtomicState biometricState = settingsViewModel.biometricState;
+                if (!(a instanceof Failure)) {
+                    MutableStateFlow biometricState = settingsViewModel.biometricState;
                     BiometricUiState value11 = new BiometricUiState(((Biometric) settingsViewModel.biometricStore.biometric).status(), 6);
                     biometricState.setState(null, value11);
                     settingsViewModel.messages.report("指纹/面容登录已开启，退出或登录失效后可以免密进来");

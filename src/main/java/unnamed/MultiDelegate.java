@@ -23,6 +23,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One object that serves many roles: kind picks the role, and delegate holds the object that role
@@ -34,7 +39,7 @@ public final class MultiDelegate
         ResultCallback,
         BodyConverter,
         SurfaceRequestHandler,
-        FlowSource,
+        Flow,
         CompleterAttacher,
         InstallResultListener {
   public final int kind;
@@ -480,9 +485,9 @@ public final class MultiDelegate
   }
 
   @Override
-  public Object collectFlow(SuspendBlock collector, Continuation continuation) {
+  public Object collectFlow(FlowCollector collector, Continuation continuation) {
     Object collected =
-        ((FlowSource) this.delegate).collectFlow(new MappingCollector(collector, 1), continuation);
+        ((Flow) this.delegate).collectFlow(new MappingCollector(collector, 1), continuation);
     // Suspension is passed up unchanged; any completed result is reported as Unit.
     return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
   }

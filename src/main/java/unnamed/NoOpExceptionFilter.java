@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class NoOpExceptionFilter extends CoroutineBase {
-    public NoOpExceptionFilter(Continuation continuation, ParentContext parentContext) {
+    public NoOpExceptionFilter(Continuation continuation, CoroutineContext parentContext) {
         super(continuation, parentContext);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braritix.generated.models.NotificationItem;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Loads pages of reminders into uiState and opens the customer or lead that a notification refers
@@ -8,8 +10,8 @@ import com.braritix.generated.models.NotificationItem;
  */
 public final class NotificationRouter {
     public final AppContainer repository;
-    public final ReadOnlyState stateFlow;
-    public final MutableState uiState;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow uiState;
     public final ReminderService linkResolver;
     public final CustomerOpener customerRouter;
     public final LeadOpener leadRouter;
@@ -21,7 +23,7 @@ public final class NotificationRouter {
         this.customerRouter = customerOpener;
         this.leadRouter = leadOpener;
         this.pendingJobs = new JobHandle();
-        MutableState state = AppGlobals.createState(new ReminderRequest());
+        MutableStateFlow state = AppGlobals.createState(new ReminderRequest());
         this.uiState = state;
         this.stateFlow = CameraUtils.asReadOnly(state);
     }
@@ -36,7 +38,7 @@ public final class NotificationRouter {
      */
     public final void requestPage(int i, boolean z) {
         if (i >= 1) {
-            MutableState mutableState = this.uiState;
+            MutableStateFlow mutableState = this.uiState;
             ReminderRequest reminderRequest = (ReminderRequest) mutableState.getValue();
             // When appending, only load if more pages are available.
             if (!z || reminderRequest.paging.canLoadMore()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Snaps the selection to the start or the end of the range at offset, clamped to the target line.
  */
@@ -8,9 +10,9 @@ public final class OffsetSelector implements SuspendAction {
    public final int offset;
    public final int boundary;
    public final SelectionState selection;
-   public final LazyInt targetOffset;
+   public final Lazy targetOffset;
 
-   public OffsetSelector(SelectionInfo state, int offset, int boundary, SelectionState selection, LazyInt targetOffset) {
+   public OffsetSelector(SelectionInfo state, int offset, int boundary, SelectionState selection, Lazy targetOffset) {
       this.state = state;
       this.offset = offset;
       this.boundary = boundary;

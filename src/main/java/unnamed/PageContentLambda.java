@@ -9,12 +9,16 @@ import com.braritix.generated.models.Status;
 import com.braritix.generated.models.Tenant;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import unnamed.UnaryLambda;
+import kotlin.Unit;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects which block runs
  * and how the five captured values are read.
  */
-public final class PageContentLambda implements SuspendFunction2 {
+public final class PageContentLambda implements Function2 {
 
 	public final int kind;
 
@@ -33,7 +37,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 	 * thirdArg and fourthArg, and the fourth parameter `secondArg` fills secondArg. A call written
 	 * in field order puts the wrong objects in slots that case 0 casts.
 	 */
-	public PageContentLambda(SuspendFunction2 firstArg, ContentSlot thirdArg, ContentSlot fourthArg, SuspendFunction2 secondArg, ContentSlot fifthArg) {
+	public PageContentLambda(Function2 firstArg, ContentSlot thirdArg, ContentSlot fourthArg, Function2 secondArg, ContentSlot fifthArg) {
 		this.kind = 0;
 		this.firstArg = firstArg;
 		this.thirdArg = thirdArg;
@@ -46,7 +50,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 	 * Here the first parameter fills secondArg and the fourth fills firstArg. Callers must pass
 	 * the values in this order, or the casts in invoke fail.
 	 */
-	public PageContentLambda(Object secondArg, Object thirdArg, Object fourthArg, SuspendFunction2 firstArg, Object fifthArg, int kind) {
+	public PageContentLambda(Object secondArg, Object thirdArg, Object fourthArg, Function2 firstArg, Object fifthArg, int kind) {
 		this.kind = kind;
 		this.secondArg = secondArg;
 		this.thirdArg = thirdArg;
@@ -104,10 +108,10 @@ public final class PageContentLambda implements SuspendFunction2 {
 
 		switch (kind) {
 			case 0: {
-				SuspendFunction2 leading = (SuspendFunction2) first;
+				Function2 leading = (Function2) first;
 				ContentSlot center = (ContentSlot) third;
 				ContentSlot trailing = (ContentSlot) fourth;
-				SuspendFunction2 content = (SuspendFunction2) second;
+				Function2 content = (Function2) second;
 				ContentSlot footer = (ContentSlot) fifth;
 
 				Composer comp = (Composer) composer;
@@ -188,7 +192,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 					// kept across recompositions.
 					Object onClick = comp.rememberedValue();
 					if (onClick == emptyMarker) {
-						onClick = new FunctionWrapper(19);
+						onClick = new UnaryLambda(19);
 
 						comp.updateRememberedValue(onClick);
 					}
@@ -239,7 +243,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 				AccountViewModel viewModel = (AccountViewModel) second;
 				StateFlowRef state = (StateFlowRef) third;
 				MutableStateHolder qrTarget = (MutableStateHolder) fourth;
-				SuspendFunction2 copyCallback = (SuspendFunction2) first;
+				Function2 copyCallback = (Function2) first;
 				String copyLabel = (String) fifth;
 				Composer comp = (Composer) composer;
 				int flags = (Integer) changed;
@@ -395,7 +399,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 							comp.updateRememberedValue(retry);
 						}
 
-						Overlay.showMessage(errorMessage, null, (SuspendAction) (FunctionRef) retry, comp, 0, 2);
+						Overlay.showMessage(errorMessage, null, (SuspendAction) (KFunction) retry, comp, 0, 2);
 						comp.endReplaceableGroup(false);
 					}
 
@@ -425,7 +429,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 								comp.updateRememberedValue(loadMore);
 							}
 
-							DropdownMenu.DropdownItem("加载更多", (SuspendAction) (FunctionRef) loadMore, null, false, false, comp, 6, 28);
+							DropdownMenu.DropdownItem("加载更多", (SuspendAction) (KFunction) loadMore, null, false, false, comp, 6, 28);
 							comp.endReplaceableGroup(false);
 						}
 
@@ -591,7 +595,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 
 						// The list is rebuilt on every composition, with the group item always
 						// before the store item. A copy is handed to the menu.
-						MenuList actions = ListUtils.mutableList();
+						List actions = ListUtils.mutableList();
 
 						if (rights.manageGroups) {
 							comp.startReplaceableGroup(-1799969466);
@@ -631,7 +635,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 							comp.endReplaceableGroup(false);
 						}
 
-						MenuList frozenActions = ListUtils.copyOf(actions);
+						List frozenActions = ListUtils.copyOf(actions);
 
 						comp.endReplaceableGroup(false);
 
@@ -774,7 +778,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 				String bindUrl = (String) second;
 				Profile profile = (Profile) third;
 				AccountViewModel viewModel = (AccountViewModel) fourth;
-				SuspendFunction2 callback = (SuspendFunction2) first;
+				Function2 callback = (Function2) first;
 				MutableStateHolder uiState = (MutableStateHolder) fifth;
 
 				Composer comp = (Composer) composer;

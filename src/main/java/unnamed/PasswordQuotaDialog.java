@@ -3,12 +3,15 @@ package unnamed;
 import com.braritix.generated.models.QuotaAdjustRequest;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable content for two dialog bodies chosen by variant: 0 is the password change form, any
  * other value is the quota adjustment form.
  */
-public final class PasswordQuotaDialog implements TriFunction {
+public final class PasswordQuotaDialog implements Function3 {
     public final int variant;
     public final MutableStateHolder firstState;
     public final MutableStateHolder secondState;
@@ -28,7 +31,7 @@ public final class PasswordQuotaDialog implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         MutableStateHolder mutableStateHolder = this.thirdState;
         MutableStateHolder mutableStateHolder2 = this.secondState;
@@ -92,7 +95,7 @@ public final class PasswordQuotaDialog implements TriFunction {
                 // end.
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     QuotaAdjustRequest.ChangeType changeType = (QuotaAdjustRequest.ChangeType) mutableStateHolder3.getValue();
-                    EntryList entries = QuotaAdjustRequest.ChangeType.getEntries();
+                    EnumEntries entries = QuotaAdjustRequest.ChangeType.getEntries();
                     Object labelMapper = composer2.rememberedValue();
                     // The label mapper captures no state, so it is created once and never
                     // invalidated.

@@ -4,6 +4,9 @@ import com.braritix.generated.models.AuditObjectType;
 import com.braritix.generated.models.Tenant;
 
 import java.time.LocalDate;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the list, selection, filter and export state as separate state flows. Every write below is
@@ -34,19 +37,19 @@ public final class PaymentHolder {
      * just above it.
      */
     public final MutableStateFlow searchState;
-    public final ReadOnlyState searchFlow;
+    public final StateFlow searchFlow;
 
     public final MutableStateFlow listState;
-    public final ReadOnlyState listFlow;
+    public final StateFlow listFlow;
 
     public final MutableStateFlow selectionState;
-    public final ReadOnlyState selectionFlow;
+    public final StateFlow selectionFlow;
 
     public final MutableStateFlow filterState;
-    public final ReadOnlyState filterFlow;
+    public final StateFlow filterFlow;
 
     public final MutableStateFlow exportState;
-    public final ReadOnlyState exportFlow;
+    public final StateFlow exportFlow;
 
     public PagingCursor session;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places three slots: first at the left, end at the right, and start between them, all centred
  * vertically.

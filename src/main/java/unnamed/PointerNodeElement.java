@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class PointerNodeElement extends NodeBinding {
     public final Function1 onClick;
 

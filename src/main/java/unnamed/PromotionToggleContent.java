@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braritix.generated.models.SalesActivity;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function3 serves five composable bodies chosen by kind: 0 a sales activity row, 1 an

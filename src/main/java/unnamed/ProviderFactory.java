@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProviderFactory implements AuditService {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ParentContext viewModelStoreOwner = (ParentContext) obj;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) obj;
         Context lifecycleOwner = (Context) obj2;
         SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) obj3;
         EntryProvider savedStateProvider = (EntryProvider) obj4;

@@ -11,9 +11,11 @@ import com.braritix.generated.models.SessionUser;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; stateIndex selects which body runs.
-public final class PublishDialogLambda implements SuspendFunction2 {
+public final class PublishDialogLambda implements Function2 {
     /**
      * Which body invoke runs is picked by stateIndex; each case reads value0..value3 as its own
      * types, so a constructor must pair its index with matching value slots.
@@ -126,7 +128,7 @@ public final class PublishDialogLambda implements SuspendFunction2 {
             case 1: {
                 Modifier modifier = (Modifier) value0;
                 MutableStateHolder holder = (MutableStateHolder) value1;
-                ComposableContent content = (ComposableContent) value2;
+                Function2 content = (Function2) value2;
                 StateHolder stateHolder = (StateHolder) value3;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
@@ -344,7 +346,7 @@ public final class PublishDialogLambda implements SuspendFunction2 {
                 String title = (String) value0;
                 String message = (String) value2;
                 AccountViewModel account = (AccountViewModel) value1;
-                SuspendFunction2 onSubmit = (SuspendFunction2) value3;
+                Function2 onSubmit = (Function2) value3;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

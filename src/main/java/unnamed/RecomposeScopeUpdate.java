@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecomposeScopeUpdate implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RecomposeScopeUpdate implements Function2 {
     public final int id;
     public final SessionViewModel viewModel;
     public final boolean enabled;

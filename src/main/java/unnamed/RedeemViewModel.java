@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.Locale;
 import java.util.TreeSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RedeemViewModel {
     /** 核销码：8 位，仅含数字 2-9 与大写字母（不含 I、O） */
@@ -30,20 +32,20 @@ public final class RedeemViewModel {
     public final JobHandle reloadMutex = new JobHandle();
     public final JobHandle scanResetMutex = new JobHandle();
     public final JobHandle orderMutex = new JobHandle();
-    public final MutableState mainState = AppGlobals.createState(new PaymentQuery());
-    public final ReadOnlyState mainUiState = Delayer.readOnly(mainState);
-    public final MutableState templateState = AppGlobals.createState(new TemplateUiState());
-    public final ReadOnlyState templateUiState = Delayer.readOnly(templateState);
-    public final MutableState statsState = AppGlobals.createState(new StatsUiState());
-    public final ReadOnlyState statsUiState = Delayer.readOnly(statsState);
-    public final MutableState scanState = AppGlobals.createState(new ChannelQuery(null, 127, null));
-    public final ReadOnlyState scanUiState = Delayer.readOnly(scanState);
-    public final MutableState filterState = AppGlobals.createState(new RefundQuery());
-    public final ReadOnlyState filterUiState = Delayer.readOnly(filterState);
-    public final MutableState dateRangeState = AppGlobals.createState(new DateRangeState());
-    public final ReadOnlyState dateRangeUiState = Delayer.readOnly(dateRangeState);
-    public final MutableState verifyState = AppGlobals.createState(new UiState(null, null, null, null, false, 511));
-    public final ReadOnlyState verifyUiState = Delayer.readOnly(verifyState);
+    public final MutableStateFlow mainState = AppGlobals.createState(new PaymentQuery());
+    public final StateFlow mainUiState = Delayer.readOnly(mainState);
+    public final MutableStateFlow templateState = AppGlobals.createState(new TemplateUiState());
+    public final StateFlow templateUiState = Delayer.readOnly(templateState);
+    public final MutableStateFlow statsState = AppGlobals.createState(new StatsUiState());
+    public final StateFlow statsUiState = Delayer.readOnly(statsState);
+    public final MutableStateFlow scanState = AppGlobals.createState(new ChannelQuery(null, 127, null));
+    public final StateFlow scanUiState = Delayer.readOnly(scanState);
+    public final MutableStateFlow filterState = AppGlobals.createState(new RefundQuery());
+    public final StateFlow filterUiState = Delayer.readOnly(filterState);
+    public final MutableStateFlow dateRangeState = AppGlobals.createState(new DateRangeState());
+    public final StateFlow dateRangeUiState = Delayer.readOnly(dateRangeState);
+    public final MutableStateFlow verifyState = AppGlobals.createState(new UiState(null, null, null, null, false, 511));
+    public final StateFlow verifyUiState = Delayer.readOnly(verifyState);
 
     public RedeemViewModel(AppContainer launcher, ActivityService router, OrderService repository) {
         super();
@@ -94,7 +96,7 @@ public final class RedeemViewModel {
         value.getClass();
         start.getClass();
         end.getClass();
-        MutableState state = viewModel.dateRangeState;
+        MutableStateFlow state = viewModel.dateRangeState;
         // While a range update is loading, the call is dropped entirely. No error is shown and no
         // request is queued.
         if (!((DateRangeState) state.getValue()).loading) {
@@ -144,7 +146,7 @@ public final class RedeemViewModel {
 
     public final void selectTemplate(ActivityTemplate template) {
         template.getClass();
-        MutableState state;
+        MutableStateFlow state;
         TemplateUiState current;
         do {
             state = templateState;
@@ -155,7 +157,7 @@ public final class RedeemViewModel {
 
     /** 加载更多；列表为空时从第一页重新加载 */
     public final void loadMorePages() {
-        MutableState state = mainState;
+        MutableStateFlow state = mainState;
         PaymentQuery snapshot = (PaymentQuery) state.getValue();
         // With nothing loaded there is no cursor to continue from, so the list restarts at page 1
         // instead.
@@ -175,7 +177,7 @@ public final class RedeemViewModel {
 
     /** 加载更多模板；列表为空时从第一页重新加载 */
     public final void loadMoreTemplates() {
-        MutableState state = templateState;
+        MutableStateFlow state = templateState;
         TemplateUiState snapshot = (TemplateUiState) state.getValue();
         if (snapshot.page.items.isEmpty()) {
             // Mask 6 keeps the current grouped flag. The false argument has no effect.
@@ -192,7 +194,7 @@ public final class RedeemViewModel {
 
     public final void verifyCustomerResult(String redeemCode, ActivityCustomerResultRequest.Result result, SuspendAction onResult) {
         redeemCode.getClass();
-        MutableState state = filterState;
+        MutableStateFlow state = filterState;
         // A second verification is ignored while one is running. The verifying flag is set before
         // launch and cleared by the callbacks.
         if (((RefundQuery) state.getValue()).verifying) {
@@ -207,7 +209,7 @@ public final class RedeemViewModel {
 
     /** 切换活动模板的公开状态 */
     public final void togglePublicStatus(ActivityTemplate template, SuspendAction onDone) {
-        MutableState state = templateState;
+        MutableStateFlow state = templateState;
         // Templates whose status is unknown to the client cannot be toggled. A toggle already in
         // progress also blocks new ones.
         if (((TemplateUiState) state.getValue()).toggling || template.getStatus() == ActivityTemplate.Status.unknown_default_open_api) {
@@ -229,7 +231,7 @@ public final class RedeemViewModel {
 
     public final void loadTemplateDetail(String detailId) {
         detailId.getClass();
-        MutableState state;
+        MutableStateFlow state;
         TemplateUiState current;
         do {
             state = templateState;
@@ -239,7 +241,7 @@ public final class RedeemViewModel {
     }
 
     public final void clearSearchFilters() {
-        MutableState state;
+        MutableStateFlow state;
         PaymentQuery current;
         do {
             state = mainState;
@@ -251,7 +253,7 @@ public final class RedeemViewModel {
         // Cancelling the detail load first stops a late result from refilling the fields being
         // cleared here.
         writeOffMutex.cancel();
-        MutableState state;
+        MutableStateFlow state;
         TemplateUiState current;
         do {
             state = templateState;
@@ -260,7 +262,7 @@ public final class RedeemViewModel {
     }
 
     public final void resetVerification() {
-        MutableState state = verifyState;
+        MutableStateFlow state = verifyState;
         // A verified result is kept. Only an unverified state is cleared and its pending request
         // cancelled.
         if (((UiState) state.getValue()).verified) {
@@ -272,7 +274,7 @@ public final class RedeemViewModel {
 
     public final void clearVerification() {
         itemMutex.cancel();
-        MutableState state;
+        MutableStateFlow state;
         PaymentQuery current;
         do {
             state = mainState;
@@ -285,7 +287,7 @@ public final class RedeemViewModel {
         // after it is emptied.
         nameMutex.cancel();
         scanResetMutex.cancel();
-        MutableState state;
+        MutableStateFlow state;
         RefundQuery current;
         do {
             state = filterState;
@@ -295,7 +297,7 @@ public final class RedeemViewModel {
 
     public final void clearTemplateSelection() {
         templateMutex.cancel();
-        MutableState state;
+        MutableStateFlow state;
         TemplateUiState current;
         do {
             state = templateState;
@@ -305,7 +307,7 @@ public final class RedeemViewModel {
 
     /** 创建活动；名称或门店为空时提示 */
     public final void createActivity(String name, String storeId, OffsetDateTime startAt, OffsetDateTime endAt, int requiredVisits, String remark, SuspendAction onDone) {
-        MutableState state = mainState;
+        MutableStateFlow state = mainState;
         // Creation is single-flight. The busy flag set below blocks repeat submits until a
         // callback clears it.
         if (((PaymentQuery) state.getValue()).busy) {
@@ -330,7 +332,7 @@ public final class RedeemViewModel {
         orderNo.getClass();
         payerPhone.getClass();
         couponCode.getClass();
-        MutableState state;
+        MutableStateFlow state;
         PaymentQuery current;
         do {
             state = mainState;
@@ -341,7 +343,7 @@ public final class RedeemViewModel {
     }
 
     public final void applyFilter(RefundKey key) {
-        MutableState state;
+        MutableStateFlow state;
         RefundQuery current;
         do {
             state = filterState;
@@ -354,7 +356,7 @@ public final class RedeemViewModel {
     public final void searchTemplates(String keyword, String minAmountText) {
         keyword.getClass();
         minAmountText.getClass();
-        MutableState state;
+        MutableStateFlow state;
         TemplateUiState current;
         do {
             state = templateState;
@@ -368,7 +370,7 @@ public final class RedeemViewModel {
     public final void loadPage(int page, boolean append) {
         // Page numbers are 1-based. Zero or a negative page is silently ignored.
         if (page >= 1) {
-            MutableState state = mainState;
+            MutableStateFlow state = mainState;
             PaymentQuery snapshot = (PaymentQuery) state.getValue();
             // Appending stops once the list reports no more data. A non-append load always runs
             // and replaces the list.
@@ -386,7 +388,7 @@ public final class RedeemViewModel {
 
     public final void loadCustomerPage(int page, boolean append) {
         if (page >= 1) {
-            MutableState state = filterState;
+            MutableStateFlow state = filterState;
             RefundQuery snapshot = (RefundQuery) state.getValue();
             if (!append || snapshot.page.hasMore()) {
                 RefundQuery current;
@@ -400,7 +402,7 @@ public final class RedeemViewModel {
 
     public final void loadOrderDetail(String orderId) {
         orderId.getClass();
-        MutableState state = mainState;
+        MutableStateFlow state = mainState;
         // Order detail loading is single-flight through the searching flag. Previous detail items
         // are emptied before the request starts.
         if (((PaymentQuery) state.getValue()).searching) {
@@ -415,7 +417,7 @@ public final class RedeemViewModel {
 
     public final void loadStatsPage(int page, boolean append) {
         if (page >= 1) {
-            MutableState state = statsState;
+            MutableStateFlow state = statsState;
             StatsUiState snapshot = (StatsUiState) state.getValue();
             if (!append || snapshot.page.hasMore()) {
                 // The page size is read once from the snapshot and passed to the request, so the
@@ -434,7 +436,7 @@ public final class RedeemViewModel {
 
     /** 分组状态变化时先更新，再分页加载模板 */
     public final void loadTemplatePage(int page, boolean grouped, boolean append) {
-        MutableState state = templateState;
+        MutableStateFlow state = templateState;
         // A change of grouping is written first, so the load below and any concurrent reader see
         // the new grouping.
         if (grouped != ((TemplateUiState) state.getValue()).grouped) {
@@ -460,7 +462,7 @@ public final class RedeemViewModel {
     /** 渠道为空时不加载 */
     public final void loadQueryPage(int page, boolean append) {
         if (page >= 1) {
-            MutableState state = scanState;
+            MutableStateFlow state = scanState;
             ChannelQuery snapshot = (ChannelQuery) state.getValue();
             // Nothing loads until a channel name is set, which loadScanResult does.
             if (!StringUtils.isBlank(snapshot.channelName) && (!append || snapshot.page.hasMore())) {
@@ -481,7 +483,7 @@ public final class RedeemViewModel {
         // CODE_PATTERN, and so the result does not depend on the device locale.
         String code = StringUtils.trim(rawCode).toString().toUpperCase(Locale.ROOT);
         code.getClass();
-        MutableState state = verifyState;
+        MutableStateFlow state = verifyState;
         // While a request is in flight or after a successful verification, new input is ignored.
         // resetVerification also refuses to clear a verified state, so the result stays on screen.
         if (!((UiState) state.getValue()).submitting && !((UiState) state.getValue()).verified) {
@@ -538,7 +540,7 @@ public final class RedeemViewModel {
     /** 选中某个活动 */
     public final void selectActivity(ActivityListItem item) {
         item.getClass();
-        MutableState state;
+        MutableStateFlow state;
         PaymentQuery current;
         do {
             state = mainState;
@@ -549,7 +551,7 @@ public final class RedeemViewModel {
 
     public final void searchByKeyword(String code) {
         code.getClass();
-        MutableState state;
+        MutableStateFlow state;
         RefundQuery current;
         do {
             state = filterState;

@@ -2,8 +2,12 @@ package unnamed;
 
 import com.braritix.generated.models.Role;
 import com.braritix.generated.models.SessionUser;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshSessionEffect extends BaseContinuation implements SuspendFunction2 {
+public final class RefreshSessionEffect extends BaseContinuation implements Function2 {
     public final WorkbenchRights uiState;
     public final CustomerCallViewModel viewModel;
     public final SessionViewModel navigator;
@@ -28,7 +32,7 @@ public final class RefreshSessionEffect extends BaseContinuation implements Susp
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        ((RefreshSessionEffect) create((Continuation) obj, (FlowValue) value)).continueWith(Unit.INSTANCE);
+        ((RefreshSessionEffect) create((Continuation) obj, (CoroutineScope) value)).continueWith(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

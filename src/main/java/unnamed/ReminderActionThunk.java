@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.braritix.generated.models.CustomerReminderRow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of three reminder actions on a row, picked by kind.
  */
-public final class ReminderActionThunk implements Invokable {
+public final class ReminderActionThunk implements Function0 {
    public final int kind;
    public final CustomerReminderRow row;
    public final CustomerCallViewModel store;

@@ -7,12 +7,15 @@ import com.braritix.generated.models.VehicleModel;
 import com.braritix.generated.models.VehicleSeries;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind picks the branch. Each branch casts the generic fields to its own types, so constructor
  * arguments must match the branch used.
  */
-public final class ReminderActionsContent implements SuspendFunction2 {
+public final class ReminderActionsContent implements Function2 {
 
     public final int kind;
 
@@ -81,7 +84,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                         rememberedValue = new ReminderActionThunk(callback, reminder, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.DropdownItem("拨打", (Invokable) rememberedValue, null, actionsEnabled, false, composer, 6, 20);
+                    UiComponents.DropdownItem("拨打", (Function0) rememberedValue, null, actionsEnabled, false, composer, 6, 20);
                     // The extra actions exist only for pending reminders.
                     if (reminder.getStatus() == CustomerReminderStatus.PENDING) {
                         // Each branch uses its own group key so Compose can tell which branch
@@ -95,14 +98,14 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                         }
                         // Entries are filled in order so the three remembered slots are always
                         // read in the same sequence. The nulls are replaced below.
-                        MenuAction[] menuActionArr = {new MenuAction(8, (Invokable) rememberedValue2, "改期", actionsEnabled), null, null};
+                        MenuAction[] menuActionArr = {new MenuAction(8, (Function0) rememberedValue2, "改期", actionsEnabled), null, null};
                         boolean changed2 = composer.changed(callback) | composer.changed(reminder);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {
                             rememberedValue3 = new ReminderActionThunk(callback, reminder, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        menuActionArr[1] = new MenuAction(8, (Invokable) rememberedValue3, "标记完成", actionsEnabled);
+                        menuActionArr[1] = new MenuAction(8, (Function0) rememberedValue3, "标记完成", actionsEnabled);
                         boolean changed3 = composer.changedInstance(onNavigateBack2) | composer.changed(reminder);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == empty) {
@@ -111,7 +114,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                         }
                         // Cancel uses the other MenuAction constructor, with the enabled flag
                         // first.
-                        menuActionArr[2] = new MenuAction(actionsEnabled, "取消提醒", (Invokable) rememberedValue4, true);
+                        menuActionArr[2] = new MenuAction(actionsEnabled, "取消提醒", (Function0) rememberedValue4, true);
                         ActionMenus.MoreActionsMenu(ListUtils.listOf(menuActionArr), null, composer, 0, 2);
                         composer.endGroup(false);
                     } else {
@@ -146,7 +149,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                             rememberedValue5 = new DispatchingAction(12, VehicleModel, this.onNavigateBack);
                             composer2.updateRememberedValue(rememberedValue5);
                         }
-                        Invokable rename = (Invokable) rememberedValue5;
+                        Function0 rename = (Function0) rememberedValue5;
                         MenuAction renameAction = new MenuAction(12, rename, "重命名", false);
                         // The title becomes a blocking notice while any store link remains. For
                         // example, a count of 3 gives the notice and a disabled item.
@@ -160,7 +163,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                             actionBlock = new ActionTask(VehicleModel, userMessage, snackbarHostState, 24);
                             composer2.updateRememberedValue(actionBlock);
                         }
-                        Invokable deleteAction = (Invokable) actionBlock;
+                        Function0 deleteAction = (Function0) actionBlock;
                         // This must mirror the title test. A negative count would show the normal
                         // delete title yet leave the item disabled.
                         boolean deleteMenuEnabled = VehicleModel.getStoreLinkCount() == 0L;
@@ -189,7 +192,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                             brandValue = new DispatchingAction(11, brand, this.onNavigateBack);
                             composerModel.updateRememberedValue(brandValue);
                         }
-                        Invokable dispatch = (Invokable) brandValue;
+                        Function0 dispatch = (Function0) brandValue;
                         MenuAction action = new MenuAction(12, dispatch, "重命名", false);
                         // Same rule as for models: any series blocks deletion and switches the
                         // title.
@@ -200,7 +203,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                             dispatchAction = new ActionTask(brand, brandText, brandState, 23);
                             composerModel.updateRememberedValue(dispatchAction);
                         }
-                        Invokable task = (Invokable) dispatchAction;
+                        Function0 task = (Function0) dispatchAction;
                         // A negative series count would give the normal title with the item
                         // disabled.
                         boolean enabled = brand.getSeriesCount() == 0L;
@@ -232,7 +235,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                             seriesValue = new DispatchingAction(13, series, this.onNavigateBack);
                             composerModelA.updateRememberedValue(seriesValue);
                         }
-                        Invokable dispatch = (Invokable) seriesValue;
+                        Function0 dispatch = (Function0) seriesValue;
                         MenuAction action = new MenuAction(12, dispatch, "重命名", false);
                         // Any model under the series blocks deletion and switches the title.
                         String label = series.getModelCount() > 0L ? "仍有车型，不能删除" : "删除车系";
@@ -242,7 +245,7 @@ public final class ReminderActionsContent implements SuspendFunction2 {
                             dispatchAction = new ActionTask(series, seriesText, seriesState, 25);
                             composerModelA.updateRememberedValue(dispatchAction);
                         }
-                        Invokable task = (Invokable) dispatchAction;
+                        Function0 task = (Function0) dispatchAction;
                         // A negative model count would give the normal title with the item
                         // disabled.
                         boolean enabled = series.getModelCount() == 0L;

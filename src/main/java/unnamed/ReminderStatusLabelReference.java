@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braritix.generated.models.CustomerReminderStatus;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReminderStatusLabelReference extends ClickListener implements Transformer {
+public final class ReminderStatusLabelReference extends FunctionReferenceImpl implements Transformer {
 
     /**
      * The name and descriptor describe CustomerScreens.reminderStatusLabel and must change along

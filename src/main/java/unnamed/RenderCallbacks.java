@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Rendering lifecycle callbacks; an implementer must supply all eight methods.
  */
@@ -12,7 +14,7 @@ public interface RenderCallbacks {
 
     void onClear();
 
-    void onDraw(Layer layer, IntCodec intCodec, Region2 region2, CompletionHandler completionHandler, Point point, Point point2);
+    void onDraw(Layer layer, IntCodec intCodec, Region2 region2, Function1 completionHandler, Point point, Point point2);
 
     void onPause();
 

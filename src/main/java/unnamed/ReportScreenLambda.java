@@ -17,6 +17,14 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.Pair;
 
 /**
  * One Function3 serves several lambda bodies. caseIndex picks the body, and each case casts
@@ -115,7 +123,7 @@ public final class ReportScreenLambda implements Function3 {
                         // the event selector puts a "day" option before them.
                         String cohortDimension = ((ReportUiState) reportState.getValue()).cohortDimension;
                         boolean cohortEnabled = !((ReportUiState) reportState.getValue()).isLoading;
-                        ArrayList cohortOptions = ListJoiner.appendItem(dimensionOptions, new OptionPair("cohort_day", "\u6309\u7559\u8d44\u65e5"));
+                        ArrayList cohortOptions = ListJoiner.appendItem(dimensionOptions, new Pair("cohort_day", "\u6309\u7559\u8d44\u65e5"));
                         boolean cohortChanged = composer.changedInstance(viewModel);
                         Object onCohortSelect = composer.rememberedValue();
                         if (cohortChanged || onCohortSelect == empty) {
@@ -152,7 +160,7 @@ public final class ReportScreenLambda implements Function3 {
                         boolean eventEnabled = !((ReportUiState) reportState.getValue()).isLoading;
                         // Here the "day" option comes first and the shared dimension options
                         // follow, the reverse of the cohort list above.
-                        ArrayList eventOptions = ListJoiner.joinLists(CollectionsKt.listOf(new OptionPair("day", "\u6309\u65e5\u671f")), dimensionOptions);
+                        ArrayList eventOptions = ListJoiner.joinLists(CollectionsKt.listOf(new Pair("day", "\u6309\u65e5\u671f")), dimensionOptions);
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object onEventSelect = composer.rememberedValue();
                         if (eventChanged || onEventSelect == empty) {
@@ -265,7 +273,7 @@ public final class ReportScreenLambda implements Function3 {
                         // from every AuditObjectType entry. The labeler is remembered with no key,
                         // so it is stored only once.
                         if (objectOptions.isEmpty()) {
-                            EntryList entries = AuditObjectType.getEntries();
+                            EnumEntries entries = AuditObjectType.getEntries();
                             Object labeler = composer.rememberedValue();
                             if (labeler == empty) {
                                 labeler = StaticLambdas.OBJECT_TYPE_LABELER;
@@ -294,7 +302,7 @@ public final class ReportScreenLambda implements Function3 {
                         AuditAction selectedAction = ((AuditRequest) securityState.getValue()).action;
                         // The leading option carries a null value, so choosing it passes null to
                         // setAuditAction.
-                        List allActionsOption = CollectionsKt.listOf(new OptionPair(null, "\u5168\u90e8\u64cd\u4f5c"));
+                        List allActionsOption = CollectionsKt.listOf(new Pair(null, "\u5168\u90e8\u64cd\u4f5c"));
                         Iterable actionOptions = ((AuditRequest) securityState.getValue()).actionOptions;
                         ArrayList arrayList = new ArrayList<>();
                         // Each server option is matched to an AuditAction by equal getValue
@@ -312,14 +320,14 @@ public final class ReportScreenLambda implements Function3 {
                                 match = iterator.next();
                             } while (!ObjectUtils.areEqual(((AuditAction) match).getValue(), option.getValue()));
                             AuditAction action = (AuditAction) match;
-                            OptionPair labeledItem;
+                            Pair labeledItem;
                             if (action != null) {
                                 if (action == AuditAction.unknown_default_open_api) {
                                     action = null;
                                 }
                                 if (action != null) {
                                     String label = CommonExtKt.operationLabel(option.getValue(), option.getLabel());
-                                    labeledItem = new OptionPair(action, label);
+                                    labeledItem = new Pair(action, label);
                                 } else {
                                     labeledItem = null;
                                 }
@@ -402,8 +410,8 @@ public final class ReportScreenLambda implements Function3 {
             default:
                 {
                     Function0 loadData = (Function0) this.capturedA;
-                    ContentBlock screens = (ContentBlock) this.capturedB;
-                    SuspendFunction2 content = (SuspendFunction2) this.capturedC;
+                    Function2 screens = (Function2) this.capturedB;
+                    Function2 content = (Function2) this.capturedC;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as CompiledPattern
+
 class ResultSelector(
     val store: FlagHolder,
     val selectedRef: CompiledPattern,

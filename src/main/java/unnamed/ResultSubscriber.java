@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 /**
  * Receives values or errors and can attach a callback that returns a sentinel.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation state for the load call.
  */
@@ -8,8 +12,8 @@ public final class ResumableWorker extends Continuation2 {
     public boolean flag;
     public Object result;
     public int stateBits;
-    public StateIterator session;
-    public SuspendBlock repo;
+    public ChannelIterator session;
+    public FlowCollector repo;
 
     // Stores the result, marks the call as resumed and re-enters the suspend function.
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RunSuspendContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object result;

@@ -4,12 +4,16 @@ import com.braritix.generated.models.SalesAccount;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body of the sales account form. The name and store fields always show; the phone
  * field and password note appear only when creating a new account.
  */
-public final class SalesAccountFormContent implements TriFunction {
+public final class SalesAccountFormContent implements Function3 {
     public final MutableStateHolder nameState;
     public final Map fieldValues;
     public final SalesAccount account;
@@ -19,9 +23,9 @@ public final class SalesAccountFormContent implements TriFunction {
     public final String errorMessage;
     public final ArrayList stores;
     public final MutableStateHolder storeIdState;
-    public final Invokable actionHandler;
+    public final Function0 actionHandler;
 
-    public SalesAccountFormContent(MutableStateHolder nameState, Map fieldValues, SalesAccount account, MutableStateHolder phoneState, boolean phoneRequired, boolean showSetupNotice, String errorMessage, ArrayList stores, MutableStateHolder storeIdState, Invokable actionHandler) {
+    public SalesAccountFormContent(MutableStateHolder nameState, Map fieldValues, SalesAccount account, MutableStateHolder phoneState, boolean phoneRequired, boolean showSetupNotice, String errorMessage, ArrayList stores, MutableStateHolder storeIdState, Function0 actionHandler) {
         this.nameState = nameState;
         this.fieldValues = fieldValues;
         this.account = account;
@@ -54,7 +58,7 @@ public final class SalesAccountFormContent implements TriFunction {
             }
             // The error text for the field comes from the fieldValues entry under display_name,
             // which may be null.
-            UiComponents.TextInputField("\u59d3\u540d", name, (ValueCallback) nameCallback, 50, false, null, 0, (String) this.fieldValues.get("display_name"), $composer, 3078, 112);
+            UiComponents.TextInputField("\u59d3\u540d", name, (Function1) nameCallback, 50, false, null, 0, (String) this.fieldValues.get("display_name"), $composer, 3078, 112);
             SalesAccount account = this.account;
             // A null account means creation mode, so the phone field is added only for a new
             // account.
@@ -72,7 +76,7 @@ public final class SalesAccountFormContent implements TriFunction {
                 }
                 // A hint shows only when the phone text is non-empty and phoneRequired is false;
                 // an empty field shows none.
-                UiComponents.TextInputField("\u624b\u673a\u53f7\uff08\u767b\u5f55\u8d26\u53f7\uff09", phone, (ValueCallback) phoneCallback, 11, false, (((String) phoneState.getValue()).length() <= 0 || this.phoneRequired) ? null : "\u8bf7\u8f93\u5165 11 \u4f4d\u3001\u4ee5 13-19 \u5f00\u5934\u7684\u624b\u673a\u53f7", 0, (String) this.fieldValues.get("phone"), $composer, 3078, 80);
+                UiComponents.TextInputField("\u624b\u673a\u53f7\uff08\u767b\u5f55\u8d26\u53f7\uff09", phone, (Function1) phoneCallback, 11, false, (((String) phoneState.getValue()).length() <= 0 || this.phoneRequired) ? null : "\u8bf7\u8f93\u5165 11 \u4f4d\u3001\u4ee5 13-19 \u5f00\u5934\u7684\u624b\u673a\u53f7", 0, (String) this.fieldValues.get("phone"), $composer, 3078, 80);
                 UiComponents.TextLabel("\u521b\u5efa\u6210\u529f\u540e\u53ea\u663e\u793a\u4e00\u6b21\u521d\u59cb\u5bc6\u7801\uff0c\u9996\u6b21\u767b\u5f55\u5fc5\u987b\u6539\u5bc6\u3002", null, $composer, 6, 2);
                 $composer.endGroup(false);
             } else {
@@ -118,7 +122,7 @@ public final class SalesAccountFormContent implements TriFunction {
                 storeCallback = new TextChangeAction(storeIdState, 4);
                 $composer.updateRememberedValue(storeCallback);
             }
-            UiComponents.SelectionField("\u6240\u5c5e\u95e8\u5e97", storeId, this.stores, null, false, false, storeIdError, (ValueCallback) storeCallback, $composer, 6, 56);
+            UiComponents.SelectionField("\u6240\u5c5e\u95e8\u5e97", storeId, this.stores, null, false, false, storeIdError, (Function1) storeCallback, $composer, 6, 56);
         } else {
             // The skipped path must still move past the group so composer positions stay aligned.
             $composer.skipToGroupEnd();

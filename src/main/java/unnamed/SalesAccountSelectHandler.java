@@ -4,6 +4,7 @@ import com.braritix.generated.models.SalesAccount;
 import com.braritix.generated.models.TeacherAccount;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SalesAccountSelectHandler implements Transformer {
     public final int branch;
@@ -23,7 +24,7 @@ public final class SalesAccountSelectHandler implements Transformer {
     @Override
     public final Object transform(Object obj) {
         int i = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = null;
         MutableStateHolder mutableStateHolder = this.submitting;
         StateFlowRef ref = this.accountsState;

@@ -15,6 +15,8 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KFunction;
+import kotlin.enums.EnumEntries;
 
 /**
  * One composable lambda body shared by five call sites; caseIndex picks the body, and the meaning
@@ -265,14 +267,14 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
                     MutableStateHolder stageState = this.primaryState;
                     CRMStage cRMStage = (CRMStage) stageState.getValue();
-                    EnumEntryList entries = CRMStage.getEntries();
+                    EnumEntries entries = CRMStage.getEntries();
                     Object objRememberedValue7 = composer4.rememberedValue();
                     if (objRememberedValue7 == Empty.INSTANCE) {
                         // The label function is stateless, so it is remembered once with no keys.
                         objRememberedValue7 = LabelFunctions.STAGE_LABEL;
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
-                    ArrayList stageOptions = FilterOptions.withAllOption(entries, "全部阶段", (Transformer) (ReferenceFunction) objRememberedValue7);
+                    ArrayList stageOptions = FilterOptions.withAllOption(entries, "全部阶段", (Transformer) (KFunction) objRememberedValue7);
                     UiModifier stageModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f);
                     // Any of the four filter states or the view model changing rebuilds the
                     // handler, because the handler captures all of them.

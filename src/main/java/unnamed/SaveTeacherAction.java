@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braritix.generated.models.CreatedAccount;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback after teacher account operations: variant 0 handles a created account, any other
@@ -20,14 +22,14 @@ public final class SaveTeacherAction implements Transformer {
     @Override
     public final Object transform(Object obj) {
         int i = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Callback callback = this.callback;
         final AccountViewModel accountViewModel = this.viewModel;
         switch (i) {
             case 0:
                 final CreatedAccount createdAccount = (CreatedAccount) obj;
                 createdAccount.getClass();
-                ObservableState uiState = accountViewModel.uiState;
+                MutableStateFlow uiState = accountViewModel.uiState;
                 // Compare-and-set loop retries until the state is replaced without a concurrent
                 // write in between, so no update is lost.
                 while (true) {
@@ -48,7 +50,7 @@ public final class SaveTeacherAction implements Transformer {
                 return unit;
             default:
                 final Outcome outcome = (Outcome) obj;
-                ObservableState uiState2 = accountViewModel.uiState;
+                MutableStateFlow uiState2 = accountViewModel.uiState;
                 while (true) {
                     Object value2 = uiState2.getValue();
                     if (uiState2.compareAndSet(value2, SalesAccountQuery.copy((SalesAccountQuery) value2, null, null, false, EmptyMapping.INSTANCE, 3))) {

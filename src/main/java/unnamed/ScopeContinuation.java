@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeContinuation extends Continuation2 {
     public Object spilled;
     public Object result;
     public final ScopedWorker owner;
     public int label;
 
-    public ScopeContinuation(ScopedWorker owner, ContinuationRef continuation) {
+    public ScopeContinuation(ScopedWorker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -17,15 +17,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 // Shared body for several composable lambdas; the variant selects which content is rendered.
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenContentLambda(Object firstValue, Object thirdValue, Action0 action, int variant) {
+    public ScreenContentLambda(Object firstValue, Object thirdValue, Function0 action, int variant) {
         this.variant = variant;
         first = firstValue;
         third = thirdValue;
@@ -49,7 +56,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 0:
                 {
                     ShapeSpec shape = ModifierUtils.DEFAULT_SHAPE;
-                    Action0 action = (Action0) second;
+                    Function0 action = (Function0) second;
                     Modifier baseModifier = (Modifier) first;
                     Content content = (Content) third;
                     Composer composer = (Composer) input;
@@ -161,8 +168,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 2:
                 {
                     DownloadStatus status = (DownloadStatus) first;
-                    Action0 retry = (Action0) second;
-                    Action0 dismiss = (Action0) third;
+                    Function0 retry = (Function0) second;
+                    Function0 dismiss = (Function0) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -185,8 +192,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 3:
                 {
                     String text = (String) first;
-                    Action1 onChange = (Action1) third;
-                    Action0 action = (Action0) second;
+                    Function1 onChange = (Function1) third;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
                     // The incoming flags are only unboxed. The delegate always receives the fixed
@@ -259,7 +266,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                                     onClick = new ResultClickLambda(result, resultState, 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                HalftoneType.textButton(label, (Action0) onClick, null, buttonEnabled, notDeal, composer, 0, 4);
+                                HalftoneType.textButton(label, (Function0) onClick, null, buttonEnabled, notDeal, composer, 0, 4);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(34530798);
@@ -286,7 +293,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             callback = new StateUpdateLambda(sizeState, 3);
                             composer.updateRememberedValue(callback);
                         }
-                        Modifier boxModifier = ModifierUtils.withLayoutCallback(modifierArg, (Action1) callback);
+                        Modifier boxModifier = ModifierUtils.withLayoutCallback(modifierArg, (Function1) callback);
                         // The box aligns children top-start. Its second argument is true here.
                         BoxMeasurePolicy policy = BoxLayout.measurePolicy(UiNodeProps.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -316,9 +323,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 }
             case 7:
                 {
-                    Action1 primaryAction = (Action1) second;
+                    Function1 primaryAction = (Function1) second;
                     Modifier modifierArg = (Modifier) first;
-                    Action1 secondaryAction = (Action1) third;
+                    Function1 secondaryAction = (Function1) third;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
                     ComposableInvoker.renderEntry(primaryAction, modifierArg, secondaryAction, composer, ViewScreen.updateChangedFlags(49));
@@ -327,8 +334,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 8:
                 {
                     HeaderSpec spec = (HeaderSpec) first;
-                    Action0 action = (Action0) second;
-                    SuspendFunction2 content = (SuspendFunction2) third;
+                    Function0 action = (Function0) second;
+                    Function2 content = (Function2) third;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
                     ComposableLambdas.frame(spec, action, content, composer, ViewScreen.updateChangedFlags(1));
@@ -336,9 +343,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 }
             case 9:
                 {
-                    Action0 onPrimary = (Action0) second;
-                    Action0 onSecondary = (Action0) first;
-                    Action0 onTertiary = (Action0) third;
+                    Function0 onPrimary = (Function0) second;
+                    Function0 onSecondary = (Function0) first;
+                    Function0 onTertiary = (Function0) third;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
                     ComposableLambdas.buttons(onPrimary, onSecondary, onTertiary, composer, ViewScreen.updateChangedFlags(1));
@@ -358,9 +365,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 }
             case 11:
                 {
-                    SuspendFunction2 copier = (SuspendFunction2) first;
+                    Function2 copier = (Function2) first;
                     String password = (String) third;
-                    Action0 onDone = (Action0) second;
+                    Function0 onDone = (Function0) second;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -396,7 +403,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                                 onCopy = new CopyTextLambda(copier, password, 0);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            HalftoneType.textButton("\u590d\u5236\u5bc6\u7801", (Action0) onCopy, null, false, false, composer, 6, 28);
+                            HalftoneType.textButton("\u590d\u5236\u5bc6\u7801", (Function0) onCopy, null, false, false, composer, 6, 28);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1772107227);
@@ -432,7 +439,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 14:
                 {
                     String label = (String) first;
-                    Action0 onClick = (Action0) second;
+                    Function0 onClick = (Function0) second;
                     Content content = (Content) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -464,7 +471,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             onClick = new CustomerActionLambda(brief, actions, dialogState, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        HalftoneType.textButton("\u66f4\u6b63\u901a\u8bdd", (Action0) onClick, null, false, false, composer, 6, 28);
+                        HalftoneType.textButton("\u66f4\u6b63\u901a\u8bdd", (Function0) onClick, null, false, false, composer, 6, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -484,7 +491,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             onClick = new CustomerActionLambda(actions, detail, dialogState, 9);
                             composer.updateRememberedValue(onClick);
                         }
-                        HalftoneType.textButton("\u91cd\u65b0\u5206\u914d", (Action0) onClick, null, false, false, composer, 6, 28);
+                        HalftoneType.textButton("\u91cd\u65b0\u5206\u914d", (Function0) onClick, null, false, false, composer, 6, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -493,7 +500,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 17:
                 {
                     Collection items = (List) second;
-                    Action1 onSelectAll = (Action1) first;
+                    Function1 onSelectAll = (Function1) first;
                     ReadableState filterState = (ReadableState) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -510,7 +517,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                                 onClick = new SelectAllLambda(10, onSelectAll);
                                 composer.updateRememberedValue(onClick);
                             }
-                            HalftoneType.textButton(label, (Action0) onClick, null, false, false, composer, 0, 28);
+                            HalftoneType.textButton(label, (Function0) onClick, null, false, false, composer, 0, 28);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2044609799);
@@ -525,7 +532,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 {
                     EntryState entryState = (EntryState) first;
                     EntryActions entryActions = (EntryActions) third;
-                    Action0 action = (Action0) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
                     ActivityUi.render(entryState, entryActions, action, composer, ViewScreen.updateChangedFlags(7));
@@ -535,7 +542,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 {
                     VehicleImportPreview preview = (VehicleImportPreview) first;
                     ReadableState importState = (MutableStateHolder) third;
-                    Action0 onReselect = (Action0) second;
+                    Function0 onReselect = (Function0) second;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -713,7 +720,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                                 onConfirm = new BoundFunctionRef(0, viewModel, VehicleImportViewModel.class, "confirmVehicleImport", "confirmVehicleImport()V", 0, 18);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            HalftoneType.primaryButton(label, (Action0) (FunctionRef) onConfirm, buttonModifier, enabled, importing, null, composer, 384, 32);
+                            HalftoneType.primaryButton(label, (Function0) (KFunction) onConfirm, buttonModifier, enabled, importing, null, composer, 384, 32);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-387014390);
@@ -728,7 +735,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 {
                     AdminState adminState = (AdminState) first;
                     AdminCallbacks callbacks = (AdminCallbacks) third;
-                    Action0 action = (Action0) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
                     AdminScreens.render(adminState, callbacks, action, composer, ViewScreen.updateChangedFlags(73));
@@ -750,7 +757,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             onClick = new ResetPasswordLambda(21, account, dialogState);
                             composer.updateRememberedValue(onClick);
                         }
-                        HalftoneType.textButton("\u91cd\u7f6e\u5bc6\u7801", (Action0) onClick, null, buttonEnabled, false, composer, 6, 20);
+                        HalftoneType.textButton("\u91cd\u7f6e\u5bc6\u7801", (Function0) onClick, null, buttonEnabled, false, composer, 6, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -769,7 +776,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 24:
                 {
                     String qrUrl = (String) second;
-                    SuspendFunction2 copier = (SuspendFunction2) first;
+                    Function2 copier = (Function2) first;
                     MutableStateHolder dialogState = (MutableStateHolder) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -786,7 +793,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                                 onCopy = new CopyTextLambda(copier, qrUrl, 1);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            HalftoneType.textButton("\u590d\u5236\u4e8c\u7ef4\u7801\u5730\u5740", (Action0) onCopy, null, false, false, composer, 6, 28);
+                            HalftoneType.textButton("\u590d\u5236\u4e8c\u7ef4\u7801\u5730\u5740", (Function0) onCopy, null, false, false, composer, 6, 28);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-721508788);
@@ -796,7 +803,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                                 onDismiss = new DismissLambda(dialogState, 24);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            HalftoneType.textButton("\u77e5\u9053\u4e86", (Action0) onDismiss, null, false, false, composer, 6, 28);
+                            HalftoneType.textButton("\u77e5\u9053\u4e86", (Function0) onDismiss, null, false, false, composer, 6, 28);
                             composer.endGroup(false);
                         }
                     } else {
@@ -850,7 +857,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         }
                         // The icon button's content is fixed, and 1572864 and 62 are the flag
                         // values this call site passes.
-                        ComposedModifier.iconButton((Action0) onClick, null, false, null, null, IconContents.BUTTON_CONTENT, composer, 1572864, 62);
+                        ComposedModifier.iconButton((Function0) onClick, null, false, null, null, IconContents.BUTTON_CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -878,14 +885,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             firstEffect = new ControllerEffect(controller, null, 0);
                             composer.updateRememberedValue(firstEffect);
                         }
-                        ComposedModifier.launchedEffect((SuspendFunction2) firstEffect, composer, key);
+                        ComposedModifier.launchedEffect((Function2) firstEffect, composer, key);
                         boolean changedControllerAgain = composer.changedInstance(controller);
                         Object secondEffect = composer.rememberedValue();
                         if (changedControllerAgain || secondEffect == empty) {
                             secondEffect = new ControllerEffect(controller, null, 1);
                             composer.updateRememberedValue(secondEffect);
                         }
-                        ComposedModifier.launchedEffect((SuspendFunction2) secondEffect, composer, key);
+                        ComposedModifier.launchedEffect((Function2) secondEffect, composer, key);
                         // The scoped content renders after both effects are registered and
                         // receives the same scope key.
                         scopedContent.render(key, content, composer, 0);
@@ -900,7 +907,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * Same field mapping as the first constructor. The mask argument is accepted but not stored.
      */
-    public ScreenContentLambda(Object firstValue, Object thirdValue, Action0 action, int mask, int variant) {
+    public ScreenContentLambda(Object firstValue, Object thirdValue, Function0 action, int mask, int variant) {
         this.variant = variant;
         first = firstValue;
         third = thirdValue;
@@ -910,14 +917,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * This overload stores the Action3 in third and the second value in second.
      */
-    public ScreenContentLambda(Object firstValue, Object secondValue, Action3 content, int variant) {
+    public ScreenContentLambda(Object firstValue, Object secondValue, Function3 content, int variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;
         third = content;
     }
 
-    public ScreenContentLambda(Object firstValue, Object secondValue, SuspendFunction2 content, int mask, int variant) {
+    public ScreenContentLambda(Object firstValue, Object secondValue, Function2 content, int mask, int variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;

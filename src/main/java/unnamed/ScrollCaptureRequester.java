@@ -6,6 +6,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Finds the scrollable node to offer for Android scroll capture. enabled starts as false.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scrollable state that delegates scrolling to {@link #flingSpec}.
  */
@@ -61,7 +66,7 @@ public final class ScrollController implements ScrollableTarget {
     }
 
     @Override
-    public final Object scroll(EventType priority, SuspendFunction2 block, Continuation2 continuation) {
+    public final Object scroll(EventType priority, Function2 block, Continuation continuation) {
         Object result = this.flingSpec.scroll(priority, block, continuation);
         // The suspended marker must be passed straight back to the coroutine machinery; any
         // completed scroll reports Unit.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that wraps painter in a column with 8 vertical padding, full width and the given
  * shape.
  */
-public final class ScrollPainter implements SuspendFunction2 {
+public final class ScrollPainter implements Function2 {
     public final UiModifier scale;
     public final SurfaceShape mapper;
-    public final ComposableBody painter;
+    public final Function3 painter;
 
-    public ScrollPainter(UiModifier scale, SurfaceShape mapper, ComposableBody painter) {
+    public ScrollPainter(UiModifier scale, SurfaceShape mapper, Function3 painter) {
         this.scale = scale;
         this.mapper = mapper;
         this.painter = painter;
@@ -40,7 +43,7 @@ public final class ScrollPainter implements SuspendFunction2 {
         }
         Updaters.set(UiDefaults.setMeasurePolicy, composer, measurePolicy);
         Updaters.set(UiDefaults.setLocals, composer, locals);
-        NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
+        Function2 setKeyHash = UiDefaults.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids needless node updates.
         if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), hash)) {

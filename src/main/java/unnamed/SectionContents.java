@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides section styling through composition locals.
  */
 public abstract class SectionContents {
     public static final WindowFlags LOCAL_SECTION_STYLE;
 
-    public static final void SectionContent(ThemeColors themeColors, SectionStyle sectionStyle, Shapes shapes, TypographySet typography, ComposableContent content, Composer composer, int i) {
+    public static final void SectionContent(ThemeColors themeColors, SectionStyle sectionStyle, Shapes shapes, TypographySet typography, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(904511636);
         int i2 = i;
         // For each parameter whose caller flags are unset, the changed state is written into its
@@ -54,7 +56,7 @@ public abstract class SectionContents {
         }
     }
 
-    public static final void SectionContentWithDefaults(ThemeColors themeColors, Shapes shapes, TypographySet typography, ComposableContent content, Composer composer, int i) {
+    public static final void SectionContentWithDefaults(ThemeColors themeColors, Shapes shapes, TypographySet typography, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(-449719819);
         int i2 = i;
         if ((i & 6) == 0) {

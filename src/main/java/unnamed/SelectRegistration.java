@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.Incomplete;
+
 /**
  * REGISTER_SELECT is the single shared instance.
  */
-public final class SelectRegistration extends ClickListener implements Function3 {
+public final class SelectRegistration extends FunctionReferenceImpl implements Function3 {
     public static final SelectRegistration REGISTER_SELECT = new SelectRegistration(3, AwaitInternalProcessRes.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override // unnamed.Function3
@@ -17,7 +22,7 @@ public final class SelectRegistration extends ClickListener implements Function3
         // tryRegister result rereads the state and tries again.
         do {
             obj4 = awaitInternalProcessRes.readState();
-            boolean isWaiting = obj4 instanceof Waiting;
+            boolean isWaiting = obj4 instanceof Incomplete;
             unit = Unit.INSTANCE;
             if (!isWaiting) {
                 selectInstance.completed = unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Each segment holds SEGMENT_SIZE cells that are updated atomically.
@@ -18,10 +20,10 @@ public final class SemaphoreSegment extends ConcurrentSegment {
    }
 
    @Override
-   public final void cancelCell(int index, ParentContext context) {
+   public final void cancelCell(int index, CoroutineContext context) {
       // The cell is overwritten with the cancelled marker before the segment is told that a slot
       // was cleaned.
-      CellMarker marker = SemaphoreConfig.CANCELLED;
+      Symbol marker = SemaphoreConfig.CANCELLED;
       this.cells.set(index, marker);
       this.onSlotCleaned();
    }

@@ -5,8 +5,11 @@ import com.braritix.generated.models.AuditObjectType;
 import com.braritix.generated.models.PlatformSettings;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class SettingsPanelContent implements TriFunction {
+public final class SettingsPanelContent implements Function3 {
     public final int branch;
     public final MutableStateHolder platformState;
     public final CompanyProfileHolder viewModel;
@@ -24,7 +27,7 @@ public final class SettingsPanelContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Empty.INSTANCE;
         MutableStateHolder dialogState = this.dialogState;
         MutableStateHolder filterState = this.filterState;
@@ -124,7 +127,7 @@ public final class SettingsPanelContent implements TriFunction {
                             remembered3 = new MethodReference(0, this.viewModel, CompanyProfileHolder.class, "clearAuditFilters", "clearAuditFilters()V", 0, 21);
                             composer.updateRememberedValue(remembered3);
                         }
-                        MenuButtons.textButton("清除筛选", (SuspendAction) ((ClickListener) remembered3), null, false, false, composer, 6, 28);
+                        MenuButtons.textButton("清除筛选", (SuspendAction) ((FunctionReferenceImpl) remembered3), null, false, false, composer, 6, 28);
                         composer.endReplaceGroup(false);
                     }
                 }
@@ -162,7 +165,7 @@ public final class SettingsPanelContent implements TriFunction {
                             remembered4 = new MethodReference(0, this.viewModel, CompanyProfileHolder.class, "loadPlatformSettings", "loadPlatformSettings()V", 0, 28);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        Invoker.errorBanner(str3, null, (SuspendAction) ((ClickListener) remembered4), composer2, 0, 2);
+                        Invoker.errorBanner(str3, null, (SuspendAction) ((FunctionReferenceImpl) remembered4), composer2, 0, 2);
                     }
                     composer2.endReplaceGroup(false);
                     PlatformSettings platformSettings = ((PlatformSettingsState) platformState.getValue()).settings;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content lambda of a clickable surface: builds the surface modifier chain,
  * emits a box layout node and runs the slot content inside it.
@@ -12,7 +16,7 @@ public final class SettingsRow implements Function2 {
     public final float spacing;
     public final BufferedEventChannel shape;
     public final boolean enabled;
-    public final Invokable content;
+    public final Function0 content;
     public final float elevation;
     public final TabCallbacks slot;
 
@@ -22,7 +26,7 @@ public final class SettingsRow implements Function2 {
                        float spacing,
                        BufferedEventChannel shape,
                        boolean enabled,
-                       Invokable content,
+                       Function0 content,
                        float elevation,
                        TabCallbacks slot) {
         this.modifier = modifier;

@@ -10,6 +10,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as FlowValue
 
 /**
  * Shares activity.linkUrl to WeChat as a webpage card, to the timeline or a chat, and always

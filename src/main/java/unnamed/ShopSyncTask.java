@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.braritix.generated.models.Role;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that refreshes store data after the store or role changes.
  */
-public final class ShopSyncTask extends BaseContinuation implements SuspendFunction2 {
+public final class ShopSyncTask extends BaseContinuation implements Function2 {
     public final StateFlowRef itemsState;
     public final Role role;
     public final StateFlowRef settingsState;

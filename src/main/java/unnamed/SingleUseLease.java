@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.lang.Object;
+import kotlin.coroutines.Continuation;
 
 /**
  * A lease that only one holder can have at a time: owner is non-null while it is held.
@@ -9,7 +11,7 @@ public final class SingleUseLease extends LeaseBase {
     public final AtomicReference owner = new AtomicReference(null);
 
     @Override
-    public final boolean tryAcquire(final Request2 request2) {
+    public final boolean tryAcquire(final Object request2) {
         final LeaseSource leaseSource = (LeaseSource) request2;
         final AtomicReference owner = this.owner;
         // A second tryAcquire while the lease is held returns false without waiting.
@@ -21,7 +23,7 @@ public final class SingleUseLease extends LeaseBase {
     }
 
     @Override
-    public final ResumeHandle[] release(final Request2 request2) {
+    public final Continuation[] release(final Object request2) {
         final LeaseSource leaseSource = (LeaseSource) request2;
         // Release clears ownership whoever calls it and never returns any waiters to resume.
         this.owner.set(null);

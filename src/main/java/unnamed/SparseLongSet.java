@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs. A 128-bit window starts at offset: low holds offset..offset+63 and high
@@ -358,7 +359,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
         ArrayList<String> list = new ArrayList<>(ListUtils.sizeOrDefault(this));
         Iterator iterator = iterator();
         while (true) {
-            SequenceIterator sequenceIterator = (SequenceIterator) iterator;
+            Iterator sequenceIterator = (Iterator) iterator;
             if (!sequenceIterator.hasNext()) {
                 break;
             }

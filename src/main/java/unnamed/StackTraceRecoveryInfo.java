@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.Result.Failure;
+
 public abstract class StackTraceRecoveryInfo {
     public static final int MARKER;
 
@@ -15,9 +18,9 @@ public abstract class StackTraceRecoveryInfo {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object canonicalName;
         try {
-            canonicalName = BaseContinuation.class.getCanonicalName();
+            canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
-            canonicalName = new ResultFailure(th);
+            canonicalName = new Failure(th);
         }
         // A failed lookup is wrapped in ResultFailure, so exceptionOrNull selects the fixed name.
         String baseContinuationName = (String) (FailureChecks.exceptionOrNull(canonicalName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
@@ -25,7 +28,7 @@ public abstract class StackTraceRecoveryInfo {
         try {
             canonicalName2 = StackTraceRecoveryInfo.class.getCanonicalName();
         } catch (Throwable th2) {
-            canonicalName2 = new ResultFailure(th2);
+            canonicalName2 = new Failure(th2);
         }
         String recoveryName = (String) (FailureChecks.exceptionOrNull(canonicalName2) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName2);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Runs one of many state actions on a MutableStateHolder, picked by kind.
  */
-public final class StateActionThunk implements Invokable {
+public final class StateActionThunk implements Function0 {
    public final int kind;
    public final MutableStateHolder state;
 
@@ -24,7 +28,7 @@ public final class StateActionThunk implements Invokable {
          // write to it.
          return RoleMenus.stateOf(((ScreenState)state.getValue()).payload.value);
       case 1:
-         return (Requester)((Invokable)state.getValue()).invoke();
+         return (Requester)((Function0)state.getValue()).invoke();
       case 2:
          return new TransformerHolder((Transformer)state.getValue());
       case 3:
@@ -32,7 +36,7 @@ public final class StateActionThunk implements Invokable {
          return unit;
       case 4: {
          Boolean flag = Boolean.TRUE;
-         state.setValue(new ValuePair(null, flag));
+         state.setValue(new Pair(null, flag));
          return unit;
       }
       case 5:
@@ -40,12 +44,12 @@ public final class StateActionThunk implements Invokable {
          return unit;
       case 6: {
          Boolean flag = Boolean.TRUE;
-         state.setValue(new ValuePair(null, flag));
+         state.setValue(new Pair(null, flag));
          return unit;
       }
       case 7: {
          Boolean flag = Boolean.TRUE;
-         state.setValue(new ValuePair(null, flag));
+         state.setValue(new Pair(null, flag));
          return unit;
       }
       case 8:

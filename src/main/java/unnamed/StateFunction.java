@@ -3,12 +3,20 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Routes to one of several behaviours chosen by $arity: 0 to 4 have their own cases and any other
  * value takes default. target is the object each behaviour acts on.
  */
-public final class StateFunction extends ClickListener implements SuspendFunction2 {
+public final class StateFunction extends FunctionReferenceImpl implements Function2 {
     public final int $arity;
 
     public StateFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -76,11 +84,11 @@ public final class StateFunction extends ClickListener implements SuspendFunctio
                             transformer.transform(isSet2);
                         }
                         if (isSet2) {
-                            FlowValue currentScope = toggleSwitch.currentScope();
+                            CoroutineScope currentScope = toggleSwitch.currentScope();
                             // The block is started in UNDISPATCHED mode before the handle below is
                             // acquired.
                             Block block = new Block(toggleSwitch, null, 9);
-                            ActivityPageUiKt.stateIn(currentScope, null, StartMode.UNDISPATCHED, block, 1);
+                            ActivityPageUiKt.stateIn(currentScope, null, CoroutineStart.UNDISPATCHED, block, 1);
                             CompiledPattern compiledPattern2 = new CompiledPattern(0);
                             ToggleHelper.runOn(toggleSwitch, new DispatchingAction(1, compiledPattern2, toggleSwitch));
                             Handle handle3 = (Handle) compiledPattern2.value;
@@ -293,7 +301,7 @@ public final class StateFunction extends ClickListener implements SuspendFunctio
                         // With no overrides, the bindings map is used as is. Otherwise a new map
                         // receives the overrides first and then the bindings.
                         if (!map2.isEmpty()) {
-                            Builder create = MapFactory.create();
+                            MapBuilder create = MapFactory.create();
                             create.putAll(map2);
                             create.putAll(map);
                             map = create.build();

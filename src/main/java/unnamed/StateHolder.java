@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder implements WidthStateSource {
-    public final ObservableState state;
+    public final MutableState state;
 
     public StateHolder(int width) {
         super();

@@ -11,6 +11,11 @@ import com.braritix.generated.models.ReportSummary;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance handles one callback kind selected by id, so one class serves many state-update
@@ -66,7 +71,7 @@ public final class StateUpdateLambda implements Transformer {
             case 4: {
                 AuditPage auditPage = (AuditPage) obj;
                 auditPage.getClass();
-                StateFlowImpl filterState = redeemViewModel.filterState;
+                MutableStateFlow filterState = redeemViewModel.filterState;
                 Object value;
                 // The copy is rebuilt from the freshly read value on each attempt, so a lost race
                 // never writes a stale copy.
@@ -78,7 +83,7 @@ public final class StateUpdateLambda implements Transformer {
             case 5: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl statsState = redeemViewModel.statsState;
+                MutableStateFlow statsState = redeemViewModel.statsState;
                 Object value;
                 PagedListState updated;
                 // The error message is recomputed inside the loop; it depends only on the
@@ -97,7 +102,7 @@ public final class StateUpdateLambda implements Transformer {
             case 6: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl mainState = redeemViewModel.mainState;
+                MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 PaymentQuery paymentQuery;
                 PagedListState pageState;
@@ -114,7 +119,7 @@ public final class StateUpdateLambda implements Transformer {
             case 7: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 TemplateUiState templateUiState;
                 PagedListState pageState;
@@ -131,7 +136,7 @@ public final class StateUpdateLambda implements Transformer {
             case 8: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl filterState = redeemViewModel.filterState;
+                MutableStateFlow filterState = redeemViewModel.filterState;
                 Object value;
                 RefundQuery refundQuery;
                 PagedListState pageState;
@@ -151,7 +156,7 @@ public final class StateUpdateLambda implements Transformer {
                 ReportSummary reportSummary = (ReportSummary) triple.first;
                 List list = (List) triple.second;
                 List list2 = (List) triple.third;
-                StateFlowImpl dateRangeState = redeemViewModel.dateRangeState;
+                MutableStateFlow dateRangeState = redeemViewModel.dateRangeState;
                 Object value;
                 do {
                     value = dateRangeState.getValue();
@@ -161,7 +166,7 @@ public final class StateUpdateLambda implements Transformer {
             case 10: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl dateRangeState = redeemViewModel.dateRangeState;
+                MutableStateFlow dateRangeState = redeemViewModel.dateRangeState;
                 Object value;
                 do {
                     value = dateRangeState.getValue();
@@ -171,7 +176,7 @@ public final class StateUpdateLambda implements Transformer {
             case 11: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl filterState = redeemViewModel.filterState;
+                MutableStateFlow filterState = redeemViewModel.filterState;
                 Object value;
                 RefundQuery refundQuery;
                 String message;
@@ -186,7 +191,7 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 12: {
                 ((Throwable) obj).getClass();
-                StateFlowImpl mainState = redeemViewModel.mainState;
+                MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 do {
                     value = mainState.getValue();
@@ -196,7 +201,7 @@ public final class StateUpdateLambda implements Transformer {
             case 13: {
                 ActivityTemplatePreview activityTemplatePreview = (ActivityTemplatePreview) obj;
                 activityTemplatePreview.getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 do {
                     value = templateState.getValue();
@@ -206,7 +211,7 @@ public final class StateUpdateLambda implements Transformer {
             case 14: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 do {
                     value = templateState.getValue();
@@ -214,11 +219,11 @@ public final class StateUpdateLambda implements Transformer {
                 return unit;
             }
             case 15: {
-                LabelEntry labelEntry = (LabelEntry) obj;
+                Pair labelEntry = (Pair) obj;
                 labelEntry.getClass();
                 ActivityDetail activityDetail = (ActivityDetail) labelEntry.first;
                 ActivityPreview activityPreview = (ActivityPreview) labelEntry.second;
-                StateFlowImpl mainState = redeemViewModel.mainState;
+                MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 do {
                     value = mainState.getValue();
@@ -228,7 +233,7 @@ public final class StateUpdateLambda implements Transformer {
             case 16: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl mainState = redeemViewModel.mainState;
+                MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 do {
                     value = mainState.getValue();
@@ -238,7 +243,7 @@ public final class StateUpdateLambda implements Transformer {
             case 17: {
                 ActivityTemplatePreview activityTemplatePreview = (ActivityTemplatePreview) obj;
                 activityTemplatePreview.getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 do {
                     value = templateState.getValue();
@@ -248,7 +253,7 @@ public final class StateUpdateLambda implements Transformer {
             case 18: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 do {
                     value = templateState.getValue();
@@ -257,7 +262,7 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 19: {
                 ((Throwable) obj).getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 do {
                     value = templateState.getValue();
@@ -266,7 +271,7 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 20: {
                 ((Throwable) obj).getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 do {
                     value = templateState.getValue();
@@ -276,7 +281,7 @@ public final class StateUpdateLambda implements Transformer {
             case 21: {
                 ActivityAnalytics activityAnalytics = (ActivityAnalytics) obj;
                 activityAnalytics.getClass();
-                StateFlowImpl scanState = redeemViewModel.scanState;
+                MutableStateFlow scanState = redeemViewModel.scanState;
                 Object value;
                 do {
                     value = scanState.getValue();
@@ -286,7 +291,7 @@ public final class StateUpdateLambda implements Transformer {
             case 22: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl scanState = redeemViewModel.scanState;
+                MutableStateFlow scanState = redeemViewModel.scanState;
                 Object value;
                 do {
                     value = scanState.getValue();
@@ -296,7 +301,7 @@ public final class StateUpdateLambda implements Transformer {
             case 23: {
                 List list = (List) obj;
                 list.getClass();
-                StateFlowImpl mainState = redeemViewModel.mainState;
+                MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 do {
                     value = mainState.getValue();
@@ -306,7 +311,7 @@ public final class StateUpdateLambda implements Transformer {
             case 24: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl mainState = redeemViewModel.mainState;
+                MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 do {
                     value = mainState.getValue();
@@ -315,7 +320,7 @@ public final class StateUpdateLambda implements Transformer {
             }
             case 25: {
                 ((Throwable) obj).getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 do {
                     value = templateState.getValue();
@@ -325,7 +330,7 @@ public final class StateUpdateLambda implements Transformer {
             case 26: {
                 ActivityTemplatePage activityTemplatePage = (ActivityTemplatePage) obj;
                 activityTemplatePage.getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 TemplateUiState templateUiState;
                 PagedListState pageState;
@@ -341,7 +346,7 @@ public final class StateUpdateLambda implements Transformer {
             case 27: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl templateState = redeemViewModel.templateState;
+                MutableStateFlow templateState = redeemViewModel.templateState;
                 Object value;
                 TemplateUiState templateUiState;
                 PagedListState pageState;
@@ -358,7 +363,7 @@ public final class StateUpdateLambda implements Transformer {
             case 28: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                StateFlowImpl scanState = redeemViewModel.scanState;
+                MutableStateFlow scanState = redeemViewModel.scanState;
                 Object value;
                 ChannelQuery channelQuery;
                 PagedListState pageState;
@@ -375,7 +380,7 @@ public final class StateUpdateLambda implements Transformer {
             // Ids outside 0 to 28 fall here and reset the same field as case 12.
             default: {
                 ((Throwable) obj).getClass();
-                StateFlowImpl mainState = redeemViewModel.mainState;
+                MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 do {
                     value = mainState.getValue();

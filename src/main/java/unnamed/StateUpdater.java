@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One transformer for several state updates; kind picks the branch, captured is cast to the type
@@ -51,7 +55,7 @@ public final class StateUpdater implements Transformer {
                 if (flag) {
                     ProgressTexts.applyText(stateBuilder, str);
                     TextStyle textStyle = TextStyles.STATUS;
-                    PropertyRef property = ProgressTexts.PROPERTIES[0];
+                    KProperty property = ProgressTexts.PROPERTIES[0];
                     textStyle.getClass();
                     stateBuilder.set(textStyle, "处理中");
                 }
@@ -66,7 +70,7 @@ public final class StateUpdater implements Transformer {
                 NotificationRouter router = (NotificationRouter) captured;
                 NotificationPage notificationPage = (NotificationPage) param1Object;
                 notificationPage.getClass();
-                MutableState mutableState = router.uiState;
+                MutableStateFlow mutableState = router.uiState;
                 Object current;
                 ReminderRequest request;
                 // A compare-and-set retry loop: if another writer changed the state between read
@@ -86,7 +90,7 @@ public final class StateUpdater implements Transformer {
                 VehicleOptionPage optionPage = (VehicleOptionPage) param1Object;
                 optionPage.getClass();
                 ArrayList conf = optionPage.options;
-                MutableState mutableState = holder.state;
+                MutableStateFlow mutableState = holder.state;
                 Object current;
                 VehicleFormState formState;
                 ArrayList list;
@@ -134,7 +138,7 @@ public final class StateUpdater implements Transformer {
                 List items = (List) triple.first;
                 int i = ((Number) triple.second).intValue();
                 int j = ((Number) triple.third).intValue();
-                MutableState mutableState = auditHolder.state;
+                MutableStateFlow mutableState = auditHolder.state;
                 Object current;
                 AuditQuery auditQuery;
                 do {

@@ -7,6 +7,8 @@ import com.braritix.generated.models.TeacherAccount;
 import com.braritix.generated.models.TeacherPage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback shared by the account store; the case index fixed at construction picks which state
@@ -27,14 +29,14 @@ public final class StateUpdater2 implements Callback {
         // Fields are copied to locals so every case reads the same index and store throughout one
         // call.
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountViewModel store = this.store;
         // Every case returns the unit value; any index above 17 falls through to the default case.
         switch (caseIndex) {
             case 0:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell teacherState = store.teacherState;
+                    MutableStateFlow teacherState = store.teacherState;
                     Object value;
                     // Retry loop: the copy is rebuilt from the value just read, so a concurrent
                     // write to the cell makes the compare fail and the update rerun on the newer
@@ -45,7 +47,7 @@ public final class StateUpdater2 implements Callback {
                 }
             case 1:
                 {
-                    StateCell profileState = store.profileState;
+                    MutableStateFlow profileState = store.profileState;
                     Object value;
                     while (!profileState.compareAndSet(value = profileState.getValue(),
                             ProfileState.copy((ProfileState) value, null, null, null, false, false, 47))) {}
@@ -54,7 +56,7 @@ public final class StateUpdater2 implements Callback {
             case 2:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell salesState = store.salesState;
+                    MutableStateFlow salesState = store.salesState;
                     Object value;
                     // Cases 2 and 4 are identical: both store the mapped error from ErrorMapper
                     // with trailing int 4029.
@@ -66,7 +68,7 @@ public final class StateUpdater2 implements Callback {
             case 3:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell teacherState = store.teacherState;
+                    MutableStateFlow teacherState = store.teacherState;
                     Object value;
                     while (!teacherState.compareAndSet(value = teacherState.getValue(),
                             TeacherListState.copy((TeacherListState) value, null, null, false, ErrorMapper.map(e), 3))) {}
@@ -75,7 +77,7 @@ public final class StateUpdater2 implements Callback {
             case 4:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell salesState = store.salesState;
+                    MutableStateFlow salesState = store.salesState;
                     Object value;
                     while (!salesState.compareAndSet(value = salesState.getValue(),
                             SalesListState.copy((SalesListState) value, null, ErrorMapper.map(e), null, null, null, null,
@@ -85,7 +87,7 @@ public final class StateUpdater2 implements Callback {
             case 5:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell salesState = store.salesState;
+                    MutableStateFlow salesState = store.salesState;
                     Object value;
                     SalesListState current;
                     PagedList list;
@@ -106,7 +108,7 @@ public final class StateUpdater2 implements Callback {
             case 6:
                 {
                     SalesPage page = (SalesPage) obj;
-                    StateCell salesState = store.salesState;
+                    MutableStateFlow salesState = store.salesState;
                     Object value;
                     SalesListState current;
                     PagedList list;
@@ -128,7 +130,7 @@ public final class StateUpdater2 implements Callback {
             case 7:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell salesState = store.salesState;
+                    MutableStateFlow salesState = store.salesState;
                     Object value;
                     SalesListState current;
                     PagedList list;
@@ -147,7 +149,7 @@ public final class StateUpdater2 implements Callback {
             case 8:
                 {
                     TeacherPage page = (TeacherPage) obj;
-                    StateCell teacherState = store.teacherState;
+                    MutableStateFlow teacherState = store.teacherState;
                     Object value;
                     TeacherListState current;
                     PagedList list;
@@ -164,7 +166,7 @@ public final class StateUpdater2 implements Callback {
             case 9:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell teacherState = store.teacherState;
+                    MutableStateFlow teacherState = store.teacherState;
                     Object value;
                     TeacherListState current;
                     PagedList list;
@@ -181,7 +183,7 @@ public final class StateUpdater2 implements Callback {
                 }
             case 10:
                 {
-                    StateCell profileState = store.profileState;
+                    MutableStateFlow profileState = store.profileState;
                     Object value;
                     while (!profileState.compareAndSet(value = profileState.getValue(),
                             ProfileState.copy((ProfileState) value, null, null, null, false, false, 45))) {}
@@ -193,7 +195,7 @@ public final class StateUpdater2 implements Callback {
             case 11:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell profileState = store.profileState;
+                    MutableStateFlow profileState = store.profileState;
                     Object value;
                     while (!profileState.compareAndSet(value = profileState.getValue(),
                             ProfileState.copy((ProfileState) value, null, ErrorText.of(e), null, false, false, 45))) {}
@@ -202,7 +204,7 @@ public final class StateUpdater2 implements Callback {
             case 12:
                 {
                     Profile profile = (Profile) obj;
-                    StateCell profileState = store.profileState;
+                    MutableStateFlow profileState = store.profileState;
                     Object value;
                     while (!profileState.compareAndSet(value = profileState.getValue(),
                             ProfileState.copy((ProfileState) value, null, null, profile, false, false, 51))) {}
@@ -211,7 +213,7 @@ public final class StateUpdater2 implements Callback {
             case 13:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell profileState = store.profileState;
+                    MutableStateFlow profileState = store.profileState;
                     Object value;
                     while (!profileState.compareAndSet(value = profileState.getValue(),
                             ProfileState.copy((ProfileState) value, ErrorText.of(e), null, null, false, false, 54))) {}
@@ -220,7 +222,7 @@ public final class StateUpdater2 implements Callback {
             case 14:
                 {
                     Throwable e = (Throwable) obj;
-                    StateCell teacherState = store.teacherState;
+                    MutableStateFlow teacherState = store.teacherState;
                     Object value;
                     TeacherListState current;
                     PagedList list;
@@ -239,7 +241,7 @@ public final class StateUpdater2 implements Callback {
                 {
                     // Unboxing throws NullPointerException if obj is null.
                     boolean booleanValue = (Boolean) obj;
-                    StateCell teacherState = store.teacherState;
+                    MutableStateFlow teacherState = store.teacherState;
                     Object value;
                     while (!teacherState.compareAndSet(value = teacherState.getValue(),
                             TeacherListState.copy((TeacherListState) value, null, null, booleanValue, null, 11))) {}
@@ -247,7 +249,7 @@ public final class StateUpdater2 implements Callback {
                 }
             case 16:
                 {
-                    StateCell teacherState = store.teacherState;
+                    MutableStateFlow teacherState = store.teacherState;
                     Object value;
                     while (!teacherState.compareAndSet(value = teacherState.getValue(),
                             TeacherListState.copy((TeacherListState) value, null, null, false, null, 11))) {}
@@ -255,7 +257,7 @@ public final class StateUpdater2 implements Callback {
                 }
             case 17:
                 {
-                    StateCell salesState = store.salesState;
+                    MutableStateFlow salesState = store.salesState;
                     Object value;
                     while (!salesState.compareAndSet(value = salesState.getValue(),
                             SalesListState.copy((SalesListState) value, null, null, null, null, null, null, false, null,
@@ -266,7 +268,7 @@ public final class StateUpdater2 implements Callback {
                 {
                     // Any index 18 or above lands here; obj must be a non-null Boolean.
                     boolean booleanValue = (Boolean) obj;
-                    StateCell salesState = store.salesState;
+                    MutableStateFlow salesState = store.salesState;
                     Object value;
                     while (!salesState.compareAndSet(value = salesState.getValue(),
                             SalesListState.copy((SalesListState) value, null, null, null, null, null, null, booleanValue,

@@ -5,12 +5,15 @@ import com.braritix.generated.models.SalesAccount;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Draws the store-allocation form as one column: hint, store dropdown, staff selection, quota
  * status, amount chips, an all-customers checkbox and a custom amount field.
  */
-public final class StoreAllocationScreen implements SuspendFunction2 {
+public final class StoreAllocationScreen implements Function2 {
     public final boolean isAllStores;
     public final ArrayList storeNames;
     public final MutableStateHolder selectedStoreName;
@@ -21,9 +24,9 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
     public final MutableStateHolder customAmount;
     public final MutableStateHolder coverAllStores;
     public final boolean allAllowed;
-    public final SuspendFunction2 storeNamesForDropdown;
+    public final Function2 storeNamesForDropdown;
 
-    public StoreAllocationScreen(boolean isAllStores, ArrayList storeNames, MutableStateHolder selectedStoreName, AuditHolder localEnabled, MutableStateHolder selectedStaffInternal, SearchParams quotaState, Integer availableCount, MutableStateHolder customAmount, MutableStateHolder coverAllStores, boolean allAllowed, SuspendFunction2 storeNamesForDropdown) {
+    public StoreAllocationScreen(boolean isAllStores, ArrayList storeNames, MutableStateHolder selectedStoreName, AuditHolder localEnabled, MutableStateHolder selectedStaffInternal, SearchParams quotaState, Integer availableCount, MutableStateHolder customAmount, MutableStateHolder coverAllStores, boolean allAllowed, Function2 storeNamesForDropdown) {
         this.isAllStores = isAllStores;
         this.storeNames = storeNames;
         this.selectedStoreName = selectedStoreName;
@@ -78,7 +81,7 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
                 storeCallback = new StateSetter(selectedStoreName, 14);
                 composer.updateRememberedValue(storeCallback);
             }
-            ValueCallback onStoreSelected = (ValueCallback) storeCallback;
+            Function1 onStoreSelected = (Function1) storeCallback;
             FormWidgets.dropdown("\u9009\u62e9\u95e8\u5e97", storeValue, storeNames, topPadding, false, false, null, onStoreSelected, composer, 6, 112);
             MutableStateHolder selectedStaff = this.selectedStaffInternal;
             Set staffValue = (Set) selectedStaff.getValue();
@@ -89,26 +92,26 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
                 firstValue = new ConstantAction(20);
                 composer.updateRememberedValue(firstValue);
             }
-            ValueCallback firstPreset = (ValueCallback) firstValue;
+            Function1 firstPreset = (Function1) firstValue;
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
                 secondValue = new ConstantAction(21);
                 composer.updateRememberedValue(secondValue);
             }
-            ValueCallback secondPreset = (ValueCallback) secondValue;
+            Function1 secondPreset = (Function1) secondValue;
             boolean staffChanged = composer.changed(selectedStaff);
             Object staffCallback = composer.rememberedValue();
             if (staffChanged || staffCallback == empty) {
                 staffCallback = new StateSetter(selectedStaff, 15);
                 composer.updateRememberedValue(staffCallback);
             }
-            ValueCallback onStaffChanged = (ValueCallback) staffCallback;
+            Function1 onStaffChanged = (Function1) staffCallback;
             Object thirdValue = composer.rememberedValue();
             if (thirdValue == empty) {
                 thirdValue = new ConstantAction(22);
                 composer.updateRememberedValue(thirdValue);
             }
-            ValueCallback thirdPreset = (ValueCallback) thirdValue;
+            Function1 thirdPreset = (Function1) thirdValue;
             int staffFlags = SalesAccount.$stable | 0xd80db8;
             StaffSelection.render(this.localEnabled, "\u672c\u95e8\u5e97\u542f\u7528\u9500\u552e", firstPreset, secondPreset, staffValue, onStaffChanged, thirdPreset, true, composer, staffFlags, 0);
             SearchParams quota = quotaState;
@@ -135,7 +138,7 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(69301993);
-                SuspendFunction2 onRetry = storeNamesForDropdown;
+                Function2 onRetry = storeNamesForDropdown;
                 // The retry callback captures three values, so it is rebuilt when any of them
                 // changes.
                 boolean retryChanged = composer.changed(onRetry) | composer.changed(selectedStoreName) | composer.changed(selectedStaff);
@@ -147,7 +150,7 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
                 StatusWidgets.errorBanner(error, null, (SuspendAction) retryCallback, composer, 0, 2);
                 composer.end(false);
             }
-            List options = ComposeUtils.listOf(new ChipOption[]{new ChipOption("30", "30"), new ChipOption("50", "50"), new ChipOption("100", "100")});
+            List options = ComposeUtils.listOf(new Pair[]{new Pair("30", "30"), new Pair("50", "50"), new Pair("100", "100")});
             MutableStateHolder coverAll = coverAllStores;
             boolean coverAllValue = (Boolean) coverAll.getValue();
             MutableStateHolder amount = customAmount;
@@ -159,7 +162,7 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
                 amountCallback = new AmountSelector(amount, coverAll, 0);
                 composer.updateRememberedValue(amountCallback);
             }
-            FormWidgets.chipRow(options, selectedAmount, (ValueCallback) amountCallback, null, composer, 6);
+            FormWidgets.chipRow(options, selectedAmount, (Function1) amountCallback, null, composer, 6);
             boolean enabled;
             // The over-limit warning shows only when a count is known, "all" is off, and the typed
             // amount exceeds it; an unparsable amount counts as 0.
@@ -197,7 +200,7 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
                 coverCallback = new StateSetter(coverAll, 16);
                 composer.updateRememberedValue(coverCallback);
             }
-            StatusWidgets.checkboxRow("\u5206\u914d\u5168\u90e8\u672a\u5206\u914d\u5ba2\u6237", coverAllChecked, enabled, (ValueCallback) coverCallback, composer, 6, 0);
+            StatusWidgets.checkboxRow("\u5206\u914d\u5168\u90e8\u672a\u5206\u914d\u5ba2\u6237", coverAllChecked, enabled, (Function1) coverCallback, composer, 6, 0);
             String amountValue = (String) amount.getValue();
             boolean customChanged = composer.changed(amount) | composer.changed(coverAll);
             Object customCallback = composer.rememberedValue();
@@ -205,7 +208,7 @@ public final class StoreAllocationScreen implements SuspendFunction2 {
                 customCallback = new AmountSelector(amount, coverAll, 1);
                 composer.updateRememberedValue(customCallback);
             }
-            FormWidgets.textField("\u81ea\u5b9a\u4e49\u6570\u91cf\uff081-500\uff09", amountValue, (ValueCallback) customCallback, 3, false, null, 3, null, composer,
+            FormWidgets.textField("\u81ea\u5b9a\u4e49\u6570\u91cf\uff081-500\uff09", amountValue, (Function1) customCallback, 3, false, null, 3, null, composer,
                     1575942, 176);
             // Closes the column node opened by startReusableNode.
             composer.end(true);

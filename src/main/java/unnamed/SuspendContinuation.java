@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that runs a two-argument block once, with the receiver and itself as arguments,
  * then hands back the resumed result.
  */
 public final class SuspendContinuation extends ContinuationBase {
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public int label;
     public final Continuation receiver;
 
-    public SuspendContinuation(Continuation continuation, Continuation options, SuspendFunction2 text) {
+    public SuspendContinuation(Continuation continuation, Continuation options, Function2 text) {
         super(continuation);
         this.block = text;
         this.receiver = options;
@@ -22,7 +25,7 @@ public final class SuspendContinuation extends ContinuationBase {
         if (i == 0) {
             this.label = 1;
             ResultKt.throwOnFailure($result);
-            SuspendFunction2 block = this.block;
+            Function2 block = this.block;
             block.getClass();
             ErrorLogger.requireArity(2, block);
             return block.invoke(this.receiver, this);

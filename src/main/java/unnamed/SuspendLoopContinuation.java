@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLoopContinuation extends ContinuationBase {
     public int label;
     public Object savedValue;

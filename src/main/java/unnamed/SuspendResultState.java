@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended animation step; fields hold values kept across suspension.
  */
@@ -11,7 +13,7 @@ public final class SuspendResultState extends Continuation2 {
     public Object result;
     public int stateBits;
 
-    public SuspendResultState(ContinuationHandle completion) {
+    public SuspendResultState(Continuation completion) {
         super(completion);
     }
 

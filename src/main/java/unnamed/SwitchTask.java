@@ -18,6 +18,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries many unrelated actions. invoke picks one by $r8$classId and reads f$0 to f$3
@@ -101,7 +104,7 @@ public final class SwitchTask implements SuspendAction {
                 String reason = (String) reasonState.getValue();
                 StateCallback onFinished = new StateCallback(dialogState, 8);
                 AppContainer container = viewModel.appContainer;
-                MutableState uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Skips entirely while a submission is in flight, so a second tap sends nothing.
                 if (!((ActivityUiState) uiState.getValue()).submitting) {
                     // The reason needs at least two characters after trimming. Otherwise only a
@@ -167,7 +170,7 @@ public final class SwitchTask implements SuspendAction {
                 String id = item.getId();
                 String note = (String) noteState.getValue();
                 StateCallback onFinished = new StateCallback(dialogState, 20);
-                MutableState uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Uses the same guard and loop as case 1, but the note has no length check.
                 if (!((ActivityUiState) uiState.getValue()).submitting) {
                     Object current;
@@ -181,13 +184,13 @@ public final class SwitchTask implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ActionHost) this.f$0).dispatch((SuspendAction) this.f$1, (ActionList) this.f$2, (EventDispatcher) this.f$3);
+                ((ActionHost) this.f$0).dispatch((SuspendAction) this.f$1, (java.util.List) this.f$2, (EventDispatcher) this.f$3);
                 return Unit.INSTANCE;
             case 7: {
                 Context context = (Context) this.f$0;
                 CameraConfig config = (CameraConfig) this.f$1;
                 CameraPipeFactory cameraPipeFactory = (CameraPipeFactory) this.f$2;
-                CameraBundle bundle = (CameraBundle) this.f$3;
+                Pair bundle = (Pair) this.f$3;
                 // Elapsed nanoseconds divided by 1E06 gives milliseconds: 2,500,000 ns logs "2.500
                 // ms". Level 3 is Log.DEBUG.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
@@ -221,9 +224,9 @@ public final class SwitchTask implements SuspendAction {
                     Executor executor = config.executor;
                     ExecutorWrapper wrapper = new ExecutorWrapper(executor);
                     CameraOptions options = new CameraOptions(wrapper, 119);
-                    CameraBundle bundle = loaderFactory2.cameraBundle;
+                    Pair bundle = loaderFactory2.cameraBundle;
                     CameraBackendConfig backendConfig = (CameraBackendConfig) bundle.first;
-                    CameraBundle nestedBundle = (CameraBundle) bundle.second;
+                    Pair nestedBundle = (Pair) bundle.second;
                     CameraInteropConfig interopConfig = new CameraInteropConfig(backendConfig, nestedBundle, settings);
                     pipe = CameraPipeBuilder.create(new CameraPipeConfig(appContext, options, interopConfig));
                     if (LogUtils.isLoggable(3, "CXCP")) {
@@ -284,7 +287,7 @@ public final class SwitchTask implements SuspendAction {
                         duration = null;
                     }
                     String note = (String) noteState.getValue();
-                    MutableState submitting = callModel.isSubmitting;
+                    MutableStateFlow submitting = callModel.isSubmitting;
                     AppContainer container = callModel.appContainer;
                     CrashReporter reporter = (CrashReporter) container.messenger;
                     CallResult call = (CallResult) callModel.currentCall.getValue();

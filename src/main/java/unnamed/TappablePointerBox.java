@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a surface box with a semantics marker and a do-nothing pointer input handler, then emits
  * its content inside a top-start box layout.
  */
-public final class TappablePointerBox implements SuspendFunction2 {
+public final class TappablePointerBox implements Function2 {
     public final Modifier modifier;
     public final MeasureFunction shape;
     public final long color;
@@ -66,7 +68,7 @@ public final class TappablePointerBox implements SuspendFunction2 {
             }
             Layouts.set(UiNodeConstants.SET_MEASURE_POLICY, composer, policy);
             Layouts.set(UiNodeConstants.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = UiNodeConstants.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeConstants.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), t)) {

@@ -5,6 +5,8 @@ import com.braritix.generated.models.Status;
 import com.braritix.generated.models.TeacherAccount;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import java.util.List;
 
 // kind 0 renders the teacher account actions, kind 1 the activity actions
 public final class TeacherAction implements m81 {
@@ -77,7 +79,7 @@ public final class TeacherAction implements m81 {
                      composer.e0(editAction);
                   }
 
-                  w71 onEdit = (w71)editAction;
+                  Function0 onEdit = (Function0)editAction;
                   MenuAction editItem = new MenuAction(12, onEdit, "\u7f16\u8f91\u8d44\u6599", false);
                   boolean resetChanged = composer.f(second) | composer.h(account);
                   Object resetAction = composer.K();
@@ -86,7 +88,7 @@ public final class TeacherAction implements m81 {
                      composer.e0(resetAction);
                   }
 
-                  w71 onReset = (w71)resetAction;
+                  Function0 onReset = (Function0)resetAction;
                   MenuAction resetItem = new MenuAction(12, onReset, "\u91cd\u7f6e\u5bc6\u7801", false);
                   Status status = account.getStatus();
                   Status enabledStatus = Status.ENABLED;
@@ -106,7 +108,7 @@ public final class TeacherAction implements m81 {
                      composer.e0(toggleAction);
                   }
 
-                  w71 onToggle = (w71)toggleAction;
+                  Function0 onToggle = (Function0)toggleAction;
                   // The toggle entry is enabled only while flag c of the query state is false.
                   boolean toggleAllowed = !((SalesAccountQuery)queryState.getValue()).c;
                   boolean accountEnabled = account.getStatus() == enabledStatus;
@@ -138,7 +140,7 @@ public final class TeacherAction implements m81 {
                LogUtils.StatusBadge(statusText, ActivityUi.statusColor(ActivityUi.statusKind(item.getStatus()), item.getStartAt(), item.getEndAt(), nowForColor), null, false, composer, 0, 12);
                // This group stays open while the list is built and is closed only after oa0.s.
                composer.V(1522822022);
-               iv1 actions = oa0.z();
+               List actions = oa0.z();
                boolean detailChanged = composer.h(viewModel) | composer.h(item);
                Object detailAction = composer.K();
                if (detailChanged || detailAction == empty) {
@@ -146,7 +148,7 @@ public final class TeacherAction implements m81 {
                   composer.e0(detailAction);
                }
 
-               actions.add(new MenuAction(12, (w71)detailAction, "查看详情", false));
+               actions.add(new MenuAction(12, (Function0)detailAction, "查看详情", false));
                // The analysis action also depends on firstState, so changing it rebuilds the
                // action.
                boolean analysisChanged = composer.f(first) | composer.h(viewModel) | composer.h(item);
@@ -156,7 +158,7 @@ public final class TeacherAction implements m81 {
                   composer.e0(analysisAction);
                }
 
-               actions.add(new MenuAction(12, (w71)analysisAction, "活动分析", false));
+               actions.add(new MenuAction(12, (Function0)analysisAction, "活动分析", false));
                if (canManage) {
                   composer.V(-259900510);
                   boolean copyChanged = composer.f(second) | composer.h(item);
@@ -166,7 +168,7 @@ public final class TeacherAction implements m81 {
                      composer.e0(copyAction);
                   }
 
-                  actions.add(new MenuAction(12, (w71)copyAction, "复刻活动", false));
+                  actions.add(new MenuAction(12, (Function0)copyAction, "复刻活动", false));
                   // The registration-code entry appears only for managers, and only when vb3.T on
                   // the token is false.
                   if (!vb3.T(item.getSalesRegisterToken())) {
@@ -178,7 +180,7 @@ public final class TeacherAction implements m81 {
                         composer.e0(tokenAction);
                      }
 
-                     actions.add(new MenuAction(12, (w71)tokenAction, "销售注册码", false));
+                     actions.add(new MenuAction(12, (Function0)tokenAction, "销售注册码", false));
                   } else {
                      composer.V(-259690857);
                   }
@@ -192,7 +194,7 @@ public final class TeacherAction implements m81 {
                   composer.p(false);
                }
 
-               iv1 builtActions = oa0.s(actions);
+               List builtActions = oa0.s(actions);
                composer.p(false);
                SharedUi.MoreActionsMenu(builtActions, item.getTitle() + " 的活动操作", composer, 0, 0);
             } else {

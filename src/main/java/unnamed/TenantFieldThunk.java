@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braritix.generated.models.Tenant;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one Tenant text field in a state object, picked by kind.
  */
-public final class TenantFieldThunk implements Invokable {
+public final class TenantFieldThunk implements Function0 {
    public final int kind;
    public final Tenant tenant;
 

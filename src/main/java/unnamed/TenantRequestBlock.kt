@@ -8,6 +8,8 @@ import com.braritix.generated.models.EndActivityResult
 import com.braritix.generated.models.Tenant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.FlowCollector as SuspendBlock
+import kotlinx.coroutines.channels.Channel as CompletableState
 
 /**
  * Both lookups start concurrently in the given scope; config is passed through unchanged.

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.braritix.generated.models.Status;
 import com.braritix.generated.models.Tenant;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* Tenant row action: 0 switches the store between enabled and disabled, any other value starts the other tenant request. Nothing happens while a request is pending. */
 public final class TenantStatusToggler implements Function0 {
@@ -28,7 +32,7 @@ public final class TenantStatusToggler implements Function0 {
                     StateMessageLambda onResult = new StateMessageLambda(resultState, 2);
                     CompanyProfileHolder holder = this.holder;
                     Tenant tenant = this.tenant;
-                    StateFlowBox state = holder.uiState;
+                    MutableStateFlow state = holder.uiState;
                     // A pending request blocks any new one until it clears.
                     if (!((TenantScreenState) state.getValue()).pending) {
                         Status status = tenant.getStatus();
@@ -51,7 +55,7 @@ public final class TenantStatusToggler implements Function0 {
                     StateMessageLambda onResult = new StateMessageLambda(resultState, 6);
                     CompanyProfileHolder holder = this.holder;
                     Tenant tenant = this.tenant;
-                    StateFlowBox state = holder.uiState;
+                    MutableStateFlow state = holder.uiState;
                     if (!((TenantScreenState) state.getValue()).pending) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),

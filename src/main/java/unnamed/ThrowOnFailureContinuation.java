@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Rethrows a failed result; otherwise passes it through unchanged.
  */
@@ -10,7 +13,7 @@ public final class ThrowOnFailureContinuation extends Continuation2 {
       return result;
    }
 
-   public ThrowOnFailureContinuation(CompletionRef completion, CoroutineCtx context) {
+   public ThrowOnFailureContinuation(Continuation completion, CoroutineContext context) {
       super(completion, context);
    }
 }

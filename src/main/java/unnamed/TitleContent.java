@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content for a navigation item: kind 0 draws an icon and title in a row, any other
  * kind draws only the title.
  */
-public final class TitleContent implements SuspendFunction2 {
+public final class TitleContent implements Function2 {
     public final int kind;
     public final NavItem content;
 

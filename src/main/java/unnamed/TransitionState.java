@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drives one transition. It tracks the target state, seeks its animations by play time and
  * recurses into child transitions.
@@ -230,7 +233,7 @@ public final class TransitionState {
                         composer.updateRememberedValue(scopeValue);
                     }
 
-                    FlowValue coroutineScope = (FlowValue) scopeValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                     // The effect is rebuilt when the coroutine scope or this instance changes.
                     boolean invalid = composer.changedInstance(coroutineScope) | (thisChanged == 32);
                     Object effect = composer.rememberedValue();

@@ -5,6 +5,11 @@ import android.content.Context;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves five different composable bodies; kind picks the body, and each
@@ -31,7 +36,7 @@ public final class UiContentLambda implements Fn3 {
 
     public final Object onLogin;
 
-    public UiContentLambda(LoginUiState info, MutableValue username, MutableValue password, Fn2 navigator, FocusTarget callback, Fn0 onLogin, MutableValue flag) {
+    public UiContentLambda(LoginUiState info, MutableValue username, MutableValue password, Function2 navigator, FocusTarget callback, Function0 onLogin, MutableValue flag) {
         kind = 0;
         this.info = info;
         this.username = username;
@@ -41,7 +46,7 @@ public final class UiContentLambda implements Fn3 {
         this.onLogin = onLogin;
         this.flag = flag;
     }
-    public UiContentLambda(PagedListState info, ListScrollState username, Fn0 onLogin, ItemRenderer password, Fn0 flag, String navigator, String callback1) {
+    public UiContentLambda(PagedListState info, ListScrollState username, Function0 onLogin, Function password, Function0 flag, String navigator, String callback1) {
         kind = 1;
         this.info = info;
         this.username = username;
@@ -75,7 +80,7 @@ public final class UiContentLambda implements Fn3 {
      * Argument order does not match field order here: username2 goes to flag, password2 to
      * navigator, the two MutableValues to username and password, and onLogin holds the Context.
      */
-    public UiContentLambda(String info2, String username2, String password2, TaskScope flag2, MutableValue navigator2, MutableValue callback2, Context onLogin2) {
+    public UiContentLambda(String info2, String username2, String password2, CoroutineScope flag2, MutableValue navigator2, MutableValue callback2, Context onLogin2) {
         kind = 4;
         info = info2;
         flag = username2;
@@ -104,9 +109,9 @@ public final class UiContentLambda implements Fn3 {
                 LoginUiState infoValue = (LoginUiState) info;
                 MutableValue usernameState = (MutableValue) username;
                 MutableValue passwordState = (MutableValue) password1;
-                Fn2 navigator = (Fn2) navigator1;
+                Function2 navigator = (Function2) navigator1;
                 FocusTarget callback = (FocusTarget) errorTitle;
-                Fn0 onBiometricLogin = (Fn0) onLogin;
+                Function0 onBiometricLogin = (Function0) onLogin;
                 ValueSource flag = (MutableValue) flag1;
                 VerticalScope ColumnWithConstraints = (VerticalScope) p0;
                 UiComposer composer = (UiComposer) p1;
@@ -175,7 +180,7 @@ public final class UiContentLambda implements Fn3 {
                         cachedFocusAction = new ActionLambda(callback, 12);
                         composer.updateRememberedValue(cachedFocusAction);
                     }
-                    Fn1 onDone1 = (Fn1) cachedFocusAction;
+                    Function1 onDone1 = (Function1) cachedFocusAction;
                     KeyboardHandlers usernameHandlers = new KeyboardHandlers(null, onDone1, null, 59);
                     FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
                     Object cachedSemantics = composer.rememberedValue();
@@ -183,7 +188,7 @@ public final class UiContentLambda implements Fn3 {
                         cachedSemantics = new PropertyLambda(20);
                         composer.updateRememberedValue(cachedSemantics);
                     }
-                    UiModifier usernameModifier = SemanticsSupport.semantics(fillWidth, false, (Fn1) cachedSemantics);
+                    UiModifier usernameModifier = SemanticsSupport.semantics(fillWidth, false, (Function1) cachedSemantics);
                     boolean usernameChanged = composer.changed(usernameState);
                     Object cachedUsernameSetter = composer.rememberedValue();
                     // The setter is rebuilt only when the state object itself changes, so the
@@ -192,7 +197,7 @@ public final class UiContentLambda implements Fn3 {
                         cachedUsernameSetter = new StateUpdateLambda(usernameState, 4);
                         composer.updateRememberedValue(cachedUsernameSetter);
                     }
-                    TextFields.textField(value, (Fn1) cachedUsernameSetter, usernameModifier, enabled, null, FieldSlots.USERNAME_SLOT, null, null, false, null, usernameKeyboard, usernameHandlers, true, 0, 0, shape, colors, composer, 1572864, 12779520, 1867696);
+                    TextFields.textField(value, (Function1) cachedUsernameSetter, usernameModifier, enabled, null, FieldSlots.USERNAME_SLOT, null, null, false, null, usernameKeyboard, usernameHandlers, true, 0, 0, shape, colors, composer, 1572864, 12779520, 1867696);
 
                     SharedUtils.spacer(composer, Sizing.height(modifier, 8.0f));
 
@@ -209,7 +214,7 @@ public final class UiContentLambda implements Fn3 {
                         cachedSubmit = new CapturingLambda(infoValue, navigator, usernameState, passwordState);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    Fn1 onDone = (Fn1) cachedSubmit;
+                    Function1 onDone = (Function1) cachedSubmit;
                     KeyboardHandlers passwordHandlers = new KeyboardHandlers(onDone, null, null, 62);
 
                     UiModifier focusModifier = LayoutHelpers.focusTarget(fillWidth, callback);
@@ -218,14 +223,14 @@ public final class UiContentLambda implements Fn3 {
                         cachedPasswordSemantics = new PropertyLambda(21);
                         composer.updateRememberedValue(cachedPasswordSemantics);
                     }
-                    UiModifier passwordModifier = SemanticsSupport.semantics(focusModifier, false, (Fn1) cachedPasswordSemantics);
+                    UiModifier passwordModifier = SemanticsSupport.semantics(focusModifier, false, (Function1) cachedPasswordSemantics);
                     boolean passwordChanged = composer.changed(passwordState);
                     Object cachedPasswordSetter = composer.rememberedValue();
                     if (passwordChanged || cachedPasswordSetter == empty) {
                         cachedPasswordSetter = new StateUpdateLambda(passwordState, 5);
                         composer.updateRememberedValue(cachedPasswordSetter);
                     }
-                    TextFields.textField(value1, (Fn1) cachedPasswordSetter, passwordModifier, enabled, null, FieldSlots.PASSWORD_SLOT, UiParts.rememberContent(828960545, new ToggleLambda(8, flag, infoValue), composer), null, false, visualTransformation, passwordKeyboard, passwordHandlers, true, 0, 0, shape, passwordColors, composer, 806879232, 12779520, 1850800);
+                    TextFields.textField(value1, (Function1) cachedPasswordSetter, passwordModifier, enabled, null, FieldSlots.PASSWORD_SLOT, UiParts.rememberContent(828960545, new ToggleLambda(8, flag, infoValue), composer), null, false, visualTransformation, passwordKeyboard, passwordHandlers, true, 0, 0, shape, passwordColors, composer, 806879232, 12779520, 1850800);
 
 
                     SharedUtils.spacer(composer, Sizing.height(modifier, 16.0f));
@@ -238,7 +243,7 @@ public final class UiContentLambda implements Fn3 {
                         cachedLogin = new LoginLambda(navigator, usernameState, passwordState, 0);
                         composer.updateRememberedValue(cachedLogin);
                     }
-                    AppButtons.primaryButton("登录", (Fn0) cachedLogin, fillWidth, canSubmit, showOfficialAccountButtons, null, composer, 390, 32);
+                    AppButtons.primaryButton("登录", (Function0) cachedLogin, fillWidth, canSubmit, showOfficialAccountButtons, null, composer, 390, 32);
 
                     // The biometric button appears only when a handler was supplied; the empty
                     // else group keeps the group structure the same in both cases.
@@ -261,15 +266,15 @@ public final class UiContentLambda implements Fn3 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                NodeSetter setLocals = UiConstants.SET_LOCALS;
-                NodeSetter setPolicy = UiConstants.SET_POLICY;
+                Function2 setModifier = UiConstants.SET_MODIFIER;
+                Function2 setKeyHash = UiConstants.SET_KEY_HASH;
+                Function2 setLocals = UiConstants.SET_LOCALS;
+                Function2 setPolicy = UiConstants.SET_POLICY;
                 PagedListState state = (PagedListState) info;
                 ListScrollState listState = (ListScrollState) username;
-                Fn0 onRetry = (Fn0) onLogin;
-                ItemRenderer item = (ItemRenderer) password1;
-                Fn0 onScrollStateChanged = (Fn0) flag1;
+                Function0 onRetry = (Function0) onLogin;
+                Function item = (Function) password1;
+                Function0 onScrollStateChanged = (Function0) flag1;
                 String loadingText = (String) navigator1;
                 String emptyText = (String) errorTitle;
                 StackScope listScope = (StackScope) p0;
@@ -349,7 +354,7 @@ public final class UiContentLambda implements Fn3 {
                             cachedContent = new CapturingLambda(state, onRetry, item, onScrollStateChanged, 4);
                             composer.updateRememberedValue(cachedContent);
                         }
-                        SharedUtils.lazyColumn(24582, 488, null, null, state1, null, (Fn1) cachedContent, composer, listState, modifier, listItemPadding, false);
+                        SharedUtils.lazyColumn(24582, 488, null, null, state1, null, (Function1) cachedContent, composer, listState, modifier, listItemPadding, false);
                         composer.endGroup(false);
                     }
                 } else {
@@ -381,7 +386,7 @@ public final class UiContentLambda implements Fn3 {
                             cachedPress = new HandlerLambda(year, selectedZone, visibleYears, onYearPress, onYearLongPress3, onZonePress, 1);
                             composer.updateRememberedValue(cachedPress);
                         }
-                        TabItems.tab(text, selected, (Fn0) cachedPress, composer, 0);
+                        TabItems.tab(text, selected, (Function0) cachedPress, composer, 0);
                     }
 
                 } else {
@@ -414,7 +419,7 @@ public final class UiContentLambda implements Fn3 {
                     int longLimit = 200;
                     // Field errors are looked up by server key, such as "name"; a missing key
                     // yields null and no error text.
-                    FormFields.labeledField("公司名称", value2, (Fn1) onNameChange, longLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("name"), composer, 3078, 112);
+                    FormFields.labeledField("公司名称", value2, (Function1) onNameChange, longLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("name"), composer, 3078, 112);
                     String value3 = (String) contactState.getValue();
                     boolean contactChanged = composer.changed(contactState);
                     Object onContactChange = composer.rememberedValue();
@@ -422,7 +427,7 @@ public final class UiContentLambda implements Fn3 {
                         onContactChange = new FieldUpdateLambda(contactState, 26);
                         composer.updateRememberedValue(onContactChange);
                     }
-                    FormFields.labeledField("联系人", value3, (Fn1) onContactChange, 100, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("contact_name"), composer, 3078, 112);
+                    FormFields.labeledField("联系人", value3, (Function1) onContactChange, 100, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("contact_name"), composer, 3078, 112);
                     String value4 = (String) phoneState.getValue();
                     boolean phoneChanged = composer.changed(phoneState);
                     Object onPhoneChange = composer.rememberedValue();
@@ -431,7 +436,7 @@ public final class UiContentLambda implements Fn3 {
                         composer.updateRememberedValue(onPhoneChange);
                     }
                     int phoneLimit = 30;
-                    FormFields.labeledField("联系电话", value4, (Fn1) onPhoneChange, phoneLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("contact_phone"), composer, 3078, 112);
+                    FormFields.labeledField("联系电话", value4, (Function1) onPhoneChange, phoneLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("contact_phone"), composer, 3078, 112);
                     String value5 = (String) serviceState.getValue();
                     boolean serviceChanged = composer.changed(serviceState);
                     Object onServiceChange = composer.rememberedValue();
@@ -439,7 +444,7 @@ public final class UiContentLambda implements Fn3 {
                         onServiceChange = new FieldUpdateLambda(serviceState, 28);
                         composer.updateRememberedValue(onServiceChange);
                     }
-                    FormFields.labeledField("客服电话", value5, (Fn1) onServiceChange, phoneLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("customer_service_phone"), composer, 3078, 112);
+                    FormFields.labeledField("客服电话", value5, (Function1) onServiceChange, phoneLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("customer_service_phone"), composer, 3078, 112);
                     String value6 = (String) subjectState.getValue();
                     boolean subjectChanged = composer.changed(subjectState);
                     Object onSubjectChange = composer.rememberedValue();
@@ -447,7 +452,7 @@ public final class UiContentLambda implements Fn3 {
                         onSubjectChange = new FieldUpdateLambda(subjectState, 29);
                         composer.updateRememberedValue(onSubjectChange);
                     }
-                    FormFields.labeledField("收款主体全称", value6, (Fn1) onSubjectChange, longLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("subject_full_name"), composer, 3078, 112);
+                    FormFields.labeledField("收款主体全称", value6, (Function1) onSubjectChange, longLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("subject_full_name"), composer, 3078, 112);
                     String value7 = (String) remarkState.getValue();
                     boolean remarkChanged = composer.changed(remarkState);
                     Object onRemarkChange = composer.rememberedValue();
@@ -455,7 +460,7 @@ public final class UiContentLambda implements Fn3 {
                         onRemarkChange = new RemarkUpdateLambda(remarkState, 0);
                         composer.updateRememberedValue(onRemarkChange);
                     }
-                    FormFields.labeledField("备注", value7, (Fn1) onRemarkChange, 500, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("remark"), composer, 27654, 96);
+                    FormFields.labeledField("备注", value7, (Function1) onRemarkChange, 500, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("remark"), composer, 27654, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +470,7 @@ public final class UiContentLambda implements Fn3 {
                 String shareText = (String) info;
                 String qrCodePrompt = (String) flag1;
                 String downloadLabel = (String) navigator1;
-                TaskScope onDownload = (TaskScope) errorTitle;
+                CoroutineScope onDownload = (CoroutineScope) errorTitle;
                 ValueSource dockShareMode = (MutableValue) username;
                 MutableValue qrLogoAsset = (MutableValue) password1;
                 Context context = (Context) onLogin;
@@ -485,7 +490,7 @@ public final class UiContentLambda implements Fn3 {
                         cachedQrContent = new QrLambda(qrCodePrompt, downloadLabel, null, 4);
                         composer.updateRememberedValue(cachedQrContent);
                     }
-                    QrViews.qrCode(shareText, null, darkTheme1, (Fn1) cachedQrContent, composer, 0, 2);
+                    QrViews.qrCode(shareText, null, darkTheme1, (Function1) cachedQrContent, composer, 0, 2);
                     boolean darkTheme = !((Boolean) dockShareMode.getValue()).booleanValue();
 
                     boolean shareChanged = composer.changedInstance(onDownload) | composer.changed(dockShareMode) | composer.changed(qrLogoAsset) | composer.changedInstance(context) | composer.changed(qrCodePrompt) | composer.changed(downloadLabel);
@@ -494,7 +499,7 @@ public final class UiContentLambda implements Fn3 {
                         cachedShare = new HandlerLambda(onDownload, context, dockShareMode, qrLogoAsset, qrCodePrompt, downloadLabel, 3);
                         composer.updateRememberedValue(cachedShare);
                     }
-                    AppButtons.textButton("分享二维码", (Fn0) cachedShare, null, darkTheme, false, composer, 6, 20);
+                    AppButtons.textButton("分享二维码", (Function0) cachedShare, null, darkTheme, false, composer, 6, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument callable whose behaviour is picked by kind; most branches return the unit value.
@@ -58,7 +59,7 @@ public final class UnaryLambda implements y71 {
                 return pd1.z((s33) obj);
             case 9: {
                 a43 receiver = (a43) obj;
-                ko1[] properties = y33.a;
+                KProperty[] properties = y33.a;
                 receiver.a(x33.y, unit);
                 return unit;
             }
@@ -68,7 +69,7 @@ public final class UnaryLambda implements y71 {
             }
             case 11: {
                 a43 receiver = (a43) obj;
-                ko1[] properties = y33.a;
+                KProperty[] properties = y33.a;
                 receiver.a(x33.x, unit);
                 return unit;
             }
@@ -106,7 +107,7 @@ public final class UnaryLambda implements y71 {
             case 19: {
                 a43 receiver = (a43) obj;
                 receiver.getClass();
-                ko1[] properties = y33.a;
+                KProperty[] properties = y33.a;
                 receiver.a(x33.h, unit);
                 return unit;
             }

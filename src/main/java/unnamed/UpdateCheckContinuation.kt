@@ -4,6 +4,8 @@ import com.braritix.generated.models.AndroidRelease
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Intrinsics as EqualityUtil
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * One class serves three coroutine bodies. The constructor used fixes caseIndex: 0 fetches, 1

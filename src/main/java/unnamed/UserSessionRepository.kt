@@ -11,6 +11,7 @@ import com.braritix.generated.models.SessionUser
 
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // The same untyped fields back the session calls and build(), which reads them as stream properties.
 class UserSessionRepository {

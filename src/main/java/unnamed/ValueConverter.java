@@ -6,6 +6,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Function whose behaviour is selected by {@link #kind}.
@@ -56,7 +58,7 @@ public final class ValueConverter implements Transformer {
             }
             case  6: {
                 StateBuilder result = (StateBuilder) p;
-                PropertyRef[] properties = ProgressTexts.properties;
+                KProperty[] properties = ProgressTexts.properties;
                 result.set(TextStyles.primaryMarker, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -105,9 +107,9 @@ public final class ValueConverter implements Transformer {
             }
             case 13: {
                 StateBuilder buildMode = (StateBuilder) p;
-                PropertyRef[] properties = ProgressTexts.properties;
+                KProperty[] properties = ProgressTexts.properties;
                 PropertyKey showLabels = TextStyles.showLabels;
-                PropertyRef it = ProgressTexts.properties[5];
+                KProperty it = ProgressTexts.properties[5];
                 buildMode.set(showLabels, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -124,7 +126,7 @@ public final class ValueConverter implements Transformer {
             }
             case 17: {
                 StateBuilder buildMode = (StateBuilder) p;
-                PropertyRef[] properties = ProgressTexts.properties;
+                KProperty[] properties = ProgressTexts.properties;
                 buildMode.set(TextStyles.secondaryMarker, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueFactory implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueFactory implements Function0 {
     public final ValueSource source;
     public final int kind;
 

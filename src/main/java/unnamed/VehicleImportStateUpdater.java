@@ -7,6 +7,10 @@ import com.braritix.generated.models.VehicleImportResult;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // 按 kind 分派的回调：用 compareAndSet 循环更新导入页/详情页状态，或显示提示消息。
 public final class VehicleImportStateUpdater implements Transformer {
@@ -39,7 +43,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 1: {
                 List list = (List) valObj;
                 list.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 // Compare-and-set retry loop. The new state is rebuilt from a fresh read on every
                 // pass, so an update that lands between the read and the write is kept, not
                 // overwritten.
@@ -56,7 +60,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 2: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -68,7 +72,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 3: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -82,7 +86,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 4: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -94,7 +98,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 5: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -106,7 +110,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 6: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -118,7 +122,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 7: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -130,11 +134,11 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 8: {
                 VehicleImportResult vehicleImportResult = (VehicleImportResult) valObj;
                 vehicleImportResult.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
-                    EmptyIterable emptyList = EmptyIterable.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // Clears the import form after a successful import, using empty strings and
                     // the shared empty list rather than null.
                     if (mutableState.compareAndSet(value, ImportScreenState.copy(currentState, null, "", emptyList, "", emptyList, false, false, null, false, null, null, null, null, 7777)))
@@ -156,7 +160,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 9: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -168,7 +172,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 10: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -180,7 +184,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 11: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -192,7 +196,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 12: {
                 PendingEvent pendingEvent = (PendingEvent) valObj;
                 pendingEvent.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -209,7 +213,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 13: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -221,7 +225,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 14: {
                 List list = (List) valObj;
                 list.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -233,11 +237,11 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 15: {
                 VehicleImportPreview vehicleImportPreview = (VehicleImportPreview) valObj;
                 vehicleImportPreview.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
-                    if (mutableState.compareAndSet(value, ImportScreenState.copy(currentState, null, null, null, null, null, false, false, vehicleImportPreview, false, null, null, EmptyIterable.INSTANCE, null, 4735)))
+                    if (mutableState.compareAndSet(value, ImportScreenState.copy(currentState, null, null, null, null, null, false, false, vehicleImportPreview, false, null, null, EmptyList.INSTANCE, null, 4735)))
                         break;
                 }
                 return unit;
@@ -245,7 +249,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 16: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -257,7 +261,7 @@ public final class VehicleImportStateUpdater implements Transformer {
                     ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
                     List errors = apiException != null ? apiException.errors : null;
                     if (errors == null) {
-                        errors = EmptyIterable.INSTANCE;
+                        errors = EmptyList.INSTANCE;
                     }
                     if (mutableState.compareAndSet(value, ImportScreenState.copy(currentState, null, null, null, null, null, false, false, null, false, null, message, errors, null, 4863)))
                         break;
@@ -267,7 +271,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 17: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -277,13 +281,13 @@ public final class VehicleImportStateUpdater implements Transformer {
                 return unit;
             }
             case 18: {
-                LabelEntry labelEntry = (LabelEntry) valObj;
+                Pair labelEntry = (Pair) valObj;
                 labelEntry.getClass();
                 // Expects the pair's first and second to be lists of series and models. Anything
                 // else throws ClassCastException.
                 List seriesList = (List) labelEntry.first;
                 List modelList = (List) labelEntry.second;
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -295,7 +299,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 19: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -307,11 +311,11 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 20: {
                 List list = (List) valObj;
                 list.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
-                    EmptyIterable emptyList = EmptyIterable.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     if (mutableState.compareAndSet(value, ImportScreenState.copy(currentState, list, null, emptyList, null, emptyList, false, false, null, false, null, null, null, null, 8138)))
                         break;
                 }
@@ -320,7 +324,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 21: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.importState;
+                MutableStateFlow mutableState = viewModel.importState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportScreenState currentState = (ImportScreenState) value;
@@ -332,7 +336,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             case 22: {
                 Iterable iterable = (List) valObj;
                 iterable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;
@@ -361,7 +365,7 @@ public final class VehicleImportStateUpdater implements Transformer {
             default: {
                 Throwable throwable = (Throwable) valObj;
                 throwable.getClass();
-                MutableState mutableState = viewModel.detailState;
+                MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();
                     ImportDetailState currentState = (ImportDetailState) value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braritix.generated.models.VehicleBrand;
 import com.braritix.generated.models.VehicleSeries;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable list body that draws one row per catalog entry. Kind 0 lists the brands; any other
@@ -86,7 +87,7 @@ public final class VehicleListContent implements Callback3 {
                             onClick = new SelectItemAction(listHandler, brand, this.sink, 21);
                             brandComposer.setCachedValue(onClick);
                         }
-                        Coroutines.ListItemRow(brandName, null, (Invokable) onClick, false, null, seriesCountLabel, 0L, ComposableLambdas.rememberLambda(1149263018, new RowTrailingContent(this.enabled, this.leadingState, brand, this.trailingState, listHandler, 2), brandComposer), brandComposer, 12582912, 90);
+                        Coroutines.ListItemRow(brandName, null, (Function0) onClick, false, null, seriesCountLabel, 0L, ComposableLambdas.rememberLambda(1149263018, new RowTrailingContent(this.enabled, this.leadingState, brand, this.trailingState, listHandler, 2), brandComposer), brandComposer, 12582912, 90);
                         i = i2;
                     }
                     break;
@@ -131,7 +132,7 @@ public final class VehicleListContent implements Callback3 {
                             objBuilt = new SelectItemAction(seriesHandler, series, this.sink, 22);
                             seriesComposer.setCachedValue(objBuilt);
                         }
-                        Coroutines.ListItemRow(name, null, (Invokable) objBuilt, false, null, modelCountLabel, 0L, ComposableLambdas.rememberLambda(923260255, new RowTrailingContent(this.enabled, this.leadingState, series, this.trailingState, seriesHandler, 3), seriesComposer), seriesComposer, 12582912, 90);
+                        Coroutines.ListItemRow(name, null, (Function0) objBuilt, false, null, modelCountLabel, 0L, ComposableLambdas.rememberLambda(923260255, new RowTrailingContent(this.enabled, this.leadingState, series, this.trailingState, seriesHandler, 3), seriesComposer), seriesComposer, 12582912, 90);
                         i3 = i4;
                     }
                     break;

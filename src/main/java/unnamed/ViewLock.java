@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds an object to synchronize on; the constructor only checks that its three arguments are
@@ -10,7 +11,7 @@ public final class ViewLock {
 
     public final Object lock;
 
-    public ViewLock(Transport transport, PacketReader reader, TaskScope coroutineScope) {
+    public ViewLock(Transport transport, PacketReader reader, CoroutineScope coroutineScope) {
         transport.getClass();
         reader.getClass();
         coroutineScope.getClass();

@@ -3,12 +3,15 @@ package unnamed;
 import com.braritix.generated.models.VoucherConfirm;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of five actions chosen by classId, each using the same view model and two state holders
  * whose value types depend on the case.
  */
-public final class VoucherConfirmAction implements Invokable {
+public final class VoucherConfirmAction implements Function0 {
     public final int classId;
     public final MutableStateHolder codeState;
     public final MutableStateHolder resultState;
@@ -50,7 +53,7 @@ public final class VoucherConfirmAction implements Invokable {
                 redeemViewModel.getClass();
                 codeText.getClass();
                 verifierText.getClass();
-                MutableState mutableState = redeemViewModel.verifyState;
+                MutableStateFlow mutableState = redeemViewModel.verifyState;
                 VoucherConfirm voucherConfirm = ((UiState) mutableState.getValue()).voucher;
                 if (voucherConfirm != null) {
                     UiState uiState = (UiState) mutableState.getValue();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class Wrapper {
 
     /**
      * The wrapped function, fixed at construction; subclasses reach it through this field.
      */
-    public final SuspendFunction2 inner;
+    public final Function2 inner;
 
-    public Wrapper(SuspendFunction2 composable) {
+    public Wrapper(Function2 composable) {
         this.inner = composable;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A fixed range whose start and end are both 1.0, so the provider stands for no zoom change.

@@ -10,7 +10,7 @@ public final class ec1 implements xh0 {
     public static final zz1 x;
 
     static {
-        pt2 compiledPattern = zz1.d;
+        okhttp3.MediaType.Companion compiledPattern = zz1.d;
         x = pd1.q("application/json; charset=UTF-8");
     }
 
