@@ -20,7 +20,7 @@ public final class ActivityTemplateAction implements SuspendAction {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        lq3 unit = lq3.a;
+        Object unit = lq3.a;
         ActivityTemplate activityTemplate = this.$template;
         RedeemViewModel redeemViewModel = this.$vm;
         switch (variant) {

@@ -508,7 +508,7 @@ public final class BinaryLambda implements m81 {
                     }
                 }
                 if (result != null) {
-                    lq3 unit = lq3.a;
+                    Object unit = lq3.a;
                     ((CancellableContinuation) result).l(unit);
                 }
                 return lq3.a;

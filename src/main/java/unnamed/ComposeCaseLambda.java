@@ -122,7 +122,7 @@ public final class ComposeCaseLambda implements n81 {
       o42 stateOne = this.stateOne;
       boolean readOnly = this.readOnly;
       aq3 empty = df0.a;
-      lq3 unit = lq3.a;
+      Object unit = lq3.a;
       Object extraState = this.extraState;
       Object stateThree = this.stateThree;
       Object stateTwo = this.stateTwo;

@@ -41,7 +41,7 @@ public final class CoroutineTask extends re3 implements m81 {
     public final Object g(Object scope, Object continuation) {
         // Cases that return unit discard the body's result; the others pass the body's return
         // value back to the caller.
-        lq3 unit = lq3.a;
+        Object unit = lq3.a;
         switch (this.caseIndex) {
             case 0:
                 return ((CoroutineTask) o((Continuation) continuation, (CoroutineScope) scope)).s(unit);

@@ -45,7 +45,7 @@ public final class CustomerDetailContent implements Function3 {
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         EmptyValue empty = ComposerEmpty.empty;
         MutableStateHolder actionState = this.actionState;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         switch (variant) {
             case 0:
                 {

@@ -47,7 +47,7 @@ public final class TeacherAction implements m81 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      lq3 unit = lq3.a;
+      Object unit = lq3.a;
       aq3 empty = df0.a;
       o42 third = this.thirdState;
       o42 second = this.secondState;

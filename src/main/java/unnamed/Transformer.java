@@ -3,6 +3,16 @@ package unnamed;
 /**
  * A mapper with one transform call. The routers use its result only for its effect.
  */
-public interface Transformer extends Mapper {
+public interface Transformer extends Mapper, kotlin.jvm.functions.Function1 {
     Object transform(Object obj);
+
+    @Override
+    default Object map(Object input) {
+        return transform(input);
+    }
+
+    @Override
+    default Object invoke(Object obj) {
+        return transform(obj);
+    }
 }

@@ -17,7 +17,7 @@ public final class UnaryLambda implements y71 {
 
     @Override
     public final Object h(Object obj) {
-        lq3 unit = lq3.a;
+        Object unit = lq3.a;
         switch (this.kind) {
             case 0: {
                 cn2 item = (cn2) obj;
