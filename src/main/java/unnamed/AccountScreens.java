@@ -15,12 +15,16 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AccountScreens {
     public static final List dataTypeOptions = oa0.N(new Pair[]{new Pair("GROUP_DATA", "集团资料"),
             new Pair("VEHICLE_DATA", "车型资料"), new Pair("STORE_DATA", "门店资料")});
 
-    public static final void changePasswordDialog(boolean saving, Function0 onDismiss, n81 onSave, o91 composer, int changed) {
+    public static final void changePasswordDialog(boolean saving, Function0 onDismiss, n81 onSave, Composer composer, int changed) {
         composer.W(288731457);
         // Each parameter takes three bits of the flags, starting at bit 1: saving uses 0x0e,
         // onDismiss uses 0x70 and onSave uses 0x380. Within a slot, 4 marks a changed value and 2
@@ -32,26 +36,26 @@ public abstract class AccountScreens {
         // exact pattern.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object currentInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (currentInit == empty) {
                 currentInit = new StateFactory(8);
                 composer.e0(currentInit);
             }
             // Each field starts from its own StateFactory variant (8, 9 and 10), so the three
             // password fields hold independent state.
-            o42 currentPassword = (o42) ListHash.rememberSaveableState(o42.class, (Function0) currentInit, composer, 48);
+            MutableState currentPassword = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) currentInit, composer, 48);
             Object newInit = composer.K();
             if (newInit == empty) {
                 newInit = new StateFactory(9);
                 composer.e0(newInit);
             }
-            o42 newPassword = (o42) ListHash.rememberSaveableState(o42.class, (Function0) newInit, composer, 48);
+            MutableState newPassword = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) newInit, composer, 48);
             Object confirmInit = composer.K();
             if (confirmInit == empty) {
                 confirmInit = new StateFactory(10);
                 composer.e0(confirmInit);
             }
-            o42 confirmPassword = (o42) ListHash.rememberSaveableState(o42.class, (Function0) confirmInit, composer, 48);
+            MutableState confirmPassword = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) confirmInit, composer, 48);
             // The current field values go to formDialog as a list, next to the canSave flag.
             List values = oa0.N(new String[]{(String) currentPassword.getValue(), (String) newPassword.getValue(),
                     (String) confirmPassword.getValue()});
@@ -94,7 +98,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void salesAccountPage(SessionViewModel viewModel, boolean editable, m81 handler, o91 composer,
+    public static final void salesAccountPage(SessionViewModel viewModel, boolean editable, m81 handler, Composer composer,
             int changed) {
         composer.W(-828796468);
         int dirty1;
@@ -113,20 +117,20 @@ public abstract class AccountScreens {
         int dirty = (changed & 0x180) == 0 ? dirty1 | (composer.h(handler) ? 256 : 128) : dirty1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ServiceHolder accounts = viewModel.accounts;
-            o42 salesState = qy1.l(accounts.salesState, composer);
-            ca3 storeState = qy1.l(viewModel.stores.state, composer);
-            ca3 oneTimePassword = qy1.l(accounts.oneTimePassword, composer);
+            MutableState salesState = qy1.l(accounts.salesState, composer);
+            State storeState = qy1.l(viewModel.stores.state, composer);
+            State oneTimePassword = qy1.l(accounts.oneTimePassword, composer);
             // The local keyword field is keyed on the query's keyword, so it is re-seeded whenever
             // the stored keyword changes.
             Object[] keywordKeys = {((SalesQuery) salesState.getValue()).keyword};
             boolean keywordKeyChanged = composer.f(salesState);
             Object keywordInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (keywordKeyChanged || keywordInit == empty) {
                 keywordInit = new StateSelector(salesState, 0);
                 composer.e0(keywordInit);
             }
-            o42 keyword = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
+            MutableState keyword = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
                     (Function0) keywordInit, composer, 0);
             // storeFilter and secondaryFilter are keyed the same way, each on its own field of the
             // query. StateSelector variants 4 and 5 seed them.
@@ -137,32 +141,32 @@ public abstract class AccountScreens {
                 storeInit = new StateSelector(salesState, 4);
                 composer.e0(storeInit);
             }
-            o42 storeFilter = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1),
+            MutableState storeFilter = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1),
                     (Function0) storeInit, composer, 0);
             Object editorInit = composer.K();
             if (editorInit == empty) {
                 editorInit = new StateFactory(4);
                 composer.e0(editorInit);
             }
-            o42 editorVisible = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editorInit, composer, 48);
+            MutableState editorVisible = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editorInit, composer, 48);
             Object editingInit = composer.K();
             if (editingInit == empty) {
                 editingInit = new StateFactory(5);
                 composer.e0(editingInit);
             }
-            o42 editingAccount = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editingInit, composer, 48);
+            MutableState editingAccount = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editingInit, composer, 48);
             Object togglingInit = composer.K();
             if (togglingInit == empty) {
                 togglingInit = new StateFactory(6);
                 composer.e0(togglingInit);
             }
-            o42 togglingAccount = (o42) ListHash.rememberSaveableState(o42.class, (Function0) togglingInit, composer, 48);
+            MutableState togglingAccount = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) togglingInit, composer, 48);
             Object resetInit = composer.K();
             if (resetInit == empty) {
                 resetInit = new StateFactory(7);
                 composer.e0(resetInit);
             }
-            o42 resetAccount = (o42) ListHash.rememberSaveableState(o42.class, (Function0) resetInit, composer, 48);
+            MutableState resetAccount = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) resetInit, composer, 48);
             Object[] secondaryKeys = {((SalesQuery) salesState.getValue()).secondaryFilter};
             boolean secondaryKeyChanged = composer.f(salesState);
             Object secondaryInit = composer.K();
@@ -170,7 +174,7 @@ public abstract class AccountScreens {
                 secondaryInit = new StateSelector(salesState, 5);
                 composer.e0(secondaryInit);
             }
-            o42 secondaryFilter = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(secondaryKeys, 1),
+            MutableState secondaryFilter = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(secondaryKeys, 1),
                     (Function0) secondaryInit, composer, 0);
             // (dirty & 0xe) == 4 means viewModel arrived changed. If bit 8 is set, composer.h must
             // also report a difference. The load effect is rebuilt when the holder, either state
@@ -213,12 +217,12 @@ public abstract class AccountScreens {
                 composer.e0(labelLookup);
             }
             y71 storeLabel = (y71) labelLookup;
-            b22 padded = s04.L(t63.c, 16.0F, 0.0F, 2);
-            lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            Modifier padded = s04.L(t63.c, 16.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
             // The hash of composer.T is passed on as the composite key for this column.
             int hashCode = Long.hashCode(composer.T);
             ei2 locals = composer.l();
-            b22 modifier = oa0.P(composer, padded);
+            Modifier modifier = oa0.P(composer, padded);
             composer.Y();
             // When composer.S is set, a new node is created with hq1.P0. Otherwise the existing
             // one is reused through composer.h0.
@@ -481,7 +485,7 @@ public abstract class AccountScreens {
 
     public static final void salesAccountDialog(SalesAccount account, ArrayList storeOptions, boolean saving,
             boolean storesLoading, String storesError, Function0 onReloadStores, Map fieldErrors, Function0 onDismiss, n81 onSave,
-            o91 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(475847254);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -523,12 +527,12 @@ public abstract class AccountScreens {
             // finds a difference.
             int phoneKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
             Object phoneInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (phoneKeyChanged != 0 || phoneInit == empty) {
                 phoneInit = new AccountIdLambda(account, 0);
                 composer.e0(phoneInit);
             }
-            o42 phone = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(phoneKeys, 1), (Function0) phoneInit,
+            MutableState phone = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(phoneKeys, 1), (Function0) phoneInit,
                     composer, 0);
             Object[] nameKeys = {account != null ? account.getId() : null};
             int nameKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -537,7 +541,7 @@ public abstract class AccountScreens {
                 nameInit = new AccountIdLambda(account, 1);
                 composer.e0(nameInit);
             }
-            o42 name = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (Function0) nameInit,
+            MutableState name = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (Function0) nameInit,
                     composer, 0);
             Object[] storeKeys = {account != null ? account.getId() : null};
             int storeAccountChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -551,7 +555,7 @@ public abstract class AccountScreens {
                 storeInit = new SalesAccountListLambda(0, account, storeOptions);
                 composer.e0(storeInit);
             }
-            o42 storeId = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1), (Function0) storeInit,
+            MutableState storeId = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1), (Function0) storeInit,
                     composer, 0);
             // The list effect is rebuilt when the selected store or the option list changes. It is
             // then run keyed on storeOptions.
@@ -602,7 +606,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void salesLinksDialog(ServiceHolder accounts, String accountName, m81 handler, o91 composer,
+    public static final void salesLinksDialog(ServiceHolder accounts, String accountName, m81 handler, Composer composer,
             int changed) {
         composer.W(338062902);
         int dirty;
@@ -618,14 +622,14 @@ public abstract class AccountScreens {
             dirty |= composer.h(handler) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            o42 salesState = qy1.l(accounts.salesState, composer);
+            MutableState salesState = qy1.l(accounts.salesState, composer);
             Object activityInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (activityInit == empty) {
                 activityInit = new StateFactory(11);
                 composer.e0(activityInit);
             }
-            o42 selectedActivity = (o42) ListHash.rememberSaveableState(o42.class, (Function0) activityInit, composer, 48);
+            MutableState selectedActivity = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) activityInit, composer, 48);
             // The close action is rebuilt only when the accounts holder changes, using the same
             // slot-and-bit-8 test as elsewhere.
             int holderChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(accounts)) ? 0 : 1;
@@ -670,7 +674,7 @@ public abstract class AccountScreens {
     }
 
     public static final void teacherAccountDialog(TeacherAccount account, boolean saving, Map fieldErrors, Function0 onDismiss,
-            n81 onSave, o91 composer, int changed) {
+            n81 onSave, Composer composer, int changed) {
         composer.W(644460479);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -695,12 +699,12 @@ public abstract class AccountScreens {
             int accountBits = dirty & 0xe;
             int loginKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
             Object loginInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (loginKeyChanged != 0 || loginInit == empty) {
                 loginInit = new TeacherIdLambda(account, 0);
                 composer.e0(loginInit);
             }
-            o42 loginState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(loginKeys, 1), (Function0) loginInit,
+            MutableState loginState = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(loginKeys, 1), (Function0) loginInit,
                     composer, 0);
             Object[] nameKeys = {account != null ? account.getId() : null};
             int nameKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -709,7 +713,7 @@ public abstract class AccountScreens {
                 nameInit = new TeacherIdLambda(account, 1);
                 composer.e0(nameInit);
             }
-            o42 nameState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (Function0) nameInit,
+            MutableState nameState = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(nameKeys, 1), (Function0) nameInit,
                     composer, 0);
             Object[] selectionKeys = {account != null ? account.getId() : null};
             int selectionKeyChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(account)) ? 0 : 1;
@@ -718,7 +722,7 @@ public abstract class AccountScreens {
                 selectionInit = new TeacherIdLambda(account, 2);
                 composer.e0(selectionInit);
             }
-            o42 selection = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(selectionKeys, 1),
+            MutableState selection = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(selectionKeys, 1),
                     (Function0) selectionInit, composer, 0);
             // The login is lowercased with Locale.ROOT so the result does not depend on the device
             // locale. Otherwise the Turkish locale, for example, would map "I" to a dotless i.
@@ -762,7 +766,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void teacherAccountPage(ServiceHolder accounts, boolean editable, m81 handler, o91 composer,
+    public static final void teacherAccountPage(ServiceHolder accounts, boolean editable, m81 handler, Composer composer,
             int changed) {
         composer.W(-1382206511);
         int dirty;
@@ -778,42 +782,42 @@ public abstract class AccountScreens {
             dirty |= composer.h(handler) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            o42 teacherState = qy1.l(accounts.teacherState, composer);
-            ca3 oneTimePassword = qy1.l(accounts.oneTimePassword, composer);
+            MutableState teacherState = qy1.l(accounts.teacherState, composer);
+            State oneTimePassword = qy1.l(accounts.oneTimePassword, composer);
             Object[] keywordKeys = {((SalesAccountQuery) teacherState.getValue()).keyword};
             boolean keywordKeyChanged = composer.f(teacherState);
             Object keywordInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (keywordKeyChanged || keywordInit == empty) {
                 keywordInit = new StateSelector(teacherState, 1);
                 composer.e0(keywordInit);
             }
-            o42 keyword = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
+            MutableState keyword = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
                     (Function0) keywordInit, composer, 0);
             Object editorInit = composer.K();
             if (editorInit == empty) {
                 editorInit = new StateFactory(0);
                 composer.e0(editorInit);
             }
-            o42 editorVisible = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editorInit, composer, 48);
+            MutableState editorVisible = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editorInit, composer, 48);
             Object editingInit = composer.K();
             if (editingInit == empty) {
                 editingInit = new StateFactory(1);
                 composer.e0(editingInit);
             }
-            o42 editingTeacher = (o42) ListHash.rememberSaveableState(o42.class, (Function0) editingInit, composer, 48);
+            MutableState editingTeacher = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editingInit, composer, 48);
             Object togglingInit = composer.K();
             if (togglingInit == empty) {
                 togglingInit = new StateFactory(2);
                 composer.e0(togglingInit);
             }
-            o42 togglingTeacher = (o42) ListHash.rememberSaveableState(o42.class, (Function0) togglingInit, composer, 48);
+            MutableState togglingTeacher = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) togglingInit, composer, 48);
             Object resetInit = composer.K();
             if (resetInit == empty) {
                 resetInit = new StateFactory(3);
                 composer.e0(resetInit);
             }
-            o42 resetTeacher = (o42) ListHash.rememberSaveableState(o42.class, (Function0) resetInit, composer, 48);
+            MutableState resetTeacher = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) resetInit, composer, 48);
             boolean stateChanged = composer.f(teacherState);
             int accountBits = dirty & 0xe;
             // The load effect is rebuilt when the teacher state or the holder changes. It runs
@@ -825,11 +829,11 @@ public abstract class AccountScreens {
                 composer.e0(loadEffect);
             }
             oa0.f((m81) loadEffect, composer, lq3.a);
-            b22 padded = s04.L(t63.c, 16.0F, 0.0F, 2);
-            lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            Modifier padded = s04.L(t63.c, 16.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ei2 locals = composer.l();
-            b22 modifier = oa0.P(composer, padded);
+            Modifier modifier = oa0.P(composer, padded);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);

@@ -61,7 +61,7 @@ public final class ActivityEditorLambda implements Function3 {
             RedeemViewModel redeemViewModel = (RedeemViewModel) helperValue;
             MutableStateHolder pageState = (MutableStateHolder) extraValue;
             VectorScaleOp vectorScaleOp = (VectorScaleOp) scope;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = ((Integer) changedArg).intValue();
             vectorScaleOp.getClass();
             // Bit 0 of the changed mask, together with the 17/16 pattern, decides whether this
@@ -75,7 +75,7 @@ public final class ActivityEditorLambda implements Function3 {
                     composer.startReplaceGroup(-1296339356);
                     java.util.List menuItems = ListUtils.newBuilder();
                     boolean notEnded = activityDetail.getActivity().getStatus() != Activity.Status.ENDED;
-                    Empty empty = ComposerSentinels.EMPTY;
+                    Object empty = ComposerSentinels.EMPTY;
                     if (notEnded) {
                         composer.startReplaceGroup(1460720332);
                         MutableStateHolder editState = this.onEdit;
@@ -161,7 +161,7 @@ public final class ActivityEditorLambda implements Function3 {
         Transformer storeLookup = (Transformer) helperValue;
         AccountViewModel accountViewModel = (AccountViewModel) extraValue;
         ComposeScope columnScope = (ComposeScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Compose body for the activity editor page, covering price tiers, vehicle models, rules, quota,
@@ -61,14 +64,14 @@ public final class ActivityEditorPage implements ThreeArgFunction {
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ComposeScope composeScope = (ComposeScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         composeScope.getClass();
         // The body runs unless the masked flags equal exactly 16. Otherwise skipToGroupEnd keeps
         // the previous output, so nothing below may have side effects that must happen on every
         // pass.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifiers modifiers = Modifiers.empty;
+            Modifier modifiers = Modifiers.empty;
             NodeFactory nodeFactory = UiNodes.nodeFactory;
             Function2 setModifier = ComposeColors.setModifier;
             Function2 setCompositeKeyHash = ComposeColors.setCompositeKeyHash;
@@ -76,8 +79,8 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             Function2 setMeasurePolicy = ComposeColors.setMeasurePolicy;
             HorizontalArrangement rowArrangement = ActivityPageUiKt.rowArrangement;
             VerticalAlignment rowAlignment = ComposeColors.rowAlignment;
-            HorizontalAlignment columnAlignment = ComposeColors.columnAlignment;
-            VerticalArrangement columnArrangement = ActivityPageUiKt.columnArrangement;
+            Horizontal columnAlignment = ComposeColors.columnAlignment;
+            Vertical columnArrangement = ActivityPageUiKt.columnArrangement;
             String introText = "\u6d3b\u52a8\u8f66\u578b\u3001\u8bda\u610f\u91d1\u6863\u4f4d\u4e0e\u6d3b\u52a8\u89c4\u5219\u662f\u53d1\u5e03\u7684\u5fc5\u586b\u9879\u3002\u9875\u9762\u56fe\u6587\u3001\u6d77\u62a5\u4e0e\u5a92\u4f53\u4ecd\u5728\u7f51\u9875\u540e\u53f0\u7f16\u8f91\uff0c\u4fdd\u5b58\u4e0d\u4f1a\u6539\u52a8\u5b83\u4eec\u3002";
             // The intro text is a fixed string, so it takes no key or remembered state.
             ErrorMapper.TextLabel(introText, null, composer, 6, 2);
@@ -249,7 +252,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     MeasurePolicyHolder headerPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap headerLocals = composer.currentLocals();
-                    UiModifier headerModifier = CollectionHelpers.materialize(composer, modifiers);
+                    Modifier headerModifier = CollectionHelpers.materialize(composer, modifiers);
                     UiNode.companion.getClass();
                     // Whether a node is created or reused depends on composer.inserting. On first
                     // insertion the node is built; on recomposition the existing one is reused.
@@ -282,11 +285,11 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     Invoker.checkboxRow(header, allSelected, false, (Function1) onSeriesToggle, composer, 0, 4);
                     // The models column is indented 16 on the start side only, which sets it apart
                     // from its header.
-                    UiModifier indented = Delayer.padding(modifiers, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier indented = Delayer.padding(modifiers, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicyHolder modelsPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int modelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap modelsLocals = composer.currentLocals();
-                    UiModifier modelsModifier = CollectionHelpers.materialize(composer, indented);
+                    Modifier modelsModifier = CollectionHelpers.materialize(composer, indented);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -386,7 +389,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 RowLayout rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = CollectionHelpers.materialize(composer, rowWidth);
+                Modifier rowModifier = CollectionHelpers.materialize(composer, rowWidth);
                 UiNode.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -402,7 +405,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 MeasurePolicyHolder fieldPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                 int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap fieldLocals = composer.currentLocals();
-                UiModifier fieldModifier = CollectionHelpers.materialize(composer, fieldWeight);
+                Modifier fieldModifier = CollectionHelpers.materialize(composer, fieldWeight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -473,7 +476,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             RowLayout cardRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardModifier = CollectionHelpers.materialize(composer, cardWidth);
+            Modifier cardModifier = CollectionHelpers.materialize(composer, cardWidth);
             UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -489,7 +492,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             MeasurePolicyHolder textPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier textModifier = CollectionHelpers.materialize(composer, textWeight);
+            Modifier textModifier = CollectionHelpers.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -515,7 +518,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 semanticsBlock = new UnaryLambda(3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier switchModifier = AnimatedSwitchHelper.withSemantics(modifiers, false, (Function1) semanticsBlock);
+            Modifier switchModifier = AnimatedSwitchHelper.withSemantics(modifiers, false, (Function1) semanticsBlock);
             boolean delayEnabledChanged = composer.changed(delayEnabledState);
             Object onDelayToggle = composer.rememberedValue();
             if (delayEnabledChanged || onDelayToggle == empty) {
@@ -547,7 +550,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 MeasurePolicyHolder listPolicy = JoinerHelper.columnPolicy(new SpacedArrangement(4.0f, new Errors(3)), columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap listLocals = composer.currentLocals();
-                UiModifier listModifier = CollectionHelpers.materialize(composer, modifiers);
+                Modifier listModifier = CollectionHelpers.materialize(composer, modifiers);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

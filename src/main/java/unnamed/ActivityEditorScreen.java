@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda class with two bodies chosen by branch: 0 renders the activity editor

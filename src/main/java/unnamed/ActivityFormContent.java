@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable form body for name, validity hours, and start and end time.
  */
 public final class ActivityFormContent implements n81 {
-    public final o42 $endTimeState;
-    public final o42 $startTimeState;
-    public final o42 $validityState;
-    public final o42 $nameState;
+    public final MutableState $endTimeState;
+    public final MutableState $startTimeState;
+    public final MutableState $validityState;
+    public final MutableState $nameState;
     public final int $maxValidityHours;
 
-    public ActivityFormContent(int maxValidityHours, o42 nameState, o42 validityState, o42 startTimeState, o42 endTimeState) {
+    public ActivityFormContent(int maxValidityHours, MutableState nameState, MutableState validityState, MutableState startTimeState, MutableState endTimeState) {
         this.$nameState = nameState;
         this.$maxValidityHours = maxValidityHours;
         this.$validityState = validityState;
@@ -23,13 +26,13 @@ public final class ActivityFormContent implements n81 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         mb0 scope = (mb0) obj;
-        o91 composer = (o91) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         scope.getClass();
         // Bit 0 together with the 17 mask lets the body be skipped when the inputs are unchanged;
         // the else branch then skips recomposition.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            o42 nameState = this.$nameState;
+            MutableState nameState = this.$nameState;
             String name = (String) nameState.getValue();
             boolean nameChanged = composer.f(this.$nameState);
             Object onNameChange = composer.K();
@@ -42,7 +45,7 @@ public final class ActivityFormContent implements n81 {
             // Input length is limited to 60 characters.
             UiComponents.TextInputField("\u6d3b\u52a8\u540d\u79f0", name, (y71) onNameChange, 60, false, null, 0, null, composer, 3078, 240);
             String validityLabel = Strings.l("\u51ed\u8bc1\u6709\u6548\u671f\uff08\u5c0f\u65f6\uff0c\u6700\u5927 ", this.$maxValidityHours, "\uff09");
-            o42 validityState = this.$validityState;
+            MutableState validityState = this.$validityState;
             String validity = (String) validityState.getValue();
             boolean validityChanged = composer.f(this.$validityState);
             Object onValidityChange = composer.K();
@@ -54,10 +57,10 @@ public final class ActivityFormContent implements n81 {
             // Up to four characters; the maximum is shown only in the label and is not enforced
             // here.
             UiComponents.TextInputField(validityLabel, validity, validityCallback, 4, false, null, 3, null, composer, 1575936, 176);
-            lb0 measurePolicy = jb0.a(new to(8.0f, new c(3)), qc.k0, composer, 0);
+            MeasurePolicy measurePolicy = jb0.a(new to(8.0f, new c(3)), qc.k0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 modifier = oa0.P(composer, y12.a);
+            Modifier modifier = oa0.P(composer, y12.a);
             xe0.k.getClass();
             // Opens the row layout group that holds both time pickers; the later p(true) call
             // closes it, so the two calls must stay paired.
@@ -74,10 +77,10 @@ public final class ActivityFormContent implements n81 {
             xc1.K(qc.G0, composer, keyHash);
             xc1.I(composer);
             xc1.K(qc.D0, composer, modifier);
-            o42 startTimeState = this.$startTimeState;
+            MutableState startTimeState = this.$startTimeState;
             OffsetDateTime startTime = (OffsetDateTime) startTimeState.getValue();
             // Both pickers share the same date constraint.
-            b11 dateConstraint = t63.a;
+            Modifier dateConstraint = t63.a;
             boolean startChanged = composer.f(this.$startTimeState);
             Object onStartChange = composer.K();
             if (startChanged || onStartChange == df0.a) {
@@ -93,7 +96,7 @@ public final class ActivityFormContent implements n81 {
             }
             // Clearing a time is a separate reset action, not the change callback.
             UiComponents.DateTimeField("\u8bbe\u7f6e\u5f00\u59cb\u65f6\u95f4", startTime, startCallback, dateConstraint, false, false, (SuspendAction) onStartReset, composer, 27654, 32);
-            o42 endTimeState = this.$endTimeState;
+            MutableState endTimeState = this.$endTimeState;
             OffsetDateTime endTime = (OffsetDateTime) endTimeState.getValue();
             boolean endChanged = composer.f(this.$endTimeState);
             Object onEndChange = composer.K();

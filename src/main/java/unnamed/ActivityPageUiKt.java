@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.ui.Modifier;
 
 public abstract class ActivityPageUiKt {
 
@@ -45,7 +46,7 @@ public abstract class ActivityPageUiKt {
     public static final ThreadPool threadPool;
     public static final ThreadPool threadPoolSmall;
     public static final TopArrangement emptyRegistry;
-    public static final Sentinel sentinel;
+    public static final Object sentinel;
     public static final ComposableLambda firstSingletonContent;
     public static final ComposableLambda secondSingletonContent;
     public static final ComposableLambda thirdSingletonContent;
@@ -61,7 +62,7 @@ public abstract class ActivityPageUiKt {
         threadPool = new ThreadPool(3);
         threadPoolSmall = new ThreadPool(2);
         emptyRegistry = new TopArrangement();
-        sentinel = new Sentinel(14);
+        sentinel = new Object(14);
         SingletonContent firstBody = new SingletonContent(10);
         firstSingletonContent = new ComposableLambda(firstBody, false, 2020238278);
         SingletonContent secondBody = new SingletonContent(11);
@@ -777,7 +778,7 @@ public abstract class ActivityPageUiKt {
             boolean key1 = (rectBits & 0xE ^ 6) > 4 && composer.changed(rect) || (rectBits & 6) == 4;
 
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (key1 || remembered == empty) {
                 Sound snapshot = SnapshotKt.currentThreadSnapshot();
                 if (snapshot != null) {
@@ -1015,7 +1016,7 @@ public abstract class ActivityPageUiKt {
             boolean vehicleDur = pageBits == 4 || (state & 8) != 0 && composer.changedInstance(page);
 
             Object vehicleCurrent = composer.rememberedValue();
-            Sentinel sentinelValue = ComposerDefaults.Empty;
+            Object sentinelValue = ComposerDefaults.Empty;
             if (vehicleDur || vehicleCurrent == sentinelValue) {
                 vehicleCurrent = new EventWrapper(page, 1);
                 composer.updateRememberedValue(vehicleCurrent);
@@ -1586,7 +1587,7 @@ public abstract class ActivityPageUiKt {
                 effectiveTitle = null;
             }
 
-            FillModifier mod = Sizes.wrapContent;
+            Modifier mod = Sizes.wrapContent;
 
             LayoutPolicy policy = ColumnLayout.rememberColumnPolicy(emptyRegistry, ComposeColors.topStart, composer, 0);
 
@@ -1612,7 +1613,7 @@ public abstract class ActivityPageUiKt {
             Updater.init(composer);
             Updater.set(ComposeColors.setModifier, composer, materialized);
 
-            Modifiers companion = Modifiers.companion;
+            Modifier companion = Modifiers.companion;
             if (effectiveTitle != null) {
                 composer.startReplaceableGroup(-329219007);
                 long size = ColorPalette.captionSize;
@@ -1881,7 +1882,7 @@ public abstract class ActivityPageUiKt {
             AnimatedValue zoomAnim = Transitions.animateFloat(zoomTransition, targetSaturation, initialSaturation, saturation, converter, composer, 0);
 
             Object rememberedKey = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedKey == empty) {
                 rememberedKey = new ThumbState();
                 composer.updateRememberedValue(rememberedKey);

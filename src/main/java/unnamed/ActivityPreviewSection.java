@@ -5,6 +5,7 @@ import com.braritix.generated.models.ActivityVehicleOption;
 import com.braritix.generated.models.Tier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable section of an activity preview. Index 0 renders the tier list; any other index

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Creates an activity from the five form values, then resets the selection state when it finishes.
  */
 public final class ActivityTimeUpdater implements p81 {
     public final RedeemViewModel $repository;
-    public final o42 $selectedState;
+    public final MutableState $selectedState;
 
-    public ActivityTimeUpdater(RedeemViewModel redeemViewModel, o42 selectedState) {
+    public ActivityTimeUpdater(RedeemViewModel redeemViewModel, MutableState selectedState) {
         this.$repository = redeemViewModel;
         this.$selectedState = selectedState;
     }

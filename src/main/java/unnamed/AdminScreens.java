@@ -20,10 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AdminScreens {
 
-    public static final void showAuditEntryDetail(AuditEntry entry, o91 composer, int changed) {
+    public static final void showAuditEntryDetail(AuditEntry entry, Composer composer, int changed) {
         // The getClass call makes a null entry fail at once instead of later inside the layout.
         entry.getClass();
         composer.W(1315850460);
@@ -46,7 +50,7 @@ public abstract class AdminScreens {
             }
             Function0 init = (Function0) cached;
             // Saved per entry id so it survives recreation
-            o42 detailState = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys, 1), init, composer, 384);
+            MutableState detailState = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys, 1), init, composer, 384);
             AdminWidgets.detailCard(null, jp.J(1248356522, new ScreenContent(16, entry, detailState), composer), composer, 48, 1);
         } else {
             composer.Q();
@@ -59,7 +63,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showChangeFilterDialog(CompanyProfileHolder holder, AuditRequest state, Function0 onDismiss, o91 composer,
+    public static final void showChangeFilterDialog(CompanyProfileHolder holder, AuditRequest state, Function0 onDismiss, Composer composer,
             int changed) {
         composer.W(-541051116);
         // Each argument owns a bit pair: holder 4/2, state 32/16, onDismiss 256/128. The value
@@ -76,7 +80,7 @@ public abstract class AdminScreens {
             }
             // The draft state is rebuilt from the incoming request whenever that request changes,
             // so reopening the dialog starts from the current filter values.
-            o42 draftState = (o42) si0.g(o42.class, (Function0) cached, composer, 0);
+            MutableState draftState = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 0);
             AdminSheet.show(onDismiss, AdminSingletons.filterSheetTitle,
                     jp.J(-884856360, new FilterSheetContent(4, draftState, state, holder, onDismiss), composer),
                     jp.J(1467932471, new HeaderActions(6, holder, onDismiss), composer),
@@ -91,25 +95,25 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showAuditLogScreen(CompanyProfileHolder holder, o91 composer, int changed) {
+    public static final void showAuditLogScreen(CompanyProfileHolder holder, Composer composer, int changed) {
         holder.getClass();
         composer.W(1813449397);
         int dirty = changed | (composer.h(holder) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            o42 auditState = qy1.l(holder.auditState, composer);
+            MutableState auditState = qy1.l(holder.auditState, composer);
             Object cached = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (cached == empty) {
                 cached = new AdminStateInit(1);
                 composer.e0(cached);
             }
-            o42 showFilterDialog = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
+            MutableState showFilterDialog = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
             Object cachedSheet = composer.K();
             if (cachedSheet == empty) {
                 cachedSheet = new AdminStateInit(2);
                 composer.e0(cachedSheet);
             }
-            o42 showAuditSheet = (o42) si0.g(o42.class, (Function0) cachedSheet, composer, 48);
+            MutableState showAuditSheet = (MutableState) si0.g(MutableState.class, (Function0) cachedSheet, composer, 48);
             int holderBits = dirty & 0xe;
             // The holder test comes first, so with holderBits == 4 the holder is not compared a
             // second time. The state comparison is always made.
@@ -120,11 +124,11 @@ public abstract class AdminScreens {
                 composer.e0(effect);
             }
             oa0.f((m81) effect, composer, lq3.a);
-            b22 padding = s04.L(t63.c, 16.0F, 0.0F, 2);
-            lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            Modifier padding = s04.L(t63.c, 16.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ei2 locals = composer.l();
-            b22 modifier = oa0.P(composer, padding);
+            Modifier modifier = oa0.P(composer, padding);
             xe0.k.getClass();
             composer.Y();
             if (composer.S) {
@@ -182,7 +186,7 @@ public abstract class AdminScreens {
             // The "all" option must come first so it leads the chip row. na0.z0 is given
             // allOption, then the filtered types, in that order.
             ArrayList options = na0.z0(allOption, typeOptions);
-            b11 base = t63.a;
+            Modifier base = t63.a;
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
                     jp.J(-1217520240, new AuditFilterChips(options, holder, auditState, 3), composer), composer, 1572864, 60);
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
@@ -265,19 +269,19 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showCompanyProfileSection(CompanyProfileHolder holder, boolean canManage, o91 composer, int changed) {
+    public static final void showCompanyProfileSection(CompanyProfileHolder holder, boolean canManage, Composer composer, int changed) {
         holder.getClass();
         composer.W(-674478730);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.g(canManage) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            o42 companyState = qy1.l(holder.companyState, composer);
+            MutableState companyState = qy1.l(holder.companyState, composer);
             Object cached = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (cached == empty) {
                 cached = new AdminStateInit(4);
                 composer.e0(cached);
             }
-            o42 showEditDialog = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
+            MutableState showEditDialog = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
             boolean stateChanged = composer.f(companyState);
             int holderBits = dirty & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || composer.h(holder));
@@ -316,7 +320,7 @@ public abstract class AdminScreens {
                     composer.e0(init1);
                 }
                 Function0 fieldInit1 = (Function0) init1;
-                o42 configField1 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys1, 1), fieldInit1, composer, 0);
+                MutableState configField1 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys1, 1), fieldInit1, composer, 0);
                 Object[] keys2 = {tenant};
                 boolean tenantChanged2 = composer.h(tenant);
                 Object init2 = composer.K();
@@ -325,7 +329,7 @@ public abstract class AdminScreens {
                     composer.e0(init2);
                 }
                 Function0 fieldInit2 = (Function0) init2;
-                o42 configField2 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys2, 1), fieldInit2, composer, 0);
+                MutableState configField2 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys2, 1), fieldInit2, composer, 0);
                 Object[] keys3 = {tenant};
                 boolean tenantChanged3 = composer.h(tenant);
                 Object init3 = composer.K();
@@ -334,7 +338,7 @@ public abstract class AdminScreens {
                     composer.e0(init3);
                 }
                 Function0 fieldInit3 = (Function0) init3;
-                o42 configField3 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys3, 1), fieldInit3, composer, 0);
+                MutableState configField3 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys3, 1), fieldInit3, composer, 0);
                 Object[] keys4 = {tenant};
                 boolean tenantChanged4 = composer.h(tenant);
                 Object init4 = composer.K();
@@ -343,7 +347,7 @@ public abstract class AdminScreens {
                     composer.e0(init4);
                 }
                 Function0 fieldInit4 = (Function0) init4;
-                o42 configField4 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys4, 1), fieldInit4, composer, 0);
+                MutableState configField4 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys4, 1), fieldInit4, composer, 0);
                 Object[] keys5 = {tenant};
                 boolean tenantChanged5 = composer.h(tenant);
                 Object init5 = composer.K();
@@ -353,7 +357,7 @@ public abstract class AdminScreens {
                 }
                 String[] values = new String[5];
                 Function0 fieldInit5 = (Function0) init5;
-                o42 configField5 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys5, 1), fieldInit5, composer, 0);
+                MutableState configField5 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys5, 1), fieldInit5, composer, 0);
                 values[0] = (String) configField1.getValue();
                 values[1] = (String) configField2.getValue();
                 values[2] = (String) configField3.getValue();
@@ -401,26 +405,26 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showMessageCenter(NotificationRouter router, o91 composer, int changed) {
+    public static final void showMessageCenter(NotificationRouter router, Composer composer, int changed) {
         router.getClass();
         composer.W(-610922678);
         int dirty = (composer.h(router) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ca3 messageState = qy1.l(router.stateFlow, composer);
+            State messageState = qy1.l(router.stateFlow, composer);
             int routerBits = dirty & 0xe;
             boolean routerChanged = routerBits == 4 || composer.h(router);
             Object cached = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (routerChanged || cached == empty) {
                 cached = new MessageLoadEffect(router, null, 4);
                 composer.e0(cached);
             }
             oa0.f((m81) cached, composer, lq3.a);
-            b22 padding = s04.L(t63.c, 16.0F, 0.0F, 2);
-            lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            Modifier padding = s04.L(t63.c, 16.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ei2 locals = composer.l();
-            b22 modifier = oa0.P(composer, padding);
+            Modifier modifier = oa0.P(composer, padding);
             xe0.k.getClass();
             composer.Y();
             if (composer.S) {
@@ -493,21 +497,21 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showPaymentOrderSection(CompanyProfileHolder holder, boolean canManage, o91 composer, int changed) {
+    public static final void showPaymentOrderSection(CompanyProfileHolder holder, boolean canManage, Composer composer, int changed) {
         holder.getClass();
         composer.W(1876353791);
         int dirty = (composer.h(holder) ? 4 : 2) | changed | (composer.g(canManage) ? 32 : 16);
         us2 scope;
         AdminToggleRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            o42 paymentState = qy1.l(holder.paymentState, composer);
+            MutableState paymentState = qy1.l(holder.paymentState, composer);
             Object cached = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (cached == empty) {
                 cached = new AdminStateInit(3);
                 composer.e0(cached);
             }
-            o42 showQueryConfirm = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
+            MutableState showQueryConfirm = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
             boolean stateChanged = composer.f(paymentState);
             int holderBits = dirty & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || composer.h(holder));
@@ -576,11 +580,11 @@ public abstract class AdminScreens {
             }
             composer.V(-541688925);
             composer.p(false);
-            b22 padding = s04.L(t63.c, 16.0F, 0.0F, 2);
-            lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            Modifier padding = s04.L(t63.c, 16.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ei2 locals = composer.l();
-            b22 modifier = oa0.P(composer, padding);
+            Modifier modifier = oa0.P(composer, padding);
             xe0.k.getClass();
             composer.Y();
             if (composer.S) {
@@ -637,7 +641,7 @@ public abstract class AdminScreens {
             if (((PaymentOrderQuery) paymentState.getValue()).showingExceptions) {
                 composer.V(-623895771);
                 PagedState exceptions = ((PaymentOrderQuery) paymentState.getValue()).exceptions;
-                b22 listModifier = mb0.a();
+                Modifier listModifier = mb0.a();
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
                 Object refresh = composer.K();
                 if (holderChanged || refresh == empty) {
@@ -669,7 +673,7 @@ public abstract class AdminScreens {
                 }
                 // withAllOption receives every PaymentOrderStatus value plus the "all" label text.
                 ArrayList statusOptions = OptionLists.withAllOption(entries, "\u5168\u90e8\u72b6\u6001", (y71) (KFunction) filter);
-                b22 selectModifier = s04.L(y12.a, 0.0F, 8.0F, 1);
+                Modifier selectModifier = s04.L(y12.a, 0.0F, 8.0F, 1);
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
                 Object select = composer.K();
                 if (holderChanged || select == empty) {
@@ -681,7 +685,7 @@ public abstract class AdminScreens {
                 AdminWidgets.selectField("\u5168\u90e8\u72b6\u6001", statusFilter, statusOptions, selectModifier, false, false, null,
                         (y71) (KFunction) select, composer, 6, 112);
                 PagedState orders = ((PaymentOrderQuery) paymentState.getValue()).orders;
-                b22 listModifier = mb0.a();
+                Modifier listModifier = mb0.a();
                 boolean holderChanged2 = holderBits == 4 || composer.h(holder);
                 Object refresh = composer.K();
                 if (holderChanged2 || refresh == empty) {
@@ -712,25 +716,25 @@ public abstract class AdminScreens {
         scope.d = restart;
     }
 
-    public static final void showPlatformSettingsSection(CompanyProfileHolder holder, o91 composer, int changed) {
+    public static final void showPlatformSettingsSection(CompanyProfileHolder holder, Composer composer, int changed) {
         holder.getClass();
         composer.W(-1262746836);
         int dirty = (composer.h(holder) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            o42 companyState = qy1.l(holder.companyState, composer);
+            MutableState companyState = qy1.l(holder.companyState, composer);
             Object cached = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (cached == empty) {
                 cached = new AdminStateInit(5);
                 composer.e0(cached);
             }
-            o42 showSettingsDialog = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
+            MutableState showSettingsDialog = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
                 cachedConfirm = new AdminStateInit(6);
                 composer.e0(cachedConfirm);
             }
-            o42 showSettingsConfirm = (o42) si0.g(o42.class, (Function0) cachedConfirm, composer, 48);
+            MutableState showSettingsConfirm = (MutableState) si0.g(MutableState.class, (Function0) cachedConfirm, composer, 48);
             boolean stateChanged = composer.f(companyState);
             int holderBits = dirty & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || composer.h(holder));
@@ -759,7 +763,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showTenantDetail(CompanyProfileHolder holder, boolean canManage, m81 onCopy, o91 composer, int changed) {
+    public static final void showTenantDetail(CompanyProfileHolder holder, boolean canManage, m81 onCopy, Composer composer, int changed) {
         composer.W(-52793925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,7 +784,7 @@ public abstract class AdminScreens {
         // clear. For example, flags 0x92 give 0x92 & 0x93 = 146, so this block is skipped, while
         // 0x94 gives 0x90, so it runs.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            o42 tenantState = qy1.l(holder.tenantState, composer);
+            MutableState tenantState = qy1.l(holder.tenantState, composer);
             Tenant selected = ((TenantsState) tenantState.getValue()).selectedTenant;
             // With no selected tenant there is nothing to show. The restart is still registered
             // (tag 2) before returning.
@@ -797,13 +801,13 @@ public abstract class AdminScreens {
             // dialog to its initial state, while reloading the same tenant keeps them.
             Object[] editKeys = {selected.getId()};
             Object cachedEdit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (cachedEdit == empty) {
                 cachedEdit = new AdminStateInit(7);
                 composer.e0(cachedEdit);
             }
             Function0 editInit = (Function0) cachedEdit;
-            o42 showEdit = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(editKeys, 1), editInit, composer, 384);
+            MutableState showEdit = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(editKeys, 1), editInit, composer, 384);
             Object[] statusKeys = {selected.getId()};
             Object cachedStatus = composer.K();
             if (cachedStatus == empty) {
@@ -811,7 +815,7 @@ public abstract class AdminScreens {
                 composer.e0(cachedStatus);
             }
             Function0 statusInit = (Function0) cachedStatus;
-            o42 showStatusConfirm = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(statusKeys, 1), statusInit, composer, 384);
+            MutableState showStatusConfirm = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(statusKeys, 1), statusInit, composer, 384);
             Object[] deleteKeys = {selected.getId()};
             Object cachedDelete = composer.K();
             if (cachedDelete == empty) {
@@ -819,7 +823,7 @@ public abstract class AdminScreens {
                 composer.e0(cachedDelete);
             }
             Function0 deleteInit = (Function0) cachedDelete;
-            o42 showDeleteConfirm = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(deleteKeys, 1), deleteInit, composer, 384);
+            MutableState showDeleteConfirm = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(deleteKeys, 1), deleteInit, composer, 384);
             Object[] quotaKeys = {selected.getId()};
             Object cachedQuota = composer.K();
             if (cachedQuota == empty) {
@@ -827,7 +831,7 @@ public abstract class AdminScreens {
                 composer.e0(cachedQuota);
             }
             Function0 quotaInit = (Function0) cachedQuota;
-            o42 showQuotaDialog = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(quotaKeys, 1), quotaInit, composer, 384);
+            MutableState showQuotaDialog = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(quotaKeys, 1), quotaInit, composer, 384);
             Object[] resetKeys = {selected.getId()};
             Object cachedReset = composer.K();
             if (cachedReset == empty) {
@@ -835,12 +839,12 @@ public abstract class AdminScreens {
                 composer.e0(cachedReset);
             }
             Function0 resetInit = (Function0) cachedReset;
-            o42 resetAccount = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(resetKeys, 1), resetInit, composer, 384);
-            b11 fillBase = t63.c;
-            lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            MutableState resetAccount = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(resetKeys, 1), resetInit, composer, 384);
+            Modifier fillBase = t63.c;
+            MeasurePolicy measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ei2 locals = composer.l();
-            b22 modifier = oa0.P(composer, fillBase);
+            Modifier modifier = oa0.P(composer, fillBase);
             xe0.k.getClass();
             composer.Y();
             if (composer.S) {
@@ -888,7 +892,7 @@ public abstract class AdminScreens {
                     composer.e0(init1);
                 }
                 Function0 fieldInit1 = (Function0) init1;
-                o42 profileField1 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys1, 1), fieldInit1, composer, 0);
+                MutableState profileField1 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys1, 1), fieldInit1, composer, 0);
                 Object[] keys2 = {tenant.getId()};
                 boolean tenantChanged2 = composer.h(tenant);
                 Object init2 = composer.K();
@@ -897,7 +901,7 @@ public abstract class AdminScreens {
                     composer.e0(init2);
                 }
                 Function0 fieldInit2 = (Function0) init2;
-                o42 profileField2 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys2, 1), fieldInit2, composer, 0);
+                MutableState profileField2 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys2, 1), fieldInit2, composer, 0);
                 Object[] keys3 = {tenant.getId()};
                 boolean tenantChanged3 = composer.h(tenant);
                 Object init3 = composer.K();
@@ -906,7 +910,7 @@ public abstract class AdminScreens {
                     composer.e0(init3);
                 }
                 Function0 fieldInit3 = (Function0) init3;
-                o42 profileField3 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys3, 1), fieldInit3, composer, 0);
+                MutableState profileField3 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys3, 1), fieldInit3, composer, 0);
                 Object[] keys4 = {tenant.getId()};
                 boolean tenantChanged4 = composer.h(tenant);
                 Object init4 = composer.K();
@@ -915,7 +919,7 @@ public abstract class AdminScreens {
                     composer.e0(init4);
                 }
                 Function0 fieldInit4 = (Function0) init4;
-                o42 profileField4 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys4, 1), fieldInit4, composer, 0);
+                MutableState profileField4 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys4, 1), fieldInit4, composer, 0);
                 Object[] keys5 = {tenant.getId()};
                 boolean tenantChanged5 = composer.h(tenant);
                 Object init5 = composer.K();
@@ -924,7 +928,7 @@ public abstract class AdminScreens {
                     composer.e0(init5);
                 }
                 Function0 fieldInit5 = (Function0) init5;
-                o42 profileField5 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys5, 1), fieldInit5, composer, 0);
+                MutableState profileField5 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys5, 1), fieldInit5, composer, 0);
                 Object[] keys6 = {tenant.getId()};
                 boolean tenantChanged6 = composer.h(tenant);
                 Object init6 = composer.K();
@@ -934,7 +938,7 @@ public abstract class AdminScreens {
                 }
                 String[] values = new String[6];
                 Function0 fieldInit6 = (Function0) init6;
-                o42 profileField6 = (o42) s04.P(o42.class.getName().hashCode(), Arrays.copyOf(keys6, 1), fieldInit6, composer, 0);
+                MutableState profileField6 = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys6, 1), fieldInit6, composer, 0);
                 values[0] = (String) profileField1.getValue();
                 values[1] = (String) profileField2.getValue();
                 values[2] = (String) profileField3.getValue();
@@ -1041,21 +1045,21 @@ public abstract class AdminScreens {
                     typeInit = new AdminStateInit(8);
                     composer.e0(typeInit);
                 }
-                o42 quotaChangeType = (o42) si0.g(o42.class, (Function0) typeInit, composer, 48);
+                MutableState quotaChangeType = (MutableState) si0.g(MutableState.class, (Function0) typeInit, composer, 48);
                 Object amountInit = composer.K();
                 if (amountInit == empty) {
                     amountInit = new AdminStateInit(9);
                     composer.e0(amountInit);
                 }
-                o42 quotaAmount = (o42) si0.g(o42.class, (Function0) amountInit, composer, 48);
+                MutableState quotaAmount = (MutableState) si0.g(MutableState.class, (Function0) amountInit, composer, 48);
                 Object remarkInit = composer.K();
                 if (remarkInit == empty) {
                     remarkInit = new AdminStateInit(10);
                     composer.e0(remarkInit);
                 }
-                Class<o42> stateClass = o42.class;
+                Class<MutableState> stateClass = MutableState.class;
                 Object[] quotaValues = new Object[3];
-                o42 quotaRemark = (o42) si0.g(stateClass, (Function0) remarkInit, composer, 48);
+                MutableState quotaRemark = (MutableState) si0.g(stateClass, (Function0) remarkInit, composer, 48);
                 quotaValues[0] = (QuotaAdjustRequest.ChangeType) quotaChangeType.getValue();
                 quotaValues[1] = (String) quotaAmount.getValue();
                 quotaValues[2] = (String) quotaRemark.getValue();
@@ -1149,7 +1153,7 @@ public abstract class AdminScreens {
         scope.d = restart;
     }
 
-    public static final void showTenantListScreen(CompanyProfileHolder holder, boolean canManage, m81 onCopy, o91 composer,
+    public static final void showTenantListScreen(CompanyProfileHolder holder, boolean canManage, m81 onCopy, Composer composer,
             int changed) {
         // holder and onCopy are both required. A null for either fails here before any state is
         // read.
@@ -1169,14 +1173,14 @@ public abstract class AdminScreens {
         us2 scope;
         TenantRestart restart;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            o42 tenantState = qy1.l(holder.tenantState, composer);
+            MutableState tenantState = qy1.l(holder.tenantState, composer);
             Object cached = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (cached == empty) {
                 cached = new SavedStateInit(25);
                 composer.e0(cached);
             }
-            o42 showCreate = (o42) si0.g(o42.class, (Function0) cached, composer, 48);
+            MutableState showCreate = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
             boolean stateChanged = composer.f(tenantState);
             int holderBits = flags & 0xe;
             boolean effectChanged = stateChanged | (holderBits == 4 || (flags & 8) != 0 && composer.h(holder));
@@ -1205,11 +1209,11 @@ public abstract class AdminScreens {
             }
             composer.V(1025045525);
             composer.p(false);
-            b22 padding = s04.L(t63.c, 16.0F, 0.0F, 2);
-            lb0 measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            Modifier padding = s04.L(t63.c, 16.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = jb0.a(bf.d, qc.k0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ei2 locals = composer.l();
-            b22 modifier = oa0.P(composer, padding);
+            Modifier modifier = oa0.P(composer, padding);
             xe0.k.getClass();
             composer.Y();
             if (composer.S) {
@@ -1256,33 +1260,33 @@ public abstract class AdminScreens {
                     init1 = new SavedStateInit(27);
                     composer.e0(init1);
                 }
-                o42 createField1 = (o42) si0.g(o42.class, (Function0) init1, composer, 48);
+                MutableState createField1 = (MutableState) si0.g(MutableState.class, (Function0) init1, composer, 48);
                 Object init2 = composer.K();
                 if (init2 == empty) {
                     init2 = new SavedStateInit(28);
                     composer.e0(init2);
                 }
-                o42 createField2 = (o42) si0.g(o42.class, (Function0) init2, composer, 48);
+                MutableState createField2 = (MutableState) si0.g(MutableState.class, (Function0) init2, composer, 48);
                 Object init3 = composer.K();
                 if (init3 == empty) {
                     init3 = new SavedStateInit(29);
                     composer.e0(init3);
                 }
-                o42 createField3 = (o42) si0.g(o42.class, (Function0) init3, composer, 48);
+                MutableState createField3 = (MutableState) si0.g(MutableState.class, (Function0) init3, composer, 48);
                 Object init4 = composer.K();
                 if (init4 == empty) {
                     init4 = new AdminStateInit(0);
                     composer.e0(init4);
                 }
-                o42 createField4 = (o42) si0.g(o42.class, (Function0) init4, composer, 48);
+                MutableState createField4 = (MutableState) si0.g(MutableState.class, (Function0) init4, composer, 48);
                 Object init5 = composer.K();
                 if (init5 == empty) {
                     init5 = new SavedStateInit(26);
                     composer.e0(init5);
                 }
-                Class<o42> stateClass = o42.class;
+                Class<MutableState> stateClass = MutableState.class;
                 String[] values = new String[5];
-                o42 createField5 = (o42) si0.g(stateClass, (Function0) init5, composer, 48);
+                MutableState createField5 = (MutableState) si0.g(stateClass, (Function0) init5, composer, 48);
                 values[0] = (String) createField1.getValue();
                 values[1] = (String) createField2.getValue();
                 values[2] = (String) createField3.getValue();

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.ChildHandle;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callable whose behaviour is picked by kind; captured holds the single value
@@ -44,7 +45,7 @@ public final class BinaryLambda implements m81 {
         switch (this.kind) {
             case 0: {
                 x content = (x) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Low bit of changed is passed through, and the body runs unless the two low bits
                 // equal 2; otherwise the composer is told to skip via Q.
@@ -64,7 +65,7 @@ public final class BinaryLambda implements m81 {
             }
             case 2: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean h = composer.h(accountViewModel);
@@ -84,7 +85,7 @@ public final class BinaryLambda implements m81 {
             }
             case 3: {
                 ActivityCustomerRow activityCustomerRow = (ActivityCustomerRow) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     LogUtils.statusTag(Types.stageLabel(activityCustomerRow.getStage()), StatusTone.Info, null, false, composer, 48, 12);
@@ -95,7 +96,7 @@ public final class BinaryLambda implements m81 {
             }
             case 4: {
                 ActivityTemplate activityTemplate = (ActivityTemplate) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ActivityTemplate.Status status = activityTemplate.getStatus();
@@ -146,7 +147,7 @@ public final class BinaryLambda implements m81 {
             }
             case 5: {
                 ActivityPreview activityPreview = (ActivityPreview) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     LogUtils.statusTag(activityPreview.getActionsOpen() ? "报名支付开放中" : "报名支付已关闭", activityPreview.getActionsOpen() ? StatusTone.Positive : StatusTone.Muted, null, false, composer, 0, 12);
@@ -176,14 +177,14 @@ public final class BinaryLambda implements m81 {
             }
             case 7: {
                 Status status = (Status) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiComponents.statusBadge(status, composer, be1.z(1));
                 return lq3.a;
             }
             case 8: {
                 MenuAction menuAction = (MenuAction) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextComponent.text(menuAction.label, null, menuAction.destructive ? AppColors.destructive : AppColors.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -194,21 +195,21 @@ public final class BinaryLambda implements m81 {
             }
             case 9: {
                 ye0 content = (ye0) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 content.a(be1.z(1), composer);
                 return lq3.a;
             }
             case 10: {
-                o91 composer = (o91) this.captured;
-                b22 modifier = (b22) obj;
-                b22 modifier2 = (z12) obj2;
+                Composer composer = (Composer) this.captured;
+                Modifier modifier = (Modifier) obj;
+                Modifier modifier2 = (z12) obj2;
                 // A cf0 modifier is first expanded by invoking its three-argument function with
                 // the composer, then chained onto modifier.
                 if (modifier2 instanceof cf0) {
                     n81 function3 = ((cf0) modifier2).a;
                     gp3.d(3, function3);
-                    modifier2 = oa0.O(composer, (b22) function3.f(y12.a, composer, 0));
+                    modifier2 = oa0.O(composer, (Modifier) function3.f(y12.a, composer, 0));
                 }
                 return modifier.c(modifier2);
             }
@@ -238,14 +239,14 @@ public final class BinaryLambda implements m81 {
             }
             case 12: {
                 MenuState menuState = (MenuState) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DropdownMenu.render(menuState, composer, be1.z(1));
                 return lq3.a;
             }
             case 13: {
                 CallNote callNote = (CallNote) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     LogUtils.statusTag(CustomerScreens.noteLabel(callNote.status, callNote.detail), CustomerScreens.noteTone(callNote.status), null, false, composer, 0, 12);
@@ -256,7 +257,7 @@ public final class BinaryLambda implements m81 {
             }
             case 14: {
                 CustomerFollowupRow customerFollowupRow = (CustomerFollowupRow) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     LogUtils.tag(CustomerScreens.channelLabel(customerFollowupRow.getChannel()), null, composer, 0);
@@ -267,7 +268,7 @@ public final class BinaryLambda implements m81 {
             }
             case 15: {
                 CustomerSource customerSource = (CustomerSource) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     CustomerSourceType sourceType = customerSource.getSourceType();
@@ -300,7 +301,7 @@ public final class BinaryLambda implements m81 {
             }
             case 16: {
                 jh3 item = (jh3) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The group opened with V is closed with p(false) before returning, keeping the
                 // composer's groups balanced; the item text is the return value.
@@ -311,13 +312,13 @@ public final class BinaryLambda implements m81 {
             }
             case 17: {
                 gs0 content = (gs0) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 content.a(be1.z(1), composer);
                 return lq3.a;
             }
             case 18: {
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // When the body would run, this branch throws instead of drawing anything.
@@ -328,7 +329,7 @@ public final class BinaryLambda implements m81 {
             }
             case 19: {
                 lj1 content = (lj1) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 content.a(be1.z(1), composer);
                 return lq3.a;
@@ -341,7 +342,7 @@ public final class BinaryLambda implements m81 {
             }
             case 21: {
                 ResourceLoader resourceLoader = (ResourceLoader) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     h52.e(resourceLoader, null, composer, 6);
@@ -407,7 +408,7 @@ public final class BinaryLambda implements m81 {
             }
             case 23: {
                 AuditEntry auditEntry = (AuditEntry) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     UiComponents.caption(UiComponents.formatTimestamp(auditEntry.getCreatedAt()), null, composer, 0, 2);
@@ -418,7 +419,7 @@ public final class BinaryLambda implements m81 {
             }
             case 24: {
                 PaymentOrderRow paymentOrderRow = (PaymentOrderRow) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     LogUtils.statusTag(AdminScreens.paymentStatusLabel(paymentOrderRow.getStatus()), AdminScreens.paymentStatusTone(paymentOrderRow.getStatus()), null, false, composer, 0, 12);
@@ -429,7 +430,7 @@ public final class BinaryLambda implements m81 {
             }
             case 25: {
                 CompanyAdminAccount companyAdminAccount = (CompanyAdminAccount) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     UiComponents.statusBadge(companyAdminAccount.getStatus(), composer, 0);
@@ -440,14 +441,14 @@ public final class BinaryLambda implements m81 {
             }
             case 26: {
                 NotificationRouter notificationRouter = (NotificationRouter) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AdminScreens.render(notificationRouter, composer, be1.z(9));
                 return lq3.a;
             }
             case 27: {
                 fn2 content = (fn2) this.captured;
-                o91 composer = (o91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 content.a(be1.z(1), composer);
                 return lq3.a;

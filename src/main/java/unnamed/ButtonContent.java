@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for several dropdown entries; index picks the label and item layout, and valueProvider
@@ -26,7 +27,7 @@ public final class ButtonContent implements Function2 {
                 // Bits 0 and 1 of changed decide whether the item renders; when it is skipped,
                 // skipGroup keeps the composer's group structure aligned.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    FillModifier ref = SizeModifiers.DEFAULT;
+                    Modifier ref = SizeModifiers.DEFAULT;
                     // The fill-size item uses the sizedItem call with flags 390 and 56; the text
                     // items below pass 6 and 28 to textItem instead.
                     DropdownMenu.sizedItem("立即下载", this.valueProvider, ref, false, false, null, composer, 390, 56);

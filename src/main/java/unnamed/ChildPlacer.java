@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Placement lambda of a bar layout: places the slot placeables and blends the
@@ -66,7 +67,7 @@ public final class ChildPlacer implements Function1 {
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         ChildLayoutParams params = this.scope;
         float spaceScale = measureScope.z(params.gap);
-        HorizontalAlignment measurePlaceableScope = params.horizontalAlignment;
+        Horizontal measurePlaceableScope = params.horizontalAlignment;
         SizedElement sizedElement = params.padding;
 
         // Place the leading measurable at (0, 0)

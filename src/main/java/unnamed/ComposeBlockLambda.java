@@ -34,6 +34,7 @@ import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 // Shared body for several composable lambdas; caseIndex selects which one runs.
 public final class ComposeBlockLambda implements Invokable3 {

@@ -22,12 +22,16 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content shared by several screens; stateIndex selects which section is drawn.
 public final class ComposeCaseLambda implements n81 {
    public final boolean readOnly;
    public final Object extraState;
-   public final o42 stateOne;
+   public final MutableState stateOne;
    public final Object stateTwo;
    public final Object stateThree;
    public final Object controller;
@@ -37,7 +41,7 @@ public final class ComposeCaseLambda implements n81 {
     * Generic form used for indices whose fields are all state holders or a plain controller; the
     * caller supplies stateIndex, so it must match the field layout its case casts to.
     */
-   public ComposeCaseLambda(o42 stateOne, o42 stateTwo, o42 stateThree, Object controller, Object extraState, boolean readOnly, int stateIndex) {
+   public ComposeCaseLambda(MutableState stateOne, MutableState stateTwo, MutableState stateThree, Object controller, Object extraState, boolean readOnly, int stateIndex) {
       this.stateIndex = stateIndex;
       this.stateOne = stateOne;
       this.stateTwo = stateTwo;
@@ -51,7 +55,7 @@ public final class ComposeCaseLambda implements n81 {
     * Account form for case 4: controller carries the error map keyed by field name and extraState
     * the account, which is null when a new account is being created.
     */
-   public ComposeCaseLambda(o42 name, Map errors, TeacherAccount account, o42 login, boolean readOnly, o42 permissions) {
+   public ComposeCaseLambda(MutableState name, Map errors, TeacherAccount account, MutableState login, boolean readOnly, MutableState permissions) {
       this.stateIndex = 4;
       this.stateOne = name;
       this.controller = errors;
@@ -65,7 +69,7 @@ public final class ComposeCaseLambda implements n81 {
     * Voucher confirmation form for case 1; extraState must be a VoucherConfirm and controller a
     * RedeemViewModel.
     */
-   public ComposeCaseLambda(VoucherConfirm confirm, boolean readOnly, RedeemViewModel viewModel, o42 stateOne, o42 code, o42 uiState) {
+   public ComposeCaseLambda(VoucherConfirm confirm, boolean readOnly, RedeemViewModel viewModel, MutableState stateOne, MutableState code, MutableState uiState) {
       this.stateIndex = 1;
       this.extraState = confirm;
       this.readOnly = readOnly;
@@ -79,7 +83,7 @@ public final class ComposeCaseLambda implements n81 {
     * Template detail form for case 2; stateTwo holds the template itself and stateThree the
     * session, not state holders.
     */
-   public ComposeCaseLambda(RedeemViewModel viewModel, ActivityTemplate template, boolean readOnly, o42 stateOne, SessionViewModel session, o42 templateState) {
+   public ComposeCaseLambda(RedeemViewModel viewModel, ActivityTemplate template, boolean readOnly, MutableState stateOne, SessionViewModel session, MutableState templateState) {
       this.stateIndex = 2;
       this.controller = viewModel;
       this.stateTwo = template;
@@ -92,7 +96,7 @@ public final class ComposeCaseLambda implements n81 {
    /**
     * List item form for case 6; the item is not stored but arrives as the first argument of f.
     */
-   public ComposeCaseLambda(RedeemViewModel viewModel, o42 stateOne, boolean readOnly, o42 stateTwo, o42 stateThree, o42 extraState) {
+   public ComposeCaseLambda(RedeemViewModel viewModel, MutableState stateOne, boolean readOnly, MutableState stateTwo, MutableState stateThree, MutableState extraState) {
       this.stateIndex = 6;
       this.controller = viewModel;
       this.stateOne = stateOne;
@@ -106,7 +110,7 @@ public final class ComposeCaseLambda implements n81 {
     * Same field layout as the other generic constructor with the controller first; stateIndex
     * decides which case reads it.
     */
-   public ComposeCaseLambda(Object controller, boolean readOnly, o42 stateOne, o42 stateTwo, o42 stateThree, o42 extraState, int stateIndex) {
+   public ComposeCaseLambda(Object controller, boolean readOnly, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState extraState, int stateIndex) {
       this.stateIndex = stateIndex;
       this.controller = controller;
       this.readOnly = readOnly;
@@ -119,9 +123,9 @@ public final class ComposeCaseLambda implements n81 {
    @Override
    public final Object f(Object o, Object o1, Object o2) {
       PageSchema schema = null;
-      o42 stateOne = this.stateOne;
+      MutableState stateOne = this.stateOne;
       boolean readOnly = this.readOnly;
-      aq3 empty = df0.a;
+      Object empty = df0.a;
       Object unit = lq3.a;
       Object extraState = this.extraState;
       Object stateThree = this.stateThree;
@@ -131,18 +135,18 @@ public final class ComposeCaseLambda implements n81 {
       // must agree, or the casts below throw ClassCastException.
       switch (this.stateIndex) {
       case 0: {
-         o42 code = (o42) stateTwo;
-         o42 voucher = (o42) stateThree;
+         MutableState code = (MutableState) stateTwo;
+         MutableState voucher = (MutableState) stateThree;
          RedeemViewModel viewModel = (RedeemViewModel) controller;
          ScrollState2 scope = (ScrollState2) extraState;
-         o91 composer = (o91) o1;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          // The low bit of changed is forced to N, and the section is skipped and Q called when the
          // flags equal 16 exactly, i.e. no input changed; this check guards every case.
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             String value = (String) code.getValue();
             boolean enabled = !((UiState) stateOne.getValue()).editable;
-            b22 modifier = s04.M(y12.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = s04.M(y12.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // A callback is rebuilt only when one of the captured states or the view model differs
             // from the last composition, or when the slot is still empty; otherwise the remembered
             // instance is reused.
@@ -166,7 +170,7 @@ public final class ComposeCaseLambda implements n81 {
             // Querying needs exactly 8 characters, so a code of 7 or 9 characters leaves the
             // button disabled, and readOnly disables it whatever the length.
             boolean canQuery = ((String) code.getValue()).length() == 8 && !readOnly;
-            b22 buttonModifier = s04.M(t63.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier buttonModifier = s04.M(t63.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             boolean invalidQuery = composer.f(scope) | composer.f(voucher) | composer.h(viewModel) | composer.f(code);
             Object onQuery = composer.K();
             if (invalidQuery || onQuery == empty) {
@@ -185,11 +189,11 @@ public final class ComposeCaseLambda implements n81 {
       case 1: {
          VoucherConfirm confirm = (VoucherConfirm) extraState;
          RedeemViewModel viewModel = (RedeemViewModel) controller;
-         o42 code = (o42) stateTwo;
+         MutableState code = (MutableState) stateTwo;
          // The uiState and stateThree constructor parameters are the same holder; the label and
          // both buttons read it again on each recomposition.
-         ca3 uiState = (o42) stateThree;
-         o91 composer = (o91) o1;
+         State uiState = (MutableState) stateThree;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             UiComponents.titledCard(
@@ -210,8 +214,8 @@ public final class ComposeCaseLambda implements n81 {
             }
 
             boolean editable = ((UiState) uiState.getValue()).editable;
-            b11 fillWidth = t63.a;
-            b22 confirmModifier = s04.M(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier fillWidth = t63.a;
+            Modifier confirmModifier = s04.M(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             boolean invalidConfirm = composer.h(viewModel) | composer.f(stateOne) | composer.f(code);
             Object onConfirm = composer.K();
             if (invalidConfirm || onConfirm == empty) {
@@ -223,7 +227,7 @@ public final class ComposeCaseLambda implements n81 {
             // The switch button is enabled exactly when the confirm button's editable flag is
             // false, so at most one of the two is active.
             boolean canSwitch = !((UiState) uiState.getValue()).editable;
-            b22 switchModifier = s04.M(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier switchModifier = s04.M(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             boolean invalidSwitch = composer.h(viewModel) | composer.f(stateOne) | composer.f(code);
             Object onSwitch = composer.K();
             if (invalidSwitch || onSwitch == empty) {
@@ -242,8 +246,8 @@ public final class ComposeCaseLambda implements n81 {
          RedeemViewModel viewModel = (RedeemViewModel) controller;
          ActivityTemplate template = (ActivityTemplate) stateTwo;
          SessionViewModel session = (SessionViewModel) stateThree;
-         ca3 templateState = (ca3) extraState;
-         o91 composer = (o91) o1;
+         State templateState = (State) extraState;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             boolean invalidBack = composer.h(viewModel);
@@ -397,10 +401,10 @@ public final class ComposeCaseLambda implements n81 {
       }
       case 3: {
          TeacherAccount account = (TeacherAccount) controller;
-         o42 first = (o42) stateTwo;
-         o42 second = (o42) stateThree;
-         o42 third = (o42) extraState;
-         o91 composer = (o91) o1;
+         MutableState first = (MutableState) stateTwo;
+         MutableState second = (MutableState) stateThree;
+         MutableState third = (MutableState) extraState;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             UiComponents.titledCard(
@@ -460,9 +464,9 @@ public final class ComposeCaseLambda implements n81 {
       case 4: {
          Map errors = (Map) controller;
          TeacherAccount account = (TeacherAccount) extraState;
-         o42 login = (o42) stateTwo;
-         ca3 permissions = (o42) stateThree;
-         o91 composer = (o91) o1;
+         MutableState login = (MutableState) stateTwo;
+         State permissions = (MutableState) stateThree;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             String name = (String) stateOne.getValue();
@@ -532,11 +536,11 @@ public final class ComposeCaseLambda implements n81 {
       }
       case 5: {
          RedeemViewModel viewModel = (RedeemViewModel) controller;
-         o42 first = (o42) stateTwo;
-         o42 second = (o42) stateThree;
-         o42 third = (o42) extraState;
+         MutableState first = (MutableState) stateTwo;
+         MutableState second = (MutableState) stateThree;
+         MutableState third = (MutableState) extraState;
          ActivityTemplate template = (ActivityTemplate) o;
-         o91 composer = (o91) o1;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          // When bits 1 and 2 are zero the caller has not compared the item argument, so it is
          // compared here and bit value 4 (changed) or 2 (same) is set; bit 8 selects identity
@@ -573,11 +577,11 @@ public final class ComposeCaseLambda implements n81 {
       }
       case 6: {
          RedeemViewModel viewModel = (RedeemViewModel) controller;
-         o42 first = (o42) stateTwo;
-         o42 second = (o42) stateThree;
-         ca3 third = (ca3) extraState;
+         MutableState first = (MutableState) stateTwo;
+         MutableState second = (MutableState) stateThree;
+         State third = (State) extraState;
          ActivityListItem item = (ActivityListItem) o;
-         o91 composer = (o91) o1;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          // Same argument-change encoding as case 5, applied to the list item.
          if ((changed & 6) == 0) {
@@ -606,11 +610,11 @@ public final class ComposeCaseLambda implements n81 {
          return unit;
       }
       case 7: {
-         o42 duration = (o42) stateTwo;
-         o42 observation = (o42) stateThree;
-         o42 reason = (o42) controller;
+         MutableState duration = (MutableState) stateTwo;
+         MutableState observation = (MutableState) stateThree;
+         MutableState reason = (MutableState) controller;
          List corrections = (List) extraState;
-         o91 composer = (o91) o1;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             CustomerCallCorrectionRequest.Result selected = (CustomerCallCorrectionRequest.Result) stateOne.getValue();
@@ -695,7 +699,7 @@ public final class ComposeCaseLambda implements n81 {
                // side only when that side has one, e.g. a label, "（30 秒）", " → ", a label.
                String header = correction.getCorrectedByName() + " · " + UiComponents.formatDateTime(correction.getCreatedAt());
                long secondarySize = ColorPalette.secondary;
-               p51 weight = p51.z;
+               FontWeight weight = p51.z;
                tj3.b(header, null, FontFamilies.body, secondarySize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                      262058);
                StringBuilder builder = new StringBuilder(CustomerScreens.callResultLabel(correction.getBeforeResult().getValue()));
@@ -737,10 +741,10 @@ public final class ComposeCaseLambda implements n81 {
          // Any index outside 0 to 7 lands here, so a stray stateIndex shows up as a failed Tenant
          // cast rather than as a missing case.
          Tenant tenant = (Tenant) controller;
-         o42 first = (o42) stateTwo;
-         o42 second = (o42) stateThree;
-         o42 third = (o42) extraState;
-         o91 composer = (o91) o1;
+         MutableState first = (MutableState) stateTwo;
+         MutableState second = (MutableState) stateThree;
+         MutableState third = (MutableState) extraState;
+         Composer composer = (Composer) o1;
          int changed = (Integer) o2;
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             UiComponents.titledCard(tenant.getName(), jp.J(-1059971566, new TenantAction(tenant, 2), composer), composer, 48, 0);

@@ -95,7 +95,7 @@ public final class ComposeContent implements Function3 {
                 MutableStateHolder dataType = (MutableStateHolder) this.first;
                 MutableStateHolder cashier = (MutableStateHolder) this.second;
                 TeacherAccount teacherAccount = (TeacherAccount) scopeObj;
-                ComposerHandle composer = (ComposerHandle) compObj;
+                Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
                 // When bits 1 and 2 are unset the argument's change state is unknown, so it is
                 // worked out here: 4 for changed, 2 for unchanged.
@@ -132,7 +132,7 @@ public final class ComposeContent implements Function3 {
             case 1: {
                 MutableStateHolder dataType = (MutableStateHolder) this.first;
                 TextHolder cashier = (TextHolder) this.second;
-                ComposerHandle composer = (ComposerHandle) compObj;
+                Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Iterator iterator = ((VehicleListState) listState.getValue()).models.iterator();
@@ -191,7 +191,7 @@ public final class ComposeContent implements Function3 {
             case 2: {
                 Tenant tenant = (Tenant) this.first;
                 CompanyProfileHolder companyProfileHolder = (CompanyProfileHolder) this.second;
-                ComposerHandle composer = (ComposerHandle) compObj;
+                Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiComponents.LabeledIcon(tenant.getName(), ComposableLambdas.composableLambda(-171156097, new TenantAction(tenant, 0), composer), composer, 48, 0);
@@ -247,12 +247,12 @@ public final class ComposeContent implements Function3 {
             default: {
                 CompanyProfileHolder cph = (CompanyProfileHolder) this.first;
                 PaymentOrderRow po = (PaymentOrderRow) this.second;
-                ComposerHandle composer = (ComposerHandle) compObj;
+                Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean holderChanged = composer.changedInstance(cph);
                     Object onClickClose = composer.rememberedValue();
-                    EmptyMarker empty = Empty.MARKER;
+                    Object empty = Empty.MARKER;
                     // The close callback is kept between recompositions and only built again when
                     // the holder instance changes.
                     if (holderChanged || onClickClose == empty) {

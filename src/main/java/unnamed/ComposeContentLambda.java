@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries many two-argument lambda bodies; kind picks which body invoke runs, and first
@@ -40,7 +41,7 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final Object invoke(Object receiver, Object argument) {
         // Every branch returns Unit, so callers cannot tell which body ran from the result.
         int i = this.kind;
-        SlotMarker empty = Empty.MARKER;
+        Object empty = Empty.MARKER;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 import java.lang.Object;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback type serving sixteen unrelated bodies, picked by variant; wrappedRef holds the
@@ -43,7 +44,7 @@ public final class ComposeContentRenderer implements Function3 {
         // Copied into locals once; every branch reads these, and result doubles as the false flag
         // and the return value of variant 7.
         int variant = this.variant;
-        Empty empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int sameBits = 2;
         boolean result = false;
         boolean trueValue = true;
@@ -57,7 +58,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     ReportSummary summary = (ReportSummary) wrappedRef;
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     // Bits 0x11 of changedFlags equal 16 only when bit 0 is clear and bit 4 is
@@ -82,7 +83,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     RedeemViewModel viewModel = (RedeemViewModel) wrappedRef;
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : result)) {
@@ -97,7 +98,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     ActivityPreview activityPreview = (ActivityPreview) wrappedRef;
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     // Same skip test as variant 0, passing the comparison directly instead of
@@ -120,7 +121,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     ActivityAnalyticsBySalesInner referralDashboard = (ActivityAnalyticsBySalesInner) wrappedRef;
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -173,7 +174,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     PaymentException paymentException = (PaymentException) wrappedRef;
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -292,7 +293,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     CustomerCallBrief brief = (CustomerCallBrief) wrappedRef;
                     CardScope scope = (CardScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -316,7 +317,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     CustomerCallViewModel viewModel = (CustomerCallViewModel) wrappedRef;
                     CustomerRow customerRow = (CustomerRow) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     customerRow.getClass();
                     // record whether the row argument changed since the last composition
@@ -367,7 +368,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     AuditNamedObject parent = (AuditNamedObject) wrappedRef;
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -391,7 +392,7 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     Tenant tenant = (Tenant) wrappedRef;
                     ComposeScope slot = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     slot.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -487,8 +488,8 @@ public final class ComposeContentRenderer implements Function3 {
             default:
                 {
                     SelectionManager selectionManager = (SelectionManager) wrappedRef;
-                    UiModifier semantics = (UiModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Modifier semantics = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
                     DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
@@ -516,7 +517,7 @@ public final class ComposeContentRenderer implements Function3 {
                     }
                     Callback callback = (Callback) rememberedDensityCallback;
                     PointerKey pointerKey = PointerInputs.DEFAULT_KEY;
-                    UiModifier modifier = ListUtils.composed(semantics, new ComposeBlockLambda(19, invokable, callback));
+                    Modifier modifier = ListUtils.composed(semantics, new ComposeBlockLambda(19, invokable, callback));
                     composer.endGroup(false);
                     return modifier;
                 }

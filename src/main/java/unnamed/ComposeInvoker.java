@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one gb.c call so that g can repeat the call with a new composer.
  */
 public final class ComposeInvoker implements m81 {
-   public final b22 owner;
+   public final Modifier owner;
    public final so state;
    public final uo store;
    public final gu scope;
@@ -14,7 +16,7 @@ public final class ComposeInvoker implements m81 {
    public final int changed;
    public final int changedAgain;
 
-   public ComposeInvoker(b22 owner, so state, uo store, gu scope, int flags, int mode, ce0 options, int changed, int changedAgain) {
+   public ComposeInvoker(Modifier owner, so state, uo store, gu scope, int flags, int mode, ce0 options, int changed, int changedAgain) {
       this.owner = owner;
       this.state = state;
       this.store = store;
@@ -28,7 +30,7 @@ public final class ComposeInvoker implements m81 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      o91 composer = (o91)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The low bit of changed is forced on before be1.z, while changedAgain is passed on as
       // captured.

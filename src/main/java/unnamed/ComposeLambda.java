@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on kind. Cases 0, 1, 5, 6 and default render a menu item with a remembered action.
@@ -20,7 +21,7 @@ public final class ComposeLambda implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
-      EmptyMarker empty = Empty.VALUE;
+      Object empty = Empty.VALUE;
       Unit unit = Unit.INSTANCE;
       MutableStateHolder state = this.state;
       switch (kind) {

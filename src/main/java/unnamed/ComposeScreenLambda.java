@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda that picks one of five screen fragments by kind. The meaning of payload
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda implements Function3 {
         int changedBit = 4;
         // Marker that rememberedValue returns before anything is stored in a slot, used to tell a
         // first composition from a recomposition.
-        Empty empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         MutableStateHolder stateHolder = this.stateHolder;
         boolean showActions = this.showActions;
         Unit unit = Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The low bit forces execution. Otherwise the body is skipped when the changed
                     // bits say nothing relevant changed.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FillModifier fillModifier = SizeModifiers.fillMaxWidth;
+                        Modifier fillModifier = SizeModifiers.fillMaxWidth;
                         VerticalAlignment verticalAlignment = UiDefaults.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +129,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StatusBadges.badge(CustomerScreens.stageLabel(detail.getStage()), CustomerScreens.stageTone(detail.getStage()), null, false, composer, 0, 12);
                         composer.end(true);
                         String storeName = detail.getStoreName();
-                        Modifiers base = Modifiers.INSTANCE;
+                        Modifier base = Modifiers.INSTANCE;
                         UiComponents.hintText(storeName, Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0, 0);
                         String intentVehicleName = detail.getIntentVehicleName();
                         UiComponents.infoRow("\u610f\u5411\u8f66\u578b",

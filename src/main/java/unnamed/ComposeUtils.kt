@@ -35,6 +35,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope as ej0
+import unnamed.Composer as o91
+import androidx.compose.ui.Modifier as b22
+import androidx.compose.ui.layout.MeasurePolicy as tz1
+import androidx.compose.ui.graphics.vector.ImageVector as yh1
+import androidx.compose.runtime.MutableState as o42
+import androidx.compose.runtime.State as ca3
 
 fun selectWordInRange(range: Long, text: dl, allowRangeInWords: Boolean, finalResult: r41) {
     var effectiveRange = range

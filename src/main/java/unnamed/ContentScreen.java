@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda for the customer screen body, taking (padding, composer, flags) and returning
@@ -98,14 +99,14 @@ public final class ContentScreen implements Function3 {
         // Bit 1 forces execution. (flags & 0x13) == 18 means padding is unchanged and nothing else
         // is dirty, so the whole body may be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The padding is applied and then consumed as insets, so children do not pad for it a
             // second time.
-            UiModifier paddedModifier = ComposeSupport.consumeInsets(LayoutModifiers.padding(fillMaxSize, padding), padding);
+            Modifier paddedModifier = ComposeSupport.consumeInsets(LayoutModifiers.padding(fillMaxSize, padding), padding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            UiModifier columnModifier = ComposeSupport.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposeSupport.materialize(composer, paddedModifier);
             // Every layout node follows the same order: start the node, create it on first insert
             // or reuse it on recompose, then set policy, locals, key hash and modifier. The
             // matching end(true) must close it.
@@ -176,7 +177,7 @@ public final class ContentScreen implements Function3 {
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, UiDefaults.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ComposeSupport.materialize(composer, fillMaxSize);
+                    Modifier rowModifier = ComposeSupport.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -200,7 +201,7 @@ public final class ContentScreen implements Function3 {
                     BoxPolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals listLocals = composer.currentLocals();
-                    UiModifier listModifier = ComposeSupport.materialize(composer, listWeightModifier);
+                    Modifier listModifier = ComposeSupport.materialize(composer, listWeightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -225,7 +226,7 @@ public final class ContentScreen implements Function3 {
                     BoxPolicy detailBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals detailLocals = composer.currentLocals();
-                    UiModifier detailModifier = ComposeSupport.materialize(composer, detailWeightModifier);
+                    Modifier detailModifier = ComposeSupport.materialize(composer, detailWeightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -273,7 +274,7 @@ public final class ContentScreen implements Function3 {
                         BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.topCenter, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals outerLocals = composer.currentLocals();
-                        UiModifier outerModifier = ComposeSupport.materialize(composer, fillMaxSize);
+                        Modifier outerModifier = ComposeSupport.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -286,11 +287,11 @@ public final class ContentScreen implements Function3 {
                         Updaters.set(setModifier, composer, outerModifier);
                         // The list is capped at 760 wide and centered by the outer topCenter box.
                         // A narrower window still fills its full width.
-                        UiModifier limitedWidth = SizeModifiers.maxWidth(760.0F).then(fillMaxSize);
+                        Modifier limitedWidth = SizeModifiers.maxWidth(760.0F).then(fillMaxSize);
                         BoxPolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals innerLocals = composer.currentLocals();
-                        UiModifier innerModifier = ComposeSupport.materialize(composer, limitedWidth);
+                        Modifier innerModifier = ComposeSupport.materialize(composer, limitedWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

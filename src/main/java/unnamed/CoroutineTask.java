@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One coroutine body shared by many unrelated tasks, selected by caseIndex; primary and secondary
@@ -119,11 +121,11 @@ public final class CoroutineTask extends re3 implements m81 {
             case 0:
                 return new CoroutineTask((ApiClient) this.primary, (String) this.secondary, continuation, 0);
             case 1:
-                return new CoroutineTask((AccountViewModel) this.primary, (o42) this.secondary, continuation, 1);
+                return new CoroutineTask((AccountViewModel) this.primary, (MutableState) this.secondary, continuation, 1);
             case 2:
                 return new CoroutineTask((String) this.secondary, (ActivityService) this.primary, continuation);
             case 3:
-                return new CoroutineTask((RedeemViewModel) this.primary, (o42) this.secondary, continuation, 3);
+                return new CoroutineTask((RedeemViewModel) this.primary, (MutableState) this.secondary, continuation, 3);
             case 4:
                 return new CoroutineTask((EventSink) this.primary, (Event) this.secondary, continuation, 4);
             case 5:
@@ -140,27 +142,27 @@ public final class CoroutineTask extends re3 implements m81 {
                 return coroutineTask;
             }
             case 9:
-                return new CoroutineTask((y71) this.primary, (o42) this.secondary, continuation, 9);
+                return new CoroutineTask((y71) this.primary, (MutableState) this.secondary, continuation, 9);
             case 10:
-                return new CoroutineTask((Integer) this.primary, (o42) this.secondary, continuation, 10);
+                return new CoroutineTask((Integer) this.primary, (MutableState) this.secondary, continuation, 10);
             case 11:
-                return new CoroutineTask((o42) this.primary, (o42) this.secondary, continuation, 11);
+                return new CoroutineTask((MutableState) this.primary, (MutableState) this.secondary, continuation, 11);
             case 12:
-                return new CoroutineTask((CustomerCallViewModel) this.primary, (ca3) this.secondary, continuation, 12);
+                return new CoroutineTask((CustomerCallViewModel) this.primary, (State) this.secondary, continuation, 12);
             case 13:
                 return new CoroutineTask((Tracker) this.primary, (Step) this.secondary, continuation, 13);
             case 14:
                 return new CoroutineTask((vx1) this.primary, (List) this.secondary, continuation, 14);
             case 15:
-                return new CoroutineTask((TextHolder) this.primary, (o42) this.secondary, continuation, 15);
+                return new CoroutineTask((TextHolder) this.primary, (MutableState) this.secondary, continuation, 15);
             case 16:
-                return new CoroutineTask((TextHolder) this.primary, (ca3) this.secondary, continuation, 16);
+                return new CoroutineTask((TextHolder) this.primary, (State) this.secondary, continuation, 16);
             case 17:
-                return new CoroutineTask((o42) this.primary, (ng2) this.secondary, continuation, 17);
+                return new CoroutineTask((MutableState) this.primary, (ng2) this.secondary, continuation, 17);
             case 18:
                 return new CoroutineTask((aj2) this.primary, (jz) this.secondary, continuation, 18);
             case 19:
-                return new CoroutineTask((AccountViewModel) this.primary, (ca3) this.secondary, continuation, 19);
+                return new CoroutineTask((AccountViewModel) this.primary, (State) this.secondary, continuation, 19);
             case 20: {
                 CoroutineTask coroutineTask2 = new CoroutineTask((rm) this.secondary, continuation, 20);
                 coroutineTask2.primary = obj;
@@ -216,7 +218,7 @@ public final class CoroutineTask extends re3 implements m81 {
                 case 1:
                     ae1.H(obj);
                     List defaultItems = AccountDefaults.items;
-                    if (((SalesAccountQuery) ((o42) this.secondary).getValue()).accounts.items.isEmpty()) {
+                    if (((SalesAccountQuery) ((MutableState) this.secondary).getValue()).accounts.items.isEmpty()) {
                         AccountViewModel.reload((AccountViewModel) this.primary);
                     }
                     return lq3.a;
@@ -286,7 +288,7 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 3: {
                     ae1.H(obj);
-                    o42 redeemState = (o42) this.secondary;
+                    MutableState redeemState = (MutableState) this.secondary;
                     if (((UiState) redeemState.getValue()).loading || ((UiState) redeemState.getValue()).error != null) {
                         ((RedeemViewModel) this.primary).refresh();
                     }
@@ -343,14 +345,14 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 9: {
                     ae1.H(obj);
-                    o42 textState = (o42) this.secondary;
+                    MutableState textState = (MutableState) this.secondary;
                     if (!vb3.T((String) textState.getValue())) {
                         ((y71) this.primary).h((String) textState.getValue());
                     }
                     return lq3.a;
                 }
                 case 10: {
-                    o42 daysState = (o42) this.secondary;
+                    MutableState daysState = (MutableState) this.secondary;
                     ae1.H(obj);
                     Integer num = (Integer) this.primary;
                     // Case 10 only overrides the days text while it still holds "30", clamping the
@@ -362,13 +364,13 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 11:
                     ae1.H(obj);
-                    if (((CustomerDetailState) ((o42) this.primary).getValue()).detail != null) {
-                        ((o42) this.secondary).setValue(Boolean.TRUE);
+                    if (((CustomerDetailState) ((MutableState) this.primary).getValue()).detail != null) {
+                        ((MutableState) this.secondary).setValue(Boolean.TRUE);
                     }
                     return lq3.a;
                 case 12:
                     ae1.H(obj);
-                    if (((ReminderStatusQuery) ((ca3) this.secondary).getValue()).reminders.items.isEmpty()) {
+                    if (((ReminderStatusQuery) ((State) this.secondary).getValue()).reminders.items.isEmpty()) {
                         CustomerCallViewModel.reloadReminders((CustomerCallViewModel) this.primary);
                     }
                     return lq3.a;
@@ -395,7 +397,7 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 15: {
                     ae1.H(obj);
-                    o42 validationState = (o42) this.secondary;
+                    MutableState validationState = (MutableState) this.secondary;
                     if (((ValidationState) validationState.getValue()).items.isEmpty() && ((ValidationState) validationState.getValue()).extraItems.isEmpty()) {
                         ((TextHolder) this.primary).reload();
                     }
@@ -403,13 +405,13 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 16:
                     ae1.H(obj);
-                    if (((FilterState) ((ca3) this.secondary).getValue()).items.isEmpty()) {
+                    if (((FilterState) ((State) this.secondary).getValue()).items.isEmpty()) {
                         ((TextHolder) this.primary).refresh();
                     }
                     return lq3.a;
                 case 17: {
                     ae1.H(obj);
-                    o42 filterState = (o42) this.primary;
+                    MutableState filterState = (MutableState) this.primary;
                     ((ng2) this.secondary).h(vb3.T(((FilterState) filterState.getValue()).filter) ? (!vb3.T(((FilterState) filterState.getValue()).keyword) ? 1 : 0) : 2);
                     return lq3.a;
                 }
@@ -446,7 +448,7 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 19:
                     ae1.H(obj);
-                    if (((ProfileUiState) ((ca3) this.secondary).getValue()).profile == null) {
+                    if (((ProfileUiState) ((State) this.secondary).getValue()).profile == null) {
                         ((AccountViewModel) this.primary).load();
                     }
                     return lq3.a;

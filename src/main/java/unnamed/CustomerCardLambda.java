@@ -5,6 +5,7 @@ import com.braritix.generated.models.WechatProfile;
 import unnamed.n81;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two unrelated bodies, chosen by variant: 0 draws a customer card from an

@@ -8,6 +8,7 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by three screens, selected by variant: 0 is the password form fields,
@@ -43,7 +44,7 @@ public final class CustomerDetailContent implements Function3 {
 
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
-        EmptyValue empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         MutableStateHolder actionState = this.actionState;
         Object unit = UnitValue.instance;
         switch (variant) {
@@ -53,7 +54,7 @@ public final class CustomerDetailContent implements Function3 {
                     FocusHandle newPasswordFocus = (FocusHandle) firstExtra;
                     FocusHandle confirmFocus = (FocusHandle) secondExtra;
                     Function3 onSubmit = (Function3) handler;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed and the 0x11 mask decide whether this pass must recompose;
                     // when it must not, the group is skipped wholesale.
@@ -62,7 +63,7 @@ public final class CustomerDetailContent implements Function3 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                         long captionSize = FontSizes.small;
                         long mutedColor = ColorPalette.mutedText;
-                        Modifiers base = Modifiers.none;
+                        Modifier base = Modifiers.none;
                         TextComponent.text("\u4fee\u6539\u6210\u529f\u540e\u8bf7\u4f7f\u7528\u65b0\u5bc6\u7801\u91cd\u65b0\u767b\u5f55",
                                 PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, captionSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262120);
@@ -104,7 +105,7 @@ public final class CustomerDetailContent implements Function3 {
                         MutableStateHolder newPassword = this.secondInput;
                         String newValue = (String) newPassword.getValue();
                         boolean newEnabled = form.enabled;
-                        UiModifier newModifier = LayoutWidgets.focusRequester(base, newPasswordFocus);
+                        Modifier newModifier = LayoutWidgets.focusRequester(base, newPasswordFocus);
                         boolean newChanged = composer.changed(newPassword);
                         Object newSetter = composer.rememberedValue();
                         if (newChanged || newSetter == empty) {
@@ -123,7 +124,7 @@ public final class CustomerDetailContent implements Function3 {
                         MutableStateHolder confirmPassword = thirdInput;
                         String confirmValue = (String) confirmPassword.getValue();
                         boolean confirmEnabled = form.enabled;
-                        UiModifier confirmModifier = LayoutWidgets.focusRequester(base, confirmFocus);
+                        Modifier confirmModifier = LayoutWidgets.focusRequester(base, confirmFocus);
                         boolean confirmChanged = composer.changed(confirmPassword);
                         Object confirmSetter = composer.rememberedValue();
                         if (confirmChanged || confirmSetter == empty) {
@@ -163,7 +164,7 @@ public final class CustomerDetailContent implements Function3 {
                         } else {
                             canSubmit = false;
                         }
-                        FillModifier fullWidth = SizeModifiers.fillWidth;
+                        Modifier fullWidth = SizeModifiers.fillWidth;
                         boolean submitChanged = composer.changed(onSubmit) | composer.changed(currentPassword)
                                 | composer.changed(newPassword) | composer.changed(confirmPassword);
                         Object submit = composer.rememberedValue();
@@ -198,7 +199,7 @@ public final class CustomerDetailContent implements Function3 {
                     FocusHandle newPasswordFocus = (FocusHandle) firstExtra;
                     FocusHandle confirmFocus = (FocusHandle) secondExtra;
                     Function3 onSubmit = (Function3) handler;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FormComponents.header("\u8bbe\u7f6e\u65b0\u5bc6\u7801",
@@ -222,7 +223,7 @@ public final class CustomerDetailContent implements Function3 {
                     MutableStateHolder nextContactState = (MutableStateHolder) firstExtra;
                     ReadableState detailState = (MutableStateHolder) secondExtra;
                     CustomerCallViewModel viewModel = (CustomerCallViewModel) handler;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiComponents.caption(detail.getCustomerName(), null, composer, 0, 2);

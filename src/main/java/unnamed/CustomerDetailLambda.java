@@ -25,6 +25,7 @@ import kotlin.reflect.KFunction;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
@@ -122,7 +123,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 AccountViewModel accountViewModel = (AccountViewModel) this.context;
                 MutableStateHolder statusState = (MutableStateHolder) this.selection;
                 WeightScope weightScope = (WeightScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 weightScope.getClass();
                 // When the caller has not reported whether the weight scope changed (bits 6
@@ -139,7 +140,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 }
                 MutableStateHolder mutableStateHolder = this.filterState;
                 String storeId = (String) mutableStateHolder.getValue();
-                UiModifier storeModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
+                Modifier storeModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
                 MutableStateHolder mutableStateHolder2 = this.secondaryState;
                 // The store callback captures the view model and both state holders, so it is
                 // rebuilt whenever any of them changes and otherwise reused from the slot.
@@ -152,7 +153,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 UiComponents.SelectionField("\u5168\u90e8\u95e8\u5e97", storeId, storeOptions, storeModifier, false, false, null, (Function1) storeSlot, composer, 6, 112);
                 Status status = (Status) statusState.getValue();
                 List statusOptions = ListUtils.listOf(new Pair(null, "\u5168\u90e8\u72b6\u6001"), new Pair(Status.ENABLED, "\u542f\u7528"), new Pair(Status.DISABLED, "\u505c\u7528"));
-                UiModifier statusModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
+                Modifier statusModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
                 boolean changed = ((composer.changed(statusState) | composer.changedInstance(accountViewModel)) | composer.changed(mutableStateHolder2)) | composer.changed(mutableStateHolder);
                 Object nextSlot = composer.rememberedValue();
                 if (changed || nextSlot == Empty.INSTANCE) {
@@ -167,7 +168,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 ActivityCustomerDetail detail = (ActivityCustomerDetail) this.selection;
                 Role role = (Role) this.context;
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 // Bits 17 equal to 16 means no parameter changed and the group may be skipped; any
@@ -191,7 +192,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP_ARRANGEMENT, NodeDefaults.START_ALIGNMENT, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compositeKeyHash);
                 LocalValueMap localValues = composer2.currentLocals();
-                UiModifier columnModifier = ListUtils.materializeModifier(composer2, Modifiers.INSTANCE);
+                Modifier columnModifier = ListUtils.materializeModifier(composer2, Modifiers.INSTANCE);
                 UiNodeOps.COMPANION.getClass();
                 // The column node is reused when the composer is not inserting and created only on
                 // first insertion; the setters below must run in this order after the node exists,
@@ -430,7 +431,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 ReadableStateHolder storesState = (ReadableStateHolder) this.context;
                 MutableStateHolder queryState = (MutableStateHolder) this.selection;
                 WeightScope weightScope2 = (WeightScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 weightScope2.getClass();
                 if ((intValue3 & 6) == 0) {
@@ -448,7 +449,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 // The first status option has an empty string as its value, so an empty filter
                 // value selects it.
                 List statusOptions = ListUtils.listOf(new Pair("", "\u5168\u90e8\u72b6\u6001"), new Pair("DRAFT", "\u8349\u7a3f"), new Pair("PUBLISHED", "\u5df2\u53d1\u5e03"), new Pair("ENDED", "\u5df2\u7ed3\u675f"));
-                UiModifier statusModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
+                Modifier statusModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
                 boolean statusChanged = (composer3.changed(mutableStateHolder4) | composer3.changedInstance(redeemViewModel2)) | composer3.changed(mutableStateHolder5);
                 Object statusSlot = composer3.rememberedValue();
                 if (statusChanged || statusSlot == Empty.INSTANCE) {
@@ -474,7 +475,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         arrayList.add(new Pair(store.getId(), store.getName()));
                     }
                     ArrayList storeOptions = CollectionUtils.plus(allStoresOption, arrayList);
-                    UiModifier storeModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
+                    Modifier storeModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
                     boolean changedInstance = (composer3.changedInstance(redeemViewModel2) | composer3.changed(mutableStateHolder5)) | composer3.changed(mutableStateHolder4);
                     Object nextSlot2 = composer3.rememberedValue();
                     if (changedInstance || nextSlot2 == Empty.INSTANCE) {
@@ -497,7 +498,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 String salesName = (String) this.selection;
                 SalesOptions salesOptions = (SalesOptions) this.context;
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 if (!composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -563,7 +564,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 MutableStateHolder contentState = (MutableStateHolder) this.selection;
                 MutableStateHolder extraState = (MutableStateHolder) this.context;
                 ComposeScope composeScope3 = (ComposeScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
                 if (!composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -633,7 +634,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 CoroutineScope taskScope = (CoroutineScope) this.selection;
                 Context context = (Context) this.context;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 if (!composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {

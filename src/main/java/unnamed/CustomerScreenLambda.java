@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single three-argument lambda serves many unrelated composable and callback bodies, chosen by
@@ -129,7 +130,7 @@ public final class CustomerScreenLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseId = this.caseId;
         Modifier modifier = Modifiers.INSTANCE;
-        EmptyValue empty = Empty.VALUE;
+        Object empty = Empty.VALUE;
         Object slot = null;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -357,7 +358,7 @@ public final class CustomerScreenLambda implements Function3 {
                     // Case 2 emits its own layout node (a Box filling the available size) and
                     // picks the screen by session status.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillModifier fillSize = Defaults.fillSize;
+                        Modifier fillSize = Defaults.fillSize;
                         LayoutPolicy policy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap locals = composer2.currentLocals();
@@ -1009,7 +1010,7 @@ public final class CustomerScreenLambda implements Function3 {
             boolean enabled = !(Boolean) busyState.getValue();
             boolean changed = composer.changed(resultState);
             Object onResultChange = composer.rememberedValue();
-            EmptyValue empty = Empty.VALUE;
+            Object empty = Empty.VALUE;
             if (changed || onResultChange == empty) {
                 onResultChange = new FieldChangeAction(resultState, 28);
                 composer.updateRememberedValue(onResultChange);
@@ -1070,7 +1071,7 @@ public final class CustomerScreenLambda implements Function3 {
             boolean z = !((ProfileUiState) profileState.getValue()).refreshing;
             boolean changed = composer.changedInstance(accountViewModel);
             Object loadProfile = composer.rememberedValue();
-            EmptyValue empty = Empty.VALUE;
+            Object empty = Empty.VALUE;
             if (changed || loadProfile == empty) {
                 loadProfile = new LoadProfileRef(0, accountViewModel, AccountViewModel.class, "loadProfile",
                         "loadProfile()V", 0, 2);

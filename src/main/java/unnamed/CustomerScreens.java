@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.IntRange;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Compose screens for customers, call corrections, follow-ups, imports, store and teacher
@@ -47,7 +52,7 @@ public abstract class CustomerScreens {
      */
     public static final void storeAssignmentSheet(ArrayList storeOptions, AuditHolder salesAccounts, boolean isCompanyAdmin,
             SearchParams preview, Function2 onPreview, boolean assigning, Transformer onSelectionChange,
-            SuspendAction onDismiss, AuditService onConfirm, o91 composer, int changed) {
+            SuspendAction onDismiss, AuditService onConfirm, Composer composer, int changed) {
         composer.W(1091671300);
         int dirty;
         // Each parameter owns a group of bits in the changed word. A group that is already set
@@ -85,7 +90,7 @@ public abstract class CustomerScreens {
             int listBits = flags & 0xe;
             boolean listChanged = listBits == 4 || (flags & 8) != 0 && composer.h(storeOptions);
             Object storeInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             // The store initializer is rebuilt whenever the option list changes, so a fresh store
             // list can give a new default store id.
             if (listChanged || storeInit == empty) {
@@ -189,7 +194,7 @@ public abstract class CustomerScreens {
             // scaffold react to unsaved changes.
             boolean edited = !ListUtils.listOfValues(values).equals(initialValues);
             long containerColor = FontFamilies.DEFAULT_SIZE;
-            ShapeDimension shape = ShapeDefaults.MEDIUM;
+            CornerBasedShape shape = ShapeDefaults.MEDIUM;
             SheetScaffold.render(onDismiss, ListUtils.storeSheetTitle,
                     ComposableLambdas.lambda(-17836864, new StoreAllocationScreen(isCompanyAdmin, storeOptions, storeId,
                             salesAccounts, salesIds, preview, matchCount, matchedText, previewRequested, assigning,
@@ -216,7 +221,7 @@ public abstract class CustomerScreens {
      * starts a fresh form.
      */
     public static final void callCorrectionSheet(CustomerCallBrief brief, List logs, boolean saving, boolean loadingLogs,
-            SuspendAction onDismiss, AuditService onSubmit, o91 composer, int changed) {
+            SuspendAction onDismiss, AuditService onSubmit, Composer composer, int changed) {
         composer.W(1226547411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +267,7 @@ public abstract class CustomerScreens {
             // state itself is still keyed only on the call id.
             boolean resultChanged = composer.d(result.ordinal());
             Object resultInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (resultChanged || resultInit == empty) {
                 resultInit = new EventWrapper(result, 18);
                 composer.e0(resultInit);
@@ -360,7 +365,7 @@ public abstract class CustomerScreens {
      * customer card, the pending call, the follow-up timeline, the action bar and any open sheets.
      */
     public static final void customerDetailScreen(SessionViewModel session, String viewerId, boolean canViewPhone,
-            SuspendAction onDial, o91 composer, int changed) {
+            SuspendAction onDial, Composer composer, int changed) {
         Function2 setModifier = ComposeColors.SET_MODIFIER;
         Function2 setHash = ComposeColors.SET_HASH;
         Function2 setLocals = ComposeColors.SET_LOCALS;
@@ -373,13 +378,13 @@ public abstract class CustomerScreens {
             MutableStateHolder detailState = StateCollector.collect(customers.detailState, composer);
             MutableStateHolder importState = StateCollector.collect(customers.importState, composer);
             StateHolder dialing = StateCollector.collect(customers.dialing, composer);
-            b22 rootModifier = StateCollector.withBackground(ModifierFactory.FILL_SIZE, StateCollector.SCREEN_BACKGROUND);
-            VerticalArrangement top = IconButtonSlot.TOP;
-            HorizontalAlignment start = ComposeColors.START;
-            lb0 columnPolicy = MeasurePolicies.column(top, start, composer, 0);
+            Modifier rootModifier = StateCollector.withBackground(ModifierFactory.FILL_SIZE, StateCollector.SCREEN_BACKGROUND);
+            Vertical top = IconButtonSlot.TOP;
+            Horizontal start = ComposeColors.START;
+            MeasurePolicy columnPolicy = MeasurePolicies.column(top, start, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
-            b22 modifier = ListUtils.materialize(composer, rootModifier);
+            Modifier modifier = ListUtils.materialize(composer, rootModifier);
             composer.Y();
             boolean inserting = composer.S;
             IdLambda constructor = ComposeNodes.CONSTRUCTOR;
@@ -395,7 +400,7 @@ public abstract class CustomerScreens {
             composer.V(351577958);
             boolean closeChanged = composer.h(customers);
             Object close = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (closeChanged || close == empty) {
                 close = new FunctionReference(0, customers, CustomerCallViewModel.class, "closeCustomer",
                         "closeCustomer()V", 0, 20);
@@ -406,7 +411,7 @@ public abstract class CustomerScreens {
                     composer, 384, 2);
             CustomerDetail detail = ((CustomerDetailState) detailState.getValue()).detail;
             boolean loading = ((CustomerDetailState) detailState.getValue()).loading;
-            Modifiers base = Modifiers.INSTANCE;
+            Modifier base = Modifiers.INSTANCE;
             // The loading spinner appears only while nothing is loaded yet. A reload with a detail
             // already present keeps the existing content on screen.
             if (loading && detail == null) {
@@ -415,12 +420,12 @@ public abstract class CustomerScreens {
                 // "preparing to dial" line instead of the plain loading screen.
                 if (((CustomerDetailState) detailState.getValue()).dialing) {
                     composer.V(352395365);
-                    b22 centerModifier = ComposeScope.fillMaxSize().c(ModifierFactory.FILL_WIDTH);
-                    HorizontalAlignment center = ComposeColors.CENTER;
-                    lb0 centerPolicy = MeasurePolicies.column(IconButtonSlot.CENTER, center, composer, 54);
+                    Modifier centerModifier = ComposeScope.fillMaxSize().c(ModifierFactory.FILL_WIDTH);
+                    Horizontal center = ComposeColors.CENTER;
+                    MeasurePolicy centerPolicy = MeasurePolicies.column(IconButtonSlot.CENTER, center, composer, 54);
                     int centerHash = Long.hashCode(composer.T);
                     CompositionLocals centerLocals = composer.l();
-                    b22 centerNodeModifier = ListUtils.materialize(composer, centerModifier);
+                    Modifier centerNodeModifier = ListUtils.materialize(composer, centerModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
@@ -521,13 +526,13 @@ public abstract class CustomerScreens {
                     // This effect is keyed on the pending call id. When a new pending call
                     // appears, the effect can open the follow-up form.
                     ListUtils.launchedEffect((Function2) pendingEffect, composer, pendingId);
-                    b22 listModifier = Delayer.paddingSym(
+                    Modifier listModifier = Delayer.paddingSym(
                             EqualityUtil.scrollable(ComposeScope.fillMaxSize(), EqualityUtil.rememberScroll(composer)),
                             16.0F, 0.0F, 2);
-                    lb0 listPolicy = MeasurePolicies.column(new CornerShape(8.0F, new Errors(3)), start, composer, 0);
+                    MeasurePolicy listPolicy = MeasurePolicies.column(new CornerShape(8.0F, new Errors(3)), start, composer, 0);
                     int listHash = Long.hashCode(composer.T);
                     CompositionLocals listLocals = composer.l();
-                    b22 listNodeModifier = ListUtils.materialize(composer, listModifier);
+                    Modifier listNodeModifier = ListUtils.materialize(composer, listModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
@@ -624,12 +629,12 @@ public abstract class CustomerScreens {
                     composer.p(true);
                     if (detail.getCanFollowUp()) {
                         composer.V(361472878);
-                        b22 barModifier = Delayer.paddingBoth(ModifierFactory.FILL_WIDTH, 16.0F, 8.0F);
-                        ArrowLayout rowPolicy = IconRows.row(new CornerShape(8.0F, new Errors(3)),
+                        Modifier barModifier = Delayer.paddingBoth(ModifierFactory.FILL_WIDTH, 16.0F, 8.0F);
+                        MeasurePolicy rowPolicy = IconRows.row(new CornerShape(8.0F, new Errors(3)),
                                 ComposeColors.CENTER_VERTICALLY, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocals rowLocals = composer.l();
-                        b22 rowModifier = ListUtils.materialize(composer, barModifier);
+                        Modifier rowModifier = ListUtils.materialize(composer, barModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(constructor);
@@ -836,7 +841,7 @@ public abstract class CustomerScreens {
     /**
      * The import dialog shows the import preview and the confirm and dismiss actions.
      */
-    public static final void importDialog(CustomerCallViewModel customers, SuspendAction onPickFile, o91 composer,
+    public static final void importDialog(CustomerCallViewModel customers, SuspendAction onPickFile, Composer composer,
             int changed) {
         composer.W(-1748200057);
         int dirty = (composer.h(customers) ? 4 : 2) | changed | (composer.h(onPickFile) ? 32 : 16);
@@ -847,7 +852,7 @@ public abstract class CustomerScreens {
             // needs a fresh confirmation.
             Object[] keys = {preview != null ? preview.getPreviewId() : null};
             Object confirmInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (confirmInit == empty) {
                 confirmInit = new SlotFactory(23);
                 composer.e0(confirmInit);
@@ -894,7 +899,7 @@ public abstract class CustomerScreens {
      * assignment, and the paged customer list.
      */
     public static final void customerListScreen(SessionViewModel session, SessionUser user, WorkbenchRights rights,
-            Transformer onMessage, o91 composer, int changed) {
+            Transformer onMessage, Composer composer, int changed) {
         boolean canManage = rights.canManage;
         composer.W(-194402309);
         int dirty;
@@ -922,7 +927,7 @@ public abstract class CustomerScreens {
             keywordKeys[0] = ((CustomerListState) listState.getValue()).filter.keyword;
             boolean keywordStateChanged = composer.f(listState);
             Object keywordInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (keywordStateChanged || keywordInit == empty) {
                 keywordInit = new ValueHolderLambda(listState, 24);
                 composer.e0(keywordInit);
@@ -993,11 +998,11 @@ public abstract class CustomerScreens {
                 composer.e0(load);
             }
             ListUtils.launchedEffect((Function2) load, composer, lq3.a);
-            b22 padded = Delayer.paddingSym(ModifierFactory.FILL_SIZE, 16.0F, 0.0F, 2);
-            lb0 columnPolicy = MeasurePolicies.column(IconButtonSlot.TOP, ComposeColors.START, composer, 0);
+            Modifier padded = Delayer.paddingSym(ModifierFactory.FILL_SIZE, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(IconButtonSlot.TOP, ComposeColors.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
-            b22 modifier = ListUtils.materialize(composer, padded);
+            Modifier modifier = ListUtils.materialize(composer, padded);
             composer.Y();
             if (composer.S) {
                 composer.k(ComposeNodes.CONSTRUCTOR);
@@ -1290,7 +1295,7 @@ public abstract class CustomerScreens {
      * other roles use the chosen teacher only after it has been confirmed.
      */
     public static final void teacherAssignSheet(SessionUser user, ArrayList storeOptions, AuditHolder teachers,
-            boolean busy, SuspendAction onDismiss, Transformer onPick, AuditService onAssign, o91 composer,
+            boolean busy, SuspendAction onDismiss, Transformer onPick, AuditService onAssign, Composer composer,
             int changed) {
         composer.W(-972519771);
         int dirty;
@@ -1319,7 +1324,7 @@ public abstract class CustomerScreens {
             int listBits = flags & 0x70;
             boolean listChanged = listBits == 32 || (flags & 0x40) != 0 && composer.h(storeOptions);
             Object storeInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (listChanged || storeInit == empty) {
                 storeInit = new ListKeyLambda(2, storeOptions);
                 composer.e0(storeInit);
@@ -1366,7 +1371,7 @@ public abstract class CustomerScreens {
                     && !StringUtils.isBlank((String) teacherId.getValue());
             boolean hasStore = !StringUtils.isBlank((String) storeId.getValue());
             long containerColor = FontFamilies.DEFAULT_SIZE;
-            ShapeDimension shape = ShapeDefaults.MEDIUM;
+            CornerBasedShape shape = ShapeDefaults.MEDIUM;
             SheetScaffold.render(onDismiss, ListUtils.teacherSheetTitle,
                     ComposableLambdas.lambda(1766869609, new CaptureLambdaTen(storeOptions, storeId, user, teachers,
                             teacherId, canSubmit, busy, onPick, ownerId, confirmed, hasStore, onAssign), composer),
@@ -1386,7 +1391,7 @@ public abstract class CustomerScreens {
      * A picker dialog with a clear option that sits above the supplied option list.
      */
     public static final void filterPickerDialog(String title, String clearLabel, SuspendAction onClear,
-            SuspendAction onDismiss, ComposeBlockLambda options, o91 composer, int changed) {
+            SuspendAction onDismiss, ComposeBlockLambda options, Composer composer, int changed) {
         composer.W(1056442932);
         int dirty = changed | (composer.h(onClear) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1409,7 +1414,7 @@ public abstract class CustomerScreens {
      * dialog, and only the dialog calls onConfirm.
      */
     public static final void reassignCustomerSheet(String customerName, String ownerName, boolean assigning,
-            AuditHolder salesAccounts, SuspendAction onDismiss, Function2 onConfirm, o91 composer, int changed) {
+            AuditHolder salesAccounts, SuspendAction onDismiss, Function2 onConfirm, Composer composer, int changed) {
         composer.W(-727057932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1432,7 +1437,7 @@ public abstract class CustomerScreens {
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onConfirm) ? 131072 : 65536) : dirty;
         if (composer.N(flags & 1, (0x12493 & flags) != 74898)) {
             Object salesInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (salesInit == empty) {
                 salesInit = new IdLambda(0);
                 composer.e0(salesInit);
@@ -1538,13 +1543,13 @@ public abstract class CustomerScreens {
      * The reminder list screen. It groups pending reminders by due date and hosts the reschedule
      * and cancel dialogs.
      */
-    public static final void reminderListScreen(CustomerCallViewModel customers, o91 composer, int changed) {
+    public static final void reminderListScreen(CustomerCallViewModel customers, Composer composer, int changed) {
         composer.W(-173382725);
         int dirty = (composer.h(customers) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             MutableStateHolder reminderState = StateCollector.collect(customers.reminderState, composer);
             Object cancelInit = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (cancelInit == empty) {
                 cancelInit = new IdLambda(4);
                 composer.e0(cancelInit);
@@ -1567,11 +1572,11 @@ public abstract class CustomerScreens {
                 composer.e0(load);
             }
             ListUtils.launchedEffect((Function2) load, composer, lq3.a);
-            b22 padded = Delayer.paddingSym(ModifierFactory.FILL_SIZE, 16.0F, 0.0F, 2);
-            lb0 columnPolicy = MeasurePolicies.column(IconButtonSlot.TOP, ComposeColors.START, composer, 0);
+            Modifier padded = Delayer.paddingSym(ModifierFactory.FILL_SIZE, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(IconButtonSlot.TOP, ComposeColors.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
-            b22 modifier = ListUtils.materialize(composer, padded);
+            Modifier modifier = ListUtils.materialize(composer, padded);
             composer.Y();
             if (composer.S) {
                 composer.k(ComposeNodes.CONSTRUCTOR);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both scene bodies share this class, chosen by sceneId: 0 draws the dashboard column and any
@@ -71,7 +72,7 @@ public final class DashboardContent implements Function3 {
                     Transformer navigator = this.navigator;
                     boolean headerChanged = composer.changed(navigator);
                     Object headerClick = composer.rememberedValue();
-                    EmptyToken emptyToken = Empty.INSTANCE;
+                    Object emptyToken = Empty.INSTANCE;
                     // Each click lambda is rebuilt only when its captured inputs change or nothing
                     // is remembered yet. The remembered slots are read in call order, so the order
                     // of these calls must stay fixed.

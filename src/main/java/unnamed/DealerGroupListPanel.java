@@ -70,7 +70,7 @@ public final class DealerGroupListPanel implements Function3 {
             }
             composer.end(false);
             String str2 = ((GroupsUiState) mutableStateHolder3.getValue()).errorMessage;
-            EmptyValue obj4 = Composables.EMPTY;
+            Object obj4 = Composables.EMPTY;
             if (str2 == null) {
                 composer.startReplaceGroup(-40149931);
                 composer.end(false);

@@ -27,6 +27,9 @@ import kotlin.collections.EmptyList;
 import unnamed.IntStepRange;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 
 // Runs one of several captured composable or measure lambdas, picked by kind.
 public final class DeferredAction implements Function2 {
@@ -64,7 +67,7 @@ public final class DeferredAction implements Function2 {
         Constraints constraintsHolder = (Constraints) a2;
         LazyLayoutMeasureScopeImpl lazyScope = new LazyLayoutMeasureScopeImpl(itemContentFactory, scope);
         long constraints = constraintsHolder.value;
-        VerticalArrangement verticalArrangement = params.verticalArrangement;
+        Vertical verticalArrangement = params.verticalArrangement;
         PaddingValuesImpl contentPadding = params.contentPadding;
         LazyListState state = params.state;
         // Reading this value subscribes the measure block to it, so writing the trigger forces a
@@ -103,7 +106,7 @@ public final class DeferredAction implements Function2 {
         // The available main-axis size comes from the outer constraints minus both vertical
         // paddings. The bottom padding is added back later to get maxOffset.
         int mainAxisAvailableSize = Constraints.getMaxHeight(constraints) - totalVerticalPadding;
-        HorizontalAlignment horizontalAlignment = params.horizontalAlignment;
+        Horizontal horizontalAlignment = params.horizontalAlignment;
         LazyListState measuredState = params.state;
         // the last argument packs the start and top paddings into one offset
         LazyListMeasuredItemProvider measuredItemProvider = new LazyListMeasuredItemProvider(contentConstraints,
@@ -827,7 +830,7 @@ public final class DeferredAction implements Function2 {
             case 0: {
                 ParameterValue update = (ParameterValue) capturedFirst;
                 Function1 onCheck = (Function1) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 // The body is skipped when the changed bits say the inputs are unchanged and the
                 // composer can skip. Otherwise the body runs.
@@ -852,7 +855,7 @@ public final class DeferredAction implements Function2 {
             case 1: {
                 SalesActivity update = (SalesActivity) capturedFirst;
                 String onCheck = (String) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
@@ -882,7 +885,7 @@ public final class DeferredAction implements Function2 {
             case 2: {
                 RedeemViewModel vm = (RedeemViewModel) capturedFirst;
                 Function0 action = (Function0) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 ActivityUi.render(vm, action, c, Snapshots.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -890,7 +893,7 @@ public final class DeferredAction implements Function2 {
             case 3: {
                 String title = (String) capturedFirst;
                 Function1 onCheck = (Function1) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The copy action is rebuilt only when either the callback or the text
@@ -910,7 +913,7 @@ public final class DeferredAction implements Function2 {
             case 4: {
                 Function2 onCheck = (Function2) capturedFirst;
                 SalesActivity update = (SalesActivity) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean change1 = c.changed(onCheck) | c.changedInstance(update);
@@ -928,7 +931,7 @@ public final class DeferredAction implements Function2 {
             case 5: {
                 VoucherConfirm update = (VoucherConfirm) capturedFirst;
                 State onCheck = (MutableState) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A redeem done locally overrides the server status for both the label and the
@@ -975,7 +978,7 @@ public final class DeferredAction implements Function2 {
             case 7: {
                 Modifier update = (Modifier) capturedFirst;
                 Function2 onCheck = (Function2) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 ContentCards.render(update, onCheck, c, Snapshots.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -983,7 +986,7 @@ public final class DeferredAction implements Function2 {
             case 8: {
                 MutableState update = (MutableState) capturedFirst;
                 Request onCheck = (Request) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The toggle action is keyed on the state object only.
@@ -1017,7 +1020,7 @@ public final class DeferredAction implements Function2 {
             case 10: {
                 ComposableLambdaImpl self = (ComposableLambdaImpl) capturedFirst;
                 MeasureWrapper wrap = (MeasureWrapper) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The captured content receives the wrapper that holds the current
@@ -1031,7 +1034,7 @@ public final class DeferredAction implements Function2 {
             case 11: {
                 Modifier update = (Modifier) capturedFirst;
                 Function1 dismiss = (Function1) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 ActivityPageUiKt.render(Snapshots.updateChangedFlags(1), dismiss, c, update);
                 return Unit.INSTANCE;
@@ -1039,7 +1042,7 @@ public final class DeferredAction implements Function2 {
             case 12: {
                 String update = (String) capturedFirst;
                 State onCheck = (MutableState) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
@@ -1079,7 +1082,7 @@ public final class DeferredAction implements Function2 {
             case 13: {
                 SectionContent h0 = (SectionContent) capturedFirst;
                 SectionScope input = (SectionScope) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 h0.content(input, c, Snapshots.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1087,7 +1090,7 @@ public final class DeferredAction implements Function2 {
             case 14: {
                 CustomerImportPreview update = (CustomerImportPreview) capturedFirst;
                 State onCheck = (MutableState) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Title precedence is import failure, then a precheck error, then a missing
@@ -1106,7 +1109,7 @@ public final class DeferredAction implements Function2 {
             case 15: {
                 CustomerCallViewModel vm = (CustomerCallViewModel) capturedFirst;
                 Function0 action = (Function0) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 CustomerScreens.render(vm, action, c, Snapshots.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -1114,7 +1117,7 @@ public final class DeferredAction implements Function2 {
             case 16: {
                 String update = (String) capturedFirst;
                 ComposableLambdaImpl onCheck = (ComposableLambdaImpl) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
@@ -1152,7 +1155,7 @@ public final class DeferredAction implements Function2 {
             case 17: {
                 ScopedContent o1 = (ScopedContent) capturedFirst;
                 SlotScope o2 = (SlotScope) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 o1.content(o2, c, Snapshots.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1160,7 +1163,7 @@ public final class DeferredAction implements Function2 {
             case 18: {
                 OverlayContent o1 = (OverlayContent) capturedFirst;
                 OverlayScope o2 = (OverlayScope) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 o1.content(o2, c, Snapshots.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1168,7 +1171,7 @@ public final class DeferredAction implements Function2 {
             case 19: {
                 ContextMenuDataProvider o1 = (ContextMenuDataProvider) capturedFirst;
                 ContextMenuSession o2 = (ContextMenuSession) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean change1 = c.changed(o1);
@@ -1189,7 +1192,7 @@ public final class DeferredAction implements Function2 {
             case 20: {
                 ContextMenuSession o1 = (ContextMenuSession) capturedFirst;
                 TextContextMenuData o2 = (TextContextMenuData) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 ContextMenuPopup.show(o1, o2, c, Snapshots.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1218,7 +1221,7 @@ public final class DeferredAction implements Function2 {
             case 22: {
                 ListEntry o1 = (ListEntry) capturedFirst;
                 Modifier o2 = (Modifier) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
                 CommonUi.render(o1, o2, c, Snapshots.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -1226,7 +1229,7 @@ public final class DeferredAction implements Function2 {
             case 23: {
                 VisibilityHolder o1 = (VisibilityHolder) capturedFirst;
                 Function2 o2 = (Function2) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean current = (Boolean) o1.visible.getValue();
@@ -1278,7 +1281,7 @@ public final class DeferredAction implements Function2 {
                 LazyLayoutItemContentFactory onCheck = (LazyLayoutItemContentFactory) capturedFirst;
                 CachedItemContent item = (CachedItemContent) capturedSecond;
                 Object key = item.key;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LazyListItemProvider provider = (LazyListItemProvider) onCheck.itemProvider.invoke();
@@ -1319,7 +1322,7 @@ public final class DeferredAction implements Function2 {
             case 26: {
                 ComposableLambdaImpl update = (ComposableLambdaImpl) capturedFirst;
                 ItemScope onCheck = (ItemScope) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     update.invoke(onCheck, c, 0);
@@ -1331,7 +1334,7 @@ public final class DeferredAction implements Function2 {
             case 27: {
                 ViewModelDependencies resolver = (ViewModelDependencies) capturedFirst;
                 ScreenArgs builder = (ScreenArgs) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 int mode = MainActivity.currentMode;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1398,7 +1401,7 @@ public final class DeferredAction implements Function2 {
             default: {
                 AuthorizationFlow o1 = (AuthorizationFlow) capturedFirst;
                 MutableState o2 = (MutableState) capturedSecond;
-                ComposerImpl c = (ComposerImpl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean change1 = c.changedInstance(o1);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by five screens; kind picks the branch and fixes how the untyped
@@ -56,7 +57,7 @@ public final class DetailActionHost implements Function3 {
         MutableStateHolder actionState = this.actionState;
         MutableStateHolder state = this.state;
         boolean canPublish = this.canPublish;
-        EmptyMarker empty = Empty.VALUE;
+        Object empty = Empty.VALUE;
         Unit done = Unit.INSTANCE;
         Object auxiliary = this.auxiliary;
         Object related = this.related;
@@ -72,7 +73,7 @@ public final class DetailActionHost implements Function3 {
                     Activity activity = (Activity) related;
                     ActivityDetail detail = (ActivityDetail) auxiliary;
                     RedeemViewModel viewModel = (RedeemViewModel) host;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     // Low bit forces execution; otherwise the body runs unless bits 0x11 equal 16,
                     // meaning no input changed and the group can be skipped.
@@ -156,7 +157,7 @@ public final class DetailActionHost implements Function3 {
                     RedeemViewModel viewModel = (RedeemViewModel) host;
                     MutableStateHolder dialogState = (MutableStateHolder) related;
                     MutableStateHolder uiState = (MutableStateHolder) auxiliary;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ErrorMapper.sheetHeader("到店核销", null, null, composer, 6, 6);
@@ -260,7 +261,7 @@ public final class DetailActionHost implements Function3 {
                     MutableStateHolder dialogState = (MutableStateHolder) auxiliary;
                     MutableStateHolder sheetState = (MutableStateHolder) host;
                     SalesAccount account = (SalesAccount) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     // When the caller gave no change info for account (bits 2 and 1 clear),
                     // compute it: 4 if changed, else 2. Bit 8 selects instance comparison.
@@ -285,7 +286,7 @@ public final class DetailActionHost implements Function3 {
                     RedeemViewModel viewModel = (RedeemViewModel) host;
                     MutableStateHolder dialogState = (MutableStateHolder) related;
                     StateHolder storeState = (StateHolder) auxiliary;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ErrorMapper.titledCard(item.getTitle(), ComposableLambdas.lambda(-373833962,
@@ -367,7 +368,7 @@ public final class DetailActionHost implements Function3 {
                     RedeemViewModel viewModel = (RedeemViewModel) host;
                     MutableStateHolder dialogState = (MutableStateHolder) related;
                     StateHolder templateState = (MutableStateHolder) auxiliary;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ErrorMapper.titledCard(template.getTitle(), ComposableLambdas.lambda(387876282,

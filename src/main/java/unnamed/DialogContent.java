@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable and node-update lambdas selected by kind. Kinds 0 to 20 take a composer
@@ -20,11 +21,11 @@ public final class DialogContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer;
+        Composer composer;
         boolean execute = false;
         switch (this.kind) {
             case 0:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags1 = ((Integer) obj2).intValue();
                 // The body runs unless the low two flag bits read exactly 2. Bit 0 is forwarded to
                 // shouldCompose.
@@ -37,7 +38,7 @@ public final class DialogContent implements Callback2 {
                     composer.skipGroup();
                 return VoidResult.INSTANCE;
             case 1:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if ((flags2 & 3) != 2) {
                     execute = true;
@@ -51,7 +52,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if ((flags3 & 3) != 2) {
                     execute = true;
@@ -63,7 +64,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 3:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if ((flags4 & 3) != 2) {
                     execute = true;
@@ -72,7 +73,7 @@ public final class DialogContent implements Callback2 {
                     composer.skipGroup();
                 return VoidResult.INSTANCE;
             case 4:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 if ((flags5 & 3) != 2) {
                     execute = true;
@@ -84,7 +85,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 5:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if ((flags6 & 3) != 2) {
                     execute = true;
@@ -99,7 +100,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 6:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 if ((flags7 & 3) != 2) {
                     execute = true;
@@ -113,7 +114,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 7:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags8 = ((Integer) obj2).intValue();
                 if ((flags8 & 3) != 2) {
                     execute = true;
@@ -125,7 +126,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 8:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags9 = ((Integer) obj2).intValue();
                 if ((flags9 & 3) != 2) {
                     execute = true;
@@ -137,7 +138,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 9:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags10 = ((Integer) obj2).intValue();
                 if ((flags10 & 3) != 2) {
                     execute = true;
@@ -149,7 +150,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 10:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags11 = ((Integer) obj2).intValue();
                 if ((flags11 & 3) != 2) {
                     execute = true;
@@ -161,7 +162,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 11:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags12 = ((Integer) obj2).intValue();
                 if ((flags12 & 3) != 2) {
                     execute = true;
@@ -170,7 +171,7 @@ public final class DialogContent implements Callback2 {
                     composer.skipGroup();
                 return VoidResult.INSTANCE;
             case 12:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags13 = ((Integer) obj2).intValue();
                 if ((flags13 & 3) != 2) {
                     execute = true;
@@ -179,7 +180,7 @@ public final class DialogContent implements Callback2 {
                     composer.skipGroup();
                 return VoidResult.INSTANCE;
             case 13:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags14 = ((Integer) obj2).intValue();
                 if ((flags14 & 3) != 2) {
                     execute = true;
@@ -192,7 +193,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 14:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags15 = ((Integer) obj2).intValue();
                 if ((flags15 & 3) != 2) {
                     execute = true;
@@ -201,7 +202,7 @@ public final class DialogContent implements Callback2 {
                     composer.skipGroup();
                 return VoidResult.INSTANCE;
             case 15:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags16 = ((Integer) obj2).intValue();
                 if ((flags16 & 3) != 2) {
                     execute = true;
@@ -210,7 +211,7 @@ public final class DialogContent implements Callback2 {
                     composer.skipGroup();
                 return VoidResult.INSTANCE;
             case 16:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags17 = ((Integer) obj2).intValue();
                 if ((flags17 & 3) != 2) {
                     execute = true;
@@ -223,23 +224,23 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 17:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags18 = ((Integer) obj2).intValue();
                 // Same skip rule as the other kinds, written inline.
                 if (!composer.shouldCompose(flags18 & 1, (flags18 & 3) != 2)) {
                     composer.skipGroup();
                 } else {
                     // Builds a box node by hand and places the icon inside it.
-                    Modifiers modifiers = Modifiers.EMPTY;
+                    Modifier modifiers = Modifiers.EMPTY;
                     // Clipping comes before the background so the background is painted inside the
                     // rounded 48-unit shape.
-                    UiModifier boxModifier = Backgrounds.background(ComposableLambdas.clip(Sizing.size(modifiers, 48.0F), ClipShapes.round), PaletteColor.background, ShapeTokens.backgroundShape);
+                    Modifier boxModifier = Backgrounds.background(ComposableLambdas.clip(Sizing.size(modifiers, 48.0F), ClipShapes.round), PaletteColor.background, ShapeTokens.backgroundShape);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(UiConstants.center, false);
                     // Read before startNode so the key reflects the composer position at this
                     // group.
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalValuesMap locals = composer.localMap();
-                    UiModifier resolved = ListUtils.materializeModifier(composer, boxModifier);
+                    Modifier resolved = ListUtils.materializeModifier(composer, boxModifier);
                     UiNode.companion.getClass();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -265,7 +266,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 18:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags19 = ((Integer) obj2).intValue();
                 if ((flags19 & 3) != 2) {
                     execute = true;
@@ -277,7 +278,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 19:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags20 = ((Integer) obj2).intValue();
                 if ((flags20 & 3) != 2) {
                     execute = true;
@@ -289,7 +290,7 @@ public final class DialogContent implements Callback2 {
                 }
                 return VoidResult.INSTANCE;
             case 20:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 int flags21 = ((Integer) obj2).intValue();
                 if ((flags21 & 3) != 2) {
                     execute = true;
@@ -299,7 +300,7 @@ public final class DialogContent implements Callback2 {
                 return VoidResult.INSTANCE;
             case 21:
                 UiNode modifierNode = (UiNode) obj;
-                UiModifier modifier = (UiModifier) obj2;
+                Modifier modifier = (Modifier) obj2;
                 ((TreeNode) modifierNode).setModifier(modifier);
                 return VoidResult.INSTANCE;
             case 22:

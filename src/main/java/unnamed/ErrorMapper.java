@@ -20,6 +20,22 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ErrorMapper {
     public static final qw0 localShowTitle;
@@ -194,7 +210,7 @@ public abstract class ErrorMapper {
      * top/bottom flags and a divider is drawn unless the bottom is rounded. Without that local it
      * falls back to a plain padded surface.
      */
-    public static final void ThemedContainer(Function0 onClick, ce0 content, o91 composer, int changed, int defaults) {
+    public static final void ThemedContainer(Function0 onClick, ce0 content, Composer composer, int changed, int defaults) {
         composer.W(1646989295);
         int onClickDefault = defaults & 1;
         int dirty;
@@ -228,19 +244,19 @@ public abstract class ErrorMapper {
                 float topEnd = roundTop ? radius : 0.0F;
                 float bottomStart = roundBottom ? radius : 0.0F;
                 float bottomEnd = !roundBottom ? 0.0F : radius;
-                ay2 shape = new ay2(new cu0(topStart), new cu0(topEnd), new cu0(bottomEnd), new cu0(bottomStart));
-                b11 fillMaxWidth = t63.a;
-                b22 background = xv.g(jp.u(fillMaxWidth, shape), zl.d, gp3.P);
-                b22 emptyModifier = y12.a;
+                RoundedCornerShape shape = new RoundedCornerShape(new cu0(topStart), new cu0(topEnd), new cu0(bottomEnd), new cu0(bottomStart));
+                Modifier fillMaxWidth = t63.a;
+                Modifier background = xv.g(jp.u(fillMaxWidth, shape), zl.d, gp3.P);
+                Modifier emptyModifier = y12.a;
                 // The click modifier is added only when a handler exists, so a null handler adds
                 // no ripple or click semantics.
-                b22 paddedModifier = s04.L(background.c(clickHandler != null ? gp3.f(emptyModifier, false, null, new rx2(0), clickHandler, 11) : emptyModifier), 16.0F, 0.0F, 2);
-                ro verticalArrangement = bf.d;
-                fu horizontalAlignment = qc.k0;
-                lb0 columnPolicy = jb0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                Modifier paddedModifier = s04.L(background.c(clickHandler != null ? gp3.f(emptyModifier, false, null, new rx2(0), clickHandler, 11) : emptyModifier), 16.0F, 0.0F, 2);
+                Vertical verticalArrangement = bf.d;
+                Horizontal horizontalAlignment = qc.k0;
+                MeasurePolicy columnPolicy = jb0.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 ei2 localMap = composer.l();
-                b22 materialized = oa0.P(composer, paddedModifier);
+                Modifier materialized = oa0.P(composer, paddedModifier);
                 composer.Y();
                 boolean inserting = composer.S;
                 Function0 nodeFactory = hq1.P0;
@@ -249,20 +265,20 @@ public abstract class ErrorMapper {
                 } else {
                     composer.h0();
                 }
-                ge0 setMeasurePolicy = qc.F0;
+                Function2 setMeasurePolicy = qc.F0;
                 xc1.K(setMeasurePolicy, composer, columnPolicy);
-                ge0 setLocalMap = qc.E0;
+                Function2 setLocalMap = qc.E0;
                 xc1.K(setLocalMap, composer, localMap);
-                ge0 setCompositeKeyHash = qc.G0;
+                Function2 setCompositeKeyHash = qc.G0;
                 xc1.K(setCompositeKeyHash, composer, compositeKeyHash);
                 xc1.I(composer);
-                ge0 setModifier = qc.D0;
+                Function2 setModifier = qc.D0;
                 xc1.K(setModifier, composer, materialized);
-                b22 innerPadding = s04.L(fillMaxWidth, 0.0F, 12.0F, 1);
-                lb0 innerPolicy = jb0.a(new to(4.0F, new c(3)), horizontalAlignment, composer, 0);
+                Modifier innerPadding = s04.L(fillMaxWidth, 0.0F, 12.0F, 1);
+                MeasurePolicy innerPolicy = jb0.a(new to(4.0F, new c(3)), horizontalAlignment, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.T);
                 ei2 innerLocalMap = composer.l();
-                b22 innerMaterialized = oa0.P(composer, innerPadding);
+                Modifier innerMaterialized = oa0.P(composer, innerPadding);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -304,7 +320,7 @@ public abstract class ErrorMapper {
         }
     }
 
-    public static final void ChipFlowRow(ce0 content, o91 composer, int changed) {
+    public static final void ChipFlowRow(ce0 content, Composer composer, int changed) {
         composer.W(1252326715);
         // Renders the chips in a flow layout with 4 dp gaps both horizontally and vertically, plus
         // 4 dp above the row.
@@ -324,7 +340,7 @@ public abstract class ErrorMapper {
      * Shows small secondary text. A blank text renders nothing at all, but still registers a
      * restart scope so the text can appear later.
      */
-    public static final void HelperText(String text, b22 modifier, o91 composer, int changed, int defaults) {
+    public static final void HelperText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.W(-1769076253);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +350,7 @@ public abstract class ErrorMapper {
         }
         int modifierDefault = defaults & 2;
         int dirtyAll;
-        b22 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30;
             actualModifier = modifier;
@@ -376,7 +392,7 @@ public abstract class ErrorMapper {
      * Title takes the remaining width through weight 1, and the trailing slot is drawn at its
      * natural size on the right.
      */
-    public static final void SectionTitleRow(String title, m81 trailing, o91 composer, int changed, int defaults) {
+    public static final void SectionTitleRow(String title, m81 trailing, Composer composer, int changed, int defaults) {
         composer.W(-1690083643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -397,12 +413,12 @@ public abstract class ErrorMapper {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             actualTrailing = trailingDefault != 0 ? bm1.g : actualTrailing;
-            b11 fillMaxWidth = t63.a;
-            gu verticalAlignment = qc.Y;
-            jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
+            Modifier fillMaxWidth = t63.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
+            MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, fillMaxWidth);
+            Modifier materialized = oa0.P(composer, fillMaxWidth);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);
@@ -415,7 +431,7 @@ public abstract class ErrorMapper {
             xc1.I(composer);
             xc1.K(qc.D0, composer, materialized);
             long fontSize = m51.e;
-            p51 fontWeight = p51.z;
+            FontWeight fontWeight = p51.z;
             long color = zl.g;
             tj3.b(title, new xq1(1.0F, true), color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000, 0,
                     262056);
@@ -434,7 +450,7 @@ public abstract class ErrorMapper {
      * Dropdown over a list of options. Each option carries a value in g and a display label in w,
      * and the selection is shown by matching on the value.
      */
-    public static final void SelectionField(String label, Object selected, List options, b22 modifier, boolean enabled, boolean showLabel, String error, y71 onSelected, o91 composer,
+    public static final void SelectionField(String label, Object selected, List options, Modifier modifier, boolean enabled, boolean showLabel, String error, y71 onSelected, Composer composer,
             int changed, int defaults) {
         composer.W(-1592913769);
         int dirty = (composer.f(selected) ? 32 : 16) | changed;
@@ -442,7 +458,7 @@ public abstract class ErrorMapper {
             dirty |= composer.f(options) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        b22 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -507,14 +523,14 @@ public abstract class ErrorMapper {
             }
             composer.q();
             Object expandedState = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             // The expanded state is created once per call site and survives recompositions. The
             // menu starts closed.
             if (expandedState == empty) {
                 expandedState = ob1.y(Boolean.FALSE);
                 composer.e0(expandedState);
             }
-            o42 expanded = (o42) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             Iterator iterator = options.iterator();
             Object match;
             // Linear search for the first option whose value equals the selection. Duplicate
@@ -551,7 +567,7 @@ public abstract class ErrorMapper {
      * Defaults: confirm text is the built-in confirm label, destructive is false and the cancel
      * button is shown.
      */
-    public static final void ConfirmDialog(String title, String message, String confirmText, boolean destructive, boolean showCancel, Function0 onConfirm, Function0 onDismiss, o91 composer, int changed,
+    public static final void ConfirmDialog(String title, String message, String confirmText, boolean destructive, boolean showCancel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
         composer.W(635785198);
         int dirty;
@@ -604,7 +620,7 @@ public abstract class ErrorMapper {
             }
             gq3 dialogHost = (gq3) composer.j(hg3.a);
             Object idFactory = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (idFactory == empty) {
                 idFactory = new mq(20);
                 composer.e0(idFactory);
@@ -618,7 +634,7 @@ public abstract class ErrorMapper {
                 stateFactory = new mq(21);
                 composer.e0(stateFactory);
             }
-            o42 dialogState = (o42) StringBuilders.g(o42.class, (Function0) stateFactory, composer, 48);
+            MutableState dialogState = (MutableState) StringBuilders.g(MutableState.class, (Function0) stateFactory, composer, 48);
             // The registration effect is re-created whenever the host, the id or the state object
             // changes, so the host always tracks the current dialog.
             boolean keysChanged = composer.h(dialogHost) | composer.f(dialogId) | composer.f(dialogState);
@@ -642,8 +658,8 @@ public abstract class ErrorMapper {
      * Read-only field that opens a date picker. The date is displayed with LocalDate.toString (ISO
      * yyyy-MM-dd), and null shows the label as placeholder.
      */
-    public static final void DatePickerField(String label, LocalDate date, y71 onDateSelected, b22 modifier, boolean enabled, LocalDate minDate, LocalDate maxDate,
-            o91 composer, int changed, int defaults) {
+    public static final void DatePickerField(String label, LocalDate date, y71 onDateSelected, Modifier modifier, boolean enabled, LocalDate minDate, LocalDate maxDate,
+            Composer composer, int changed, int defaults) {
         composer.W(-1413911023);
         int dirty = changed | (composer.h(date) ? 32 : 16) | (composer.h(onDateSelected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
         int minDateDefault = defaults & 0x20;
@@ -676,12 +692,12 @@ public abstract class ErrorMapper {
                 actualMaxDate = null;
             }
             Object stateFactory = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (stateFactory == empty) {
                 stateFactory = new mq(16);
                 composer.e0(stateFactory);
             }
-            o42 showPicker = (o42) StringBuilders.g(o42.class, (Function0) stateFactory, composer, 48);
+            MutableState showPicker = (MutableState) StringBuilders.g(MutableState.class, (Function0) stateFactory, composer, 48);
             if (date != null) {
                 dateText = date.toString();
             }
@@ -738,7 +754,7 @@ public abstract class ErrorMapper {
      * Field showing a label and, once a time is set, the formatted time on a second line. A clear
      * button appears only when both a time and a clear handler exist.
      */
-    public static final void DateTimeField(String label, OffsetDateTime time, y71 onTimeSelected, b22 modifier, boolean enabled, boolean timeEditable, Function0 onClear, o91 composer, int changed,
+    public static final void DateTimeField(String label, OffsetDateTime time, y71 onTimeSelected, Modifier modifier, boolean enabled, boolean timeEditable, Function0 onClear, Composer composer, int changed,
             int defaults) {
         String labelText = label;
         composer.W(-1620214091);
@@ -774,10 +790,10 @@ public abstract class ErrorMapper {
             actualOnClear = onClear;
             dirtyAll = dirty | (composer.h(onClear) ? 1048576 : 524288);
         }
-        b22 actualModifier;
+        Modifier actualModifier;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             composer.S();
-            b22 emptyModifier = y12.a;
+            Modifier emptyModifier = y12.a;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 if ((defaults & 0x20) != 0) {
@@ -807,18 +823,18 @@ public abstract class ErrorMapper {
             }
             composer.q();
             Object stateFactory = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (stateFactory == empty) {
                 stateFactory = new mq(15);
                 composer.e0(stateFactory);
             }
-            o42 showPicker = (o42) StringBuilders.g(o42.class, (Function0) stateFactory, composer, 48);
-            b22 heightModifier = t63.e(actualModifier.c(t63.a), 48.0F, 0.0F, 2);
-            ay2 shape = go.b;
-            b22 background = xv.g(jp.u(heightModifier, shape), zl.d, gp3.P);
+            MutableState showPicker = (MutableState) StringBuilders.g(MutableState.class, (Function0) stateFactory, composer, 48);
+            Modifier heightModifier = t63.e(actualModifier.c(t63.a), 48.0F, 0.0F, 2);
+            RoundedCornerShape shape = go.b;
+            Modifier background = xv.g(jp.u(heightModifier, shape), zl.d, gp3.P);
             long borderColor = zl.k;
             v83 borderBrush = new v83(borderColor);
-            b22 bordered = background.c(new sv(1.0F, borderBrush, shape));
+            Modifier bordered = background.c(new sv(1.0F, borderBrush, shape));
             qw0 darkModeLocal = ErrorMapper.localDarkMode;
             // Clickability comes from the composition local rather than the enabled argument, so
             // the field can still open even when enabled is false.
@@ -830,12 +846,12 @@ public abstract class ErrorMapper {
                 onClick = new y8(showPicker, 29);
                 composer.e0(onClick);
             }
-            b22 rowModifier = s04.L(gp3.f(bordered, clickEnabled, null, role, (Function0) onClick, 10), 16.0F, 0.0F, 2);
-            gu verticalAlignment = qc.Y;
-            jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
+            Modifier rowModifier = s04.L(gp3.f(bordered, clickEnabled, null, role, (Function0) onClick, 10), 16.0F, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
+            MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, rowModifier);
+            Modifier materialized = oa0.P(composer, rowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);
@@ -862,7 +878,7 @@ public abstract class ErrorMapper {
                 composer.V(951288617);
                 composer.p(false);
             }
-            yh1 icon = bm1.z();
+            ImageVector icon = bm1.z();
             long iconTint = zl.i;
             lg1.a(icon, null, t63.h(emptyModifier, 18.0F), iconTint, composer, 432, 0);
             composer.p(true);
@@ -899,7 +915,7 @@ public abstract class ErrorMapper {
         }
     }
 
-    public static final void IconButtonRow(Function0 onBack, b22 modifier, n81 actions, o91 composer, int changed, int defaults) {
+    public static final void IconButtonRow(Function0 onBack, Modifier modifier, n81 actions, Composer composer, int changed, int defaults) {
         composer.W(1278220807);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         int dirtyAll = dirty | 0x30;
@@ -914,15 +930,15 @@ public abstract class ErrorMapper {
         } else {
             actualActions = actions;
         }
-        b22 actualModifier;
+        Modifier actualModifier;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             actualActions = actionsDefault != 0 ? bm1.c_2 : actualActions;
-            b22 padding = s04.M(t63.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            gu verticalAlignment = qc.Y;
-            jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
+            Modifier padding = s04.M(t63.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
+            MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, padding);
+            Modifier materialized = oa0.P(composer, padding);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);
@@ -954,8 +970,8 @@ public abstract class ErrorMapper {
      * Shared clickable field used by the selection and date fields: optional label above, a 48 dp
      * bordered row with the value and an icon, and optional error text below.
      */
-    public static final void ExpandableField(String label, String value, Function0 onClick, b22 modifier, boolean enabled, boolean showLabel, String error, yh1 icon, m81 trailing,
-            o91 composer, int changed, int defaults) {
+    public static final void ExpandableField(String label, String value, Function0 onClick, Modifier modifier, boolean enabled, boolean showLabel, String error, ImageVector icon, m81 trailing,
+            Composer composer, int changed, int defaults) {
         composer.W(65441030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -998,7 +1014,7 @@ public abstract class ErrorMapper {
         } else {
             actualError = error;
         }
-        yh1 actualIcon;
+        ImageVector actualIcon;
         if ((changed & 0xc00000) == 0) {
             int iconBits;
             if ((defaults & 0x80) == 0) {
@@ -1060,13 +1076,13 @@ public abstract class ErrorMapper {
                         int defaultFillType = lt3.a;
                         v83 fill = new v83(ua0.b);
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new dh2(7.41F, 8.59F));
-                        path.add(new ch2(12.0F, 13.17F));
-                        path.add(new kh2(4.59F, -4.58F));
-                        path.add(new ch2(18.0F, 10.0F));
-                        path.add(new kh2(-6.0F, 6.0F));
-                        path.add(new kh2(-6.0F, -6.0F));
-                        path.add(new kh2(1.41F, -1.41F));
+                        path.add(new MoveTo(7.41F, 8.59F));
+                        path.add(new LineTo(12.0F, 13.17F));
+                        path.add(new RelativeLineTo(4.59F, -4.58F));
+                        path.add(new LineTo(18.0F, 10.0F));
+                        path.add(new RelativeLineTo(-6.0F, 6.0F));
+                        path.add(new RelativeLineTo(-6.0F, -6.0F));
+                        path.add(new RelativeLineTo(1.41F, -1.41F));
                         path.add(zg2.c);
                         xh1.a(builder, path, fill);
                         actualIcon = builder.b();
@@ -1097,10 +1113,10 @@ public abstract class ErrorMapper {
                 displayValue = value;
             }
             int hasValue = displayValue != null ? 1 : 0;
-            lb0 columnPolicy = jb0.a(new to(4.0F, new c(3)), qc.k0, composer, 0);
+            MeasurePolicy columnPolicy = jb0.a(new to(4.0F, new c(3)), qc.k0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, modifier);
+            Modifier materialized = oa0.P(composer, modifier);
             composer.Y();
             boolean inserting = composer.S;
             Function0 nodeFactory = hq1.P0;
@@ -1109,14 +1125,14 @@ public abstract class ErrorMapper {
             } else {
                 composer.h0();
             }
-            ge0 setMeasurePolicy = qc.F0;
+            Function2 setMeasurePolicy = qc.F0;
             xc1.K(setMeasurePolicy, composer, columnPolicy);
-            ge0 setLocalMap = qc.E0;
+            Function2 setLocalMap = qc.E0;
             xc1.K(setLocalMap, composer, localMap);
-            ge0 setCompositeKeyHash = qc.G0;
+            Function2 setCompositeKeyHash = qc.G0;
             xc1.K(setCompositeKeyHash, composer, compositeKeyHash);
             xc1.I(composer);
-            ge0 setModifier = qc.D0;
+            Function2 setModifier = qc.D0;
             xc1.K(setModifier, composer, materialized);
             String labelText;
             if (showLabel) {
@@ -1129,26 +1145,26 @@ public abstract class ErrorMapper {
                 composer.V(411884786);
             }
             composer.p(false);
-            b22 heightModifier = t63.e(t63.a, 48.0F, 0.0F, 2);
-            ay2 shape = go.b;
-            b22 background = xv.g(jp.u(heightModifier, shape), enabled ? zl.d : zl.e, gp3.P);
+            Modifier heightModifier = t63.e(t63.a, 48.0F, 0.0F, 2);
+            RoundedCornerShape shape = go.b;
+            Modifier background = xv.g(jp.u(heightModifier, shape), enabled ? zl.d : zl.e, gp3.P);
             // Any non-null error, even an empty string, switches the border to the error color and
             // shows the error line.
             long borderColor = actualError != null ? zl.n : zl.k;
             v83 borderBrush = new v83(borderColor);
-            b22 clickable = gp3.f(background.c(new sv(1.0F, borderBrush, shape)), clickEnabled, null, new rx2(0), onClick, 10);
+            Modifier clickable = gp3.f(background.c(new sv(1.0F, borderBrush, shape)), clickEnabled, null, new rx2(0), onClick, 10);
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = composer.K();
             if (labelChanged != 0 || semantics == df0.a) {
                 semantics = new yy(label, 1);
                 composer.e0(semantics);
             }
-            b22 rowModifier = s04.L(o33.a(clickable, false, (y71) semantics), 16.0F, 0.0F, 2);
-            gu verticalAlignment = qc.Y;
-            jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
+            Modifier rowModifier = s04.L(o33.a(clickable, false, (y71) semantics), 16.0F, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
+            MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ei2 rowLocalMap = composer.l();
-            b22 rowMaterialized = oa0.P(composer, rowModifier);
+            Modifier rowMaterialized = oa0.P(composer, rowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1193,7 +1209,7 @@ public abstract class ErrorMapper {
      * equals it.
      */
     public static final void ListEditor(String title, boolean saving, boolean canSave, Function0 onDismiss, Function0 onSave, m81 extra, String confirmText, List items, ce0 content,
-            o91 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.W(1843414786);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1241,7 +1257,7 @@ public abstract class ErrorMapper {
             // keep the same list instance and equal contents do not reset it.
             int itemsChanged = (0x1c00000 & dirtyAll) != 8388608 && ((dirtyAll & 0x1000000) == 0 || !composer.h(items)) ? 0 : 1;
             Object snapshotFactory = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (itemsChanged != 0 || snapshotFactory == empty) {
                 snapshotFactory = new kc0(0, items);
                 composer.e0(snapshotFactory);
@@ -1251,7 +1267,7 @@ public abstract class ErrorMapper {
             boolean dismissible = !saving;
             boolean modified = !items.equals(initialItems);
             long containerColor = zl.d;
-            ay2 shape = go.d;
+            RoundedCornerShape shape = go.d;
             int dismissChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object onDismissRequest = composer.K();
             if (dismissChanged != 0 || onDismissRequest == empty) {
@@ -1279,7 +1295,7 @@ public abstract class ErrorMapper {
      * one supporting line: the error if present, otherwise the supporting text, otherwise a limit
      * notice.
      */
-    public static final void LimitedTextField(String label, String value, y71 onValueChange, int maxLength, boolean singleLine, String supportingText, int keyboardType, String error, o91 composer,
+    public static final void LimitedTextField(String label, String value, y71 onValueChange, int maxLength, boolean singleLine, String supportingText, int keyboardType, String error, Composer composer,
             int changed, int defaults) {
         composer.W(114578312);
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
@@ -1370,17 +1386,17 @@ public abstract class ErrorMapper {
                 composer.p(false);
             }
             wo1 keyboardOptions = new wo1(keyboardType, 0, 123);
-            ay2 shape = go.b;
+            RoundedCornerShape shape = go.b;
             wh3 colors = buildTextStyle(composer);
-            b11 fillMaxWidth = t63.a;
+            Modifier fillMaxWidth = t63.a;
             int semanticsChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x1c00000) == 8388608 ? 1 : 0);
             Object semantics = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (semanticsChanged != 0 || semantics == empty) {
                 semantics = new k(25, actualError, label);
                 composer.e0(semantics);
             }
-            b22 fieldModifier = o33.a(fillMaxWidth, false, (y71) semantics);
+            Modifier fieldModifier = o33.a(fillMaxWidth, false, (y71) semantics);
             int handlerChanged = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x1c00) != 2048 ? 0 : flagSet);
             Object onChange = composer.K();
             if (handlerChanged != 0 || onChange == empty) {
@@ -1405,7 +1421,7 @@ public abstract class ErrorMapper {
      * Two-column row with 36% for the label and 64% for the value. A blank value hides the whole
      * row, but a restart scope is still registered so it can reappear.
      */
-    public static final void LabelValueRow(String label, String value, o91 composer, int changed) {
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
         composer.W(-108707027);
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1417,11 +1433,11 @@ public abstract class ErrorMapper {
                 }
                 return;
             }
-            b22 padding = s04.L(t63.a, 0.0F, 1.0F, 1);
-            jy2 rowPolicy = iy2.a(bf.b, qc.X, composer, 0);
+            Modifier padding = s04.L(t63.a, 0.0F, 1.0F, 1);
+            MeasurePolicy rowPolicy = iy2.a(bf.b, qc.X, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, padding);
+            Modifier materialized = oa0.P(composer, padding);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);
@@ -1439,7 +1455,7 @@ public abstract class ErrorMapper {
             if (!(0.36F > 0.0)) {
                 pj1.a("invalid weight; must be greater than zero");
             }
-            b22 labelModifier = s04.M(new xq1(0.36F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier labelModifier = s04.M(new xq1(0.36F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long labelFontSize = m51.c;
             tj3.b(label, labelModifier, zl.h, labelFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262120);
             long valueFontSize = m51.d;
@@ -1464,7 +1480,7 @@ public abstract class ErrorMapper {
      * Overflow button that toggles a dropdown of the given actions. The default content
      * description is the built-in "more actions" text.
      */
-    public static final void MoreActionsMenu(List actions, String contentDescription, o91 composer, int changed, int defaults) {
+    public static final void MoreActionsMenu(List actions, String contentDescription, Composer composer, int changed, int defaults) {
         composer.W(-906816948);
         int dirty = changed | (composer.f(actions) ? 4 : 2);
         int descriptionDefault = defaults & 2;
@@ -1482,18 +1498,18 @@ public abstract class ErrorMapper {
                 actualDescription = "\u66f4\u591a\u64cd\u4f5c";
             }
             Object menuState = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (menuState == empty) {
                 // The menu open state is remembered per call site and starts closed. The open and
                 // dismiss lambdas are created once because they only touch that state.
                 menuState = ob1.y(Boolean.FALSE);
                 composer.e0(menuState);
             }
-            o42 expanded = (o42) menuState;
-            tz1 boxPolicy = gw.c(qc.w, false);
+            MutableState expanded = (MutableState) menuState;
+            MeasurePolicy boxPolicy = gw.c(qc.w, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, y12.a);
+            Modifier materialized = oa0.P(composer, y12.a);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);
@@ -1533,7 +1549,7 @@ public abstract class ErrorMapper {
      * Simple dialog with a title and custom content. Dismiss requests and the close action both go
      * to onDismiss.
      */
-    public static final void MessageDialog(String title, Function0 onDismiss, m81 content, o91 composer, int changed) {
+    public static final void MessageDialog(String title, Function0 onDismiss, m81 content, Composer composer, int changed) {
         composer.W(-249210670);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1549,7 +1565,7 @@ public abstract class ErrorMapper {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor = zl.d;
-            ay2 shape = go.d;
+            RoundedCornerShape shape = go.d;
             jp.a(onDismiss, jp.J(-777216765, new ic0(content, title, onDismiss, 11), composer), null, bm1.i, jp.J(515533638, new fc0(title, 0), composer), null, containerColor,
                     shape, false, composer, dirty >> 3 & 0xe | 0x6006c30, 36);
         } else {
@@ -1565,11 +1581,11 @@ public abstract class ErrorMapper {
      * Wraps content in pull-to-refresh only when a refresh handler is given. With the default null
      * handler, the content is drawn directly and no gesture is attached.
      */
-    public static final void RefreshContainer(b22 modifier, Function0 onRefresh, boolean refreshing, ce0 content, o91 composer, int changed, int defaults) {
+    public static final void RefreshContainer(Modifier modifier, Function0 onRefresh, boolean refreshing, ce0 content, Composer composer, int changed, int defaults) {
         composer.W(-827488663);
         int modifierDefault = defaults & 1;
         int dirty;
-        b22 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1628,7 +1644,7 @@ public abstract class ErrorMapper {
      * item count, the refreshing flag or the other listed state fields change, so it re-checks
      * scroll position after every page.
      */
-    public static final void PagedList(pf2 state, String emptyText, b22 modifier, String endText, Function0 onRefresh, Function0 onLoadMore, ce0 itemContent, o91 composer, int changed, int defaults) {
+    public static final void PagedList(pf2 state, String emptyText, Modifier modifier, String endText, Function0 onRefresh, Function0 onLoadMore, ce0 itemContent, Composer composer, int changed, int defaults) {
         boolean refreshing = state.e;
         List items = state.a;
         composer.W(179714285);
@@ -1665,13 +1681,13 @@ public abstract class ErrorMapper {
             } else {
                 actualEndText = endText;
             }
-            rs1 listState = ts1.a(0, composer, 0, 3);
+            LazyListState listState = ts1.a(0, composer, 0, 3);
             // These keys decide when the load-more effect is relaunched. Dropping one means a
             // change in that value no longer triggers a check.
             Object[] keys = {items.size(), refreshing, state.f, state.b, state.g};
             boolean effectChanged = composer.f(listState) | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(state)) | (0x70000 & dirtyAll) == 131072;
             Object loadMoreEffect = composer.K();
-            rs1 rememberedListState;
+            LazyListState rememberedListState;
             if (!effectChanged && loadMoreEffect != df0.a) {
                 rememberedListState = listState;
             } else {
@@ -1699,7 +1715,7 @@ public abstract class ErrorMapper {
      * Draws a QR code at a fixed 200 dp. The size argument is overwritten with 200, and that value
      * is what the restart lambda carries.
      */
-    public static final void QrCodeImage(String content, float size, o91 composer, int changed) {
+    public static final void QrCodeImage(String content, float size, Composer composer, int changed) {
         composer.W(1151666946);
         int dirty = changed | (composer.f(content) ? 4 : 2) | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1729,15 +1745,15 @@ public abstract class ErrorMapper {
             size = 200.0F;
             composer.V(1111457984);
             composer.p(false);
-            ay2 shape = go.c;
+            RoundedCornerShape shape = go.c;
             y12 emptyModifier = y12.a;
             // An 8 dp padded background sits behind the code, so the quiet zone stays visible on
             // any surface color.
-            b22 boxModifier = s04.J(xv.g(jp.u(emptyModifier, shape), ua0.c, gp3.P), 8.0F);
-            tz1 boxPolicy = gw.c(qc.w, false);
+            Modifier boxModifier = s04.J(xv.g(jp.u(emptyModifier, shape), ua0.c, gp3.P), 8.0F);
+            MeasurePolicy boxPolicy = gw.c(qc.w, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, boxModifier);
+            Modifier materialized = oa0.P(composer, boxModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);
@@ -1764,7 +1780,7 @@ public abstract class ErrorMapper {
      * Page header with a title row, an actions slot and an optional subtitle. Whether the title is
      * drawn is decided by a composition local.
      */
-    public static final void PageHeader(String title, String subtitle, m81 actions, o91 composer, int changed, int defaults) {
+    public static final void PageHeader(String title, String subtitle, m81 actions, Composer composer, int changed, int defaults) {
         composer.W(1713313971);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1801,12 +1817,12 @@ public abstract class ErrorMapper {
             if (actionsDefault != 0) {
                 actualActions = bm1.b;
             }
-            b11 fillMaxWidth = t63.a;
-            b22 padding = s04.M(fillMaxWidth, 0.0F, 8.0F, 0.0F, 8.0F, 5);
-            lb0 columnPolicy = jb0.a(bf.d, qc.k0, composer, 0);
+            Modifier fillMaxWidth = t63.a;
+            Modifier padding = s04.M(fillMaxWidth, 0.0F, 8.0F, 0.0F, 8.0F, 5);
+            MeasurePolicy columnPolicy = jb0.a(bf.d, qc.k0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, padding);
+            Modifier materialized = oa0.P(composer, padding);
             composer.Y();
             boolean inserting = composer.S;
             Function0 nodeFactory = hq1.P0;
@@ -1815,20 +1831,20 @@ public abstract class ErrorMapper {
             } else {
                 composer.h0();
             }
-            ge0 setMeasurePolicy = qc.F0;
+            Function2 setMeasurePolicy = qc.F0;
             xc1.K(setMeasurePolicy, composer, columnPolicy);
-            ge0 setLocalMap = qc.E0;
+            Function2 setLocalMap = qc.E0;
             xc1.K(setLocalMap, composer, localMap);
-            ge0 setCompositeKeyHash = qc.G0;
+            Function2 setCompositeKeyHash = qc.G0;
             xc1.K(setCompositeKeyHash, composer, compositeKeyHash);
             xc1.I(composer);
-            ge0 setModifier = qc.D0;
+            Function2 setModifier = qc.D0;
             xc1.K(setModifier, composer, materialized);
-            gu verticalAlignment = qc.Y;
-            jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
+            MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ei2 rowLocalMap = composer.l();
-            b22 rowMaterialized = oa0.P(composer, fillMaxWidth);
+            Modifier rowMaterialized = oa0.P(composer, fillMaxWidth);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1846,7 +1862,7 @@ public abstract class ErrorMapper {
             if (showTitle) {
                 composer.V(516452470);
                 long fontSize = m51.h;
-                p51 fontWeight = p51.A;
+                FontWeight fontWeight = p51.A;
                 long color = zl.g;
                 long letterSpacing = ce1.v(-0.5);
                 if (!(1.0F > 0.0)) {
@@ -1894,7 +1910,7 @@ public abstract class ErrorMapper {
      * Search field row with an optional filters row below it. The IME action and the search button
      * depend on whether onSearch is given.
      */
-    public static final void SearchBar(String placeholder, String query, y71 onQueryChange, boolean loading, Function0 onSearch, b22 modifier, int height, n81 filters, o91 composer, int changed,
+    public static final void SearchBar(String placeholder, String query, y71 onQueryChange, boolean loading, Function0 onSearch, Modifier modifier, int height, n81 filters, Composer composer, int changed,
             int defaults) {
         composer.W(-1503383283);
         int dirty = (composer.f(query) ? 32 : 16) | changed | (composer.h(onQueryChange) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
@@ -1913,17 +1929,17 @@ public abstract class ErrorMapper {
         } else {
             actualFilters = filters;
         }
-        b22 actualModifier;
+        Modifier actualModifier;
         if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             if (filtersDefault != 0) {
                 actualFilters = bm1.j;
             }
-            s83 keyboardController = (s83) composer.j(sf0.q);
-            b11 fillMaxWidth = t63.a;
-            lb0 columnPolicy = jb0.a(new to(8.0F, new c(3)), qc.k0, composer, 0);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(sf0.q);
+            Modifier fillMaxWidth = t63.a;
+            MeasurePolicy columnPolicy = jb0.a(new to(8.0F, new c(3)), qc.k0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, fillMaxWidth);
+            Modifier materialized = oa0.P(composer, fillMaxWidth);
             composer.Y();
             boolean inserting = composer.S;
             Function0 nodeFactory = hq1.P0;
@@ -1932,21 +1948,21 @@ public abstract class ErrorMapper {
             } else {
                 composer.h0();
             }
-            ge0 setMeasurePolicy = qc.F0;
+            Function2 setMeasurePolicy = qc.F0;
             xc1.K(setMeasurePolicy, composer, columnPolicy);
-            ge0 setLocalMap = qc.E0;
+            Function2 setLocalMap = qc.E0;
             xc1.K(setLocalMap, composer, localMap);
-            ge0 setCompositeKeyHash = qc.G0;
+            Function2 setCompositeKeyHash = qc.G0;
             xc1.K(setCompositeKeyHash, composer, compositeKeyHash);
             xc1.I(composer);
-            ge0 setModifier = qc.D0;
+            Function2 setModifier = qc.D0;
             xc1.K(setModifier, composer, materialized);
-            b22 barModifier = s04.L(xv.g(jp.u(t63.e(fillMaxWidth, 48.0F, 0.0F, 2), go.f), zl.e, gp3.P), 16.0F, 0.0F, 2);
-            gu verticalAlignment = qc.Y;
-            jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
+            Modifier barModifier = s04.L(xv.g(jp.u(t63.e(fillMaxWidth, 48.0F, 0.0F, 2), go.f), zl.e, gp3.P), 16.0F, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
+            MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ei2 rowLocalMap = composer.l();
-            b22 rowMaterialized = oa0.P(composer, barModifier);
+            Modifier rowMaterialized = oa0.P(composer, barModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1958,7 +1974,7 @@ public abstract class ErrorMapper {
             StringBuilders.s(rowKeyHash, composer, setCompositeKeyHash, composer);
             xc1.K(setModifier, composer, rowMaterialized);
             // The search icon vector is built once and cached in a static field.
-            yh1 searchIcon = be1.e;
+            ImageVector searchIcon = be1.e;
             if (searchIcon == null) {
                 xh1 builder = new xh1("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = lt3.a;
@@ -2000,7 +2016,7 @@ public abstract class ErrorMapper {
             wo1 keyboardOptions = new wo1(0, onSearch == null ? 7 : 3, 119);
             boolean controllerChanged = composer.f(keyboardController);
             Object onDone = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (controllerChanged || onDone == empty) {
                 onDone = new t(keyboardController, 19);
                 composer.e0(onDone);
@@ -2017,13 +2033,13 @@ public abstract class ErrorMapper {
             y71 searchAction = (y71) onSearchAction;
             vo1 keyboardActions = new vo1(doneAction, null, searchAction, 46);
             ly2 rowScope = ly2.a;
-            b22 fieldPadding = s04.L(rowScope.a(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
+            Modifier fieldPadding = s04.L(rowScope.a(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
             Object semantics = composer.K();
             if (semantics == empty) {
                 semantics = new yy(placeholder, 2);
                 composer.e0(semantics);
             }
-            b22 fieldModifier = o33.a(fieldPadding, false, (y71) semantics);
+            Modifier fieldModifier = o33.a(fieldPadding, false, (y71) semantics);
             int onChangeBits = dirtyAll & 0x380;
             int onChangeChanged = onChangeBits == 256 ? 1 : 0;
             Object onValueChange = composer.K();
@@ -2070,10 +2086,10 @@ public abstract class ErrorMapper {
                 composer.p(false);
             }
             composer.p(true);
-            jy2 filterPolicy = iy2.a(new to(8.0F, new c(3)), verticalAlignment, composer, 48);
+            MeasurePolicy filterPolicy = iy2.a(new to(8.0F, new c(3)), verticalAlignment, composer, 48);
             int filterKeyHash = Long.hashCode(composer.T);
             ei2 filterLocalMap = composer.l();
-            b22 filterMaterialized = oa0.P(composer, fillMaxWidth);
+            Modifier filterMaterialized = oa0.P(composer, fillMaxWidth);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2101,7 +2117,7 @@ public abstract class ErrorMapper {
         }
     }
 
-    public static final void GroupHeader(String title, b22 modifier, m81 trailing, o91 composer, int changed, int defaults) {
+    public static final void GroupHeader(String title, Modifier modifier, m81 trailing, Composer composer, int changed, int defaults) {
         composer.W(1276512816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2110,7 +2126,7 @@ public abstract class ErrorMapper {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        b22 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -2136,12 +2152,12 @@ public abstract class ErrorMapper {
                 actualModifier = y12.a;
             }
             actualTrailing = trailingDefault != 0 ? bm1.e : actualTrailing;
-            b22 padding = s04.M(actualModifier.c(t63.a), 0.0F, 16.0F, 0.0F, 4.0F, 5);
-            gu verticalAlignment = qc.Y;
-            jy2 rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
+            Modifier padding = s04.M(actualModifier.c(t63.a), 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
+            MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, padding);
+            Modifier materialized = oa0.P(composer, padding);
             composer.Y();
             if (composer.S) {
                 composer.k(hq1.P0);
@@ -2154,7 +2170,7 @@ public abstract class ErrorMapper {
             xc1.I(composer);
             xc1.K(qc.D0, composer, materialized);
             long fontSize = m51.d;
-            p51 fontWeight = p51.z;
+            FontWeight fontWeight = p51.z;
             long color = zl.h;
             tj3.b(title, new xq1(1.0F, true), color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000, 0,
                     262056);
@@ -2173,21 +2189,21 @@ public abstract class ErrorMapper {
      * Segmented control: each option takes equal width, and the one whose value equals the
      * selection is highlighted in bold.
      */
-    public static final void SegmentedSelector(List options, Object selected, y71 onSelect, b22 modifier, o91 composer, int changed) {
-        ge0 setModifier = qc.D0;
-        ge0 setCompositeKeyHash = qc.G0;
-        ge0 setLocalMap = qc.E0;
-        ge0 setMeasurePolicy = qc.F0;
-        qe1 rectangleShape = gp3.P;
+    public static final void SegmentedSelector(List options, Object selected, y71 onSelect, Modifier modifier, Composer composer, int changed) {
+        Function2 setModifier = qc.D0;
+        Function2 setCompositeKeyHash = qc.G0;
+        Function2 setLocalMap = qc.E0;
+        Function2 setMeasurePolicy = qc.F0;
+        Shape rectangleShape = gp3.P;
         composer.W(2108855283);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(options) ? 4 : 2) : changed) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 0xc00;
-        b22 actualModifier;
+        Modifier actualModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            b22 containerModifier = o33.a(s04.J(xv.g(jp.u(t63.a, go.f), zl.e, rectangleShape), 3.0F), false, new yz2(6));
-            jy2 rowPolicy = iy2.a(new to(2.0F, new c(3)), qc.X, composer, 6);
+            Modifier containerModifier = o33.a(s04.J(xv.g(jp.u(t63.a, go.f), zl.e, rectangleShape), 3.0F), false, new yz2(6));
+            MeasurePolicy rowPolicy = iy2.a(new to(2.0F, new c(3)), qc.X, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             ei2 localMap = composer.l();
-            b22 materialized = oa0.P(composer, containerModifier);
+            Modifier materialized = oa0.P(composer, containerModifier);
             composer.Y();
             boolean inserting = composer.S;
             Function0 nodeFactory = hq1.P0;
@@ -2206,7 +2222,7 @@ public abstract class ErrorMapper {
                 Object value = option.g;
                 String text = (String) option.w;
                 boolean isSelected = cm1.h(value, selected);
-                b22 segmentBackground = xv.g(jp.u(new xq1(1.0F, true), go.f), isSelected ? zl.d : ua0.f, rectangleShape);
+                Modifier segmentBackground = xv.g(jp.u(new xq1(1.0F, true), go.f), isSelected ? zl.d : ua0.f, rectangleShape);
                 rx2 role = new rx2(4);
                 // Each segment's click lambda is keyed on its own value and on the callback, so
                 // reordering options does not send a stale value.
@@ -2216,11 +2232,11 @@ public abstract class ErrorMapper {
                     onClick = new cz(1, onSelect, value);
                     composer.e0(onClick);
                 }
-                b22 segmentModifier = s04.K(t63.b(lz1.K(segmentBackground, isSelected, false, role, (Function0) onClick, 10), 0.0F, 48.0F, 1), 4.0F, 8.0F);
-                tz1 boxPolicy = gw.c(qc.A, false);
+                Modifier segmentModifier = s04.K(t63.b(lz1.K(segmentBackground, isSelected, false, role, (Function0) onClick, 10), 0.0F, 48.0F, 1), 4.0F, 8.0F);
+                MeasurePolicy boxPolicy = gw.c(qc.A, false);
                 int segmentKeyHash = Long.hashCode(composer.T);
                 ei2 segmentLocalMap = composer.l();
-                b22 segmentMaterialized = oa0.P(composer, segmentModifier);
+                Modifier segmentMaterialized = oa0.P(composer, segmentModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2233,7 +2249,7 @@ public abstract class ErrorMapper {
                 xc1.I(composer);
                 xc1.K(setModifier, composer, segmentMaterialized);
                 long fontSize = m51.c;
-                p51 fontWeight = isSelected ? p51.z : p51.x;
+                FontWeight fontWeight = isSelected ? p51.z : p51.x;
                 tj3.b(text, null, isSelected ? zl.a : zl.h, fontSize, fontWeight, null, 0L, new wg3(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261034);
                 composer.p(true);
             }
@@ -2253,7 +2269,7 @@ public abstract class ErrorMapper {
     /**
      * Only ENABLED maps to the positive label. Every other status value shows the muted one.
      */
-    public static final void StatusLabel(Status status, o91 composer, int changed) {
+    public static final void StatusLabel(Status status, Composer composer, int changed) {
         composer.W(75400912);
         int dirty = (composer.d(status.ordinal()) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -2273,7 +2289,7 @@ public abstract class ErrorMapper {
      * Multi-line text field with a keyboard done action that passes the current value to onDone.
      * The lines argument is replaced by 8 for the restart lambda.
      */
-    public static final void PlaceholderTextField(String value, y71 onValueChange, b22 modifier, int lines, boolean enabled, Function0 onDone, o91 composer, int changed) {
+    public static final void PlaceholderTextField(String value, y71 onValueChange, Modifier modifier, int lines, boolean enabled, Function0 onDone, Composer composer, int changed) {
         composer.W(-1793240111);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | 0xc00 | (composer.g(enabled) ? 16384 : 8192)
                 | (composer.h(onDone) ? 131072 : 65536);
@@ -2285,16 +2301,16 @@ public abstract class ErrorMapper {
             int valueBits = dirty & 0xe;
             int doneChanged = (valueBits == 4 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object onDoneAction = composer.K();
-            aq3 empty = df0.a;
+            Object empty = df0.a;
             if (doneChanged != 0 || onDoneAction == empty) {
                 onDoneAction = new k(24, value, onDone);
                 composer.e0(onDoneAction);
             }
             y71 doneAction = (y71) onDoneAction;
             vo1 keyboardActions = new vo1(doneAction, null, null, 62);
-            ay2 shape = go.b;
+            RoundedCornerShape shape = go.b;
             wh3 colors = buildTextStyle(composer);
-            b22 fieldModifier = modifier.c(t63.a);
+            Modifier fieldModifier = modifier.c(t63.a);
             int changeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onChange = composer.K();
             if (changeChanged != 0 || onChange == empty) {
@@ -2317,14 +2333,14 @@ public abstract class ErrorMapper {
      * Text-field colors: most slots are transparent, and only the containers, cursor, focus and
      * border, and placeholder get theme colors.
      */
-    public static final wh3 buildTextStyle(o91 composer) {
+    public static final wh3 buildTextStyle(Composer composer) {
         long accent = zl.a;
         long border = zl.k;
         long container = zl.d;
         long disabledContainer = zl.e;
         long placeholder = zl.h;
         long transparent = ua0.g;
-        return v31.k((ya0) composer.j(ab0.a), composer)
+        return v31.k((ColorScheme) composer.j(ab0.a), composer)
                 .a(transparent, transparent, transparent, transparent, container, container, disabledContainer, transparent, accent, transparent, null, accent, border, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, accent, placeholder, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                 transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.braritix.mobile.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a text field. If a label is given, the field gets top padding so the label has room. In

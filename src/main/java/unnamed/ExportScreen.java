@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /* Card content for customer import and export: store and teacher selection, the .xlsx pre-check, the export scope and the export and template buttons. */
 public final class ExportScreen implements Function2 {
@@ -66,7 +67,7 @@ public final class ExportScreen implements Function2 {
             MeasurePolicy cardItem = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentSelector(3)), ComposeColors.start, composer, 0);
             int key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals nodeApplier = composer.currentLocals();
-            Modifiers modifiers = Modifiers.INSTANCE;
+            Modifier modifiers = Modifiers.INSTANCE;
             Modifier merged = ModifierFactory.materialize(composer, modifiers);
             // A fresh layout node is created while inserting; on recomposition the existing node
             // is reused and its setters refreshed.
@@ -111,7 +112,7 @@ public final class ExportScreen implements Function2 {
             Modifier selectionModifier = Delayer.padding(modifiers, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean invalidationKey = composer.changed(selectedStore$delegate);
             Object selectionValue = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            Object empty = Empty.VALUE;
             // Each callback is remembered and rebuilt only when the state it closes over changes,
             // so child composables see a stable lambda.
             if (invalidationKey || selectionValue == empty) {
@@ -177,7 +178,7 @@ public final class ExportScreen implements Function2 {
             // The import button needs the adding flag set and the enabled flag clear; the same
             // enabled flag blocks the export and template buttons too.
             boolean fileReady = excel && !hasEnabledStores;
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier excelContainerModifier = Delayer.padding(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Function1 sourceAction = this.onParsed;
             // The import action is rebuilt when the callback, the store state or the teacher state

@@ -9,6 +9,11 @@ import com.braritix.generated.models.SessionUser;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class holds several composable bodies. Which fields are read, and how they are cast, depends
@@ -27,7 +32,7 @@ public final class ImportPreviewLambda implements m81 {
      * This constructor always sets id 5. In case 5, number is passed to OptionPicker as the
      * selected index, not as change flags.
      */
-    public ImportPreviewLambda(String str, List list, int i, y71 transformer, b22 modifier, int i2) {
+    public ImportPreviewLambda(String str, List list, int i, y71 transformer, Modifier modifier, int i2) {
         this.id = 5;
         this.second = str;
         this.first = list;
@@ -40,7 +45,7 @@ public final class ImportPreviewLambda implements m81 {
     public final Object g(Object composerObj, Object flagsObj) {
         int i = this.id;
         Object unit = lq3.a;
-        aq3 empty = df0.a;
+        Object empty = df0.a;
         y12 modifiers = y12.a;
         Object secondValue = this.second;
         int count = this.number;
@@ -51,8 +56,8 @@ public final class ImportPreviewLambda implements m81 {
             case 0: {
                 List list = (List) firstValue;
                 y71 transformer = (y71) thirdValue;
-                b22 modifier = (b22) fourthValue;
-                o91 composer = (o91) composerObj;
+                Modifier modifier = (Modifier) fourthValue;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 // In the pass-through cases, number carries the caller's change flags, and the low
                 // bit is forced on before they are forwarded.
@@ -61,22 +66,22 @@ public final class ImportPreviewLambda implements m81 {
                 return unit;
             }
             case 1:
-                ((ce0) firstValue).m(secondValue, thirdValue, fourthValue, (o91) composerObj, be1.z(count) | 1);
+                ((ce0) firstValue).m(secondValue, thirdValue, fourthValue, (Composer) composerObj, be1.z(count) | 1);
                 return unit;
             case 2: {
                 CustomerImportPreview customerImportPreview = (CustomerImportPreview) firstValue;
-                o42 observableStateHolder = (o42) secondValue;
-                ca3 flowRef = (o42) thirdValue;
+                MutableState observableStateHolder = (MutableState) secondValue;
+                State flowRef = (MutableState) thirdValue;
                 Function0 suspendAction = (Function0) fourthValue;
-                o91 composer = (o91) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
                 // The low two flag bits decide whether this body must run. When N returns false, Q
                 // skips the group and the previous output stays as it was.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    lb0 innerPadding = jb0.a(new to(4.0f, new c(3)), qc.k0, composer, 0);
+                    MeasurePolicy innerPadding = jb0.a(new to(4.0f, new c(3)), qc.k0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ei2 compositionLocalMap = composer.l();
-                    b22 modifier = oa0.P(composer, modifiers);
+                    Modifier modifier = oa0.P(composer, modifiers);
                     xe0.k.getClass();
                     // The group opened here stays open until the p(true) at the end of this
                     // branch. The K calls below set the layout, locals and modifier on this node.
@@ -207,9 +212,9 @@ public final class ImportPreviewLambda implements m81 {
             case 3:
                 CustomerImportPreview customerImportPreview2 = (CustomerImportPreview) firstValue;
                 CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel) secondValue;
-                o42 observableStateHolder2 = (o42) thirdValue;
-                ca3 flowRef2 = (o42) fourthValue;
-                o91 composer2 = (o91) composerObj;
+                MutableState observableStateHolder2 = (MutableState) thirdValue;
+                State flowRef2 = (MutableState) fourthValue;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (customerImportPreview2 != null) {
@@ -222,7 +227,7 @@ public final class ImportPreviewLambda implements m81 {
                         // and either count is 0 or the skip box is checked. For example, with
                         // count 3 and the box unchecked, the button stays disabled.
                         boolean confirmEnabled = !((FilterUiState) flowRef2.getValue()).importing && customerImportPreview2.getConfirmable() && (count == 0 || ((Boolean) observableStateHolder2.getValue()).booleanValue());
-                        b22 buttonModifier = t63.k(modifiers, 120.0f);
+                        Modifier buttonModifier = t63.k(modifiers, 120.0f);
                         // The cached confirm action is rebuilt if either the view model or the
                         // state holder changes, because it captures both.
                         boolean changed = composer2.h(customerCallViewModel) | composer2.f(observableStateHolder2);
@@ -242,17 +247,17 @@ public final class ImportPreviewLambda implements m81 {
                 }
                 return unit;
             case 4:
-                CustomerScreens.CustomerHome((SessionViewModel) firstValue, (SessionUser) secondValue, (WorkbenchRights) fourthValue, (y71) thirdValue, (o91) composerObj, be1.z(count | 1));
+                CustomerScreens.CustomerHome((SessionViewModel) firstValue, (SessionUser) secondValue, (WorkbenchRights) fourthValue, (y71) thirdValue, (Composer) composerObj, be1.z(count | 1));
                 return unit;
             case 5:
                 String title = (String) secondValue;
-                AppGlobals.OptionPicker(title, (List) firstValue, this.number, (y71) thirdValue, (b22) fourthValue, (o91) composerObj, be1.z(7 | 1));
+                AppGlobals.OptionPicker(title, (List) firstValue, this.number, (y71) thirdValue, (Modifier) fourthValue, (Composer) composerObj, be1.z(7 | 1));
                 return unit;
             case 6:
-                BooleanViews.BooleanContent((Boolean) firstValue, secondValue, (ContentOptions) fourthValue, (y71) thirdValue, (o91) composerObj, be1.z(count | 1));
+                BooleanViews.BooleanContent((Boolean) firstValue, secondValue, (ContentOptions) fourthValue, (y71) thirdValue, (Composer) composerObj, be1.z(count | 1));
                 return unit;
             default:
-                kz1.b((ya0) firstValue, (y53) secondValue, (up3) thirdValue, (ce0) fourthValue, (o91) composerObj, be1.z(count | 1));
+                kz1.b((ColorScheme) firstValue, (y53) secondValue, (up3) thirdValue, (ce0) fourthValue, (Composer) composerObj, be1.z(count | 1));
                 return unit;
         }
     }
@@ -275,7 +280,7 @@ public final class ImportPreviewLambda implements m81 {
         this.number = i;
     }
 
-    public ImportPreviewLambda(CustomerImportPreview customerImportPreview, int i, Object secondValue, o42 observableStateHolder, Object fourthValue, int i2) {
+    public ImportPreviewLambda(CustomerImportPreview customerImportPreview, int i, Object secondValue, MutableState observableStateHolder, Object fourthValue, int i2) {
         this.id = i2;
         this.first = customerImportPreview;
         this.number = i;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import unnamed.UnaryLambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects which block runs
@@ -96,9 +97,9 @@ public final class PageContentLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int kind = this.kind;
-		Modifiers baseModifier = Modifiers.instance;
+		Modifier baseModifier = Modifiers.instance;
 		ComposerInit init = ComposerHolder.INIT;
-		EmptyMarker emptyMarker = Empty.instance;
+		Object emptyMarker = Empty.instance;
 		Unit unit = Unit.INSTANCE;
 		Object fifth = this.fifthArg;
 		Object first = this.firstArg;

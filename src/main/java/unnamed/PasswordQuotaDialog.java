@@ -32,14 +32,14 @@ public final class PasswordQuotaDialog implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         MutableStateHolder mutableStateHolder = this.thirdState;
         MutableStateHolder mutableStateHolder2 = this.secondState;
         MutableStateHolder mutableStateHolder3 = this.firstState;
         switch (i) {
             case 0:
                 ComposeScope scope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Bit 0 of the flags is passed through, and the body is skipped only when bits 0
@@ -88,7 +88,7 @@ public final class PasswordQuotaDialog implements Function3 {
                 return unit;
             default:
                 ComposeScope scope2 = (ComposeScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 // Same skip rule as the password form: unchanged flags skip straight to the group

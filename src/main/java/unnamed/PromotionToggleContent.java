@@ -22,7 +22,7 @@ public final class PromotionToggleContent implements Function3 {
         SuspendAction action = null;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Empty.VALUE;
+        Object empty = Empty.VALUE;
         final MutableStateHolder mutableStateHolder = this.state;
         switch (i) {
             case 0:

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 // Several composable lambdas share this class; stateIndex selects which body runs.
 public final class PublishDialogLambda implements Function2 {
@@ -42,9 +44,9 @@ public final class PublishDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int stateIndex = this.stateIndex;
-        Modifiers modifiers = Modifiers.INSTANCE;
+        Modifier modifiers = Modifiers.INSTANCE;
         NodeConstructor nodeFactory = UiNode.CONSTRUCTOR;
-        SlotMarker emptyValue = Empty.INSTANCE;
+        Object emptyValue = Empty.INSTANCE;
         boolean flag = false;
         Object value2 = this.value2;
         Unit unit = Unit.INSTANCE;
@@ -186,7 +188,7 @@ public final class PublishDialogLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     boolean booleanValue = ((Boolean) holder.getValue()).booleanValue();
                     long color = FontFamilies.background;
-                    ShapeDimension shape = Shapes.dialog;
+                    CornerBasedShape shape = Shapes.dialog;
                     Object onChange = composer.rememberedValue();
                     if (onChange == emptyValue) {
                         // The dismiss action is remembered once against the first holder.

@@ -58,7 +58,7 @@ public final class ReminderActionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // rememberedValue returns this sentinel while its slot holds nothing yet.
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         switch (this.kind) {
             case 0:
                 // Case 0 reads callback as the view model, vehicleRepository as the reminder and

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 serves several lambda bodies. caseIndex picks the body, and each case casts
@@ -53,7 +54,7 @@ public final class ReportScreenLambda implements Function3 {
         // Only case 3 reads the first invoke argument, as a LayoutScope. Case 2 reads none of the
         // three arguments. Every other case reads the second as a Composer and the third as an
         // Integer change mask.
-        EmptyMarker empty = ComposerHolder.EMPTY;
+        Object empty = ComposerHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Every case returns Unit. Any index outside 0 to 4 runs the default body rather than
         // failing.
@@ -282,7 +283,7 @@ public final class ReportScreenLambda implements Function3 {
                             objectOptions = ListComponent.buildOptions(entries, "\u5168\u90e8\u5bf9\u8c61\u7c7b\u578b", (Function1) (CallableReference) labeler);
                         }
                         composer.endReplaceGroup(false);
-                        Modifiers modifierDefault = Modifiers.DEFAULT;
+                        Modifier modifierDefault = Modifiers.DEFAULT;
                         Modifier objectTypeModifier = scope.weight(modifierDefault, 1.0F);
                         // Enablement follows the option lists held in state, not objectOptions. A
                         // locally built list still shows disabled when objectTypeOptions is empty.

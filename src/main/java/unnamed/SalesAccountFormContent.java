@@ -40,7 +40,7 @@ public final class SalesAccountFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         // Skips all work when the composer reports that the inputs did not change and
         // recomposition can be skipped.
@@ -49,7 +49,7 @@ public final class SalesAccountFormContent implements Function3 {
             String name = (String) nameState.getValue();
             boolean nameChanged = $composer.changed(nameState);
             Object nameCallback = $composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The callback is rebuilt only when the state object changes or nothing was remembered
             // yet, so the field keeps a stable callback across recompositions.
             if (nameChanged || nameCallback == empty) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.reflect.KFunction;
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda body shared by five call sites; caseIndex picks the body, and the meaning
@@ -112,7 +113,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 ActivityShareCard activityShareCard = (ActivityShareCard) this.captured;
                 Request request = (Request) this.secondCaptured;
                 SalesActivity salesActivity = (SalesActivity) this.thirdCaptured;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // Bit 0 of the change mask forces execution; otherwise a mask whose bits 0 and 4
                 // equal 16 means nothing changed, so the body is skipped.
@@ -194,7 +195,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 Map map = (Map) this.secondCaptured;
                 CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel) this.thirdCaptured;
                 CustomerReminderRow customerReminderRow = (CustomerReminderRow) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // Record whether the row argument changed since the last composition
                 if ((iIntValue2 & 6) == 0) {
@@ -210,7 +211,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     LayoutPolicy layoutPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ActivityPageUiKt.emptyRegistry, ComposeColors.startAlignment, composer2, 0);
                     int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localValueMap = composer2.currentCompositionLocalMap();
-                    UiModifier modifierRememberModifier = ListUtils.rememberModifier(composer2, Modifiers.INSTANCE);
+                    Modifier modifierRememberModifier = ListUtils.rememberModifier(composer2, Modifiers.INSTANCE);
                     // This is an inline Box: a reusable layout node is created when inserting and
                     // reused otherwise, then its policy, locals, key hash and modifier are set in
                     // that order.
@@ -257,7 +258,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 MutableStateHolder ownerState = (MutableStateHolder) this.secondCaptured;
                 WorkbenchRights workbenchRights = (WorkbenchRights) this.thirdCaptured;
                 RowItemScope rowItemScope = (RowItemScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
                     // The row scope is the only argument whose change is tracked; 4 means changed
@@ -275,7 +276,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
                     ArrayList stageOptions = FilterOptions.withAllOption(entries, "全部阶段", (Transformer) (KFunction) objRememberedValue7);
-                    UiModifier stageModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                    Modifier stageModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f);
                     // Any of the four filter states or the view model changing rebuilds the
                     // handler, because the handler captures all of them.
                     boolean zChanged6 = composer4.changed(stageState) | composer4.changedInstance(customerCallViewModel2);
@@ -301,7 +302,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         Boolean assigned = Boolean.FALSE;
                         options[2] = new Option(assigned, "已分配");
                         List ownerOptions = ListUtils.listOf(options);
-                        UiModifier ownerModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                        Modifier ownerModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f);
                         boolean zChanged9 = composer4.changed(ownerState) | composer4.changedInstance(customerCallViewModel2) | composer4.changed(secondState) | composer4.changed(thirdState) | composer4.changed(stageState);
                         Object objRememberedValue9 = composer4.rememberedValue();
                         if (zChanged9 || objRememberedValue9 == Empty.INSTANCE) {
@@ -326,7 +327,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 SessionUser sessionUser = (SessionUser) this.secondCaptured;
                 StateHolder storeState = (StateHolder) this.thirdCaptured;
                 FlowItemScope flowItemScope = (FlowItemScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if ((iIntValue5 & 6) == 0) {
                     iIntValue5 |= composer5.changed(flowItemScope) ? 4 : 2;
@@ -348,7 +349,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                             storeOptions.add(new Option(id, name));
                         }
                         ArrayList allStoreOptions = CollectionUtils.concat(allStores, storeOptions);
-                        UiModifier storeModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                        Modifier storeModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
                         boolean zChanged10 = composer5.changedInstance(customerCallViewModel3) | composer5.changed(this.primaryState);
                         Object objRememberedValue10 = composer5.rememberedValue();
                         if (zChanged10 || objRememberedValue10 == Empty.INSTANCE) {
@@ -368,7 +369,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         // A blank id becomes null so the picker shows its "all teachers"
                         // placeholder.
                         String teacherValue = !StringUtils.isBlank(teacherId) ? teacherId : null;
-                        UiModifier teacherModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                        Modifier teacherModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
                         boolean zChanged11 = composer5.changed(mutableStateHolder);
                         Object objRememberedValue11 = composer5.rememberedValue();
                         if (zChanged11 || objRememberedValue11 == Empty.INSTANCE) {
@@ -383,7 +384,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     }
                     String salesId = ((CallFilterState) this.primaryState.getValue()).filter.salesId;
                     String salesValue = !StringUtils.isBlank(salesId) ? salesId : null;
-                    UiModifier salesModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                    Modifier salesModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
                     boolean zChanged12 = composer5.changed(mutableStateHolder2);
                     Object objRememberedValue12 = composer5.rememberedValue();
                     if (zChanged12 || objRememberedValue12 == Empty.INSTANCE) {
@@ -399,7 +400,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 MutableStateHolder mutableStateHolder4 = (MutableStateHolder) this.captured;
                 MutableStateHolder mutableStateHolder5 = (MutableStateHolder) this.secondCaptured;
                 StateHolder stateHolder2 = (MutableStateHolder) this.thirdCaptured;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Case 4 reads no lambda arguments, so only the force bit and bit 4 decide whether
                 // to skip.

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.Modifier;
 
 // Shared body for several composable lambdas; the variant selects which content is rendered.
 public final class ScreenContentLambda implements Function2 {
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         ScreenOwner owner = null;
-        Sentinel empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         boolean alwaysFalse = false;
         boolean enabled = true;
         Unit unit = Unit.INSTANCE;
@@ -419,7 +420,7 @@ public final class ScreenContentLambda implements Function2 {
             case 12:
                 {
                     LocalKey key = (LocalKey) second;
-                    Sentinel value = (Sentinel) first;
+                    Object value = (Object) first;
                     Content content = (Content) third;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();

@@ -8,7 +8,7 @@ public abstract class ScrollDefaults {
      */
     public static final float scrollFriction;
 
-    public static final DecayFlingBehavior rememberFlingBehavior(UiComposer composer) {
+    public static final DecayFlingBehavior rememberFlingBehavior(Composer composer) {
         ScrollConfig scrollConfig = (ScrollConfig) composer.consume(ScrollPhysics.FLING_PHYSICS);
         // The fling behavior is rebuilt only when the friction of the provided fling physics
         // changes; otherwise the remembered instance keeps its decay state across recompositions.

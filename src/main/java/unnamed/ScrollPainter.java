@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that wraps painter in a column with 8 vertical padding, full width and the given
  * shape.
  */
 public final class ScrollPainter implements Function2 {
-    public final UiModifier scale;
+    public final Modifier scale;
     public final SurfaceShape mapper;
     public final Function3 painter;
 
-    public ScrollPainter(UiModifier scale, SurfaceShape mapper, Function3 painter) {
+    public ScrollPainter(Modifier scale, SurfaceShape mapper, Function3 painter) {
         this.scale = scale;
         this.mapper = mapper;
         this.painter = painter;
@@ -30,11 +31,11 @@ public final class ScrollPainter implements Function2 {
             return UnitValue.INSTANCE;
         }
 
-        UiModifier decorated = Utilities.withShape(Placeholders.fillMaxWidth(LayoutModifiers.paddingSymmetric(this.scale, 0f, 8f, 1)), this.mapper);
+        Modifier decorated = Utilities.withShape(Placeholders.fillMaxWidth(LayoutModifiers.paddingSymmetric(this.scale, 0f, 8f, 1)), this.mapper);
         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
         int hash = BaseContinuation.currentKeyHash(composer);
         CompositionLocals locals = composer.currentLocals();
-        UiModifier scoped = ComposeSupport.materialize(composer, decorated);
+        Modifier scoped = ComposeSupport.materialize(composer, decorated);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodes.factory);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsPanelContent implements Function3 {
     public final int branch;
@@ -28,14 +29,14 @@ public final class SettingsPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Empty.INSTANCE;
+        Object empty = Empty.INSTANCE;
         MutableStateHolder dialogState = this.dialogState;
         MutableStateHolder filterState = this.filterState;
         MutableStateHolder platformState = this.platformState;
         switch (i) {
             case 0: {
                 RowLayoutScope scope = (RowLayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // When the caller gave no change bits for scope, the composer's change check
@@ -55,8 +56,8 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     // Selectors are disabled while the filter status is loading.
                     boolean z = !((AuditRequest) filterState.getValue()).status.loading;
-                    Modifiers modifiers = Modifiers.INSTANCE;
-                    UiModifier a = scope.weight(modifiers, 1.0f);
+                    Modifier modifiers = Modifiers.INSTANCE;
+                    Modifier a = scope.weight(modifiers, 1.0f);
                     boolean f = composer.changed(platformState) | composer.changedInstance(this.viewModel);
                     Object remembered = composer.rememberedValue();
                     // The picker action is rebuilt only when its captured state or view model
@@ -93,7 +94,7 @@ public final class SettingsPanelContent implements Function3 {
                                 str2 = null;
                             }
                             boolean z2 = !((AuditRequest) filterState.getValue()).status.loading;
-                            UiModifier a2 = scope.weight(modifiers, 1.0f);
+                            Modifier a2 = scope.weight(modifiers, 1.0f);
                             boolean f2 = composer.changed(dialogState) | composer.changedInstance(this.viewModel);
                             Object remembered2 = composer.rememberedValue();
                             if (f2 || remembered2 == empty) {
@@ -135,7 +136,7 @@ public final class SettingsPanelContent implements Function3 {
             }
             default: {
                 ComposeScope scope2 = (ComposeScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 // Skip check for the settings panel, using mask 17 against 16 because only one

@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * Eight corner-size slots. Only five come from the caller; the other three are always taken from
  * ShapeDefaults.
  */
 public final class Shapes {
-    public final ShapeDimension extraSmall;
-    public final ShapeDimension small;
-    public final ShapeDimension medium;
-    public final ShapeDimension large;
-    public final ShapeDimension largeIncreased;
-    public final ShapeDimension extraLarge;
-    public final ShapeDimension extralargeIncreased;
-    public final ShapeDimension extraExtraLarge;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape small;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extralargeIncreased;
+    public final CornerBasedShape extraExtraLarge;
 
     /**
      * The parameters fill extraSmall, small, medium, large and extraLarge in that order.
      * largeIncreased, extralargeIncreased and extraExtraLarge cannot be set here.
      */
-    public Shapes(ShapeDimension shapeDimension, ShapeDimension shapeDimension2, ShapeDimension shapeDimension3, ShapeDimension shapeDimension4, ShapeDimension shapeDimension5) {
-        ShapeDimension cornerShape = ShapeDefaults.largeIncreased;
-        ShapeDimension cornerShape2 = ShapeDefaults.extraLargeIncreased;
-        ShapeDimension cornerShape3 = ShapeDefaults.extraExtraLarge;
+    public Shapes(CornerBasedShape shapeDimension, CornerBasedShape shapeDimension2, CornerBasedShape shapeDimension3, CornerBasedShape shapeDimension4, CornerBasedShape shapeDimension5) {
+        CornerBasedShape cornerShape = ShapeDefaults.largeIncreased;
+        CornerBasedShape cornerShape2 = ShapeDefaults.extraLargeIncreased;
+        CornerBasedShape cornerShape3 = ShapeDefaults.extraExtraLarge;
         this.extraSmall = shapeDimension;
         this.small = shapeDimension2;
         this.medium = shapeDimension3;

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the store-allocation form as one column: hint, store dropdown, staff selection, quota
@@ -42,7 +43,7 @@ public final class StoreAllocationScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // The low bit forces execution; when bits 0-1 equal 2 the inputs are unchanged and the
         // whole group is skipped.
@@ -51,7 +52,7 @@ public final class StoreAllocationScreen implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             // The node must be created or reused before its policy, locals, key hash and modifier
             // are set; the modifier is set after sync.
             composer.startReusableNode();
@@ -71,12 +72,12 @@ public final class StoreAllocationScreen implements Function2 {
                     null, composer, 0, 2);
             MutableStateHolder selectedStoreName = this.selectedStoreName;
             String storeValue = (String) selectedStoreName.getValue();
-            UiModifier topPadding = PaddingModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier topPadding = PaddingModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean storeChanged = composer.changed(selectedStoreName);
             // Remembered values are read back in call order, so every rememberedValue call here
             // must stay in the same sequence across recompositions.
             Object storeCallback = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (storeChanged || storeCallback == empty) {
                 storeCallback = new StateSetter(selectedStoreName, 14);
                 composer.updateRememberedValue(storeCallback);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a surface box with a semantics marker and a do-nothing pointer input handler, then emits
@@ -41,7 +42,7 @@ public final class TappablePointerBox implements Function2 {
             float shadowPx = ((Density) density).toPx(this.shadowElevation);
             Modifier b = SurfaceStyles.surface(this.modifier, this.shape, c, this.border, shadowPx);
             Object K = composer.rememberedValue();
-            EmptyValue empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (K == empty) {
                 K = new ClickLambdas(13);
                 composer.updateRememberedValue(K);

@@ -7,21 +7,23 @@ import com.braritix.generated.models.TeacherAccount;
 import java.time.OffsetDateTime;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // kind 0 renders the teacher account actions, kind 1 the activity actions
 public final class TeacherAction implements m81 {
    public final int kind;
    public final Object subject;
    public final Object extra;
-   public final o42 firstState;
+   public final MutableState firstState;
    public final boolean canManage;
-   public final o42 secondState;
-   public final o42 thirdState;
+   public final MutableState secondState;
+   public final MutableState thirdState;
 
    /**
     * Activity variant, kind 1: the view model is kept in extra.
     */
-   public TeacherAction(ActivityListItem item, RedeemViewModel viewModel, o42 firstState, boolean canManage, o42 secondState, o42 thirdState) {
+   public TeacherAction(ActivityListItem item, RedeemViewModel viewModel, MutableState firstState, boolean canManage, MutableState secondState, MutableState thirdState) {
       this.kind = 1;
       this.subject = item;
       this.extra = viewModel;
@@ -34,7 +36,7 @@ public final class TeacherAction implements m81 {
    /**
     * Account variant, kind 0: the query state is kept in extra, which case 0 casts back to o42.
     */
-   public TeacherAction(TeacherAccount account, boolean canManage, o42 firstState, o42 secondState, o42 thirdState, o42 queryState) {
+   public TeacherAction(TeacherAccount account, boolean canManage, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState queryState) {
       this.kind = 0;
       this.subject = account;
       this.canManage = canManage;
@@ -48,18 +50,18 @@ public final class TeacherAction implements m81 {
    public final Object g(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Object unit = lq3.a;
-      aq3 empty = df0.a;
-      o42 third = this.thirdState;
-      o42 second = this.secondState;
+      Object empty = df0.a;
+      MutableState third = this.thirdState;
+      MutableState second = this.secondState;
       boolean canManage = this.canManage;
-      o42 first = this.firstState;
+      MutableState first = this.firstState;
       Object extra = this.extra;
       Object subject = this.subject;
       switch (kind) {
          case 0: {
             TeacherAccount account = (TeacherAccount)subject;
-            ca3 queryState = (o42)extra;
-            o91 composer = (o91)composerArg;
+            State queryState = (MutableState)extra;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When N returns false nothing is emitted and Q is called instead; the activity branch
             // uses the same check.
@@ -129,7 +131,7 @@ public final class TeacherAction implements m81 {
          default: {
             ActivityListItem item = (ActivityListItem)subject;
             RedeemViewModel viewModel = (RedeemViewModel)extra;
-            o91 composer = (o91)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                OffsetDateTime now = OffsetDateTime.now();

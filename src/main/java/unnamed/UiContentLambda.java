@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves five different composable bodies; kind picks the body, and each
@@ -94,7 +95,7 @@ public final class UiContentLambda implements Fn3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         boolean qRCode = false;
         int i = this.kind;
-        SharedMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object onLogin = this.onLogin;
         Object password1 = this.password;
         Object username = this.username;
@@ -114,7 +115,7 @@ public final class UiContentLambda implements Fn3 {
                 Function0 onBiometricLogin = (Function0) onLogin;
                 ValueSource flag = (MutableValue) flag1;
                 VerticalScope ColumnWithConstraints = (VerticalScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 ColumnWithConstraints.getClass();
                 // Bit 0 forces rendering; otherwise the body runs unless bits 0 and 4 together
@@ -129,7 +130,7 @@ public final class UiContentLambda implements Fn3 {
                     // position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier nodeModifier = ModifierSupport.materialize(composer, modifier);
+                    Modifier nodeModifier = ModifierSupport.materialize(composer, modifier);
                     NodeInfo.COMPANION.getClass();
                     composer.startNode();
                     // While inserting, a new layout node must be created; on recomposition the
@@ -182,13 +183,13 @@ public final class UiContentLambda implements Fn3 {
                     }
                     Function1 onDone1 = (Function1) cachedFocusAction;
                     KeyboardHandlers usernameHandlers = new KeyboardHandlers(null, onDone1, null, 59);
-                    FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
+                    Modifier fillWidth = Sizing.FILL_MAX_WIDTH;
                     Object cachedSemantics = composer.rememberedValue();
                     if (cachedSemantics == empty) {
                         cachedSemantics = new PropertyLambda(20);
                         composer.updateRememberedValue(cachedSemantics);
                     }
-                    UiModifier usernameModifier = SemanticsSupport.semantics(fillWidth, false, (Function1) cachedSemantics);
+                    Modifier usernameModifier = SemanticsSupport.semantics(fillWidth, false, (Function1) cachedSemantics);
                     boolean usernameChanged = composer.changed(usernameState);
                     Object cachedUsernameSetter = composer.rememberedValue();
                     // The setter is rebuilt only when the state object itself changes, so the
@@ -217,13 +218,13 @@ public final class UiContentLambda implements Fn3 {
                     Function1 onDone = (Function1) cachedSubmit;
                     KeyboardHandlers passwordHandlers = new KeyboardHandlers(onDone, null, null, 62);
 
-                    UiModifier focusModifier = LayoutHelpers.focusTarget(fillWidth, callback);
+                    Modifier focusModifier = LayoutHelpers.focusTarget(fillWidth, callback);
                     Object cachedPasswordSemantics = composer.rememberedValue();
                     if (cachedPasswordSemantics == empty) {
                         cachedPasswordSemantics = new PropertyLambda(21);
                         composer.updateRememberedValue(cachedPasswordSemantics);
                     }
-                    UiModifier passwordModifier = SemanticsSupport.semantics(focusModifier, false, (Function1) cachedPasswordSemantics);
+                    Modifier passwordModifier = SemanticsSupport.semantics(focusModifier, false, (Function1) cachedPasswordSemantics);
                     boolean passwordChanged = composer.changed(passwordState);
                     Object cachedPasswordSetter = composer.rememberedValue();
                     if (passwordChanged || cachedPasswordSetter == empty) {
@@ -278,7 +279,7 @@ public final class UiContentLambda implements Fn3 {
                 String loadingText = (String) navigator1;
                 String emptyText = (String) errorTitle;
                 StackScope listScope = (StackScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 HorizontalAlign alignStart = UiConstants.ALIGN_START;
                 VerticalArrange topArrangement = LayoutHelpers.TOP;
@@ -295,11 +296,11 @@ public final class UiContentLambda implements Fn3 {
                         composer.endGroup(false);
                     } else if (items.isEmpty() && state.error != null) {
                         composer.startGroup(-1856286725);
-                        UiModifier modifier = ScrollSupport.verticalScroll(Sizing.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer));
+                        Modifier modifier = ScrollSupport.verticalScroll(Sizing.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer));
                         LayoutPolicy policy = ColumnPolicies.policyFor(topArrangement, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier nodeModifier = ModifierSupport.materialize(composer, modifier);
+                        Modifier nodeModifier = ModifierSupport.materialize(composer, modifier);
                         NodeInfo.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -321,11 +322,11 @@ public final class UiContentLambda implements Fn3 {
                         composer.endGroup(false);
                     } else if (items.isEmpty()) {
                         composer.startGroup(-1856277870);
-                        UiModifier modifier = ScrollSupport.verticalScroll(Sizing.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer));
+                        Modifier modifier = ScrollSupport.verticalScroll(Sizing.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer));
                         LayoutPolicy policy = ColumnPolicies.policyFor(topArrangement, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier nodeModifier = ModifierSupport.materialize(composer, modifier);
+                        Modifier nodeModifier = ModifierSupport.materialize(composer, modifier);
                         NodeInfo.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -345,7 +346,7 @@ public final class UiContentLambda implements Fn3 {
 
                     } else {
                         composer.startGroup(-1709570834);
-                        FillModifier modifier = Sizing.FILL_MAX_SIZE;
+                        Modifier modifier = Sizing.FILL_MAX_SIZE;
                         ListArrangement state1 = new ListArrangement(0.0f, new SpacingLambda(3));
                         ContentPadding listItemPadding = new ContentPadding(0.0f, 8.0f, 0.0f, 20.0f);
                         boolean listChanged = composer.changedInstance(state) | composer.changed(onRetry) | composer.changed(item) | composer.changed(onScrollStateChanged);
@@ -371,7 +372,7 @@ public final class UiContentLambda implements Fn3 {
                 ObservableBox onYearLongPress3 = (ObservableBox) errorTitle;
                 ObservableBox onZonePress = (ObservableBox) onLogin;
                 ContentScope tabsScope = (ContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 tabsScope.getClass();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -403,7 +404,7 @@ public final class UiContentLambda implements Fn3 {
                 MutableValue remarkState = (MutableValue) errorTitle;
                 ValueSource tenantState = (MutableValue) onLogin;
                 VerticalScope columnScope = (VerticalScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -475,7 +476,7 @@ public final class UiContentLambda implements Fn3 {
                 MutableValue qrLogoAsset = (MutableValue) password1;
                 Context context = (Context) onLogin;
                 ContentScope shareScope = (ContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 shareScope.getClass();
                 // qRCode is always false, so this condition matches the other kinds' skip check.

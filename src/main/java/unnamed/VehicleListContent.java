@@ -37,7 +37,7 @@ public final class VehicleListContent implements Callback3 {
         switch (this.kind) {
             case 0:
                 ColumnContentScope brandScope = (ColumnContentScope) obj;
-                UiComposer brandComposer = (UiComposer) obj2;
+                Composer brandComposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() fails fast with a NullPointerException if the scope is null.
                 brandScope.getClass();
@@ -78,7 +78,7 @@ public final class VehicleListContent implements Callback3 {
                         // composer, even after an earlier one reports a change.
                         boolean changed = brandComposer.instanceChanged(listHandler) | brandComposer.instanceChanged(brand) | brandComposer.valueChanged(this.sink);
                         Object onClick = brandComposer.cachedValue();
-                        Empty empty = CacheSentinels.EMPTY;
+                        Object empty = CacheSentinels.EMPTY;
                         // The cached click action is rebuilt only on first composition (EMPTY
                         // sentinel) or when the handler, brand or sink changed. Otherwise the same
                         // instance is reused.
@@ -96,7 +96,7 @@ public final class VehicleListContent implements Callback3 {
             // 22.
             default:
                 ColumnContentScope seriesScope = (ColumnContentScope) obj;
-                UiComposer seriesComposer = (UiComposer) obj2;
+                Composer seriesComposer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 seriesScope.getClass();
                 if (!seriesComposer.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -125,7 +125,7 @@ public final class VehicleListContent implements Callback3 {
                         SelectionHandler seriesHandler = this.handler;
                         boolean h = seriesComposer.instanceChanged(seriesHandler) | seriesComposer.instanceChanged(series) | seriesComposer.valueChanged(this.sink);
                         Object objBuilt = seriesComposer.cachedValue();
-                        Empty emptyMarker = CacheSentinels.EMPTY;
+                        Object emptyMarker = CacheSentinels.EMPTY;
                         // As above, the action is rebuilt only when empty or when an input
                         // changed.
                         if (h || objBuilt == emptyMarker) {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Stand-in for Compose's CompositionLocalMap as the composer's currentCompositionLocalMap returns
+ * it: the callers keep it under several names (ei2, LocalsMap, LocalValueMap, LocalValues, LocalMap,
+ * LocalValuesMap, CompositionLocalMap), so this one class is all of them, and hands on to the real
+ * map it holds.
+ */
+public final class CompositionLocals implements CompositionLocalMap, ei2, LocalsMap, LocalValueMap, LocalValues,
+        LocalMap, LocalValuesMap, unnamed.CompositionLocalMap {
+    public final CompositionLocalMap real;
+
+    CompositionLocals(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocals && real.equals(((CompositionLocals) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
