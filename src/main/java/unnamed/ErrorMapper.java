@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import com.braritix.generated.models.FieldError;
 import com.braritix.generated.models.Status;
@@ -180,10 +182,10 @@ public abstract class ErrorMapper {
             // Two encoder hints are used: error-correction level M and a quiet-zone margin of 4
             // modules.
             Pair[] hints = new Pair[2];
-            ry0 errorCorrectionKey = ry0.ERROR_CORRECTION;
-            cz0 errorCorrectionLevel = cz0.M;
+            EncodeHintType errorCorrectionKey = EncodeHintType.ERROR_CORRECTION;
+            ErrorCorrectionLevel errorCorrectionLevel = ErrorCorrectionLevel.M;
             hints[0] = new Pair(errorCorrectionKey, errorCorrectionLevel);
-            ry0 marginKey = ry0.MARGIN;
+            EncodeHintType marginKey = EncodeHintType.MARGIN;
             Integer margin = 4;
             hints[1] = new Pair(marginKey, margin);
             dv matrix = xc1.s(content, fz1.C(hints));
@@ -542,9 +544,9 @@ public abstract class ErrorMapper {
                     break;
                 }
                 match = iterator.next();
-            } while (!cm1.h(((Pair) match).g, selected));
+            } while (!cm1.h(((Pair) match).getFirst(), selected));
             Pair selectedOption = (Pair) match;
-            String selectedLabel = selectedOption != null ? (String) selectedOption.w : fallbackLabel;
+            String selectedLabel = selectedOption != null ? (String) selectedOption.getSecond() : fallbackLabel;
             Object onClick = composer.K();
             if (onClick == empty) {
                 onClick = new xb0(expanded, 6);
@@ -2219,8 +2221,8 @@ public abstract class ErrorMapper {
             xc1.K(setModifier, composer, materialized);
             composer.V(900529965);
             for (Pair option : (List<Pair>) options) {
-                Object value = option.g;
-                String text = (String) option.w;
+                Object value = option.getFirst();
+                String text = (String) option.getSecond();
                 boolean isSelected = cm1.h(value, selected);
                 Modifier segmentBackground = xv.g(jp.u(new xq1(1.0F, true), go.f), isSelected ? zl.d : ua0.f, rectangleShape);
                 rx2 role = new rx2(4);
