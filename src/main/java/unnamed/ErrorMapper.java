@@ -252,7 +252,7 @@ public abstract class ErrorMapper {
                 Modifier emptyModifier = y12.a;
                 // The click modifier is added only when a handler exists, so a null handler adds
                 // no ripple or click semantics.
-                Modifier paddedModifier = s04.L(background.c(clickHandler != null ? gp3.f(emptyModifier, false, null, new rx2(0), clickHandler, 11) : emptyModifier), 16.0F, 0.0F, 2);
+                Modifier paddedModifier = s04.L(background.then(clickHandler != null ? gp3.f(emptyModifier, false, null, new rx2(0), clickHandler, 11) : emptyModifier), 16.0F, 0.0F, 2);
                 Vertical verticalArrangement = bf.d;
                 Horizontal horizontalAlignment = qc.k0;
                 MeasurePolicy columnPolicy = jb0.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -831,12 +831,12 @@ public abstract class ErrorMapper {
                 composer.e0(stateFactory);
             }
             MutableState showPicker = (MutableState) StringBuilders.g(MutableState.class, (Function0) stateFactory, composer, 48);
-            Modifier heightModifier = t63.e(actualModifier.c(t63.a), 48.0F, 0.0F, 2);
+            Modifier heightModifier = t63.e(actualModifier.then(t63.a), 48.0F, 0.0F, 2);
             RoundedCornerShape shape = go.b;
             Modifier background = xv.g(jp.u(heightModifier, shape), zl.d, gp3.P);
             long borderColor = zl.k;
             v83 borderBrush = new v83(borderColor);
-            Modifier bordered = background.c(new sv(1.0F, borderBrush, shape));
+            Modifier bordered = background.then(new sv(1.0F, borderBrush, shape));
             qw0 darkModeLocal = ErrorMapper.localDarkMode;
             // Clickability comes from the composition local rather than the enabled argument, so
             // the field can still open even when enabled is false.
@@ -1154,7 +1154,7 @@ public abstract class ErrorMapper {
             // shows the error line.
             long borderColor = actualError != null ? zl.n : zl.k;
             v83 borderBrush = new v83(borderColor);
-            Modifier clickable = gp3.f(background.c(new sv(1.0F, borderBrush, shape)), clickEnabled, null, new rx2(0), onClick, 10);
+            Modifier clickable = gp3.f(background.then(new sv(1.0F, borderBrush, shape)), clickEnabled, null, new rx2(0), onClick, 10);
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = composer.K();
             if (labelChanged != 0 || semantics == df0.a) {
@@ -1629,7 +1629,7 @@ public abstract class ErrorMapper {
                 composer.p(false);
             } else {
                 composer.V(1398479741);
-                xc1.a(refreshing, actualOnRefresh, actualModifier.c(t63.c), jp.J(-852854807, new qq(body, 3), composer), composer, dirtyAll & 0x70 | (dirtyAll >> 6 & 0xe | 0xc00));
+                xc1.a(refreshing, actualOnRefresh, actualModifier.then(t63.c), jp.J(-852854807, new qq(body, 3), composer), composer, dirtyAll & 0x70 | (dirtyAll >> 6 & 0xe | 0xc00));
                 composer.p(false);
             }
         } else {
@@ -1701,7 +1701,7 @@ public abstract class ErrorMapper {
             oa0.i(keys, (m81) loadMoreEffect, composer);
             // The refresh indicator is shown only while refreshing a list that already has items.
             // The first load of an empty list does not show the pull indicator.
-            xc1.a(!refreshing || items.isEmpty() ? false : showRefresh, onRefresh, modifier.c(t63.c), jp.J(1043877265, new nq(state, rememberedListState, onRefresh, itemContent, onLoadMore, emptyText, actualEndText), composer),
+            xc1.a(!refreshing || items.isEmpty() ? false : showRefresh, onRefresh, modifier.then(t63.c), jp.J(1043877265, new nq(state, rememberedListState, onRefresh, itemContent, onLoadMore, emptyText, actualEndText), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0xc00);
         } else {
             composer.Q();
@@ -2154,7 +2154,7 @@ public abstract class ErrorMapper {
                 actualModifier = y12.a;
             }
             actualTrailing = trailingDefault != 0 ? bm1.e : actualTrailing;
-            Modifier padding = s04.M(actualModifier.c(t63.a), 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            Modifier padding = s04.M(actualModifier.then(t63.a), 0.0F, 16.0F, 0.0F, 4.0F, 5);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = qc.Y;
             MeasurePolicy rowPolicy = iy2.a(bf.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2312,7 +2312,7 @@ public abstract class ErrorMapper {
             vo1 keyboardActions = new vo1(doneAction, null, null, 62);
             RoundedCornerShape shape = go.b;
             wh3 colors = buildTextStyle(composer);
-            Modifier fieldModifier = modifier.c(t63.a);
+            Modifier fieldModifier = modifier.then(t63.a);
             int changeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onChange = composer.K();
             if (changeChanged != 0 || onChange == empty) {
@@ -2352,14 +2352,14 @@ public abstract class ErrorMapper {
         // Only exceptions of the API error type yield field errors. Null and any other throwable
         // give the shared fallback map.
         if (error != null) {
-            ql apiError;
-            if (error instanceof ql) {
-                apiError = (ql) error;
+            ApiException apiError;
+            if (error instanceof ApiException) {
+                apiError = (ApiException) error;
             } else {
                 apiError = null;
             }
             if (apiError != null) {
-                Iterable fieldErrors = apiError.x;
+                Iterable fieldErrors = apiError.errors;
                 ArrayList valid = new ArrayList<>();
                 for (Object item : fieldErrors) {
                     FieldError fieldError = (FieldError) item;

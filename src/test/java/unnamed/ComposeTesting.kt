@@ -1,0 +1,92 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Finds and acts on Compose nodes through the semantics trees of every Compose root that the test
+ * created (activity content and dialog windows), since Compose's ui-test isn't available.
+ */
+object ComposeTesting {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    init {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+    }
+
+    /** Call before the content is set, so that its roots are seen. */
+    fun reset() {
+        roots.clear()
+    }
+
+    fun idle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun attachedRoots(): List<ViewRootForTest> = roots.filter { it.view.isAttachedToWindow }
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::walk)
+        }
+        attachedRoots().forEach {
+            walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        return out
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> {
+        idle()
+        return nodes(false).flatMap { it.texts() }
+    }
+
+    private fun node(text: String, merged: Boolean): SemanticsNode =
+        nodes(merged).firstOrNull { n -> n.texts().any { it == text } }
+            ?: throw AssertionError("no node with text \"$text\" in ${texts()}")
+
+    fun click(text: String) {
+        idle()
+        val node = node(text, true)
+        val action = node.config.getOrNull(SemanticsActions.OnClick) ?: throw AssertionError("\"$text\" is not clickable")
+        action.action?.invoke()
+        idle()
+    }
+
+    /** Types into the text field that shows the given label or current text. */
+    fun type(fieldText: String, value: String) {
+        idle()
+        val field = nodes(true).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && n.texts().any { it == fieldText }
+        } ?: throw AssertionError("no text field \"$fieldText\" in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Draws the topmost Compose root (a dialog over the activity, or the activity) into a PNG. */
+    fun screenshot(file: File) {
+        idle()
+        val view: View = attachedRoots().last().view.rootView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

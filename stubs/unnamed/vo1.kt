@@ -1,0 +1,32 @@
+// Stands in for foundation's KeyboardActions under R8's name vo1 (ErrorMapper): the constructor is
+// the library's default-mask constructor with the three slots R8 kept, and a is the real
+// androidx.compose.foundation.text.KeyboardActions that the text field stand-ins (hb1, xt) pass on.
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+
+class vo1(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1<*, *>?, defaults: Int) {
+    /**
+     * KeyboardActions(onDone, onGo, onSearch). Default bits follow the library's six parameters:
+     * 0 onDone, 1 onGo, 4 onSearch (2 onNext, 3 onPrevious and 5 onSend are always defaulted). Each
+     * action receives the KeyboardActionScope.
+     */
+    @JvmField
+    val a: KeyboardActions = KeyboardActions(
+        onDone = action(onDone, defaults, 0),
+        onGo = action(onGo, defaults, 1),
+        onSearch = action(onSearch, defaults, 4),
+    )
+
+    private companion object {
+        fun action(block: Function1<*, *>?, defaults: Int, bit: Int): (KeyboardActionScope.() -> Unit)? {
+            if (block == null || defaults and (1 shl bit) != 0) {
+                return null
+            }
+            @Suppress("UNCHECKED_CAST")
+            val run = block as Function1<Any?, Any?>
+            return { run.invoke(this) }
+        }
+    }
+}
