@@ -17,12 +17,12 @@ final class SessionRoutes {
 
     void register() {
         server.open("POST", "auth/login", this::login);
-        server.route("GET", "auth/me", r -> sessionUser(r.user()));
+        server.route("GET", "me", r -> sessionUser(r.user()));
         server.route("POST", "auth/logout", r -> {
             server.logout(r);
             return ApiServer.NO_CONTENT;
         });
-        server.route("GET", "auth/csrf", r -> {
+        server.route("GET", "auth/csrf-token", r -> {
             if (r.session.csrfToken == null) {
                 r.session.csrfToken = server.token();
             }
@@ -30,7 +30,7 @@ final class SessionRoutes {
             token.addProperty("csrf_token", r.session.csrfToken);
             return token;
         });
-        server.route("POST", "auth/change-password", this::changePassword);
+        server.route("POST", "me/password", this::changePassword);
     }
 
     private Object login(ApiServer.Request r) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /** Action bound to an {@link AccountViewModel}; {@link #stateIndex} selects the variant. */
 public final class AccountAction implements SuspendAction {
     public final int stateIndex;
     public final AccountViewModel owner;
-    public final MutableStateHolder stateFlow;
+    public final MutableState stateFlow;
 
-    public AccountAction(AccountViewModel owner, MutableStateHolder stateFlow, int stateIndex) {
+    public AccountAction(AccountViewModel owner, MutableState stateFlow, int stateIndex) {
         this.stateIndex = stateIndex;
         this.owner = owner;
         this.stateFlow = stateFlow;
@@ -19,7 +20,7 @@ public final class AccountAction implements SuspendAction {
     public final Object invoke() {
         switch (stateIndex) {
             case 0: {
-                MutableStateHolder accountFlow = stateFlow;
+                MutableState accountFlow = stateFlow;
                 String query = (String) accountFlow.getValue();
                 AccountViewModel owner = this.owner;
                 // This throws NullPointerException when the query value is null.

@@ -32,12 +32,12 @@ public final class ActionNodeElement extends NodeBinding implements ConfigProvid
     }
 
     @Override
-    public final SavedState createNode() {
+    public final ModifierNode createNode() {
         return new ClickableNode(false, true, this.onClick);
     }
 
     @Override
-    public final void updateNode(SavedState savedState) {
+    public final void updateNode(ModifierNode savedState) {
         ((ClickableNode) savedState).handler = this.onClick;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects one of three actions. 0 loads the next template page, 1 optionally removes a
@@ -27,7 +28,7 @@ public final class ActionRunnable2 implements SuspendAction {
                 boolean pageFlag = this.flag;
                 // Requests the page after the current one, e.g. currentPage 3 loads page 4. The
                 // flag is passed inverted.
-                redeemViewModel.loadTemplatePage(((TemplateUiState) ((MutableStateHolder) this.state).getValue()).pagination.currentPage + 1, !pageFlag, true);
+                redeemViewModel.loadTemplatePage(((TemplateUiState) ((MutableState) this.state).getValue()).pagination.currentPage + 1, !pageFlag, true);
                 return Unit.INSTANCE;
             case 1:
                 boolean shouldRemove = this.flag;
@@ -45,7 +46,7 @@ public final class ActionRunnable2 implements SuspendAction {
             default:
                 boolean shouldClear = this.flag;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
-                ((MutableStateHolder) this.state).setValue(Boolean.TRUE);
+                ((MutableState) this.state).setValue(Boolean.TRUE);
                 if (shouldClear) {
                     // The customer store is cleared only when the flag is set, before the first
                     // page reloads and the dashboard opens.
@@ -57,7 +58,7 @@ public final class ActionRunnable2 implements SuspendAction {
         }
     }
 
-    public ActionRunnable2(RedeemViewModel redeemViewModel, boolean z, MutableStateHolder mutableStateHolder) {
+    public ActionRunnable2(RedeemViewModel redeemViewModel, boolean z, MutableState mutableStateHolder) {
         this.kind = 0;
         this.target = redeemViewModel;
         this.flag = z;

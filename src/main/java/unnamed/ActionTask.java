@@ -30,6 +30,10 @@ import kotlin.Result.Failure;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.Job;
 
 /**
  * A single task type selected by kind. Each kind casts arg0 to arg2 to fixed types, so a mismatch
@@ -44,7 +48,7 @@ public final class ActionTask implements SuspendAction {
     /**
      * The url goes in arg1 and the context in arg2, the order case 18 reads them in.
      */
-    public ActionTask(MutableStateHolder state, Context context, String url) {
+    public ActionTask(MutableState state, Context context, String url) {
         this.kind = 18;
         this.arg0 = state;
         this.arg2 = context;
@@ -83,7 +87,7 @@ public final class ActionTask implements SuspendAction {
             case 1:
                 RedeemViewModel redeemViewModel = (RedeemViewModel) first;
                 Activity activity = (Activity) second;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) third;
+                MutableState mutableStateHolder = (MutableState) third;
                 String id = activity.getId();
                 ResetStateAction resetStateAction = new ResetStateAction(mutableStateHolder, 7);
                 // The loading flag stops a second load while one runs. The loop retries until the
@@ -102,7 +106,7 @@ public final class ActionTask implements SuspendAction {
             case 2:
                 RedeemViewModel redeemViewModel2 = (RedeemViewModel) first;
                 ActivityDetail activityDetail = (ActivityDetail) second;
-                MutableStateHolder detailShown = (MutableStateHolder) third;
+                MutableState detailShown = (MutableState) third;
                 // Filters are cleared before the store's detail loads, then the detail is marked
                 // shown.
                 redeemViewModel2.clearSearchFilters();
@@ -112,7 +116,7 @@ public final class ActionTask implements SuspendAction {
             case 3:
                 RedeemViewModel redeemViewModel3 = (RedeemViewModel) first;
                 ActivityListItem activityListItem = (ActivityListItem) second;
-                ((MutableStateHolder) third).setValue(Boolean.TRUE);
+                ((MutableState) third).setValue(Boolean.TRUE);
                 redeemViewModel3.loadScanResult(activityListItem.getId(), activityListItem.getTitle());
                 return unit;
             case 4:
@@ -132,7 +136,7 @@ public final class ActionTask implements SuspendAction {
                 return unit;
             case 5:
                 BringIntoViewResponder responder = (BringIntoViewResponder) first;
-                Point localRect = BringIntoViewResponder.localRect(responder, (Job) second, (Action) third);
+                Rect localRect = BringIntoViewResponder.localRect(responder, (Job) second, (Action) third);
                 if (localRect != null) {
                     BringIntoViewNode responderNode = responder.node;
                     // A layout size of -1 means the parents are not placed yet.
@@ -146,7 +150,7 @@ public final class ActionTask implements SuspendAction {
                 return result;
             case 6:
                 Transformer transformer = (Transformer) first;
-                ((MutableStateHolder) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 transformer.transform(second);
                 return unit;
             case 7:
@@ -175,7 +179,7 @@ public final class ActionTask implements SuspendAction {
                         return result;
                     }
                     size--;
-                    Point requestBounds = (Point) ((PendingRequest) vector.content[size]).currentBounds.invoke();
+                    Rect requestBounds = (Rect) ((PendingRequest) vector.content[size]).currentBounds.invoke();
                     boolean visible;
                     if (requestBounds == null) {
                         visible = true;
@@ -191,7 +195,7 @@ public final class ActionTask implements SuspendAction {
                 }
                 // Focus tracking ends once the focused bounds become visible.
                 if (bringIntoViewNode.trackingFocus) {
-                    Point focusedBounds = (Point) bringIntoViewNode.focusedBounds.invoke();
+                    Rect focusedBounds = (Rect) bringIntoViewNode.focusedBounds.invoke();
                     if (focusedBounds != null && BringIntoViewNode.isVisible(bringIntoViewNode, focusedBounds, 0L, 0L, 3)) {
                         bringIntoViewNode.trackingFocus = false;
                     }
@@ -203,7 +207,7 @@ public final class ActionTask implements SuspendAction {
             case 9:
                 CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel) first;
                 CustomerDetail customerDetail = (CustomerDetail) second;
-                ((MutableStateHolder) third).setValue(Boolean.TRUE);
+                ((MutableState) third).setValue(Boolean.TRUE);
                 String storeId = customerDetail.getStoreId();
                 RefreshTrigger detailRefresh = customerCallViewModel.detailRefresh;
                 // A different store restarts the detail refresh. The same store only refreshes.
@@ -217,7 +221,7 @@ public final class ActionTask implements SuspendAction {
             case 10:
                 SessionUser sessionUser = (SessionUser) first;
                 CustomerCallViewModel customerCallViewModel2 = (CustomerCallViewModel) second;
-                ((MutableStateHolder) third).setValue(Boolean.TRUE);
+                ((MutableState) third).setValue(Boolean.TRUE);
                 // Only a company admin triggers the account refresh. The flag is set for every
                 // role.
                 if (sessionUser.getRole() == Role.COMPANY_ADMIN) {
@@ -227,14 +231,14 @@ public final class ActionTask implements SuspendAction {
             case 11:
                 CustomerCallViewModel customerCallViewModel3 = (CustomerCallViewModel) first;
                 String str = (String) second;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) third;
+                MutableState mutableStateHolder2 = (MutableState) third;
                 StateSetter stateSetter = new StateSetter(mutableStateHolder2, 10);
                 customerCallViewModel3.startCall(stateSetter, str, false);
                 return unit;
             case 12:
                 CustomerCallBrief customerCallBrief = (CustomerCallBrief) first;
                 CustomerCallViewModel customerCallViewModel4 = (CustomerCallViewModel) second;
-                ((MutableStateHolder) third).setValue(customerCallBrief);
+                ((MutableState) third).setValue(customerCallBrief);
                 String id2 = customerCallBrief.getId();
                 // The same loading guard and retrying swap as case 1, here on the detail state.
                 if (!((CustomerDetailState) customerCallViewModel4.detailState.getValue()).loading) {
@@ -314,7 +318,7 @@ public final class ActionTask implements SuspendAction {
             case 16:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 android.app.Activity activity2 = (android.app.Activity) second;
-                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) third;
+                MutableState mutableStateHolder3 = (MutableState) third;
                 // 0 is PackageManager.PERMISSION_GRANTED. Without the call-log permission only the
                 // flag is set and sync stays off.
                 if (AppGlobals.checkPermissionGranted(activity2, "android.permission.READ_CALL_LOG") == 0) {
@@ -343,8 +347,8 @@ public final class ActionTask implements SuspendAction {
                     job.lastKey = frame.key;
                     job.lastFlag = frame.flag;
                     ThrowableUtils throwableUtils = frame.boundsRef;
-                    Point point = Point.ZERO;
-                    Point lastBounds;
+                    Rect point = Point.ZERO;
+                    Rect lastBounds;
                     // Missing bounds fall back to Point.ZERO.
                     if (throwableUtils == null || (lastBounds = throwableUtils.getBounds()) == null) {
                         lastBounds = point;
@@ -352,10 +356,10 @@ public final class ActionTask implements SuspendAction {
                     job.lastBounds = lastBounds;
                     ThrowableUtils throwableUtils2 = frame.boundsRef;
                     if (throwableUtils2 != null) {
-                        Point bounds = throwableUtils2.getBounds();
+                        Rect bounds = throwableUtils2.getBounds();
                         if (bounds != null) {
                             IntRect intRect = RectUtils.toIntRect(bounds);
-                            point = new Point(intRect.left, intRect.top, intRect.right, intRect.bottom);
+                            point = new Rect(intRect.left, intRect.top, intRect.right, intRect.bottom);
                         }
                     }
                     job.targetRect = point;
@@ -369,7 +373,7 @@ public final class ActionTask implements SuspendAction {
                 job.initialized = true;
                 return unit;
             case 18:
-                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) first;
+                MutableState mutableStateHolder4 = (MutableState) first;
                 Context context = (Context) third;
                 String url = (String) second;
                 // An earlier error message is cleared before the new attempt.
@@ -417,8 +421,8 @@ public final class ActionTask implements SuspendAction {
                 return new SpanResult(ListOps.plus(spans, following), requestContext.state());
             case 20:
                 TextHolder textHolder = (TextHolder) first;
-                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) second;
-                MutableStateHolder mutableStateHolder6 = (MutableStateHolder) third;
+                MutableState mutableStateHolder5 = (MutableState) second;
+                MutableState mutableStateHolder6 = (MutableState) third;
                 // The text is emptied and the flag raised before the defaults are reset.
                 mutableStateHolder5.setValue("");
                 mutableStateHolder6.setValue(Boolean.TRUE);
@@ -442,7 +446,7 @@ public final class ActionTask implements SuspendAction {
             case 23:
                 VehicleBrand vehicleBrand2 = (VehicleBrand) first;
                 TextHolder textHolder4 = (TextHolder) second;
-                MutableStateHolder mutableStateHolder7 = (MutableStateHolder) third;
+                MutableState mutableStateHolder7 = (MutableState) third;
                 // The title, message and delete action are published together, so the confirmation
                 // always matches the item.
                 mutableStateHolder7.setValue(new Triple("删除品牌", Strings.concat("删除「", vehicleBrand2.getName(), "」后不可恢复。"), new LambdaContinuation(14, textHolder4, vehicleBrand2)));
@@ -450,19 +454,19 @@ public final class ActionTask implements SuspendAction {
             case 24:
                 VehicleModel vehicleModel = (VehicleModel) first;
                 TextHolder textHolder5 = (TextHolder) second;
-                MutableStateHolder mutableStateHolder8 = (MutableStateHolder) third;
+                MutableState mutableStateHolder8 = (MutableState) third;
                 mutableStateHolder8.setValue(new Triple("删除车型", Strings.concat("删除「", vehicleModel.getModelName(), "」后不可恢复。"), new LambdaContinuation(15, textHolder5, vehicleModel)));
                 return unit;
             case 25:
                 VehicleSeries vehicleSeries2 = (VehicleSeries) first;
                 TextHolder textHolder6 = (TextHolder) second;
-                MutableStateHolder mutableStateHolder9 = (MutableStateHolder) third;
+                MutableState mutableStateHolder9 = (MutableState) third;
                 mutableStateHolder9.setValue(new Triple("删除车系", Strings.concat("删除「", vehicleSeries2.getName(), "」后不可恢复。"), new LambdaContinuation(13, textHolder6, vehicleSeries2)));
                 return unit;
             case 26:
                 TextHolder textHolder7 = (TextHolder) first;
                 Request request3 = (Request) second;
-                StateFlowRef stateFlowRef = (StateFlowRef) third;
+                State stateFlowRef = (State) third;
                 int kind2 = request3.getKind();
                 // 0 clears, 1 reselects the brand, and any other value reselects the series.
                 if (kind2 == 0) {
@@ -476,7 +480,7 @@ public final class ActionTask implements SuspendAction {
             case 27:
                 TextHolder textHolder8 = (TextHolder) first;
                 DealerGroup dealerGroup = (DealerGroup) second;
-                MutableStateHolder mutableStateHolder10 = (MutableStateHolder) third;
+                MutableState mutableStateHolder10 = (MutableState) third;
                 StateActionThunk stateActionThunk = new StateActionThunk(mutableStateHolder10, 18);
                 // The same loading guard and retrying swap as case 1.
                 if (!((DealerGroupState) textHolder8.state.getValue()).loading) {
@@ -499,7 +503,7 @@ public final class ActionTask implements SuspendAction {
             default:
                 CompanyProfileHolder companyProfileHolder2 = (CompanyProfileHolder) first;
                 CompanyAdminAccount companyAdminAccount = (CompanyAdminAccount) second;
-                MutableStateHolder mutableStateHolder11 = (MutableStateHolder) third;
+                MutableState mutableStateHolder11 = (MutableState) third;
                 TenantSetter tenantSetter = new TenantSetter(mutableStateHolder11, 0);
                 // Nothing happens while busy or without a selected tenant that has an id.
                 if (!((TenantsState) companyProfileHolder2.listState.getValue()).busy) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Only isActive and setActive are required; the attach, event and detach hooks do nothing unless
  * overridden.
@@ -12,7 +14,7 @@ public interface Activatable {
    default void onAttach(AttachHost host) {
    }
 
-   default void onEvent(Point point) {
+   default void onEvent(Rect point) {
    }
 
    default void onDetach(AttachHost host) {

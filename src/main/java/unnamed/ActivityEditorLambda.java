@@ -6,6 +6,7 @@ import com.braritix.generated.models.SalesAccount;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two screens: tag 0 renders the account row, and tag 1 renders the activity
@@ -17,13 +18,13 @@ public final class ActivityEditorLambda implements Function3 {
     public final Object model;
     public final Object helper;
     public final Object extra;
-    public final MutableStateHolder onEdit;
-    public final MutableStateHolder onSetup;
-    public final MutableStateHolder onRegisterCode;
-    public final MutableStateHolder onEnd;
+    public final MutableState onEdit;
+    public final MutableState onSetup;
+    public final MutableState onRegisterCode;
+    public final MutableState onEnd;
     public final boolean showEditor;
 
-    public ActivityEditorLambda(boolean showEditor, ActivityDetail model, MutableStateHolder onEdit, RedeemViewModel helper, MutableStateHolder onSetup, MutableStateHolder onRegisterCode, MutableStateHolder onEnd, MutableStateHolder extra) {
+    public ActivityEditorLambda(boolean showEditor, ActivityDetail model, MutableState onEdit, RedeemViewModel helper, MutableState onSetup, MutableState onRegisterCode, MutableState onEnd, MutableState extra) {
         // For tag 1, extra holds the page state, which is read as PaymentQuery for the busy flag
         // and the register code.
         this.tag = 1;
@@ -37,7 +38,7 @@ public final class ActivityEditorLambda implements Function3 {
         this.extra = extra;
     }
 
-    public ActivityEditorLambda(SalesAccount model, Transformer helper, boolean showEditor, MutableStateHolder onEdit, AccountViewModel extra, MutableStateHolder onSetup, MutableStateHolder onRegisterCode, MutableStateHolder onEnd) {
+    public ActivityEditorLambda(SalesAccount model, Transformer helper, boolean showEditor, MutableState onEdit, AccountViewModel extra, MutableState onSetup, MutableState onRegisterCode, MutableState onEnd) {
         this.tag = 0;
         this.model = model;
         this.helper = helper;
@@ -59,7 +60,7 @@ public final class ActivityEditorLambda implements Function3 {
         if (i != 0) {
             ActivityDetail activityDetail = (ActivityDetail) modelValue;
             RedeemViewModel redeemViewModel = (RedeemViewModel) helperValue;
-            MutableStateHolder pageState = (MutableStateHolder) extraValue;
+            MutableState pageState = (MutableState) extraValue;
             VectorScaleOp vectorScaleOp = (VectorScaleOp) scope;
             Composer composer = (Composer) composerArg;
             int intValue = ((Integer) changedArg).intValue();
@@ -78,7 +79,7 @@ public final class ActivityEditorLambda implements Function3 {
                     Object empty = ComposerSentinels.EMPTY;
                     if (notEnded) {
                         composer.startReplaceGroup(1460720332);
-                        MutableStateHolder editState = this.onEdit;
+                        MutableState editState = this.onEdit;
                         boolean editChanged = composer.changed(editState);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt only when its state holder changes or nothing is
@@ -95,7 +96,7 @@ public final class ActivityEditorLambda implements Function3 {
                         // The setup action captures the view model and the activity detail, so a
                         // change to either instance invalidates the remembered action.
                         boolean modifiedH = composer.changedInstance(redeemViewModel) | composer.changedInstance(activityDetail);
-                        MutableStateHolder setupState = this.onSetup;
+                        MutableState setupState = this.onSetup;
                         boolean modifiedSetup = modifiedH | composer.changed(setupState);
                         Object setupAction = composer.rememberedValue();
                         if (modifiedSetup || setupAction == empty) {
@@ -112,7 +113,7 @@ public final class ActivityEditorLambda implements Function3 {
                     // never disabled by the busy flag.
                     if (!StringUtils.isBlank(((PaymentQuery) pageState.getValue()).registerCode)) {
                         composer.startReplaceGroup(-645601234);
-                        MutableStateHolder registerState = this.onRegisterCode;
+                        MutableState registerState = this.onRegisterCode;
                         boolean registerChanged = composer.changed(registerState);
                         Object action = composer.rememberedValue();
                         if (registerChanged || action == empty) {
@@ -127,7 +128,7 @@ public final class ActivityEditorLambda implements Function3 {
                     composer.endGroup(false);
                     if (notEnded) {
                         composer.startReplaceGroup(-645598847);
-                        MutableStateHolder endState = this.onEnd;
+                        MutableState endState = this.onEnd;
                         boolean endChanged = composer.changed(endState);
                         Object action2 = composer.rememberedValue();
                         if (endChanged || action2 == empty) {
@@ -160,7 +161,7 @@ public final class ActivityEditorLambda implements Function3 {
         SalesAccount salesAccount = (SalesAccount) modelValue;
         Transformer storeLookup = (Transformer) helperValue;
         AccountViewModel accountViewModel = (AccountViewModel) extraValue;
-        ComposeScope columnScope = (ComposeScope) scope;
+        Object columnScope = (Object) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         columnScope.getClass();

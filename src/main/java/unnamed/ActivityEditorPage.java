@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose body for the activity editor page, covering price tiers, vehicle models, rules, quota,
@@ -21,26 +22,26 @@ import androidx.compose.ui.Alignment.Horizontal;
  * construction, and every change flows back through the state holders.
  */
 public final class ActivityEditorPage implements ThreeArgFunction {
-    public final MutableStateHolder tiers;
+    public final MutableState tiers;
     public final boolean salesOnly;
     public final String errorMessage;
     public final List vehicleOptions;
-    public final MutableStateHolder searchQuery;
-    public final MutableStateHolder rules;
+    public final MutableState searchQuery;
+    public final MutableState rules;
     public final PageSchema pageSchema;
-    public final MutableStateHolder quota;
-    public final MutableStateHolder storeNote;
-    public final MutableStateHolder benefits;
-    public final MutableStateHolder delaySeconds;
+    public final MutableState quota;
+    public final MutableState storeNote;
+    public final MutableState benefits;
+    public final MutableState delaySeconds;
     public final ArrayList distanceShortfalls;
     public final Map strings;
     public final ArrayList stringKeys;
-    public final MutableStateHolder stringSource;
-    public final MutableStateHolder selectedModelIds;
+    public final MutableState stringSource;
+    public final MutableState selectedModelIds;
     public final SuspendAction onErrorAction;
-    public final MutableStateHolder delayEnabled;
+    public final MutableState delayEnabled;
 
-    public ActivityEditorPage(MutableStateHolder tiers, boolean salesOnly, String errorMessage, List vehicleOptions, MutableStateHolder searchQuery, MutableStateHolder rules, PageSchema pageSchema, MutableStateHolder quota, MutableStateHolder storeNote, MutableStateHolder benefits, MutableStateHolder delaySeconds, ArrayList distanceShortfalls, Map strings, ArrayList stringKeys, MutableStateHolder stringSource, MutableStateHolder selectedModelIds, SuspendAction onErrorAction, MutableStateHolder delayEnabled) {
+    public ActivityEditorPage(MutableState tiers, boolean salesOnly, String errorMessage, List vehicleOptions, MutableState searchQuery, MutableState rules, PageSchema pageSchema, MutableState quota, MutableState storeNote, MutableState benefits, MutableState delaySeconds, ArrayList distanceShortfalls, Map strings, ArrayList stringKeys, MutableState stringSource, MutableState selectedModelIds, SuspendAction onErrorAction, MutableState delayEnabled) {
         this.tiers = tiers;
         this.salesOnly = salesOnly;
         this.errorMessage = errorMessage;
@@ -63,7 +64,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Object composeScope = (Object) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         composeScope.getClass();
@@ -84,7 +85,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             String introText = "\u6d3b\u52a8\u8f66\u578b\u3001\u8bda\u610f\u91d1\u6863\u4f4d\u4e0e\u6d3b\u52a8\u89c4\u5219\u662f\u53d1\u5e03\u7684\u5fc5\u586b\u9879\u3002\u9875\u9762\u56fe\u6587\u3001\u6d77\u62a5\u4e0e\u5a92\u4f53\u4ecd\u5728\u7f51\u9875\u540e\u53f0\u7f16\u8f91\uff0c\u4fdd\u5b58\u4e0d\u4f1a\u6539\u52a8\u5b83\u4eec\u3002";
             // The intro text is a fixed string, so it takes no key or remembered state.
             ErrorMapper.TextLabel(introText, null, composer, 6, 2);
-            MutableStateHolder tierState = this.tiers;
+            MutableState tierState = this.tiers;
             ErrorMapper.IconHint(LabelStrings.concat("\u8bda\u610f\u91d1\u6863\u4f4d \u00b7 ", ((List) tierState.getValue()).size(), "/10"), null, null, composer, 0, 6);
             // Both branches open and close a group, even the empty one. This keeps the group
             // structure identical whichever branch runs, so the composer can match slots across
@@ -147,7 +148,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.startGroup(1944802973);
                 composer.endGroup(false);
             }
-            MutableStateHolder selectedIds = this.selectedModelIds;
+            MutableState selectedIds = this.selectedModelIds;
             ErrorMapper.IconHint(LabelStrings.concat("\u6d3b\u52a8\u8f66\u578b \u00b7 \u5df2\u9009 ", ((List) selectedIds.getValue()).size(), " \u6b3e"), null, null, composer, 0, 6);
             ErrorMapper.TextLabel("\u53ea\u80fd\u9009\u62e9\u8be5\u6d3b\u52a8\u95e8\u5e97\u5f53\u524d\u542f\u7528\u7684\u5728\u552e\u8f66\u578b\u3002", null, composer, 6, 2);
             boolean loading = this.salesOnly;
@@ -188,7 +189,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1945272406);
-                MutableStateHolder query = this.searchQuery;
+                MutableState query = this.searchQuery;
                 String queryText = (String) query.getValue();
                 boolean queryChanged = composer.changed(query);
                 Object onQueryChange = composer.rememberedValue();
@@ -328,7 +329,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             ErrorMapper.IconHint("\u6d3b\u52a8\u89c4\u5219\u4e0e\u540d\u989d", null, null, composer, 6, 6);
-            MutableStateHolder rulesState = this.rules;
+            MutableState rulesState = this.rules;
             String rulesText = (String) rulesState.getValue();
             boolean rulesChanged = composer.changed(rulesState);
             Object onRulesChange = composer.rememberedValue();
@@ -339,7 +340,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             Function1 rulesHandler = (Function1) onRulesChange;
             Map errors = this.strings;
             ArrayList errorKeys = this.stringKeys;
-            MutableStateHolder errorSource = this.stringSource;
+            MutableState errorSource = this.stringSource;
             // The rules field is capped at 5000 characters. Its supporting text shows the current
             // length against that cap.
             ErrorMapper.TextInputField("\u6d3b\u52a8\u89c4\u5219", rulesText, rulesHandler, 5000, false, ((String) rulesState.getValue()).length() + "/5000\uff0c\u53d1\u5e03\u5fc5\u586b", 0, ActivityPageUiKt.getFieldErrorMessage(errors, errorKeys, errorSource, "rules"), composer, 27654, 64);
@@ -362,7 +363,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             }
             // Quota input is limited to 6 characters.
             ErrorMapper.TextInputField("\u6d3b\u52a8\u540d\u989d\uff08\u53f0\uff09", quotaText, (Function1) onQuotaChange, 6, false, quotaHint, 3, quotaError, composer, 1575942, 16);
-            MutableStateHolder storeNoteState = this.storeNote;
+            MutableState storeNoteState = this.storeNote;
             String storeNoteText = (String) storeNoteState.getValue();
             boolean storeNoteChanged = composer.changed(storeNoteState);
             Object onStoreNoteChange = composer.rememberedValue();
@@ -371,7 +372,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.updateRememberedValue(onStoreNoteChange);
             }
             ErrorMapper.TextInputField("\u95e8\u5e97\u6d3b\u52a8\u8bf4\u660e", storeNoteText, (Function1) onStoreNoteChange, 500, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(this.strings, this.stringKeys, this.stringSource, "store_note"), composer, 27654, 96);
-            MutableStateHolder benefitState = this.benefits;
+            MutableState benefitState = this.benefits;
             // The "/20" in the counter matches the add limit checked further down.
             ErrorMapper.IconHint(LabelStrings.concat("\u6d3b\u52a8\u6743\u76ca \u00b7 ", ((List) benefitState.getValue()).size(), "/20"), null, null, composer, 0, 6);
             composer.startGroup(1448315667);
@@ -509,7 +510,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             // This closes the weighted text column, so the switch lands on the right of the same
             // row.
             composer.endGroup(true);
-            MutableStateHolder delayEnabledState = this.delayEnabled;
+            MutableState delayEnabledState = this.delayEnabled;
             boolean delayOn = (Boolean) delayEnabledState.getValue();
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures no state, so it is remembered once with no key and
@@ -528,7 +529,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             AnimatedSwitch.switchControl(delayOn, (Function1) onDelayToggle, switchModifier, false, null, composer, 0, 120);
             // This closes the sales card row node.
             composer.endGroup(true);
-            MutableStateHolder delayState = this.delaySeconds;
+            MutableState delayState = this.delaySeconds;
             String delayText = (String) delayState.getValue();
             String delayError = ActivityPageUiKt.getFieldErrorMessage(this.strings, this.stringKeys, this.stringSource, "sales_card.delay_seconds");
             boolean delayChanged = composer.changed(delayState);

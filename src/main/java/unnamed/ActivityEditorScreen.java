@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda class with two bodies chosen by branch: 0 renders the activity editor
@@ -25,16 +28,16 @@ public final class ActivityEditorScreen implements Function3 {
      */
     public final Object subject;
     public final boolean readOnly;
-    public final MutableStateHolder storeState;
-    public final MutableStateHolder activityNameState;
-    public final MutableStateHolder validityHoursState;
-    public final MutableStateHolder startTimeState;
+    public final MutableState storeState;
+    public final MutableState activityNameState;
+    public final MutableState validityHoursState;
+    public final MutableState startTimeState;
     /**
      * In branch 0 this holds the ArrayList of stores; in branch 1 it holds the
      * CompanyProfileHolder.
      */
     public final Object storeList;
-    public final MutableStateHolder endTimeState;
+    public final MutableState endTimeState;
     /**
      * In branch 0 this holds the retry Invokable; in branch 1 it holds the quota
      * MutableStateHolder.
@@ -45,7 +48,7 @@ public final class ActivityEditorScreen implements Function3 {
      * Branch 1 constructor; startTimeState must hold a TenantDetailState, which the tenant body
      * reads.
      */
-    public ActivityEditorScreen(Tenant tenant, boolean z, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, CompanyProfileHolder companyProfileHolder, MutableStateHolder mutableState5, MutableStateHolder mutableState6) {
+    public ActivityEditorScreen(Tenant tenant, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CompanyProfileHolder companyProfileHolder, MutableState mutableState5, MutableState mutableState6) {
         this.branch = 1;
         this.subject = tenant;
         this.readOnly = z;
@@ -94,7 +97,7 @@ public final class ActivityEditorScreen implements Function3 {
                         ((Composer) obj2).startReplaceGroup(-970374987);
                     }
                     ((Composer) obj2).endGroup(false);
-                    MutableStateHolder mutableState = this.storeState;
+                    MutableState mutableState = this.storeState;
                     String str = (String) mutableState.getValue();
                     ArrayList list = (ArrayList) this.storeList;
                     boolean zF = ((Composer) obj2).changed(mutableState);
@@ -106,7 +109,7 @@ public final class ActivityEditorScreen implements Function3 {
                         ((Composer) obj2).updateRememberedValue(objK);
                     }
                     UiComponents.selectField("选择门店", str, list, null, false, false, null, (Function1) objK, (Composer) obj2, 6, 120);
-                    MutableStateHolder mutableStateHolder = this.activityNameState;
+                    MutableState mutableStateHolder = this.activityNameState;
                     String str2 = (String) mutableStateHolder.getValue();
                     boolean zF2 = ((Composer) obj2).changed(mutableStateHolder);
                     Object objK2 = ((Composer) obj2).rememberedValue();
@@ -116,7 +119,7 @@ public final class ActivityEditorScreen implements Function3 {
                     }
                     // Activity name input is limited to 60 characters.
                     UiComponents.textField("活动名称", str2, (Function1) objK2, 60, false, null, 0, null, (Composer) obj2, 3078, 240);
-                    MutableStateHolder mutableStateHolder2 = this.validityHoursState;
+                    MutableState mutableStateHolder2 = this.validityHoursState;
                     String str3 = (String) mutableStateHolder2.getValue();
                     boolean zF3 = ((Composer) obj2).changed(mutableStateHolder2);
                     Object objK3 = ((Composer) obj2).rememberedValue();
@@ -130,7 +133,7 @@ public final class ActivityEditorScreen implements Function3 {
                     MeasurePolicy measurePolicy = BrushHolder.columnMeasurePolicy(new StrokeStyle(8.0f, new Errors(3)), ComposeColors.alignStart, (Composer) obj2, 0);
                     int hashCode = Long.hashCode(((Composer) obj2).compoundKeyHash);
                     CompositionLocals locals = ((Composer) obj2).currentLocals();
-                    MaterializedModifier modifier = ListUtils.materializeModifier((Composer) obj2, Modifiers.EMPTY);
+                    Modifier modifier = ListUtils.materializeModifier((Composer) obj2, Modifiers.EMPTY);
                     ((Composer) obj2).startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // node is reused. The setters below must run in this order on it.
@@ -145,7 +148,7 @@ public final class ActivityEditorScreen implements Function3 {
                     Updater.set(ComposeColors.setCompositeKeyHash, (Composer) obj2, hash);
                     Updater.updateCompositeKeyHash((Composer) obj2);
                     Updater.set(ComposeColors.setModifier, (Composer) obj2, modifier);
-                    MutableStateHolder mutableStateHolder3 = this.startTimeState;
+                    MutableState mutableStateHolder3 = this.startTimeState;
                     OffsetDateTime offsetDateTime = (OffsetDateTime) mutableStateHolder3.getValue();
                     DateConstraint dateConstraint = DateConstraints.DEFAULT;
                     boolean zF4 = ((Composer) obj2).changed(mutableStateHolder3);
@@ -164,7 +167,7 @@ public final class ActivityEditorScreen implements Function3 {
                         ((Composer) obj2).updateRememberedValue(objK5);
                     }
                     UiComponents.dateTimeField("设置开始时间", offsetDateTime, function1, dateConstraint, false, false, (Function0) objK5, (Composer) obj2, 27654, 32);
-                    MutableStateHolder mutableStateHolder4 = this.endTimeState;
+                    MutableState mutableStateHolder4 = this.endTimeState;
                     OffsetDateTime offsetDateTime2 = (OffsetDateTime) mutableStateHolder4.getValue();
                     boolean zF6 = ((Composer) obj2).changed(mutableStateHolder4);
                     Object objK6 = ((Composer) obj2).rememberedValue();
@@ -189,16 +192,16 @@ public final class ActivityEditorScreen implements Function3 {
             default: {
                 Tenant tenant = (Tenant) this.subject;
                 CompanyProfileHolder companyProfileHolder = (CompanyProfileHolder) this.storeList;
-                MutableStateHolder quotaState = (MutableStateHolder) this.onSelect;
+                MutableState quotaState = (MutableState) this.onSelect;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    MutableStateHolder detailState;
+                    MutableState detailState;
                     boolean z;
                     // Passes readOnly to the card and keeps detailState, which is read below as
                     // the TenantDetailState.
                     TenantInfoContent content = new TenantInfoContent(tenant, z = this.readOnly, this.storeState, this.activityNameState, this.validityHoursState, detailState = this.startTimeState, 8);
-                    ReadableState state = detailState;
+                    State state = detailState;
                     UiComponents.card(null, ComposableLambdas.remember(-360546062, content, composer), composer, 48, 1);
                     String errorMessage = ((TenantDetailState) state.getValue()).errorMessage;
                     if (errorMessage == null) {
@@ -267,7 +270,7 @@ public final class ActivityEditorScreen implements Function3 {
     /**
      * Branch 0 constructor; the field order here differs from the branch 1 constructor.
      */
-    public ActivityEditorScreen(boolean z, String str, ArrayList arrayList, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, Function0 invokable, MutableStateHolder mutableState4, MutableStateHolder mutableState5) {
+    public ActivityEditorScreen(boolean z, String str, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 invokable, MutableState mutableState4, MutableState mutableState5) {
         this.branch = 0;
         this.readOnly = z;
         this.subject = str;

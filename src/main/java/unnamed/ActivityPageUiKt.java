@@ -36,6 +36,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.state.ToggleableState;
 
 public abstract class ActivityPageUiKt {
 
@@ -135,12 +137,12 @@ public abstract class ActivityPageUiKt {
      * carries bit 2; otherwise the walk moves on to the sibling in child. It returns null when
      * nothing matches.
      */
-    public static final LayoutModifierNode findFirstNodeOfType(SavedState root) {
+    public static final LayoutModifierNode findFirstNodeOfType(ModifierNode root) {
         if ((root.kindSet & 2) != 0) {
             if (root instanceof LayoutModifierNode) return (LayoutModifierNode) root;
 
             if (root instanceof DelegatingNode) {
-                SavedState node = ((DelegatingNode) root).delegate;
+                ModifierNode node = ((DelegatingNode) root).delegate;
                 while (node != null) {
                     if (node instanceof LayoutModifierNode) return (LayoutModifierNode) node;
 
@@ -193,7 +195,7 @@ public abstract class ActivityPageUiKt {
      * kinds pass NodeKinds.isAligned, it returns the wrapped coordinator instead.
      */
     public static final NodeCoordinator getCoordinatesOf(ModifierNode node, int kinds) {
-        NodeCoordinator coord = ((SavedState) node).chain.coordinator;
+        NodeCoordinator coord = ((ModifierNode) node).chain.coordinator;
         coord.getClass();
         if (coord.getNode() != node || !NodeKinds.isAligned(kinds))
             return coord;
@@ -208,7 +210,7 @@ public abstract class ActivityPageUiKt {
      * is called with a message naming the failing check.
      */
     public static final NodeCoordinator getLayoutCoordinatesOrThrow(ModifierNode node) {
-        if (!((SavedState) node).chain.attached)
+        if (!((ModifierNode) node).chain.attached)
             Assertions.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
 
         NodeCoordinator coord = getCoordinatesOf(node, 2);
@@ -224,7 +226,7 @@ public abstract class ActivityPageUiKt {
      * is attached.
      */
     public static final LayoutNode getNodeCoordinator(ModifierNode node) {
-        NodeCoordinator coord = ((SavedState) node).chain.coordinator;
+        NodeCoordinator coord = ((ModifierNode) node).chain.coordinator;
         if (coord == null) {
             throw StringBuilders.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -753,7 +755,7 @@ public abstract class ActivityPageUiKt {
     public static final void ImageOverlay(
             Modifier modifier,
             ImageOverlayRect rect,
-            MutableStateHolder targetRect,
+            MutableState targetRect,
             ImageOverlayState state,
             IconButtonState content,
             long animationSpec,
@@ -1032,7 +1034,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(vehicle2Init);
             }
             SuspendAction vehicle2Key = (SuspendAction) vehicle2Init;
-            MutableStateHolder selectedVehicleIds = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(vehicle2Keys, 1), vehicle2Key, composer, 0);
+            MutableState selectedVehicleIds = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(vehicle2Keys, 1), vehicle2Key, composer, 0);
 
             Object[] tiersKeys = new Object[] { page };
             boolean tiersDur = composer.changedInstance(vehicleRemember);
@@ -1042,7 +1044,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(tiersInit);
             }
             SuspendAction tiersKey = (SuspendAction) tiersInit;
-            MutableStateHolder tiers = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(tiersKeys, 1), tiersKey, composer, 0);
+            MutableState tiers = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(tiersKeys, 1), tiersKey, composer, 0);
 
             Object[] timesKeys = new Object[] { page };
             boolean timesDur = composer.changedInstance(vehicleRemember);
@@ -1052,7 +1054,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(timesInit);
             }
             SuspendAction timesKey = (SuspendAction) timesInit;
-            MutableStateHolder rules = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(timesKeys, 1), timesKey, composer, 0);
+            MutableState rules = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(timesKeys, 1), timesKey, composer, 0);
 
             Object[] delayKeys = new Object[] { page };
             boolean delayDur = composer.changedInstance(vehicleRemember);
@@ -1062,7 +1064,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(delayInit);
             }
             SuspendAction delayKey = (SuspendAction) delayInit;
-            MutableStateHolder storeNote = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(delayKeys, 1), delayKey, composer, 0);
+            MutableState storeNote = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(delayKeys, 1), delayKey, composer, 0);
 
             Object[] repsKeys = new Object[] { page };
             boolean repsDur = composer.changedInstance(vehicleRemember);
@@ -1072,7 +1074,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(repsInit);
             }
             SuspendAction repsKey = (SuspendAction) repsInit;
-            MutableStateHolder availableVehicles = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(repsKeys, 1), repsKey, composer, 0);
+            MutableState availableVehicles = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(repsKeys, 1), repsKey, composer, 0);
 
             Object[] salesKeys = new Object[] { page };
             boolean salesDur = composer.changedInstance(vehicleRemember);
@@ -1082,7 +1084,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(salesInit);
             }
             SuspendAction salesKey = (SuspendAction) salesInit;
-            MutableStateHolder storeStatus = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(salesKeys, 1), salesKey, composer, 0);
+            MutableState storeStatus = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(salesKeys, 1), salesKey, composer, 0);
 
             Object[] quotaKeys = new Object[] { page };
             boolean quotaDur = composer.changedInstance(vehicleRemember);
@@ -1092,7 +1094,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(quotaInit);
             }
             SuspendAction quotaKey = (SuspendAction) quotaInit;
-            MutableStateHolder numDescription = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(quotaKeys, 1), quotaKey, composer, 0);
+            MutableState numDescription = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(quotaKeys, 1), quotaKey, composer, 0);
 
             Object[] layoutKeys = new Object[] { page };
             boolean layoutDur = composer.changedInstance(vehicleRemember);
@@ -1102,7 +1104,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(layoutInit);
             }
             SuspendAction layoutKey = (SuspendAction) layoutInit;
-            MutableStateHolder layout = (MutableStateHolder) Delayer.rememberComposable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(layoutKeys, 1), layoutKey, composer, 0);
+            MutableState layout = (MutableState) Delayer.rememberComposable(MutableState.class.getName().hashCode(), Arrays.copyOf(layoutKeys, 1), layoutKey, composer, 0);
 
             Object savingCurrent = composer.rememberedValue();
             if (savingCurrent == sentinelValue) {
@@ -1110,7 +1112,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(savingCurrent);
             }
             SuspendAction savingProducer = (SuspendAction) savingCurrent;
-            MutableStateHolder isPublishing = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class, savingProducer, composer, 0x30);
+            MutableState isPublishing = (MutableState) StringBuilders.rememberState(MutableState.class, savingProducer, composer, 0x30);
 
             Object triedCurrent = composer.rememberedValue();
             if (triedCurrent == sentinelValue) {
@@ -1118,7 +1120,7 @@ public abstract class ActivityPageUiKt {
                 composer.updateRememberedValue(triedCurrent);
             }
             SuspendAction triedProducer = (SuspendAction) triedCurrent;
-            MutableStateHolder tiersPanelExpanded = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class, triedProducer, composer, 0x30);
+            MutableState tiersPanelExpanded = (MutableState) StringBuilders.rememberState(MutableState.class, triedProducer, composer, 0x30);
 
             Object selectedVehiclesValue = selectedVehicleIds.getValue();
             Object tiersValue = tiers.getValue();
@@ -1506,7 +1508,7 @@ public abstract class ActivityPageUiKt {
 
             mod = EqualityUtil.scrollable(mod, EqualityUtil.rememberScroll(composer));
 
-            LayoutPolicy layoutPolicy = ColumnLayout.rememberColumnPolicy(emptyRegistry, ComposeColors.topStart, composer, 0);
+            MeasurePolicy layoutPolicy = ColumnLayout.rememberColumnPolicy(emptyRegistry, ComposeColors.topStart, composer, 0);
 
             int hash = Long.hashCode(composer.compositeKey);
 
@@ -1589,7 +1591,7 @@ public abstract class ActivityPageUiKt {
 
             Modifier mod = Sizes.wrapContent;
 
-            LayoutPolicy policy = ColumnLayout.rememberColumnPolicy(emptyRegistry, ComposeColors.topStart, composer, 0);
+            MeasurePolicy policy = ColumnLayout.rememberColumnPolicy(emptyRegistry, ComposeColors.topStart, composer, 0);
 
             int hash = Long.hashCode(composer.compositeKey);
 
@@ -1710,7 +1712,7 @@ public abstract class ActivityPageUiKt {
             // pixels.
             float snapPosition = (float) Math.floor(((Density) composer.consume(ProvidedValues.density)).toPx(2.0F));
 
-            ToggleState targetState = checked ? ToggleState.On : ToggleState.Off;
+            ToggleableState targetState = checked ? ToggleState.On : ToggleState.Off;
 
             composer.startReplaceableGroup(2066218639);
             composer.endGroup(false);
@@ -1740,7 +1742,7 @@ public abstract class ActivityPageUiKt {
 
     public static final void AnimatedToggleThumb(
             boolean containerColor,
-            ToggleState filledColor,
+            ToggleableState filledColor,
             Modifier borderColor,
             ButtonColors contentColor,
             ThumbSpec activeIcon,
@@ -1785,7 +1787,7 @@ public abstract class ActivityPageUiKt {
             AnimationSpec saturation = AnimationSpecs.rememberSpec(SpatialSpeed.DefaultSpatial, composer);
             VectorConverter converter = ComposableLambdas.defaultConverter;
 
-            ToggleState currentToggle = (ToggleState) zoomTransition.getCurrentState();
+            ToggleableState currentToggle = (ToggleableState) zoomTransition.getCurrentState();
             composer.startReplaceableGroup(-768316570);
             int currentOrdinal = currentToggle.ordinal();
             float secondAlpha = 0.0F;
@@ -1808,7 +1810,7 @@ public abstract class ActivityPageUiKt {
             composer.endGroup(false);
             Float targetBrightness = zoomBrightness;
 
-            ToggleState targetToggle = (ToggleState) targetHolder.getValue();
+            ToggleableState targetToggle = (ToggleableState) targetHolder.getValue();
             composer.startReplaceableGroup(-768316570);
             int targetOrdinal = targetToggle.ordinal();
             float activeAlpha;
@@ -1831,7 +1833,7 @@ public abstract class ActivityPageUiKt {
             Segment activeSegment = zoomTransition.getSegment();
             composer.startReplaceableGroup(1780794470);
             Object segmentInitial = activeSegment.initialState;
-            ToggleState off = ToggleState.Off;
+            ToggleableState off = ToggleState.Off;
             // Leaving Off uses the spring, while going to Off uses a 100 ms tween.
             AnimationSpec firstSpec = segmentInitial == off ? saturation
                     : activeSegment.targetState == off ? new TweenSpec(100) : saturation;
@@ -1839,7 +1841,7 @@ public abstract class ActivityPageUiKt {
 
             AnimatedValue zoomLevel = Transitions.animateFloat(zoomTransition, targetBrightness, initialBrightness, firstSpec, converter, composer, 0);
 
-            ToggleState saturationState = (ToggleState) zoomTransition.getCurrentState();
+            ToggleableState saturationState = (ToggleableState) zoomTransition.getCurrentState();
             composer.startReplaceableGroup(1840054703);
             int ordinal = saturationState.ordinal();
             float saturationValue;
@@ -1855,7 +1857,7 @@ public abstract class ActivityPageUiKt {
             composer.endGroup(false);
             Float targetSaturation = saturationValue;
 
-            ToggleState brightnessState = (ToggleState) targetHolder.getValue();
+            ToggleableState brightnessState = (ToggleableState) targetHolder.getValue();
             composer.startReplaceableGroup(1840054703);
             int brightnessOrdinal = brightnessState.ordinal();
             if (brightnessOrdinal != 0 && brightnessOrdinal != 1) {
@@ -2228,7 +2230,7 @@ public abstract class ActivityPageUiKt {
             // when one is shown.
             Modifier spaced = Delayer.paddingEdges(new WeightModifier(1.0F, true), leadingVector != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
 
-            LayoutPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(emptyRegistry, ComposeColors.topStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(emptyRegistry, ComposeColors.topStart, composer, 0);
 
             int columnKey = Long.hashCode(composer.compositeKey);
 
@@ -2490,7 +2492,7 @@ public abstract class ActivityPageUiKt {
     }
 
     public static final void AnimatedLabelSwitch(
-            ToggleState filledState,
+            ToggleableState filledState,
             SuspendAction content,
             ThumbSpec offsetPadding,
             ThumbSpec outlinedRadius,
@@ -2787,7 +2789,7 @@ public abstract class ActivityPageUiKt {
      */
     public static final void collectChildrenTo(
             ArrayBuffer destination,
-            SavedState sourceNode
+            ModifierNode sourceNode
     ) {
 
         ArrayBuffer childNodes = getNodeCoordinator(sourceNode).getChildren();
@@ -2797,7 +2799,7 @@ public abstract class ActivityPageUiKt {
 
         if (sizeMinusOne < nodes.length) {
             for (; sizeMinusOne >= 0; sizeMinusOne--) {
-                destination.add((SavedState) ((LayoutNode) nodes[sizeMinusOne]).nodeChain.head);
+                destination.add((ModifierNode) ((LayoutNode) nodes[sizeMinusOne]).nodeChain.head);
             }
         }
     }
@@ -2805,10 +2807,10 @@ public abstract class ActivityPageUiKt {
     /**
      * Returns the last element, or null when the stack is null or empty.
      */
-    public static final SavedState peekTopNode(ArrayBuffer stack) {
-        SavedState top = null;
+    public static final ModifierNode peekTopNode(ArrayBuffer stack) {
+        ModifierNode top = null;
         if (stack != null) {
-            top = stack.size != 0 ? (SavedState) stack.get(stack.size - 1) : null;
+            top = stack.size != 0 ? (ModifierNode) stack.get(stack.size - 1) : null;
         }
         return top;
     }
@@ -2923,7 +2925,7 @@ public abstract class ActivityPageUiKt {
     public static final String getFieldErrorMessage(
             Map primaryErrors,
             List fallbackErrors,
-            MutableStateHolder errorVisibility,
+            MutableState errorVisibility,
             String fieldName
     ) {
         String primary = (String) primaryErrors.get(fieldName);

@@ -7,12 +7,18 @@ import java.lang.reflect.Type;
 import java.time.OffsetDateTime;
 import java.util.Optional;
 import kotlin.Unit;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.http.Streaming;
 
 /**
  * Converter factory whose behaviour is selected by {@link #kind}. Each branch returns the
  * converter for a recognized type, or null when it does not handle the type.
  */
-public final class AdapterFactory extends ConverterFactory {
+public final class AdapterFactory extends Converter.Factory {
 
     public final int kind;
 
@@ -21,40 +27,44 @@ public final class AdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public BodyConverter responseConverter(Type type, Annotation[] annotations, CrashReporter reporter) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit reporter) {
         switch (kind) {
             case 2: {
-                // The exact ResponseContent type gets the streaming converter only when the
-                // streaming marker annotation is present; otherwise the body is buffered.
-                if (type == ResponseContent.class) {
-                    if (TypeUtils.hasAnnotation(annotations, StreamingMarker.class)) {
-                        return DefaultConverters.streamingConverter;
+                // The exact ResponseBody type is streamed only when the @Streaming annotation is
+                // present; otherwise the body is buffered.
+                if (type == ResponseBody.class) {
+                    if (hasAnnotation(annotations, Streaming.class)) {
+                        return body -> body;
                     }
-                    return DefaultConverters.bufferedConverter;
+                    return AdapterFactory::buffer;
                 }
-                if (type == Void.class) return DefaultConverters.voidConverter;
-                // Unit is handled only when TypeUtils reports support for it; without that support
-                // it falls through to null.
-                if (TypeUtils.unitSupported && type == Unit.class) return DefaultConverters.unitConverter;
+                if (type == Void.class) return body -> {
+                    body.close();
+                    return null;
+                };
+                if (type == Unit.class) return body -> {
+                    body.close();
+                    return Unit.INSTANCE;
+                };
                 return null;
             }
             case 3: {
-                if (TypeUtils.rawType(type) == Optional.class) {
-                    // For Optional, the first type argument is resolved through the reporter and
-                    // the result is wrapped, so the inner type needs a registered converter.
-                    Type inner = TypeUtils.parameterType(0, (ParameterizedType) type);
-                    BodyConverter innerAdapter = reporter.converterFor(inner, annotations);
-                    return new MultiDelegate(innerAdapter, 22);
+                if (getRawType(type) == Optional.class) {
+                    // For Optional, the first type argument is resolved through Retrofit and the
+                    // result is wrapped, so the inner type needs a registered converter.
+                    Type inner = getParameterUpperBound(0, (ParameterizedType) type);
+                    Converter<ResponseBody, Object> innerAdapter = reporter.responseBodyConverter(inner, annotations);
+                    return body -> Optional.ofNullable(innerAdapter.convert(body));
                 }
                 return null;
             }
         }
         // Kinds without a matching case defer to the base factory.
-        return super.responseConverter(type, annotations, reporter);
+        return super.responseBodyConverter(type, annotations, reporter);
     }
 
     @Override
-    public BodyConverter requestConverter(Type type, Annotation[] annotations, Annotation[] annotations2, CrashReporter reporter) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, Retrofit reporter) {
         switch (kind) {
             case 0: {
                 // These calls throw NullPointerException on a null type or a null annotations2
@@ -62,34 +72,52 @@ public final class AdapterFactory extends ConverterFactory {
                 type.getClass();
                 annotations2.getClass();
                 if (type.equals(File.class)) {
-                    return new Unreachable(5);
+                    return (Converter) new Unreachable(5);
                 }
                 return null;
             }
             case 2: {
-                Class<?> cls = TypeUtils.rawType(type);
-                // Any subtype of RequestContent is accepted, unlike the exact-type checks used for
+                Class<?> cls = getRawType(type);
+                // Any subtype of RequestBody is accepted, unlike the exact-type checks used for
                 // responses.
-                if (RequestContent.class.isAssignableFrom(cls)) {
-                    return DefaultConverters.requestContentConverter;
+                if (RequestBody.class.isAssignableFrom(cls)) {
+                    return (RequestBody body) -> body;
                 }
                 return null;
             }
         }
-        return super.requestConverter(type, annotations, annotations2, reporter);
+        return super.requestBodyConverter(type, annotations, annotations2, reporter);
     }
 
     @Override
-    public BodyConverter stringConverter(Type type, Annotation[] annotations, CrashReporter reporter) {
+    public Converter<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit reporter) {
         switch (kind) {
             case 1:
                 type.getClass();
                 // Only the exact OffsetDateTime type matches; other types return null so later
                 // factories can handle them.
                 if (!type.equals(OffsetDateTime.class)) return null;
-                return new Unreachable(24);
+                return (Converter) new Unreachable(24);
         }
         return super.stringConverter(type, annotations, reporter);
+    }
+
+    private static boolean hasAnnotation(Annotation[] annotations, Class<? extends Annotation> cls) {
+        for (Annotation annotation : annotations) {
+            if (cls.isInstance(annotation)) return true;
+        }
+        return false;
+    }
+
+    /** Reads the whole body so it can be used after the connection is released. */
+    private static ResponseBody buffer(ResponseBody body) throws java.io.IOException {
+        try {
+            Buffer buffer = new Buffer();
+            body.source().readAll(buffer);
+            return ResponseBody.create(buffer, body.contentType(), body.contentLength());
+        } finally {
+            body.close();
+        }
     }
 
     public static final AdapterFactory fileFactory = new AdapterFactory(0);

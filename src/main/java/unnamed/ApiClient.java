@@ -9,35 +9,35 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 public final class ApiClient {
-    public final AuthApi authApi;
-    public final SalesApi accountApi;
-    public final EventApi activityApi;
-    public final ActivityApi fileApi;
-    public final TemplateApi couponApi;
-    public final ReportApi reportApi;
-    public final CustomerApi settingsApi;
-    public final WalletApi walletApi;
-    public final PushApi pushApi;
-    public final VoucherApi shopApi;
-    public final ConfigApi configApi;
+    public final SessionApi sessionConfig;
+    public final SalesApi salesApi;
+    public final EventApi orderQueryApi;
+    public final ActivityApi activityApi;
+    public final TemplateApi activityDetailApi;
+    public final ReportApi orderHistoryApi;
+    public final CustomerApi commonApi;
+    public final WalletApi orderDetailApi;
+    public final RemoteSource reminderApi;
+    public final VoucherApi activityStatsApi;
+    public final ConfigApi updateApi;
 
-    public final CustomerRemoteService orderApi;
-    public final UserApi userApi;
-    public final rm gson;
-    public final n21 threadPool;
-    public final CallRecorder executor;
-    public final g92 httpClient;
-    public final g92 longPollClient;
+    public final CustomerRemoteService customerApi;
+    public final UserApi orderSubmitApi;
+    public final rm orderService;
+    public final StoreHandle store;
+    public final CallRecorder callRecorder;
+    public final g92 primaryTransfer;
+    public final g92 secondaryTransfer;
+    public final g92 sessionContext;
 
     /**
      * Builds one JSON codec, two HTTP clients and every service interface from a single shared
      * configuration.
      */
-    public ApiClient(n21 callback) {
+    public ApiClient(StoreHandle callback) {
         CallRecorder callRecorder = new CallRecorder(19);
-        n21 defaultCallback = new n21(26);
-        this.executor = callRecorder;
-        this.threadPool = defaultCallback;
+        this.callRecorder = callRecorder;
+        this.store = callback;
         cc1 gsonBuilder = new cc1();
         // Date types get explicit ISO adapters so values travel as strings rather than as
         // field-by-field objects.
@@ -47,7 +47,7 @@ public final class ApiClient {
         factory.getClass();
         gsonBuilder.c.add(factory);
         rm gson = new rm(gsonBuilder);
-        this.gson = gson;
+        this.orderService = gson;
 
         f92 clientBuilder = new f92();
         clientBuilder.h = callback;
@@ -61,7 +61,7 @@ public final class ApiClient {
         // The interceptor receives this client, so it can reach the services created further down.
         ApiInterceptor interceptor = new ApiInterceptor(callback, this);
         clientBuilder.c.add(interceptor);
-        this.httpClient = new g92(clientBuilder);
+        this.primaryTransfer = this.sessionContext = new g92(clientBuilder);
         // Separate client without the interceptor; its zero value removes that limit and the
         // sixty-second value allows long waits.
         f92 longPollBuilder = new f92();
@@ -69,12 +69,12 @@ public final class ApiClient {
         longPollBuilder.o = x04.b(60L);
         timeUnit.getClass();
         longPollBuilder.m = x04.b(0L);
-        this.longPollClient = new g92(longPollBuilder);
+        this.secondaryTransfer = new g92(longPollBuilder);
 
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         cg1 urlBuilder = new cg1();
-        urlBuilder.c(null, "https://api.service.example/api/v1/");
+        urlBuilder.c(null, BaseUrls.api("https://api.service.example/api/v1/"));
         dg1 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // Relative endpoint paths resolve correctly only when the base URL ends in a slash, which
@@ -83,8 +83,8 @@ public final class ApiClient {
             Unreachable.s(baseUrl, "baseUrl must end in /: ");
             throw null;
         }
-        converterFactories.add(z01.b);
-        converterFactories.add(z01.c);
+        converterFactories.add(AdapterFactory.fileFactory);
+        converterFactories.add(AdapterFactory.timeFactory);
         converterFactories.add(new dc1(gson));
         eh callbackExecutor = hj2.a;
         aq3 platform = hj2.c;
@@ -97,7 +97,7 @@ public final class ApiClient {
         ArrayList allConverterFactories = new ArrayList(capacity);
         // This factory is placed first so it is consulted before the JSON converter and the
         // platform defaults.
-        allConverterFactories.add(new z01(2));
+        allConverterFactories.add(new AdapterFactory(2));
         allConverterFactories.addAll(converterFactories);
         allConverterFactories.addAll(defaultConverterFactories);
         List converters = Collections.unmodifiableList(allConverterFactories);
@@ -105,50 +105,50 @@ public final class ApiClient {
         defaultCallAdapterFactories.size();
         as retrofit = new as();
         retrofit.a = new ConcurrentHashMap();
-        retrofit.c_2 = httpClient;
+        retrofit.c_2 = primaryTransfer;
         retrofit.d = baseUrl;
         retrofit.b = converters;
         retrofit.e = callAdapters;
         // Each service is created from the same configuration; getClass() throws if creation
         // returns null.
-        Object auth = retrofit.i(AuthApi.class);
+        Object auth = retrofit.i(SessionApi.class);
         auth.getClass();
-        this.authApi = (AuthApi) auth;
+        this.sessionConfig = (SessionApi) auth;
         Object order = retrofit.i(CustomerRemoteService.class);
         order.getClass();
-        this.orderApi = (CustomerRemoteService) order;
+        this.customerApi = (CustomerRemoteService) order;
         Object activity = retrofit.i(EventApi.class);
         activity.getClass();
-        this.activityApi = (EventApi) activity;
+        this.orderQueryApi = (EventApi) activity;
         Object user = retrofit.i(UserApi.class);
         user.getClass();
-        this.userApi = (UserApi) user;
+        this.orderSubmitApi = (UserApi) user;
         Object account = retrofit.i(SalesApi.class);
         account.getClass();
-        this.accountApi = (SalesApi) account;
+        this.salesApi = (SalesApi) account;
         Object file = retrofit.i(ActivityApi.class);
         file.getClass();
-        this.fileApi = (ActivityApi) file;
+        this.activityApi = (ActivityApi) file;
         Object coupon = retrofit.i(TemplateApi.class);
         coupon.getClass();
-        this.couponApi = (TemplateApi) coupon;
+        this.activityDetailApi = (TemplateApi) coupon;
         Object report = retrofit.i(ReportApi.class);
         report.getClass();
-        this.reportApi = (ReportApi) report;
+        this.orderHistoryApi = (ReportApi) report;
         Object settings = retrofit.i(CustomerApi.class);
         settings.getClass();
-        this.settingsApi = (CustomerApi) settings;
+        this.commonApi = (CustomerApi) settings;
         Object wallet = retrofit.i(WalletApi.class);
         wallet.getClass();
-        this.walletApi = (WalletApi) wallet;
-        Object push = retrofit.i(PushApi.class);
+        this.orderDetailApi = (WalletApi) wallet;
+        Object push = retrofit.i(RemoteSource.class);
         push.getClass();
-        this.pushApi = (PushApi) push;
+        this.reminderApi = (RemoteSource) push;
         Object shop = retrofit.i(VoucherApi.class);
         shop.getClass();
-        this.shopApi = (VoucherApi) shop;
+        this.activityStatsApi = (VoucherApi) shop;
         Object config = retrofit.i(ConfigApi.class);
         config.getClass();
-        this.configApi = (ConfigApi) config;
+        this.updateApi = (ConfigApi) config;
     }
 }

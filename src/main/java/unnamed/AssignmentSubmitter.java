@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class AssignmentSubmitter implements AuditService {
     public final CustomerCallViewModel viewModel;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public AssignmentSubmitter(CustomerCallViewModel customerCallViewModel, MutableStateHolder mutableStateHolder) {
+    public AssignmentSubmitter(CustomerCallViewModel customerCallViewModel, MutableState mutableStateHolder) {
         this.viewModel = customerCallViewModel;
         this.state = mutableStateHolder;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class BottomBarLayout implements Function2 {
 
-    public final InsetsSource density;
+    public final WindowInsets density;
     public final Function2 topBarSlot;
     public final Function2 snackbarSlot;
     public final Function2 fabSlot;
@@ -14,7 +15,7 @@ public final class BottomBarLayout implements Function2 {
     public final PaddingHolder fabPositionState;
     public final Function2 mainContentSlot;
 
-    public BottomBarLayout(InsetsSource density, Function2 topBarSlot, Function2 snackbarSlot, Function2 fabSlot, int fabPosition, Function2 bottomBarSlot, PaddingHolder fabPositionState, Function2 mainContentSlot) {
+    public BottomBarLayout(WindowInsets density, Function2 topBarSlot, Function2 snackbarSlot, Function2 fabSlot, int fabPosition, Function2 bottomBarSlot, PaddingHolder fabPositionState, Function2 mainContentSlot) {
         this.density = density;
         this.topBarSlot = topBarSlot;
         this.snackbarSlot = snackbarSlot;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class BoundedAnimatable {
     public final AnimatedFloat animationState;
-    public final ProgressTarget helper;
+    public final SpringSpec helper;
     public final AnimationVector defaultLowerBound;
     public final AnimationVector defaultUpperBound;
     public final AnimationVector lowerBound;
@@ -77,7 +78,7 @@ public final class BoundedAnimatable {
         this.isRunning = RoleMenus.createState(Boolean.FALSE);
         this.targetValue = RoleMenus.createState(initialValue);
         this.mutex = new Mutex();
-        this.helper = new ProgressTarget(threshold);
+        this.helper = new SpringSpec(threshold);
         AnimationVector vector = this.animationState.vector;
         // Default bounds match the vector's dimension; any vector that is not 1D, 2D or 3D gets
         // the 4D bounds.

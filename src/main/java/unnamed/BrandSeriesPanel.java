@@ -6,6 +6,7 @@ import com.braritix.generated.models.VehicleSeries;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class BrandSeriesPanel implements Function3 {
     public final String title;
@@ -13,17 +14,17 @@ public final class BrandSeriesPanel implements Function3 {
     public final String statusHint;
     public final boolean showBreakdown;
     public final SuspendAction onHasVehicles;
-    public final MutableStateHolder vehicleState;
+    public final MutableState vehicleState;
     public final Transformer parseError;
     public final TextHolder onSelect;
     public final Request snackback;
     public final SuspendAction onRefresh;
-    public final MutableStateHolder onEnter;
-    public final MutableStateHolder onMakeBreakdown;
-    public final MutableStateHolder onSelectVehicle;
-    public final MutableStateHolder nameState;
+    public final MutableState onEnter;
+    public final MutableState onMakeBreakdown;
+    public final MutableState onSelectVehicle;
+    public final MutableState nameState;
 
-    public BrandSeriesPanel(String title, String backLabel, String statusHint, boolean showBreakdown, SuspendAction onHasVehicles, MutableStateHolder vehicleState, Transformer parseError, TextHolder onSelect, Request snackback, SuspendAction onRefresh, MutableStateHolder onEnter, MutableStateHolder onMakeBreakdown, MutableStateHolder onSelectVehicle, MutableStateHolder nameState) {
+    public BrandSeriesPanel(String title, String backLabel, String statusHint, boolean showBreakdown, SuspendAction onHasVehicles, MutableState vehicleState, Transformer parseError, TextHolder onSelect, Request snackback, SuspendAction onRefresh, MutableState onEnter, MutableState onMakeBreakdown, MutableState onSelectVehicle, MutableState nameState) {
         super();
         this.title = title;
         this.backLabel = backLabel;
@@ -56,7 +57,7 @@ public final class BrandSeriesPanel implements Function3 {
                     titleText = "\u8f66\u578b\u5e93";
                 }
             }
-            MutableStateHolder state = this.vehicleState;
+            MutableState state = this.vehicleState;
             Boolean generating = ((VehicleLibraryState) state.getValue()).generating;
             boolean editable = this.showBreakdown;
             String emptyHint = null;
@@ -115,7 +116,7 @@ public final class BrandSeriesPanel implements Function3 {
             // depth picks the level shown: 0 lists brands, 1 lists the series of the selected
             // brand, and anything higher lists the models of the selected series.
             int depth = navigation.depth();
-            MutableStateHolder breakdown = this.onMakeBreakdown;
+            MutableState breakdown = this.onMakeBreakdown;
             if(depth != 0) {
                 if(depth != 1) {
                     composer.startGroup(-831852048);
@@ -134,7 +135,7 @@ public final class BrandSeriesPanel implements Function3 {
                     if(series == null || (name = series.getName()) == null) {
                         name = "\u8f66\u578b";
                     }
-                    MutableStateHolder names = this.nameState;
+                    MutableState names = this.nameState;
                     UiComponents.IconHint(name, null, ComposableLambdas.rememberLambda(1673147098, new SectionHeaderActions(editable, names, 7), composer), composer, 0x180, 2);
                     // The empty state is shown only when the list is empty, loading is false and
                     // there is no error, so it never overlaps the loading indicator or the error
@@ -169,7 +170,7 @@ public final class BrandSeriesPanel implements Function3 {
                     if(brand == null || (name = brand.getName()) == null) {
                         name = "\u8f66\u7cfb";
                     }
-                    MutableStateHolder seriesSelection = this.onSelectVehicle;
+                    MutableState seriesSelection = this.onSelectVehicle;
                     UiComponents.IconHint(name, null, ComposableLambdas.rememberLambda(-1572006790, new SectionHeaderActions(editable, seriesSelection, 6), composer), composer, 0x180, 2);
                     if(((VehicleLibraryState) state.getValue()).seriesList.isEmpty() && !((VehicleLibraryState) state.getValue()).loading && ((VehicleLibraryState) state.getValue()).errorMessage == null) {
                         composer.startGroup(-996699956);
@@ -187,7 +188,7 @@ public final class BrandSeriesPanel implements Function3 {
             }
             else {
                 composer.startGroup(-834475950);
-                MutableStateHolder brandSelection = this.onEnter;
+                MutableState brandSelection = this.onEnter;
                 UiComponents.IconHint("\u54c1\u724c", null, ComposableLambdas.rememberLambda(-302623421, new SectionHeaderActions(editable, brandSelection, 5), composer), composer, 390, 2);
                 if(((VehicleLibraryState) state.getValue()).brands.isEmpty() && !((VehicleLibraryState) state.getValue()).loading && ((VehicleLibraryState) state.getValue()).errorMessage == null) {
                     composer.startGroup(-996744608);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Colours for each button state, stored as packed long colour values.
  */
@@ -47,17 +49,17 @@ public final class ButtonColors {
     /**
      * Effects set to Off use the FastEffects spring; any other mode uses DefaultEffects.
      */
-    public static ProgressTarget resolveEffects(EffectsMode effect, Composer composer) {
+    public static AnimationSpec resolveEffects(EffectsMode effect, Composer composer) {
         if (effect == EffectsMode.Off) {
             // Each branch has its own group key so the remembered spring is not reused across a
             // mode switch.
             composer.startGroup(1539262271);
-            ProgressTarget spring = Motion.rememberSpring(SpringPreset.FastEffects, composer);
+            AnimationSpec spring = Motion.rememberSpring(SpringPreset.FastEffects, composer);
             composer.endGroup(false);
             return spring;
         }
         composer.startGroup(1539355581);
-        ProgressTarget spring = Motion.rememberSpring(SpringPreset.DefaultEffects, composer);
+        AnimationSpec spring = Motion.rememberSpring(SpringPreset.DefaultEffects, composer);
         composer.endGroup(false);
         return spring;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement lambda of a bar layout: places the slot placeables and blends the
@@ -13,30 +14,30 @@ public final class ChildPlacer implements Function1 {
     public final ChildLayoutParams scope;
     public final int width;
     public final int height;
-    public final PlaceableItem startItem;
-    public final PlaceableItem endItem;
-    public final PlaceableItem centerItem;
-    public final PlaceableItem trailingItem;
-    public final PlaceableItem bottomItem;
+    public final Placeable startItem;
+    public final Placeable endItem;
+    public final Placeable centerItem;
+    public final Placeable trailingItem;
+    public final Placeable bottomItem;
     public final CompiledPattern alignment;
-    public final PlaceableItem topItem;
-    public final PlaceableItem leadingItem;
-    public final PlaceableItem extraItem;
+    public final Placeable topItem;
+    public final Placeable leadingItem;
+    public final Placeable extraItem;
     public final vz1 density;
     public final float spacing;
 
     public ChildPlacer(ChildLayoutParams scope,
                                       int width,
                                       int height,
-                                      PlaceableItem startItem,
-                                      PlaceableItem endItem,
-                                      PlaceableItem centerItem,
-                                      PlaceableItem trailingItem,
-                                      PlaceableItem bottomItem,
+                                      Placeable startItem,
+                                      Placeable endItem,
+                                      Placeable centerItem,
+                                      Placeable trailingItem,
+                                      Placeable bottomItem,
                                       CompiledPattern alignment,
-                                      PlaceableItem topItem,
-                                      PlaceableItem leadingItem,
-                                      PlaceableItem extraItem,
+                                      Placeable topItem,
+                                      Placeable leadingItem,
+                                      Placeable extraItem,
                                       vz1 density,
                                       float spacing) {
         this.scope = scope;
@@ -61,7 +62,7 @@ public final class ChildPlacer implements Function1 {
 
         // The title placeable may be null; then no title is placed and the other slots use the
         // null when computing their vertical position.
-        PlaceableItem centerPosition = (PlaceableItem) this.alignment.value;
+        Placeable centerPosition = (Placeable) this.alignment.value;
         vz1 measureScope = this.density;
         float density = measureScope.getDensity();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
@@ -74,7 +75,7 @@ public final class ChildPlacer implements Function1 {
         PlacementScope.i(scope, this.leadingItem, 0, 0);
 
         // If there is an extra measurable, accommodate its size in the available space
-        PlaceableItem extra = this.extraItem;
+        Placeable extra = this.extraItem;
         // The extra item's height is taken out of the bar height; it is placed below at that
         // offset.
         int extraWidth = extra != null ? extra.height : 0;
@@ -83,7 +84,7 @@ public final class ChildPlacer implements Function1 {
         // Top padding in dp converted to pixels, used as the title's top when not centered.
         int verticalCenter = AppGlobals.roundToInt(sizedElement.top() * density);
 
-        PlaceableItem startSlot = this.startItem;
+        Placeable startSlot = this.startItem;
         if (startSlot != null) {
             // Vertically centered in the remaining height; for example height 56 and item 24 gives
             // y 16.
@@ -92,7 +93,7 @@ public final class ChildPlacer implements Function1 {
         // Despite its name this is the horizontal extent the slots are placed across.
         int fullWidth = this.height;
 
-        PlaceableItem endSlot = this.endItem;
+        Placeable endSlot = this.endItem;
         if (centerPosition != null) {
             int centeredTop = params.centered
                     ? Math.round((totalWidth - centerPosition.height) / 2.0F * 1.0F)
@@ -149,7 +150,7 @@ public final class ChildPlacer implements Function1 {
         }
 
         // Place remaining slots
-        PlaceableItem center = this.centerItem;
+        Placeable center = this.centerItem;
         if (center != null) {
             PlacementScope.k(scope, center, startSlot != null ? startSlot.width : 0,
                     ChildLayoutParams.verticalPosition(0, params, totalWidth, verticalCenter, centerPosition, center));
@@ -158,19 +159,19 @@ public final class ChildPlacer implements Function1 {
         // Bottom and top items start after the start slot and the center item.
         int expandedSpace = (startSlot != null ? startSlot.width : 0) + (center != null ? center.width : 0);
 
-        PlaceableItem inner = this.bottomItem;
+        Placeable inner = this.bottomItem;
         // Unlike the other slots the bottom item is placed without a null check, so it must always
         // be present.
         PlacementScope.k(scope, inner, expandedSpace,
                 ChildLayoutParams.verticalPosition(0, params, totalWidth, verticalCenter, centerPosition, inner));
 
-        PlaceableItem topChild = this.topItem;
+        Placeable topChild = this.topItem;
         if (topChild != null) {
             PlacementScope.k(scope, topChild, expandedSpace,
                     ChildLayoutParams.verticalPosition(0, params, totalWidth, verticalCenter, centerPosition, topChild));
         }
 
-        PlaceableItem trailing = this.trailingItem;
+        Placeable trailing = this.trailingItem;
         if (trailing != null) {
             // Trailing sits directly left of the end slot, right-aligned to the full width.
             PlacementScope.k(scope, trailing, fullWidth - (endSlot != null ? endSlot.width : 0) - trailing.width,

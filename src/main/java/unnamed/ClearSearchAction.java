@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action type whose label picks between resetting verification and re-verifying the stored
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class ClearSearchAction implements SuspendAction {
     public final int label;
-    public final MutableStateHolder clearedState;
+    public final MutableState clearedState;
     public final ScrollState2 scrollState;
-    public final MutableStateHolder queryState;
+    public final MutableState queryState;
     public final RedeemViewModel thirdArg;
 
-    public ClearSearchAction(ScrollState2 scrollState2, RedeemViewModel redeemViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public ClearSearchAction(ScrollState2 scrollState2, RedeemViewModel redeemViewModel, MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         this.label = i;
         this.scrollState = scrollState2;
         this.thirdArg = redeemViewModel;
@@ -25,8 +26,8 @@ public final class ClearSearchAction implements SuspendAction {
     public final Object invoke() {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.queryState;
-        MutableStateHolder mutableStateHolder2 = this.clearedState;
+        MutableState mutableStateHolder = this.queryState;
+        MutableState mutableStateHolder2 = this.clearedState;
         RedeemViewModel redeemViewModel = this.thirdArg;
         ScrollState2 scrollState2 = this.scrollState;
         // Every branch first stops any running scroll, when a scroll state exists, and then clears

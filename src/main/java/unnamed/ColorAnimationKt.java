@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
+
 public abstract class ColorAnimationKt {
     static {
         AppGlobals.springSpecOf$default(0.0F, 0.0F, null, 7);
@@ -9,7 +12,7 @@ public abstract class ColorAnimationKt {
      * The converter is remembered and rebuilt only when the target's colour model changes, so
      * targets sharing a colour model reuse one converter across recompositions.
      */
-    public static final StateFlowRef animateColor(long targetValue, ProgressTarget progressTarget, Composer composer) {
+    public static final State animateColor(long targetValue, AnimationSpec progressTarget, Composer composer) {
         boolean changed = composer.changed(DefaultDuration.colorModelOf(targetValue));
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Empty.VALUE) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content lambda with two layouts chosen by kind: 0 renders a five-field form, any
@@ -9,17 +10,17 @@ import kotlin.Unit;
  */
 public final class CompanyInfoForm implements Function3 {
     public final int kind;
-    public final MutableStateHolder firstState;
-    public final MutableStateHolder secondState;
-    public final MutableStateHolder thirdState;
-    public final MutableStateHolder fourthState;
-    public final MutableStateHolder remarkState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState remarkState;
 
     /**
      * The five states map to fields in argument order, and kind is stored last; the same holder
      * feeds a different field depending on kind.
      */
-    public CompanyInfoForm(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, int i) {
+    public CompanyInfoForm(MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5, int i) {
         this.kind = i;
         this.firstState = mutableStateHolder;
         this.secondState = mutableStateHolder2;
@@ -33,14 +34,14 @@ public final class CompanyInfoForm implements Function3 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        MutableStateHolder mutableStateHolder = this.remarkState;
-        MutableStateHolder mutableStateHolder2 = this.fourthState;
-        MutableStateHolder mutableStateHolder3 = this.thirdState;
-        MutableStateHolder mutableStateHolder4 = this.secondState;
-        MutableStateHolder mutableStateHolder5 = this.firstState;
+        MutableState mutableStateHolder = this.remarkState;
+        MutableState mutableStateHolder2 = this.fourthState;
+        MutableState mutableStateHolder3 = this.thirdState;
+        MutableState mutableStateHolder4 = this.secondState;
+        MutableState mutableStateHolder5 = this.firstState;
         switch (i) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = (Object) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
@@ -102,7 +103,7 @@ public final class CompanyInfoForm implements Function3 {
                 }
                 return unit;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Object composeScope2 = (Object) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeScope2.getClass();

@@ -35,6 +35,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Shared body for several composable lambdas; caseIndex selects which one runs.
 public final class ComposeBlockLambda implements Invokable3 {
@@ -50,7 +52,7 @@ public final class ComposeBlockLambda implements Invokable3 {
     * Always builds case 3. In that branch holder is read as the name field state and payload as
     * the description field state, so the first argument is the name.
     */
-   public ComposeBlockLambda(MutableStateHolder holder, MutableStateHolder payload) {
+   public ComposeBlockLambda(MutableState holder, MutableState payload) {
       this.caseIndex = 3;
       this.holder = holder;
       this.payload = payload;
@@ -176,7 +178,7 @@ public final class ComposeBlockLambda implements Invokable3 {
     */
    private final Object auditEntryDetails(Object scope, Object composerArg, Object flagsArg) {
       AuditEntry entry = (AuditEntry) this.payload;
-      MutableStateHolder expanded = (MutableStateHolder) this.holder;
+      MutableState expanded = (MutableState) this.holder;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -332,7 +334,7 @@ public final class ComposeBlockLambda implements Invokable3 {
     */
    private final Object dateRangeRow(Object scope, Object composerArg, Object flagsArg) {
       PaymentHolder paymentHolder = (PaymentHolder) this.payload;
-      MutableStateHolder query = (MutableStateHolder) this.holder;
+      MutableState query = (MutableState) this.holder;
       RowWeightScope rowScope = (RowWeightScope) scope;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -384,7 +386,7 @@ public final class ComposeBlockLambda implements Invokable3 {
     */
    private final Object notificationCard(Object itemArg, Object composerArg, Object flagsArg) {
       NotificationHolder notifications = (NotificationHolder) this.payload;
-      StateFlowRef state = (MutableStateHolder) this.holder;
+      State state = (MutableState) this.holder;
       NotificationItem item = (NotificationItem) itemArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -457,7 +459,7 @@ public final class ComposeBlockLambda implements Invokable3 {
       switch (this.caseIndex) {
          case 0: {
             ReportCohortRow row = (ReportCohortRow) this.payload;
-            StateFlowRef settings = (MutableStateHolder) this.holder;
+            State settings = (MutableState) this.holder;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -490,7 +492,7 @@ public final class ComposeBlockLambda implements Invokable3 {
          }
          case 1: {
             ReportEventRow row = (ReportEventRow) this.payload;
-            StateFlowRef settings = (MutableStateHolder) this.holder;
+            State settings = (MutableState) this.holder;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -628,8 +630,8 @@ public final class ComposeBlockLambda implements Invokable3 {
          case 3: {
             // Draws the template name and description fields, limited to 200 and 300 characters.
             // The counters show the current length against that limit.
-            MutableStateHolder name = (MutableStateHolder) this.holder;
-            MutableStateHolder description = (MutableStateHolder) this.payload;
+            MutableState name = (MutableState) this.holder;
+            MutableState description = (MutableState) this.payload;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -663,7 +665,7 @@ public final class ComposeBlockLambda implements Invokable3 {
          }
          case 4: {
             ActivityListItem item = (ActivityListItem) this.payload;
-            MutableStateHolder newTitle = (MutableStateHolder) this.holder;
+            MutableState newTitle = (MutableState) this.holder;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -689,7 +691,7 @@ public final class ComposeBlockLambda implements Invokable3 {
          }
          case 5: {
             SalesActivity activity = (SalesActivity) this.payload;
-            MutableStateHolder shareState = (MutableStateHolder) this.holder;
+            MutableState shareState = (MutableState) this.holder;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -793,7 +795,7 @@ public final class ComposeBlockLambda implements Invokable3 {
          }
          case 9: {
             Iterable actions = (List) this.payload;
-            MutableStateHolder menuState = (MutableStateHolder) this.holder;
+            MutableState menuState = (MutableState) this.holder;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -841,7 +843,7 @@ public final class ComposeBlockLambda implements Invokable3 {
          }
          case 11: {
             CustomerCallViewModel viewModel = (CustomerCallViewModel) this.payload;
-            StateFlowRef detailState = (StateFlowRef) this.holder;
+            State detailState = (State) this.holder;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1099,7 +1101,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                composer.updateRememberedValue(rememberedState);
             }
 
-            StateFlowRef targetState = (StateFlowRef) rememberedState;
+            State targetState = (State) rememberedState;
             Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == RememberSlots.EMPTY) {
                TimestampValue initial = (TimestampValue) targetState.getValue();
@@ -1157,10 +1159,10 @@ public final class ComposeBlockLambda implements Invokable3 {
                composer.updateRememberedValue(rememberedActive);
             }
 
-            MutableStateHolder activeState = (MutableStateHolder) rememberedActive;
+            MutableState activeState = (MutableState) rememberedActive;
             // The latest source is read through a remembered holder, so the handler sees updates
             // without being rebuilt for each new source instance.
-            MutableStateHolder latestSource = RoleMenus.rememberLatest(source, composer);
+            MutableState latestSource = RoleMenus.rememberLatest(source, composer);
             boolean channelChanged = composer.changed(channel);
             Object collector = composer.rememberedValue();
             if (channelChanged || collector == RememberSlots.EMPTY) {

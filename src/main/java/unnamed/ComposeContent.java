@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A composable body shared by four screens; kind, set by the constructor that was used, decides
@@ -18,17 +19,17 @@ import kotlin.Unit;
  */
 public final class ComposeContent implements Function3 {
     public final int kind;
-    public final MutableStateHolder listState;
+    public final MutableState listState;
     public final boolean expanded;
-    public final MutableStateHolder formState;
+    public final MutableState formState;
     public final Object first;
     public final Object second;
 
     public ComposeContent(
-            MutableStateHolder listState,
+            MutableState listState,
             boolean expanded,
-            MutableStateHolder formState,
-            MutableStateHolder first,
+            MutableState formState,
+            MutableState first,
             TextHolder second
     ) {
         this.kind = 1;
@@ -42,9 +43,9 @@ public final class ComposeContent implements Function3 {
     public ComposeContent(
             Tenant tenant,
             boolean expanded,
-            MutableStateHolder listState,
+            MutableState listState,
             CompanyProfileHolder companyProfileHolder,
-            MutableStateHolder formState
+            MutableState formState
     ) {
         this.kind = 2;
         this.first = tenant;
@@ -56,10 +57,10 @@ public final class ComposeContent implements Function3 {
 
     public ComposeContent(
             boolean expanded,
-            MutableStateHolder listState,
-            MutableStateHolder formState,
-            MutableStateHolder dataType,
-            MutableStateHolder cashier
+            MutableState listState,
+            MutableState formState,
+            MutableState dataType,
+            MutableState cashier
     ) {
         this.kind = 0;
         this.expanded = expanded;
@@ -73,8 +74,8 @@ public final class ComposeContent implements Function3 {
             CompanyProfileHolder companyProfileHolder,
             PaymentOrderRow paymentOrder,
             boolean expanded,
-            MutableStateHolder listState,
-            MutableStateHolder formState
+            MutableState listState,
+            MutableState formState
     ) {
         this.kind = 3;
         this.first = companyProfileHolder;
@@ -86,14 +87,14 @@ public final class ComposeContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object compObj, Object intObj) {
-        MutableStateHolder formState = this.formState;
+        MutableState formState = this.formState;
         boolean expanded = this.expanded;
-        MutableStateHolder listState = this.listState;
+        MutableState listState = this.listState;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                MutableStateHolder dataType = (MutableStateHolder) this.first;
-                MutableStateHolder cashier = (MutableStateHolder) this.second;
+                MutableState dataType = (MutableState) this.first;
+                MutableState cashier = (MutableState) this.second;
                 TeacherAccount teacherAccount = (TeacherAccount) scopeObj;
                 Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
@@ -130,7 +131,7 @@ public final class ComposeContent implements Function3 {
             }
 
             case 1: {
-                MutableStateHolder dataType = (MutableStateHolder) this.first;
+                MutableState dataType = (MutableState) this.first;
                 TextHolder cashier = (TextHolder) this.second;
                 Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class carries many two-argument lambda bodies; kind picks which body invoke runs, and first
@@ -48,7 +51,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         switch (i) {
             case 0:
                 SessionViewModel sessionViewModel = (SessionViewModel) firstValue;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) secondValue;
+                MutableState mutableStateHolder = (MutableState) secondValue;
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) argument).intValue();
                 // Bit 0 of the changed flags forces execution; when bits 0-1 equal 2 nothing
@@ -110,7 +113,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             case 4:
                 VehicleImportPreview vehicleImportPreview = (VehicleImportPreview) firstValue;
-                StateFlowRef stateFlowRef = (MutableStateHolder) secondValue;
+                State stateFlowRef = (MutableState) secondValue;
                 Composer composer4 = (Composer) receiver;
                 int intValue4 = ((Integer) argument).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -123,7 +126,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             case 5:
                 TextHolder textHolder2 = (TextHolder) firstValue;
-                StateFlowRef stateFlowRef2 = (MutableStateHolder) secondValue;
+                State stateFlowRef2 = (MutableState) secondValue;
                 Composer composer5 = (Composer) receiver;
                 int intValue5 = ((Integer) argument).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -161,7 +164,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             case 7:
                 NotificationRouter notificationRouter = (NotificationRouter) firstValue;
-                StateFlowRef stateFlowRef3 = (MutableStateHolder) secondValue;
+                State stateFlowRef3 = (MutableState) secondValue;
                 Composer composer7 = (Composer) receiver;
                 int intValue7 = ((Integer) argument).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -195,7 +198,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 return unit;
             case 8:
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.second;
+                MutableState mutableStateHolder2 = (MutableState) this.second;
                 AccountViewModel accountViewModel = (AccountViewModel) this.first;
                 Composer composer8 = (Composer) receiver;
                 int intValue8 = ((Integer) argument).intValue();
@@ -214,8 +217,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 return unit;
             case 9:
-                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) secondValue;
-                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) firstValue;
+                MutableState mutableStateHolder3 = (MutableState) secondValue;
+                MutableState mutableStateHolder4 = (MutableState) firstValue;
                 Composer composer9 = (Composer) receiver;
                 int intValue9 = ((Integer) argument).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -257,7 +260,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // This branch emits one column node by hand: padding from insets, top
                     // arrangement and start alignment.
                     Modifier padded = PaddingModifiers.padding(Modifiers.EMPTY, insets);
-                    LayoutPolicy policy = ColumnLayouts.measurePolicy(ActivityPageUiKt.TOP_ARRANGEMENT, ComposeColors.START_ALIGNMENT, composer12, 0);
+                    MeasurePolicy policy = ColumnLayouts.measurePolicy(ActivityPageUiKt.TOP_ARRANGEMENT, ComposeColors.START_ALIGNMENT, composer12, 0);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
                     LocalValuesMap localMap = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer12, padded);
@@ -383,7 +386,7 @@ public final class ComposeContentLambda implements BinaryFunction {
     /**
      * Argument order differs from the other constructors: second value first, kind last.
      */
-    public ComposeContentLambda(MutableStateHolder secondValue, Object firstValue, int i) {
+    public ComposeContentLambda(MutableState secondValue, Object firstValue, int i) {
         this.kind = i;
         this.second = secondValue;
         this.first = firstValue;

@@ -21,6 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import java.lang.Object;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serving sixteen unrelated bodies, picked by variant; wrappedRef holds the
@@ -57,7 +58,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 0:
                 {
                     ReportSummary summary = (ReportSummary) wrappedRef;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = (Object) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -82,7 +83,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 1:
                 {
                     RedeemViewModel viewModel = (RedeemViewModel) wrappedRef;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = (Object) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -97,7 +98,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 2:
                 {
                     ActivityPreview activityPreview = (ActivityPreview) wrappedRef;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = (Object) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -120,7 +121,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 3:
                 {
                     ActivityAnalyticsBySalesInner referralDashboard = (ActivityAnalyticsBySalesInner) wrappedRef;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = (Object) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -173,7 +174,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 6:
                 {
                     PaymentException paymentException = (PaymentException) wrappedRef;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = (Object) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -367,7 +368,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 12:
                 {
                     AuditNamedObject parent = (AuditNamedObject) wrappedRef;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = (Object) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -391,7 +392,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 13:
                 {
                     Tenant tenant = (Tenant) wrappedRef;
-                    ComposeScope slot = (ComposeScope) first;
+                    Object slot = (Object) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     slot.getClass();
@@ -499,7 +500,7 @@ public final class ComposeContentRenderer implements Function3 {
                         rememberedState = States.mutableStateOf(new PackedSize(0L));
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableStateHolder sizeState = (MutableStateHolder) rememberedState;
+                    MutableState sizeState = (MutableState) rememberedState;
                     boolean managerChanged = composer.changedInstance(selectionManager);
                     Object rememberedSelectionCallback = composer.rememberedValue();
                     // Callbacks are rebuilt only when their input (manager or density) changes, so

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches on kind. Cases 0, 1, 5, 6 and default render a menu item with a remembered action.
@@ -11,9 +12,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposeLambda implements Function2 {
    public final int kind;
-   public final MutableStateHolder state;
+   public final MutableState state;
 
-   public ComposeLambda(MutableStateHolder state, int kind) {
+   public ComposeLambda(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -23,7 +24,7 @@ public final class ComposeLambda implements Function2 {
       int kind = this.kind;
       Object empty = Empty.VALUE;
       Unit unit = Unit.INSTANCE;
-      MutableStateHolder state = this.state;
+      MutableState state = this.state;
       switch (kind) {
       case 0: {
          Composer composer = (Composer) arg1;

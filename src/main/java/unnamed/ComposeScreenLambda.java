@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content lambda that picks one of five screen fragments by kind. The meaning of payload
@@ -27,7 +28,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeScreenLambda implements Function3 {
     public final int kind;
     public final boolean showActions;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final Object payload;
     public final Object extra;
 
@@ -35,7 +36,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Fixes kind to 4, the company-profile branch. The fetcher becomes payload and the edit state
      * becomes extra.
      */
-    public ComposeScreenLambda(MutableStateHolder stateHolder, CompanyProfileFetcher profileFetcher, boolean showActions, MutableStateHolder editState) {
+    public ComposeScreenLambda(MutableState stateHolder, CompanyProfileFetcher profileFetcher, boolean showActions, MutableState editState) {
         this.kind = 4;
         this.stateHolder = stateHolder;
         this.payload = profileFetcher;
@@ -52,7 +53,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Marker that rememberedValue returns before anything is stored in a slot, used to tell a
         // first composition from a recomposition.
         Object empty = Sentinels.EMPTY;
-        MutableStateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         boolean showActions = this.showActions;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -237,7 +238,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1:
                 {
                     RedeemViewModel viewModel = (RedeemViewModel) payload;
-                    MutableStateHolder filterState = (MutableStateHolder) extra;
+                    MutableState filterState = (MutableState) extra;
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
@@ -278,7 +279,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 2:
                 {
                     CompanyAdminAccount account = (CompanyAdminAccount) payload;
-                    MutableStateHolder dialogState = (MutableStateHolder) extra;
+                    MutableState dialogState = (MutableState) extra;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -311,7 +312,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 3:
                 {
                     QuotaView view = (QuotaView) payload;
-                    MutableStateHolder actionState = (MutableStateHolder) extra;
+                    MutableState actionState = (MutableState) extra;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -356,7 +357,7 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 {
                     CompanyProfileFetcher profileFetcher = (CompanyProfileFetcher) payload;
-                    MutableStateHolder editState = (MutableStateHolder) extra;
+                    MutableState editState = (MutableState) extra;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -366,7 +367,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Reads this.stateHolder directly, the same object as the local
                         // stateHolder. The value is read again for loading, error and tenant, so
                         // each check sees the current state.
-                        MutableStateHolder profileState = this.stateHolder;
+                        MutableState profileState = this.stateHolder;
                         if (((CompanyProfileHolder) profileState.getValue()).loading) {
                             composer.startReplaceGroup(-179113144);
                             StateViews.loadingIndicator(null, composer, 0);
@@ -417,7 +418,7 @@ public final class ComposeScreenLambda implements Function3 {
      * General constructor. The caller must pair payload and extra with the types that the chosen
      * kind casts them to.
      */
-    public ComposeScreenLambda(Object payload, boolean showActions, MutableStateHolder stateHolder, Object extra, int kind) {
+    public ComposeScreenLambda(Object payload, boolean showActions, MutableState stateHolder, Object extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.showActions = showActions;
@@ -428,7 +429,7 @@ public final class ComposeScreenLambda implements Function3 {
     /**
      * Fixes kind to 1, the redeem-template status filter branch.
      */
-    public ComposeScreenLambda(boolean showActions, RedeemViewModel redeemViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public ComposeScreenLambda(boolean showActions, RedeemViewModel redeemViewModel, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.kind = 1;
         this.showActions = showActions;
         this.payload = redeemViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Applies min and max width and height limits. A NaN field means that side is unset.
  */
@@ -143,7 +145,7 @@ public final class ConstrainedSizeNode extends ModifierNodeBase implements Layou
             aSpecSize = ConstraintMath.create(i2, i4, aSpecSize2, aSpecSize3);
         }
         // The layout size is exactly the child's measured size.
-        PlacedChild placed = measurable.measure(aSpecSize);
+        Placeable placed = measurable.measure(aSpecSize);
         int measuredWidth2 = placed.width;
         int measuredHeight2 = placed.height;
         return scope.layout(measuredWidth2, measuredHeight2, EmptyLookup.INSTANCE, new PlacementBlock(placed, 9));

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one of three composable pieces chosen by label and reads the state at the time it draws.
  */
 public final class ContentLambda implements Function2 {
     public final int label;
-    public final StateFlowRef state;
+    public final State state;
 
-    public ContentLambda(StateFlowRef mutableStateFlow, int i) {
+    public ContentLambda(State mutableStateFlow, int i) {
         this.label = i;
         this.state = mutableStateFlow;
     }
@@ -21,7 +22,7 @@ public final class ContentLambda implements Function2 {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        StateFlowRef mutableStateFlow = this.state;
+        State mutableStateFlow = this.state;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda for the customer screen body, taking (padding, composer, flags) and returning
@@ -22,12 +24,12 @@ public final class ContentScreen implements Function3 {
     public final SessionUser sessionUser;
     public final boolean twoColumn;
     public final boolean showDetail;
-    public final StateFlowRef hasContentState;
-    public final StateFlowRef loadingState;
+    public final State hasContentState;
+    public final State loadingState;
     public final List items;
     public final PanelState panelState;
     public final NavItem navItem;
-    public final MutableStateHolder holder;
+    public final MutableState holder;
     public final boolean hasContent;
     public final boolean listExpanded;
     public final Transformer onSelect;
@@ -37,7 +39,7 @@ public final class ContentScreen implements Function3 {
     public final Function2 onItemAction;
     public final Function0 onCreate;
     public final List filters;
-    public final MutableStateHolder detailHolder;
+    public final MutableState detailHolder;
     public final boolean canEdit;
     public final boolean canDelete;
     public final boolean canExport;
@@ -47,12 +49,12 @@ public final class ContentScreen implements Function3 {
     public final Function0 onBack;
 
     public ContentScreen(SessionViewModel host, boolean compact, boolean isLoggedIn, SessionUser sessionUser,
-                 boolean twoColumn, boolean showDetail, StateFlowRef hasContentState,
-                 StateFlowRef loadingState, List items, PanelState panelState, NavItem navItem,
-                 MutableStateHolder holder, boolean hasContent, boolean listExpanded, Transformer onSelect,
+                 boolean twoColumn, boolean showDetail, State hasContentState,
+                 State loadingState, List items, PanelState panelState, NavItem navItem,
+                 MutableState holder, boolean hasContent, boolean listExpanded, Transformer onSelect,
                  Function0 onRefresh, Transformer onSearch, Function0 onLoadMore,
                  Function2 onItemAction, Function0 onCreate, List filters,
-                 MutableStateHolder detailHolder, boolean canEdit, boolean canDelete, boolean canExport,
+                 MutableState detailHolder, boolean canEdit, boolean canDelete, boolean canExport,
                  FilterState filterState, Map labels, WorkbenchRights rights, Function0 onBack) {
         this.host = host;
         this.compact = compact;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine class serving eight unrelated bodies. stateIndex picks the body in invoke, create
@@ -78,9 +79,9 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
             case 0:
                 return new CoroutineTask2((String) this.secondArg, (Role) this.firstArg, (RedeemViewModel) this.thirdArg, continuation, 0);
             case 1:
-                return new CoroutineTask2((Request) this.secondArg, (MutableStateHolder) this.firstArg, (RedeemViewModel) this.thirdArg, continuation, 1);
+                return new CoroutineTask2((Request) this.secondArg, (MutableState) this.firstArg, (RedeemViewModel) this.thirdArg, continuation, 1);
             case 2:
-                return new CoroutineTask2((Function2) this.secondArg, (MutableStateHolder) this.firstArg, (MutableStateHolder) this.thirdArg, continuation, 2);
+                return new CoroutineTask2((Function2) this.secondArg, (MutableState) this.firstArg, (MutableState) this.thirdArg, continuation, 2);
             case 3:
                 return new CoroutineTask2((CustomerCallViewModel) this.secondArg, (CustomerDetail) this.firstArg, (SuspendAction) this.thirdArg, continuation, 3);
             case 4:
@@ -93,7 +94,7 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
             case 6:
                 return new CoroutineTask2((Context) this.firstArg, (String) this.secondArg, (String) this.thirdArg, continuation);
             default:
-                return new CoroutineTask2((PermissionRequester) this.secondArg, (MutableStateHolder) this.firstArg, (MutableStateHolder) this.thirdArg, continuation, 7);
+                return new CoroutineTask2((PermissionRequester) this.secondArg, (MutableState) this.firstArg, (MutableState) this.thirdArg, continuation, 7);
         }
     }
 
@@ -119,7 +120,7 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
                     ResultKt.throwOnFailure(value);
                     // Only type 2 requests reload, and only when an activity is selected.
                     if (((Request) this.secondArg).getType() == 2) {
-                        ActivityListItem item2 = ((PaymentQuery) ((MutableStateHolder) firstVal).getValue()).activity;
+                        ActivityListItem item2 = ((PaymentQuery) ((MutableState) firstVal).getValue()).activity;
                         if (item2 != null) {
                             ((RedeemViewModel) thirdVal).loadScanResult(item2.getId(), item2.getTitle());
                         }
@@ -127,7 +128,7 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(value);
-                    ((Function2) this.secondArg).invoke((String) ((MutableStateHolder) firstVal).getValue(), (Set) ((MutableStateHolder) thirdVal).getValue());
+                    ((Function2) this.secondArg).invoke((String) ((MutableState) firstVal).getValue(), (Set) ((MutableState) thirdVal).getValue());
                     return Unit.INSTANCE;
                 case 3:
                     ResultKt.throwOnFailure(value);
@@ -215,8 +216,8 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
                     ResultKt.throwOnFailure(value);
                     // Asks for the camera only when both flags are false. The second flag is set
                     // first, so later runs do not ask again.
-                    if (!((Boolean) ((MutableStateHolder) firstVal).getValue()).booleanValue() && !((Boolean) ((MutableStateHolder) thirdVal).getValue()).booleanValue()) {
-                        ((MutableStateHolder) thirdVal).setValue(Boolean.TRUE);
+                    if (!((Boolean) ((MutableState) firstVal).getValue()).booleanValue() && !((Boolean) ((MutableState) thirdVal).getValue()).booleanValue()) {
+                        ((MutableState) thirdVal).setValue(Boolean.TRUE);
                         ((PermissionRequester) this.secondArg).request("android.permission.CAMERA");
                     }
                     return Unit.INSTANCE;

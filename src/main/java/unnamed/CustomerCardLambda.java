@@ -32,7 +32,7 @@ public final class CustomerCardLambda implements n81 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ComposeScope scope = (ComposeScope) obj;
+                Object scope = (Object) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -81,7 +81,7 @@ public final class CustomerCardLambda implements n81 {
                     // result.
                     if (!row.getAllowedResults().isEmpty()) {
                         composer.V(-1079649249);
-                        UiComponents.ContentPanel(ComposableLambdas.rememberLambda(-2011409470, new AllowedResultsContent(row, this.flag, (MutableStateHolder) this.secondary), composer), composer, 6);
+                        UiComponents.ContentPanel(ComposableLambdas.rememberLambda(-2011409470, new AllowedResultsContent(row, this.flag, (MutableState) this.secondary), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.V(-1078990964);
@@ -111,7 +111,7 @@ public final class CustomerCardLambda implements n81 {
                     cachedPosition = new PositionLambda(swipeState, 12);
                     composer2.e0(cachedPosition);
                 }
-                MutableStateHolder updatedState = RoleMenus.rememberUpdatedState((Transformer) cachedPosition, composer2);
+                MutableState updatedState = RoleMenus.rememberUpdatedState((Transformer) cachedPosition, composer2);
                 Object cachedReader = composer2.K();
                 // The reader is created once and never rebuilt. It reads through updatedState,
                 // which follows the latest position lambda.

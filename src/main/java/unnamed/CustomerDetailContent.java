@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body shared by three screens, selected by variant: 0 is the password form fields,
@@ -18,17 +20,17 @@ import androidx.compose.ui.Modifier;
 public final class CustomerDetailContent implements Function3 {
     public final int variant;
     public final Object model;
-    public final MutableStateHolder firstInput;
-    public final MutableStateHolder secondInput;
-    public final MutableStateHolder thirdInput;
-    public final MutableStateHolder actionState;
+    public final MutableState firstInput;
+    public final MutableState secondInput;
+    public final MutableState thirdInput;
+    public final MutableState actionState;
     public final Object firstExtra;
     public final Object secondExtra;
     public final Object handler;
 
-    public CustomerDetailContent(CustomerDetail detail, MutableStateHolder channelState, MutableStateHolder stageState,
-            MutableStateHolder noteState, MutableStateHolder contactTimeState, MutableStateHolder nextContactState,
-            MutableStateHolder detailState, CustomerCallViewModel viewModel) {
+    public CustomerDetailContent(CustomerDetail detail, MutableState channelState, MutableState stageState,
+            MutableState noteState, MutableState contactTimeState, MutableState nextContactState,
+            MutableState detailState, CustomerCallViewModel viewModel) {
         // The customer constructor always sets variant 2, so it falls into the default branch of
         // apply.
         variant = 2;
@@ -45,7 +47,7 @@ public final class CustomerDetailContent implements Function3 {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         Object empty = ComposerEmpty.empty;
-        MutableStateHolder actionState = this.actionState;
+        MutableState actionState = this.actionState;
         Object unit = UnitValue.instance;
         switch (variant) {
             case 0:
@@ -78,7 +80,7 @@ public final class CustomerDetailContent implements Function3 {
                             FormComponents.errorText(errorMessage, true, composer, 48);
                         }
                         composer.end(false);
-                        MutableStateHolder currentPassword = this.firstInput;
+                        MutableState currentPassword = this.firstInput;
                         String currentValue = (String) currentPassword.getValue();
                         boolean currentChanged = composer.changed(currentPassword);
                         Object currentSetter = composer.rememberedValue();
@@ -102,7 +104,7 @@ public final class CustomerDetailContent implements Function3 {
                                 null, enabled, 0, passwordKeyboard, (SuspendAction) focusNewPassword, composer, 12582918,
                                 40);
                         Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-                        MutableStateHolder newPassword = this.secondInput;
+                        MutableState newPassword = this.secondInput;
                         String newValue = (String) newPassword.getValue();
                         boolean newEnabled = form.enabled;
                         Modifier newModifier = LayoutWidgets.focusRequester(base, newPasswordFocus);
@@ -121,7 +123,7 @@ public final class CustomerDetailContent implements Function3 {
                                 newValue, (Transformer) newSetter, newModifier, newEnabled, 0, null,
                                 (SuspendAction) focusConfirm, composer, 12582912, 96);
                         Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-                        MutableStateHolder confirmPassword = thirdInput;
+                        MutableState confirmPassword = thirdInput;
                         String confirmValue = (String) confirmPassword.getValue();
                         boolean confirmEnabled = form.enabled;
                         Modifier confirmModifier = LayoutWidgets.focusRequester(base, confirmFocus);
@@ -220,14 +222,14 @@ public final class CustomerDetailContent implements Function3 {
             default:
                 {
                     CustomerDetail detail = (CustomerDetail) model;
-                    MutableStateHolder nextContactState = (MutableStateHolder) firstExtra;
-                    ReadableState detailState = (MutableStateHolder) secondExtra;
+                    MutableState nextContactState = (MutableState) firstExtra;
+                    State detailState = (MutableState) secondExtra;
                     CustomerCallViewModel viewModel = (CustomerCallViewModel) handler;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiComponents.caption(detail.getCustomerName(), null, composer, 0, 2);
-                        MutableStateHolder channelState = this.firstInput;
+                        MutableState channelState = this.firstInput;
                         CustomerFollowupChannel channel = (CustomerFollowupChannel) channelState.getValue();
                         EnumEntries channels = CustomerFollowupChannel.getEntries();
                         Object channelLabel = composer.rememberedValue();
@@ -275,7 +277,7 @@ public final class CustomerDetailContent implements Function3 {
                                     false, false, composer, 6, 28);
                             composer.end(false);
                         }
-                        MutableStateHolder stageState = this.secondInput;
+                        MutableState stageState = this.secondInput;
                         CRMStage stage = (CRMStage) stageState.getValue();
                         EnumEntries stages = CRMStage.getEntries();
                         Object stageLabel = composer.rememberedValue();
@@ -292,7 +294,7 @@ public final class CustomerDetailContent implements Function3 {
                         }
                         UiComponents.selectField("\u8ddf\u8fdb\u9636\u6bb5", stage, stageOptions, null, false, false,
                                 null, (Transformer) stageSetter, composer, 6, 120);
-                        MutableStateHolder noteState = thirdInput;
+                        MutableState noteState = thirdInput;
                         String note = (String) noteState.getValue();
                         boolean noteChanged = composer.changed(noteState);
                         Object noteSetter = composer.rememberedValue();
@@ -394,9 +396,9 @@ public final class CustomerDetailContent implements Function3 {
      * Password form constructor; the caller picks variant, and focus handles go into the extra
      * slots that variants 0 and 1 cast back.
      */
-    public CustomerDetailContent(PasswordForm form, MutableStateHolder currentPassword, FocusHandle newPasswordFocus,
-            MutableStateHolder newPassword, FocusHandle confirmFocus, MutableStateHolder confirmPassword,
-            Function3 onSubmit, MutableStateHolder exitState, int variant) {
+    public CustomerDetailContent(PasswordForm form, MutableState currentPassword, FocusHandle newPasswordFocus,
+            MutableState newPassword, FocusHandle confirmFocus, MutableState confirmPassword,
+            Function3 onSubmit, MutableState exitState, int variant) {
         this.variant = variant;
         model = form;
         firstInput = currentPassword;

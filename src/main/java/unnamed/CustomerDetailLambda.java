@@ -26,6 +26,8 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
@@ -33,8 +35,8 @@ import androidx.compose.ui.Modifier;
 public final class CustomerDetailLambda implements ThreeArgFunction {
     public final int kind;
     public final Object owner;
-    public final MutableStateHolder filterState;
-    public final MutableStateHolder secondaryState;
+    public final MutableState filterState;
+    public final MutableState secondaryState;
     public final Object selection;
     public final Object context;
 
@@ -42,7 +44,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
      * Kind 1: the context field holds the role, which controls the audit section and the read-only
      * hints.
      */
-    public CustomerDetailLambda(RedeemViewModel owner, MutableStateHolder filterState, ActivityCustomerDetail selection, Role role, MutableStateHolder secondaryState) {
+    public CustomerDetailLambda(RedeemViewModel owner, MutableState filterState, ActivityCustomerDetail selection, Role role, MutableState secondaryState) {
         this.kind = 1;
         this.owner = owner;
         this.filterState = filterState;
@@ -54,7 +56,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
     /**
      * Kind 2: the context and selection fields hold the store list state and the query state.
      */
-    public CustomerDetailLambda(MutableStateHolder filterState, RedeemViewModel owner, MutableStateHolder secondaryState, MutableStateHolder context, MutableStateHolder selection) {
+    public CustomerDetailLambda(MutableState filterState, RedeemViewModel owner, MutableState secondaryState, MutableState context, MutableState selection) {
         this.kind = 2;
         this.filterState = filterState;
         this.owner = owner;
@@ -67,7 +69,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
      * Kind 3: the owner and selection fields hold the customer and current sales names shown in
      * the reassignment body.
      */
-    public CustomerDetailLambda(String owner, String selection, SalesOptions context, MutableStateHolder filterState, MutableStateHolder secondaryState) {
+    public CustomerDetailLambda(String owner, String selection, SalesOptions context, MutableState filterState, MutableState secondaryState) {
         this.kind = 3;
         this.owner = owner;
         this.selection = selection;
@@ -79,7 +81,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
     /**
      * Kind 4: the selection and context fields are passed on to the bound-profile row content.
      */
-    public CustomerDetailLambda(Profile owner, MutableStateHolder filterState, MutableStateHolder secondaryState, MutableStateHolder selection, MutableStateHolder context) {
+    public CustomerDetailLambda(Profile owner, MutableState filterState, MutableState secondaryState, MutableState selection, MutableState context) {
         this.kind = 4;
         this.owner = owner;
         this.filterState = filterState;
@@ -92,7 +94,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
      * Any kind outside 0 to 4 uses the default branch, which is the share menu built by this
      * constructor.
      */
-    public CustomerDetailLambda(MutableStateHolder filterState, SalesActivity owner, MutableStateHolder secondaryState, CoroutineScope selection, Context context) {
+    public CustomerDetailLambda(MutableState filterState, SalesActivity owner, MutableState secondaryState, CoroutineScope selection, Context context) {
         this.kind = 5;
         this.filterState = filterState;
         this.owner = owner;
@@ -104,7 +106,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
     /**
      * Kind 0: the owner is the store option list and the selection is the status state.
      */
-    public CustomerDetailLambda(ArrayList owner, MutableStateHolder filterState, AccountViewModel context, MutableStateHolder secondaryState, MutableStateHolder selection) {
+    public CustomerDetailLambda(ArrayList owner, MutableState filterState, AccountViewModel context, MutableState secondaryState, MutableState selection) {
         this.kind = 0;
         this.owner = owner;
         this.filterState = filterState;
@@ -121,7 +123,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
             case 0: {
                 ArrayList storeOptions = (ArrayList) this.owner;
                 AccountViewModel accountViewModel = (AccountViewModel) this.context;
-                MutableStateHolder statusState = (MutableStateHolder) this.selection;
+                MutableState statusState = (MutableState) this.selection;
                 WeightScope weightScope = (WeightScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -138,10 +140,10 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                MutableStateHolder mutableStateHolder = this.filterState;
+                MutableState mutableStateHolder = this.filterState;
                 String storeId = (String) mutableStateHolder.getValue();
                 Modifier storeModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
-                MutableStateHolder mutableStateHolder2 = this.secondaryState;
+                MutableState mutableStateHolder2 = this.secondaryState;
                 // The store callback captures the view model and both state holders, so it is
                 // rebuilt whenever any of them changes and otherwise reused from the slot.
                 boolean storeChanged = (composer.changed(mutableStateHolder) | composer.changedInstance(accountViewModel)) | composer.changed(mutableStateHolder2);
@@ -167,7 +169,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 RedeemViewModel redeemViewModel = (RedeemViewModel) this.owner;
                 ActivityCustomerDetail detail = (ActivityCustomerDetail) this.selection;
                 Role role = (Role) this.context;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = (Object) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -177,7 +179,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     composer2.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                MutableStateHolder detailState = this.filterState;
+                MutableState detailState = this.filterState;
                 boolean viewModelChanged = composer2.changedInstance(redeemViewModel);
                 Object closeSlot = composer2.rememberedValue();
                 // The close callback depends only on the view model, so it is recreated only when
@@ -189,7 +191,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 UiComponents.CloseButton((Action) (KFunction) closeSlot, null, null, composer2, 0, 6);
                 TextKit.TextLabel("\u6d3b\u52a8\u5ba2\u6237", null, 0L, FontSizes.TITLE, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262062);
                 // Column node holding the detail rows
-                LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP_ARRANGEMENT, NodeDefaults.START_ALIGNMENT, composer2, 0);
+                MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP_ARRANGEMENT, NodeDefaults.START_ALIGNMENT, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compositeKeyHash);
                 LocalValueMap localValues = composer2.currentLocals();
                 Modifier columnModifier = ListUtils.materializeModifier(composer2, Modifiers.INSTANCE);
@@ -429,7 +431,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
             case 2: {
                 RedeemViewModel redeemViewModel2 = (RedeemViewModel) this.owner;
                 ReadableStateHolder storesState = (ReadableStateHolder) this.context;
-                MutableStateHolder queryState = (MutableStateHolder) this.selection;
+                MutableState queryState = (MutableState) this.selection;
                 WeightScope weightScope2 = (WeightScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -443,8 +445,8 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     composer3.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                MutableStateHolder mutableStateHolder4 = this.filterState;
-                MutableStateHolder mutableStateHolder5 = this.secondaryState;
+                MutableState mutableStateHolder4 = this.filterState;
+                MutableState mutableStateHolder5 = this.secondaryState;
                 String statusValue = (String) mutableStateHolder4.getValue();
                 // The first status option has an empty string as its value, so an empty filter
                 // value selects it.
@@ -497,7 +499,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 String customerName = (String) this.owner;
                 String salesName = (String) this.selection;
                 SalesOptions salesOptions = (SalesOptions) this.context;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Object composeScope2 = (Object) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -561,9 +563,9 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
             }
             case 4: {
                 Profile profile = (Profile) this.owner;
-                MutableStateHolder contentState = (MutableStateHolder) this.selection;
-                MutableStateHolder extraState = (MutableStateHolder) this.context;
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                MutableState contentState = (MutableState) this.selection;
+                MutableState extraState = (MutableState) this.context;
+                Object composeScope3 = (Object) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
@@ -641,8 +643,8 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     composer7.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                MutableStateHolder mutableStateHolder6 = this.filterState;
-                MutableStateHolder mutableStateHolder7 = this.secondaryState;
+                MutableState mutableStateHolder6 = this.filterState;
+                MutableState mutableStateHolder7 = this.secondaryState;
                 // Both share items are enabled only while the filter flag is false, so setting it
                 // disables both items.
                 boolean friendEnabled = !((Boolean) mutableStateHolder6.getValue()).booleanValue();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared body for several suspend lambdas; switchIndex picks which one runs, and any value other
@@ -17,16 +18,16 @@ import androidx.compose.ui.Modifier;
  */
 public final class CustomerReassignLambda implements Function2 {
     public final int switchIndex;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final CustomerCallViewModel viewModel;
 
-    public CustomerReassignLambda(CustomerCallViewModel viewModel, MutableStateHolder stateHolder, int i) {
+    public CustomerReassignLambda(CustomerCallViewModel viewModel, MutableState stateHolder, int i) {
         this.switchIndex = i;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
 
-    public CustomerReassignLambda(CustomerCallViewModel viewModel, MutableStateHolder stateHolder) {
+    public CustomerReassignLambda(CustomerCallViewModel viewModel, MutableState stateHolder) {
         // The two-argument constructor always builds the branch for index 2.
         this.switchIndex = 2;
         this.stateHolder = stateHolder;
@@ -38,7 +39,7 @@ public final class CustomerReassignLambda implements Function2 {
         int i = this.switchIndex;
         Object empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.stateHolder;
+        MutableState mutableStateHolder = this.stateHolder;
         switch (i) {
             case 0:
                 String newSalesId = (String) first;

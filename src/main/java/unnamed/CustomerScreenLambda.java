@@ -27,6 +27,9 @@ import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single three-argument lambda serves many unrelated composable and callback bodies, chosen by
@@ -41,7 +44,7 @@ public final class CustomerScreenLambda implements Function3 {
      * Always case 11 (renderQrPanel). Note that the third parameter is stored in the third field
      * and the second in the second, even though the parameter list puts them out of order.
      */
-    public CustomerScreenLambda(AccountViewModel first, Function2 third, String second, MutableStateHolder fourth) {
+    public CustomerScreenLambda(AccountViewModel first, Function2 third, String second, MutableState fourth) {
         this.caseId = 11;
         this.first = first;
         this.third = third;
@@ -53,7 +56,7 @@ public final class CustomerScreenLambda implements Function3 {
      * The case is set by the caller. The first argument goes into fourth, and the rest fill first,
      * second and third in order.
      */
-    public CustomerScreenLambda(int i, MutableStateHolder obj, Object obj2, Object obj3, Object obj4) {
+    public CustomerScreenLambda(int i, MutableState obj, Object obj2, Object obj3, Object obj4) {
         this.caseId = i;
         this.first = obj2;
         this.second = obj3;
@@ -64,8 +67,8 @@ public final class CustomerScreenLambda implements Function3 {
     /**
      * Always case 6, the group, store and sales filter row.
      */
-    public CustomerScreenLambda(RoleSelectionHandler first, MutableStateHolder fourth, MutableStateHolder second,
-            MutableStateHolder third) {
+    public CustomerScreenLambda(RoleSelectionHandler first, MutableState fourth, MutableState second,
+            MutableState third) {
         this.caseId = 6;
         this.first = first;
         this.fourth = fourth;
@@ -89,7 +92,7 @@ public final class CustomerScreenLambda implements Function3 {
      * The case is set by the caller. The first holder goes into fourth, and the remaining
      * arguments fill first, second and third.
      */
-    public CustomerScreenLambda(MutableStateHolder obj, Object obj2, MutableStateHolder obj3, MutableStateHolder obj4,
+    public CustomerScreenLambda(MutableState obj, Object obj2, MutableState obj3, MutableState obj4,
             int i) {
         this.caseId = i;
         this.fourth = obj;
@@ -143,9 +146,9 @@ public final class CustomerScreenLambda implements Function3 {
                 {
                     CustomerFollowupRow customerFollowupRow = (CustomerFollowupRow) first;
                     String currentUserId = (String) second;
-                    MutableStateHolder dialogState = (MutableStateHolder) fourth;
+                    MutableState dialogState = (MutableState) fourth;
                     CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel) third;
-                    ComposeScope composeScope = (ComposeScope) p1;
+                    Object composeScope = (Object) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     composeScope.getClass();
@@ -228,7 +231,7 @@ public final class CustomerScreenLambda implements Function3 {
                     PrefetchStateHolder prefetchState = (PrefetchStateHolder) first;
                     Modifier layoutModifier = (Modifier) second;
                     MeasureBlock measureBlock = (MeasureBlock) third;
-                    MutableStateHolder itemProviderState = (MutableStateHolder) fourth;
+                    MutableState itemProviderState = (MutableState) fourth;
                     SaveableHolder saveableHolder = (SaveableHolder) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -359,7 +362,7 @@ public final class CustomerScreenLambda implements Function3 {
                     // picks the screen by session status.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier fillSize = Defaults.fillSize;
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap locals = composer2.currentLocals();
                         Modifier materialized = ListUtils.materializeModifier(composer2, fillSize);
@@ -463,8 +466,8 @@ public final class CustomerScreenLambda implements Function3 {
                 {
                     SalesAccount salesAccount = (SalesAccount) first;
                     AccountViewModel accountViewModel = (AccountViewModel) second;
-                    MutableStateHolder dialogState = (MutableStateHolder) fourth;
-                    MutableStateHolder editingState = (MutableStateHolder) third;
+                    MutableState dialogState = (MutableState) fourth;
+                    MutableState editingState = (MutableState) third;
                     // Case 3 is the save callback for the sales account dialog: the name, the
                     // second field and the third field. A null account means create, and otherwise
                     // the existing account is updated.
@@ -537,8 +540,8 @@ public final class CustomerScreenLambda implements Function3 {
                     // through to the save request unchanged.
                     TeacherAccount teacherAccount = (TeacherAccount) first;
                     AccountViewModel accountViewModel2 = (AccountViewModel) second;
-                    MutableStateHolder dialogState = (MutableStateHolder) fourth;
-                    MutableStateHolder editingState = (MutableStateHolder) third;
+                    MutableState dialogState = (MutableState) fourth;
+                    MutableState editingState = (MutableState) third;
                     String str3 = (String) p1;
                     String str4 = (String) p2;
                     Set set = (Set) p3;
@@ -585,10 +588,10 @@ public final class CustomerScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    MutableStateHolder stageState = (MutableStateHolder) fourth;
+                    MutableState stageState = (MutableState) fourth;
                     RoleSelectionHandler roleSelectionHandler = (RoleSelectionHandler) first;
-                    MutableStateHolder filterState = (MutableStateHolder) second;
-                    MutableStateHolder resultState = (MutableStateHolder) third;
+                    MutableState filterState = (MutableState) second;
+                    MutableState resultState = (MutableState) third;
                     RowLayoutScope rowScope = (RowLayoutScope) p1;
                     Composer composer3 = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -636,9 +639,9 @@ public final class CustomerScreenLambda implements Function3 {
             case 6:
                 {
                     RoleSelectionHandler roleSelectionHandler = (RoleSelectionHandler) first;
-                    MutableStateHolder filterState = (MutableStateHolder) fourth;
-                    StateFlowRef groupState = (StateFlowRef) second;
-                    StateFlowRef salesState = (StateFlowRef) third;
+                    MutableState filterState = (MutableState) fourth;
+                    State groupState = (State) second;
+                    State salesState = (State) third;
                     FlowLayoutScope flowScope = (FlowLayoutScope) p1;
                     Composer composer4 = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -854,8 +857,8 @@ public final class CustomerScreenLambda implements Function3 {
                 {
                     Iterable options = (List) first;
                     Function1 onSelect = (Function1) third;
-                    MutableStateHolder expandedState = (MutableStateHolder) fourth;
-                    ComposeScope composeScope4 = (ComposeScope) p1;
+                    MutableState expandedState = (MutableState) fourth;
+                    Object composeScope4 = (Object) p1;
                     Composer composer6 = (Composer) p2;
                     int intValue = (Integer) p3;
                     composeScope4.getClass();
@@ -985,11 +988,11 @@ public final class CustomerScreenLambda implements Function3 {
      * automatically.
      */
     private final Object renderCallResult(Object p1, Object p2, Object p3) {
-        MutableStateHolder resultState = (MutableStateHolder) this.fourth;
-        MutableStateHolder durationState = (MutableStateHolder) this.first;
-        MutableStateHolder observationState = (MutableStateHolder) this.second;
-        StateFlowRef busyState = (MutableStateHolder) this.third;
-        ComposeScope composeScope = (ComposeScope) p1;
+        MutableState resultState = (MutableState) this.fourth;
+        MutableState durationState = (MutableState) this.first;
+        MutableState observationState = (MutableState) this.second;
+        State busyState = (MutableState) this.third;
+        Object composeScope = (Object) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         composeScope.getClass();
@@ -1059,7 +1062,7 @@ public final class CustomerScreenLambda implements Function3 {
         AccountViewModel accountViewModel = (AccountViewModel) this.first;
         Function2 copyText = (Function2) this.third;
         String str = (String) this.second;
-        StateFlowRef profileState = (MutableStateHolder) this.fourth;
+        State profileState = (MutableState) this.fourth;
         FlowLayoutScope flowScope = (FlowLayoutScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;

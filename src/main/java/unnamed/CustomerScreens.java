@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screens for customers, call corrections, follow-ups, imports, store and teacher
@@ -98,7 +100,7 @@ public abstract class CustomerScreens {
                 composer.e0(storeInit);
             }
             Object[] storeKeys = new Object[1];
-            MutableStateHolder storeId = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState storeId = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) storeInit, composer, 0);
             storeKeys[0] = (String) storeId.getValue();
             Object salesInit = composer.K();
@@ -108,23 +110,23 @@ public abstract class CustomerScreens {
             }
             // The selected sales ids are keyed on the selected store id. Switching stores throws
             // away the old sales selection and starts a new one from the slot factory.
-            MutableStateHolder salesIds = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1),
+            MutableState salesIds = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(storeKeys, 1),
                     (SuspendAction) salesInit, composer, 384);
             Object matchedInit = composer.K();
             if (matchedInit == empty) {
                 matchedInit = new SlotFactory(20);
                 composer.e0(matchedInit);
             }
-            MutableStateHolder matchedText = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState matchedText = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) matchedInit, composer, 48);
             Object requestedInit = composer.K();
             if (requestedInit == empty) {
                 requestedInit = new SlotFactory(21);
                 composer.e0(requestedInit);
             }
-            MutableStateHolder previewRequested = (MutableStateHolder) StringBuilders.rememberState(
-                    MutableStateHolder.class, (SuspendAction) requestedInit, composer, 48);
+            MutableState previewRequested = (MutableState) StringBuilders.rememberState(
+                    MutableState.class, (SuspendAction) requestedInit, composer, 48);
             // The reset effect is keyed on the option list. It reruns when the stores change and
             // can repair a store id that is no longer offered.
             boolean storeChanged = composer.f(storeId);
@@ -272,8 +274,8 @@ public abstract class CustomerScreens {
                 resultInit = new EventWrapper(result, 18);
                 composer.e0(resultInit);
             }
-            MutableStateHolder resultState = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(resultKeys, 1),
+            MutableState resultState = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(resultKeys, 1),
                     (SuspendAction) resultInit, composer, 0);
             Object[] durationKeys = {brief.getId()};
             int briefBits = flags & 0xe;
@@ -285,8 +287,8 @@ public abstract class CustomerScreens {
                 durationInit = new BriefLambda(brief, 0);
                 composer.e0(durationInit);
             }
-            MutableStateHolder durationText = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(durationKeys, 1),
+            MutableState durationText = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(durationKeys, 1),
                     (SuspendAction) durationInit, composer, 0);
             Object[] noteKeys = {brief.getId()};
             boolean noteBriefChanged = briefBits == 4 || (flags & 8) != 0 && composer.h(brief);
@@ -295,8 +297,8 @@ public abstract class CustomerScreens {
                 noteInit = new BriefLambda(brief, 1);
                 composer.e0(noteInit);
             }
-            MutableStateHolder noteText = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(noteKeys, 1),
+            MutableState noteText = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(noteKeys, 1),
                     (SuspendAction) noteInit, composer, 0);
             Object[] reasonKeys = {brief.getId()};
             Object reasonInit = composer.K();
@@ -304,8 +306,8 @@ public abstract class CustomerScreens {
                 reasonInit = new SlotFactory(28);
                 composer.e0(reasonInit);
             }
-            MutableStateHolder reasonText = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(reasonKeys, 1),
+            MutableState reasonText = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(reasonKeys, 1),
                     (SuspendAction) reasonInit, composer, 384);
             Object[] values = new Object[4];
             values[0] = (CustomerCallCorrectionRequest.Result) resultState.getValue();
@@ -375,9 +377,9 @@ public abstract class CustomerScreens {
                 | (composer.g(canViewPhone) ? 256 : 128) | (composer.h(onDial) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             CustomerCallViewModel customers = session.customers;
-            MutableStateHolder detailState = StateCollector.collect(customers.detailState, composer);
-            MutableStateHolder importState = StateCollector.collect(customers.importState, composer);
-            StateHolder dialing = StateCollector.collect(customers.dialing, composer);
+            MutableState detailState = StateCollector.collect(customers.detailState, composer);
+            MutableState importState = StateCollector.collect(customers.importState, composer);
+            State dialing = StateCollector.collect(customers.dialing, composer);
             Modifier rootModifier = StateCollector.withBackground(ModifierFactory.FILL_SIZE, StateCollector.SCREEN_BACKGROUND);
             Vertical top = IconButtonSlot.TOP;
             Horizontal start = ComposeColors.START;
@@ -494,8 +496,8 @@ public abstract class CustomerScreens {
                         formInit = new SlotFactory(22);
                         composer.e0(formInit);
                     }
-                    MutableStateHolder showFollowupForm = (MutableStateHolder) Delayer.rememberKeyed(
-                            MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(formKeys, 1),
+                    MutableState showFollowupForm = (MutableState) Delayer.rememberKeyed(
+                            MutableState.class.getName().hashCode(), Arrays.copyOf(formKeys, 1),
                             (SuspendAction) formInit, composer, 384);
                     Object[] callKeys = {detail.getId()};
                     Object callInit = composer.K();
@@ -503,8 +505,8 @@ public abstract class CustomerScreens {
                         callInit = new SlotFactory(25);
                         composer.e0(callInit);
                     }
-                    MutableStateHolder selectedCall = (MutableStateHolder) Delayer.rememberKeyed(
-                            MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(callKeys, 1),
+                    MutableState selectedCall = (MutableState) Delayer.rememberKeyed(
+                            MutableState.class.getName().hashCode(), Arrays.copyOf(callKeys, 1),
                             (SuspendAction) callInit, composer, 384);
                     Object[] reassignKeys = {detail.getId()};
                     Object reassignInit = composer.K();
@@ -512,8 +514,8 @@ public abstract class CustomerScreens {
                         reassignInit = new SlotFactory(26);
                         composer.e0(reassignInit);
                     }
-                    MutableStateHolder showReassign = (MutableStateHolder) Delayer.rememberKeyed(
-                            MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(reassignKeys, 1),
+                    MutableState showReassign = (MutableState) Delayer.rememberKeyed(
+                            MutableState.class.getName().hashCode(), Arrays.copyOf(reassignKeys, 1),
                             (SuspendAction) reassignInit, composer, 384);
                     PendingCall pending = ((CustomerDetailState) detailState.getValue()).pendingCall;
                     String pendingId = pending != null ? pending.id : null;
@@ -684,8 +686,8 @@ public abstract class CustomerScreens {
                             channelInit = new SlotFactory(27);
                             composer.e0(channelInit);
                         }
-                        MutableStateHolder channel = (MutableStateHolder) Delayer.rememberKeyed(
-                                MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(channelKeys, 1),
+                        MutableState channel = (MutableState) Delayer.rememberKeyed(
+                                MutableState.class.getName().hashCode(), Arrays.copyOf(channelKeys, 1),
                                 (SuspendAction) channelInit, composer, 384);
                         // The stage and next-contact initializers read their defaults from the
                         // detail. They are rebuilt when the detail changes, but they reset only
@@ -697,8 +699,8 @@ public abstract class CustomerScreens {
                             stageInit = new CustomerIdLambda(detail, 0);
                             composer.e0(stageInit);
                         }
-                        MutableStateHolder stage = (MutableStateHolder) Delayer.rememberKeyed(
-                                MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(stageKeys, 1),
+                        MutableState stage = (MutableState) Delayer.rememberKeyed(
+                                MutableState.class.getName().hashCode(), Arrays.copyOf(stageKeys, 1),
                                 (SuspendAction) stageInit, composer, 0);
                         Object[] noteKeys = {detail.getId()};
                         Object noteInit = composer.K();
@@ -706,8 +708,8 @@ public abstract class CustomerScreens {
                             noteInit = new SlotFactory(29);
                             composer.e0(noteInit);
                         }
-                        MutableStateHolder note = (MutableStateHolder) Delayer.rememberKeyed(
-                                MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(noteKeys, 1),
+                        MutableState note = (MutableState) Delayer.rememberKeyed(
+                                MutableState.class.getName().hashCode(), Arrays.copyOf(noteKeys, 1),
                                 (SuspendAction) noteInit, composer, 384);
                         Object[] nextKeys = {detail.getId()};
                         boolean nextChanged = composer.h(detail);
@@ -716,8 +718,8 @@ public abstract class CustomerScreens {
                             nextInit = new CustomerIdLambda(detail, 1);
                             composer.e0(nextInit);
                         }
-                        MutableStateHolder nextContact = (MutableStateHolder) Delayer.rememberKeyed(
-                                MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(nextKeys, 1),
+                        MutableState nextContact = (MutableState) Delayer.rememberKeyed(
+                                MutableState.class.getName().hashCode(), Arrays.copyOf(nextKeys, 1),
                                 (SuspendAction) nextInit, composer, 0);
                         Object[] contactedKeys = {detail.getId()};
                         Object contactedInit = composer.K();
@@ -726,8 +728,8 @@ public abstract class CustomerScreens {
                             composer.e0(contactedInit);
                         }
                         Object[] values = new Object[5];
-                        MutableStateHolder contactedAt = (MutableStateHolder) Delayer.rememberKeyed(
-                                MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(contactedKeys, 1),
+                        MutableState contactedAt = (MutableState) Delayer.rememberKeyed(
+                                MutableState.class.getName().hashCode(), Arrays.copyOf(contactedKeys, 1),
                                 (SuspendAction) contactedInit, composer, 384);
                         boolean savingFollowup = ((CustomerDetailState) detailState.getValue()).savingFollowup;
                         values[0] = (CustomerFollowupChannel) channel.getValue();
@@ -846,7 +848,7 @@ public abstract class CustomerScreens {
         composer.W(-1748200057);
         int dirty = (composer.h(customers) ? 4 : 2) | changed | (composer.h(onPickFile) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableStateHolder importState = StateCollector.collect(customers.importState, composer);
+            MutableState importState = StateCollector.collect(customers.importState, composer);
             CustomerImportPreview preview = ((FilterUiState) importState.getValue()).importPreview;
             // The confirmed flag is keyed on the preview id. Each new preview, or a cleared one,
             // needs a fresh confirmation.
@@ -857,8 +859,8 @@ public abstract class CustomerScreens {
                 confirmInit = new SlotFactory(23);
                 composer.e0(confirmInit);
             }
-            MutableStateHolder confirmed = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(keys, 1),
+            MutableState confirmed = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(keys, 1),
                     (SuspendAction) confirmInit, composer, 384);
             CustomerImportSummary summary;
             int invalidRows;
@@ -921,9 +923,9 @@ public abstract class CustomerScreens {
             // that value.
             Object[] keywordKeys = new Object[1];
             CustomerCallViewModel customers = session.customers;
-            MutableStateHolder listState = StateCollector.collect(customers.listState, composer);
-            MutableStateHolder importState = StateCollector.collect(customers.importState, composer);
-            MutableStateHolder storeState = StateCollector.collect(session.stores.state, composer);
+            MutableState listState = StateCollector.collect(customers.listState, composer);
+            MutableState importState = StateCollector.collect(customers.importState, composer);
+            MutableState storeState = StateCollector.collect(session.stores.state, composer);
             keywordKeys[0] = ((CustomerListState) listState.getValue()).filter.keyword;
             boolean keywordStateChanged = composer.f(listState);
             Object keywordInit = composer.K();
@@ -932,25 +934,25 @@ public abstract class CustomerScreens {
                 keywordInit = new ValueHolderLambda(listState, 24);
                 composer.e0(keywordInit);
             }
-            MutableStateHolder keyword = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
+            MutableState keyword = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
                     (SuspendAction) keywordInit, composer, 0);
-            MutableStateHolder teacherOptions = StateCollector.collect(customers.teacherFilter.options, composer);
-            MutableStateHolder salesOptions = StateCollector.collect(customers.salesFilter.options, composer);
+            MutableState teacherOptions = StateCollector.collect(customers.teacherFilter.options, composer);
+            MutableState salesOptions = StateCollector.collect(customers.salesFilter.options, composer);
             Object teacherFilterInit = composer.K();
             if (teacherFilterInit == empty) {
                 teacherFilterInit = new IdLambda(6);
                 composer.e0(teacherFilterInit);
             }
-            MutableStateHolder showTeacherFilter = (MutableStateHolder) StringBuilders.rememberState(
-                    MutableStateHolder.class, (SuspendAction) teacherFilterInit, composer, 48);
+            MutableState showTeacherFilter = (MutableState) StringBuilders.rememberState(
+                    MutableState.class, (SuspendAction) teacherFilterInit, composer, 48);
             Object salesFilterInit = composer.K();
             if (salesFilterInit == empty) {
                 salesFilterInit = new IdLambda(7);
                 composer.e0(salesFilterInit);
             }
-            MutableStateHolder showSalesFilter = (MutableStateHolder) StringBuilders.rememberState(
-                    MutableStateHolder.class, (SuspendAction) salesFilterInit, composer, 48);
+            MutableState showSalesFilter = (MutableState) StringBuilders.rememberState(
+                    MutableState.class, (SuspendAction) salesFilterInit, composer, 48);
             Object[] teacherKeys = {((CustomerListState) listState.getValue()).filter.teacherId};
             boolean teacherStateChanged = composer.f(listState);
             Object teacherInit = composer.K();
@@ -958,8 +960,8 @@ public abstract class CustomerScreens {
                 teacherInit = new ValueHolderLambda(listState, 29);
                 composer.e0(teacherInit);
             }
-            MutableStateHolder teacherId = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(teacherKeys, 1),
+            MutableState teacherId = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(teacherKeys, 1),
                     (SuspendAction) teacherInit, composer, 0);
             Object[] salesKeys = {((CustomerListState) listState.getValue()).filter.salesId};
             boolean salesStateChanged = composer.f(listState);
@@ -968,23 +970,23 @@ public abstract class CustomerScreens {
                 salesInit = new FilterIdLambda(listState, 0);
                 composer.e0(salesInit);
             }
-            MutableStateHolder salesId = (MutableStateHolder) Delayer.rememberKeyed(
-                    MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(salesKeys, 1),
+            MutableState salesId = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(salesKeys, 1),
                     (SuspendAction) salesInit, composer, 0);
             Object assignInit = composer.K();
             if (assignInit == empty) {
                 assignInit = new IdLambda(8);
                 composer.e0(assignInit);
             }
-            MutableStateHolder showAssign = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState showAssign = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) assignInit, composer, 48);
             Object teacherAssignInit = composer.K();
             if (teacherAssignInit == empty) {
                 teacherAssignInit = new IdLambda(9);
                 composer.e0(teacherAssignInit);
             }
-            MutableStateHolder showTeacherAssign = (MutableStateHolder) StringBuilders.rememberState(
-                    MutableStateHolder.class, (SuspendAction) teacherAssignInit, composer, 48);
+            MutableState showTeacherAssign = (MutableState) StringBuilders.rememberState(
+                    MutableState.class, (SuspendAction) teacherAssignInit, composer, 48);
             // The loader is keyed on the unit constant, so it runs once for each composition. It
             // is recreated when any captured input changes, but a running effect is not restarted
             // by that.
@@ -1329,7 +1331,7 @@ public abstract class CustomerScreens {
                 storeInit = new ListKeyLambda(2, storeOptions);
                 composer.e0(storeInit);
             }
-            MutableStateHolder storeId = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState storeId = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) storeInit, composer, 0);
             boolean storeChanged = composer.f(storeId);
             boolean resetChanged = (listBits == 32 || (flags & 0x40) != 0 && composer.h(storeOptions)) | storeChanged;
@@ -1346,14 +1348,14 @@ public abstract class CustomerScreens {
                 teacherInit = new EventWrapper(user, 16);
                 composer.e0(teacherInit);
             }
-            MutableStateHolder teacherId = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState teacherId = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) teacherInit, composer, 0);
             Object confirmInit = composer.K();
             if (confirmInit == empty) {
                 confirmInit = new SlotFactory(24);
                 composer.e0(confirmInit);
             }
-            MutableStateHolder confirmed = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState confirmed = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) confirmInit, composer, 48);
             String ownerId;
             if (user.getRole() == Role.TEACHER) {
@@ -1442,21 +1444,21 @@ public abstract class CustomerScreens {
                 salesInit = new IdLambda(0);
                 composer.e0(salesInit);
             }
-            MutableStateHolder salesId = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState salesId = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) salesInit, composer, 48);
             Object reasonInit = composer.K();
             if (reasonInit == empty) {
                 reasonInit = new IdLambda(1);
                 composer.e0(reasonInit);
             }
-            MutableStateHolder reason = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState reason = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) reasonInit, composer, 48);
             Object confirmInit = composer.K();
             if (confirmInit == empty) {
                 confirmInit = new IdLambda(2);
                 composer.e0(confirmInit);
             }
-            MutableStateHolder confirming = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState confirming = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) confirmInit, composer, 48);
             Iterator iterator = ((AuditQuery) StateCollector.collect(salesAccounts.state, composer).getValue()).page.items
                     .iterator();
@@ -1493,7 +1495,7 @@ public abstract class CustomerScreens {
             ComposeBlockLambda body = ComposableLambdas.lambda(1024221381,
                     new ReassignBody(customerName, ownerName, salesAccounts, salesId, reason), composer);
             int shifted = flags >> 3;
-            StateHolder confirmShown = confirming;
+            State confirmShown = confirming;
             ErrorMapper.formSheet("\u91cd\u65b0\u5206\u914d\u5ba2\u6237", assigning, canSubmit, onDismiss,
                     openConfirmAction, null, null, values, body, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x6000006), 96);
@@ -1547,21 +1549,21 @@ public abstract class CustomerScreens {
         composer.W(-173382725);
         int dirty = (composer.h(customers) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            MutableStateHolder reminderState = StateCollector.collect(customers.reminderState, composer);
+            MutableState reminderState = StateCollector.collect(customers.reminderState, composer);
             Object cancelInit = composer.K();
             Object empty = df0.a;
             if (cancelInit == empty) {
                 cancelInit = new IdLambda(4);
                 composer.e0(cancelInit);
             }
-            MutableStateHolder cancelId = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState cancelId = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) cancelInit, composer, 48);
             Object rescheduleInit = composer.K();
             if (rescheduleInit == empty) {
                 rescheduleInit = new IdLambda(5);
                 composer.e0(rescheduleInit);
             }
-            MutableStateHolder reschedule = (MutableStateHolder) StringBuilders.rememberState(MutableStateHolder.class,
+            MutableState reschedule = (MutableState) StringBuilders.rememberState(MutableState.class,
                     (SuspendAction) rescheduleInit, composer, 48);
             boolean stateChanged = composer.f(reminderState);
             int vmBits = dirty & 0xe;

@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Both scene bodies share this class, chosen by sceneId: 0 draws the dashboard column and any
@@ -24,13 +27,13 @@ public final class DashboardContent implements Function3 {
     public final Transformer navigator;
     public final List reminderRows;
     public final boolean showReminders;
-    public final StateFlowRef reminderState;
-    public final StateFlowRef dashboardState;
+    public final State reminderState;
+    public final State dashboardState;
     public final SessionViewModel viewModel;
-    public final MutableStateHolder summaryState;
-    public final MutableStateHolder retryAction;
+    public final MutableState summaryState;
+    public final MutableState retryAction;
 
-    public DashboardContent(SessionUser user, Transformer navigator, List reminderRows, boolean showReminders, StateFlowRef reminderState, StateFlowRef dashboardState, SessionViewModel viewModel, MutableStateHolder summaryState, MutableStateHolder retryAction, int sceneId) {
+    public DashboardContent(SessionUser user, Transformer navigator, List reminderRows, boolean showReminders, State reminderState, State dashboardState, SessionViewModel viewModel, MutableState summaryState, MutableState retryAction, int sceneId) {
         this.sceneId = sceneId;
         this.user = user;
         this.navigator = navigator;
@@ -52,7 +55,7 @@ public final class DashboardContent implements Function3 {
         boolean z = false;
         switch (i) {
             case 0:
-                ComposeScope ListBox = (ComposeScope) p1;
+                Object ListBox = (Object) p1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ListBox.getClass();
@@ -63,11 +66,11 @@ public final class DashboardContent implements Function3 {
                     z = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    StateFlowRef stateFlowRef = this.reminderState;
+                    State stateFlowRef = this.reminderState;
                     // This list is captured once per pass. The overdue count and the first three
                     // rows shown below both come from this same snapshot.
                     List list = ((PagedListState) stateFlowRef.getValue()).items;
-                    StateFlowRef stateFlowRef2 = this.dashboardState;
+                    State stateFlowRef2 = this.dashboardState;
                     int count = ((ReminderRequest) stateFlowRef2.getValue()).count;
                     Transformer navigator = this.navigator;
                     boolean headerChanged = composer.changed(navigator);
@@ -100,7 +103,7 @@ public final class DashboardContent implements Function3 {
                         composer.startGroup(-2030075221);
                         composer.endGroup(false);
                     }
-                    MutableStateHolder mutableStateHolder = this.summaryState;
+                    MutableState mutableStateHolder = this.summaryState;
                     String str2 = ((DashboardState) mutableStateHolder.getValue()).message;
                     boolean z2 = this.showReminders;
                     if (str2 != null) {

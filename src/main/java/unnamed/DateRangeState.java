@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
-public final class DateRangeState implements ReadableState {
+public final class DateRangeState implements State {
     public final SnapshotState range;
     public int anchor;
 

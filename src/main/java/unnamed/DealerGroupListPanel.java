@@ -8,6 +8,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the group and store page body: a header, loading and error overlays, a search field, one
@@ -15,21 +16,21 @@ import kotlin.Unit;
  */
 public final class DealerGroupListPanel implements Function3 {
     public final WorkbenchRights rights;
-    public final MutableStateHolder searchQuery;
+    public final MutableState searchQuery;
     public final ArrayList stores;
     public final ArrayList groups;
-    public final MutableStateHolder addGroupState;
-    public final MutableStateHolder editGroupState;
-    public final MutableStateHolder deleteGroupState;
+    public final MutableState addGroupState;
+    public final MutableState editGroupState;
+    public final MutableState deleteGroupState;
     public final TextHolder viewModel;
-    public final MutableStateHolder uiState;
-    public final MutableStateHolder assignStoreState;
-    public final MutableStateHolder groupStoresState;
-    public final MutableStateHolder editStoreState;
-    public final MutableStateHolder deleteStoreState;
-    public final MutableStateHolder moveStoreState;
+    public final MutableState uiState;
+    public final MutableState assignStoreState;
+    public final MutableState groupStoresState;
+    public final MutableState editStoreState;
+    public final MutableState deleteStoreState;
+    public final MutableState moveStoreState;
 
-    public DealerGroupListPanel(WorkbenchRights rights, MutableStateHolder searchQuery, ArrayList stores, ArrayList groups, MutableStateHolder addGroupState, MutableStateHolder editGroupState, MutableStateHolder deleteGroupState, TextHolder viewModel, MutableStateHolder uiState, MutableStateHolder assignStoreState, MutableStateHolder groupStoresState, MutableStateHolder editStoreState, MutableStateHolder deleteStoreState, MutableStateHolder moveStoreState) {
+    public DealerGroupListPanel(WorkbenchRights rights, MutableState searchQuery, ArrayList stores, ArrayList groups, MutableState addGroupState, MutableState editGroupState, MutableState deleteGroupState, TextHolder viewModel, MutableState uiState, MutableState assignStoreState, MutableState groupStoresState, MutableState editStoreState, MutableState deleteStoreState, MutableState moveStoreState) {
         this.rights = rights;
         this.searchQuery = searchQuery;
         this.stores = stores;
@@ -59,7 +60,7 @@ public final class DealerGroupListPanel implements Function3 {
             String str = (!workbenchRights.canEdit && !workbenchRights.canManage) ? "\u53ea\u8bfb" : null;
             final TextHolder textHolder = this.viewModel;
             UiComponents.pageHeader("\u96c6\u56e2\u4e0e\u95e8\u5e97", str, ComposableLambdas.composableLambda(1219122309, new PageContentLambda(workbenchRights, this.addGroupState, this.editGroupState, this.deleteGroupState, textHolder, 6), composer), composer, 390, 0);
-            final MutableStateHolder mutableStateHolder3 = this.uiState;
+            final MutableState mutableStateHolder3 = this.uiState;
             if (((GroupsUiState) mutableStateHolder3.getValue()).isLoading) {
                 // Each branch opens a replace group with its own key, and the single end below
                 // closes whichever one ran, so the slot table stays balanced.
@@ -87,7 +88,7 @@ public final class DealerGroupListPanel implements Function3 {
                 Overlay.errorBanner(str2, null, (SuspendAction) ((FunctionReferenceImpl) K), composer, 0, 2);
                 composer.end(false);
             }
-            final MutableStateHolder mutableStateHolder = this.searchQuery;
+            final MutableState mutableStateHolder = this.searchQuery;
             String str3 = (String) mutableStateHolder.getValue();
             boolean f = composer.changed(mutableStateHolder);
             Object K2 = composer.rememberedValue();
@@ -120,7 +121,7 @@ public final class DealerGroupListPanel implements Function3 {
                     K3 = new FactoryLambdas(19);
                     composer.updateRememberedValue(K3);
                 }
-                MutableStateHolder expanded = (MutableStateHolder) Delayer.rememberSaveable(MutableStateHolder.class.getName().hashCode(), Arrays.copyOf(objArr, 1), (SuspendAction) K3, composer, 384);
+                MutableState expanded = (MutableState) Delayer.rememberSaveable(MutableState.class.getName().hashCode(), Arrays.copyOf(objArr, 1), (SuspendAction) K3, composer, 384);
                 String k2 = dealerGroup.getName();
                 ComposableLambda J = ComposableLambdas.composableLambda(1990890297, new DealerGroupSheet(dealerGroup, expanded, workbenchRights, this.editGroupState, this.deleteGroupState, textHolder, this.assignStoreState, this.groupStoresState, mutableStateHolder3), composer);
                 UiComponents.sectionRow(k2, null, J, composer, 384, 2);

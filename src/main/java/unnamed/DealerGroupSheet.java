@@ -4,6 +4,7 @@ import com.braritix.generated.models.DealerGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dealer group header: a store-count / collapse toggle and, depending on the
@@ -12,24 +13,24 @@ import kotlin.Unit;
 public final class DealerGroupSheet implements Function2 {
 
     public final DealerGroup group;
-    public final MutableStateHolder expanded;
+    public final MutableState expanded;
     public final WorkbenchRights visibility;
-    public final MutableStateHolder storeNames;
-    public final MutableStateHolder dealerList;
+    public final MutableState storeNames;
+    public final MutableState dealerList;
     public final TextHolder sheetState;
-    public final MutableStateHolder editAction;
-    public final MutableStateHolder deleteAction;
-    public final MutableStateHolder permissions;
+    public final MutableState editAction;
+    public final MutableState deleteAction;
+    public final MutableState permissions;
 
     public DealerGroupSheet(DealerGroup group,
-                            MutableStateHolder expanded,
+                            MutableState expanded,
                             WorkbenchRights visibility,
-                            MutableStateHolder storeNames,
-                            MutableStateHolder dealerList,
+                            MutableState storeNames,
+                            MutableState dealerList,
                             TextHolder sheetState,
-                            MutableStateHolder editAction,
-                            MutableStateHolder deleteAction,
-                            MutableStateHolder permissions) {
+                            MutableState editAction,
+                            MutableState deleteAction,
+                            MutableState permissions) {
         this.group = group;
         this.expanded = expanded;
         this.visibility = visibility;
@@ -49,7 +50,7 @@ public final class DealerGroupSheet implements Function2 {
         // When the composer allows skipping and bits 1-2 equal 2 (unchanged), the header is
         // skipped.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            MutableStateHolder status = expanded;
+            MutableState status = expanded;
             boolean expandedValue = (Boolean) status.getValue();
             DealerGroup g = group;
             // Collapsed groups show their store count, expanded ones a collapse label.
@@ -86,8 +87,8 @@ public final class DealerGroupSheet implements Function2 {
                 if (canManageStores) {
                     composer.V(404450687);
 
-                    MutableStateHolder holder1 = storeNames;
-                    MutableStateHolder holder2 = dealerList;
+                    MutableState holder1 = storeNames;
+                    MutableState holder2 = dealerList;
                     DealerGroup group1 = group;
                     // Bitwise or, not short-circuit, so every input is checked and recorded by the
                     // composer on each pass.
@@ -114,7 +115,7 @@ public final class DealerGroupSheet implements Function2 {
                 if (v.manageGroups) {
                     composer.V(404879572);
 
-                    MutableStateHolder editHolder = editAction;
+                    MutableState editHolder = editAction;
                     DealerGroup group2 = group;
                     boolean changedFlag = composer.changed(editHolder) | composer.changedInstance(group2);
                     Object lambda = composer.rememberedValue();
@@ -131,7 +132,7 @@ public final class DealerGroupSheet implements Function2 {
                             ? "仍有关联门店，不能删除"
                             : "删除集团";
 
-                    MutableStateHolder deleteHolder = deleteAction;
+                    MutableState deleteHolder = deleteAction;
                     DealerGroup group3 = group;
                     // Edit and delete callbacks are remembered in successive slots, so their order
                     // here must not change.

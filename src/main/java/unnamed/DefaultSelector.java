@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block that, once run, fills an empty selection with the label of the first option.
  */
 public final class DefaultSelector extends BaseContinuation implements Function2 {
     public final int caseIndex;
-    public final MutableStateHolder selected;
+    public final MutableState selected;
     public final ArrayList options;
 
     @Override
@@ -74,7 +75,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
         ArrayList optionList;
         String label;
         Object unit;
-        MutableStateHolder selectedState;
+        MutableState selectedState;
         Pair firstOption;
         switch (this.caseIndex) {
             case 0: {
@@ -136,7 +137,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
         }
     }
 
-    public DefaultSelector(ArrayList options, MutableStateHolder selected, SuspendContinuation completion, int caseIndex) {
+    public DefaultSelector(ArrayList options, MutableState selected, SuspendContinuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.options = options;

@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Runs one of several captured composable or measure lambdas, picked by kind.
 public final class DeferredAction implements Function2 {

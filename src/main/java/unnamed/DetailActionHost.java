@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body shared by five screens; kind picks the branch and fixes how the untyped
@@ -27,15 +29,15 @@ public final class DetailActionHost implements Function3 {
     public final int kind;
     public final Object subject;
     public final Object host;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final boolean canPublish;
-    public final MutableStateHolder actionState;
+    public final MutableState actionState;
     public final Object related;
     public final Object auxiliary;
 
-    public DetailActionHost(Function4 accountAction, boolean canPublish, MutableStateHolder state,
-            SalesAccountViewModel viewModel, MutableStateHolder actionState, MutableStateHolder dialogState,
-            MutableStateHolder sheetState) {
+    public DetailActionHost(Function4 accountAction, boolean canPublish, MutableState state,
+            SalesAccountViewModel viewModel, MutableState actionState, MutableState dialogState,
+            MutableState sheetState) {
         // The account card reads receiver as the SalesAccount, so this kind is the only one that
         // uses the first invoke argument.
         kind = 2;
@@ -54,8 +56,8 @@ public final class DetailActionHost implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         int kind = this.kind;
         int changedFlag = 4;
-        MutableStateHolder actionState = this.actionState;
-        MutableStateHolder state = this.state;
+        MutableState actionState = this.actionState;
+        MutableState state = this.state;
         boolean canPublish = this.canPublish;
         Object empty = Empty.VALUE;
         Unit done = Unit.INSTANCE;
@@ -155,8 +157,8 @@ public final class DetailActionHost implements Function3 {
                 {
                     ScanLauncher launcher = (ScanLauncher) subject;
                     RedeemViewModel viewModel = (RedeemViewModel) host;
-                    MutableStateHolder dialogState = (MutableStateHolder) related;
-                    MutableStateHolder uiState = (MutableStateHolder) auxiliary;
+                    MutableState dialogState = (MutableState) related;
+                    MutableState uiState = (MutableState) auxiliary;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -167,7 +169,7 @@ public final class DetailActionHost implements Function3 {
                         boolean scanEnabled = !publishAllowed;
                         BaseModifier buttonModifier = BaseModifiers.INSTANCE;
                         boolean inputsChanged = composer.changed(launcher) | composer.changedInstance(viewModel);
-                        MutableStateHolder stateHolder = this.state;
+                        MutableState stateHolder = this.state;
                         boolean anyChanged = inputsChanged | composer.changed(stateHolder);
                         Object onScan = composer.rememberedValue();
                         if (anyChanged || onScan == empty) {
@@ -258,8 +260,8 @@ public final class DetailActionHost implements Function3 {
                 {
                     Function4 accountAction = (Function4) subject;
                     SalesAccountViewModel viewModel = (SalesAccountViewModel) related;
-                    MutableStateHolder dialogState = (MutableStateHolder) auxiliary;
-                    MutableStateHolder sheetState = (MutableStateHolder) host;
+                    MutableState dialogState = (MutableState) auxiliary;
+                    MutableState sheetState = (MutableState) host;
                     SalesAccount account = (SalesAccount) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
@@ -284,8 +286,8 @@ public final class DetailActionHost implements Function3 {
                 {
                     ActivityListItem item = (ActivityListItem) subject;
                     RedeemViewModel viewModel = (RedeemViewModel) host;
-                    MutableStateHolder dialogState = (MutableStateHolder) related;
-                    StateHolder storeState = (StateHolder) auxiliary;
+                    MutableState dialogState = (MutableState) related;
+                    State storeState = (State) auxiliary;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -366,8 +368,8 @@ public final class DetailActionHost implements Function3 {
                 {
                     ActivityTemplate template = (ActivityTemplate) subject;
                     RedeemViewModel viewModel = (RedeemViewModel) host;
-                    MutableStateHolder dialogState = (MutableStateHolder) related;
-                    StateHolder templateState = (MutableStateHolder) auxiliary;
+                    MutableState dialogState = (MutableState) related;
+                    State templateState = (MutableState) auxiliary;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -496,8 +498,8 @@ public final class DetailActionHost implements Function3 {
     /**
      * Store list item card (kind 3); auxiliary must hold a StoreListState holder.
      */
-    public DetailActionHost(ActivityListItem item, RedeemViewModel viewModel, MutableStateHolder state, boolean canPublish,
-            MutableStateHolder actionState, MutableStateHolder dialogState, StateHolder storeState) {
+    public DetailActionHost(ActivityListItem item, RedeemViewModel viewModel, MutableState state, boolean canPublish,
+            MutableState actionState, MutableState dialogState, State storeState) {
         kind = 3;
         subject = item;
         this.host = viewModel;
@@ -511,8 +513,8 @@ public final class DetailActionHost implements Function3 {
     /**
      * Activity detail body (kind 0); preview may be null.
      */
-    public DetailActionHost(ActivityPreview preview, boolean canPublish, Activity activity, MutableStateHolder state,
-            ActivityDetail detail, MutableStateHolder actionState, RedeemViewModel viewModel) {
+    public DetailActionHost(ActivityPreview preview, boolean canPublish, Activity activity, MutableState state,
+            ActivityDetail detail, MutableState actionState, RedeemViewModel viewModel) {
         kind = 0;
         subject = preview;
         this.canPublish = canPublish;
@@ -528,8 +530,8 @@ public final class DetailActionHost implements Function3 {
      * holder.
      */
     public DetailActionHost(ActivityTemplate template, RedeemViewModel viewModel, boolean canPublish,
-            MutableStateHolder state, MutableStateHolder actionState, MutableStateHolder dialogState,
-            MutableStateHolder templateState) {
+            MutableState state, MutableState actionState, MutableState dialogState,
+            MutableState templateState) {
         kind = 4;
         subject = template;
         this.host = viewModel;
@@ -543,8 +545,8 @@ public final class DetailActionHost implements Function3 {
     /**
      * Redeem sheet (kind 1); uiState must hold UiState, read for loading, errors and confirmation.
      */
-    public DetailActionHost(boolean canPublish, ScanLauncher launcher, RedeemViewModel viewModel, MutableStateHolder state,
-            MutableStateHolder actionState, MutableStateHolder dialogState, MutableStateHolder uiState) {
+    public DetailActionHost(boolean canPublish, ScanLauncher launcher, RedeemViewModel viewModel, MutableState state,
+            MutableState actionState, MutableState dialogState, MutableState uiState) {
         kind = 1;
         this.canPublish = canPublish;
         subject = launcher;

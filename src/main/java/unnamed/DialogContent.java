@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument composable and node-update lambdas selected by kind. Kinds 0 to 20 take a composer
@@ -235,7 +236,7 @@ public final class DialogContent implements Callback2 {
                     // Clipping comes before the background so the background is painted inside the
                     // rounded 48-unit shape.
                     Modifier boxModifier = Backgrounds.background(ComposableLambdas.clip(Sizing.size(modifiers, 48.0F), ClipShapes.round), PaletteColor.background, ShapeTokens.backgroundShape);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(UiConstants.center, false);
+                    MeasurePolicy policy = BoxLayouts.measurePolicy(UiConstants.center, false);
                     // Read before startNode so the key reflects the composer position at this
                     // group.
                     int keyHash = Long.hashCode(composer.keyHash);
@@ -400,7 +401,7 @@ public final class DialogContent implements Callback2 {
                 return VoidResult.INSTANCE;
             case 23:
                 UiNode policyNode = (UiNode) obj;
-                LayoutPolicy measurePolicy = (LayoutPolicy) obj2;
+                MeasurePolicy measurePolicy = (MeasurePolicy) obj2;
                 ((TreeNode) policyNode).setMeasurePolicy(measurePolicy);
                 return VoidResult.INSTANCE;
             case 24:

@@ -10,6 +10,7 @@ import com.braritix.generated.models.Tenant
 import com.braritix.generated.models.VehicleModel
 
 import java.util.ArrayList
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
 
 /**
  * One invokable that dispatches on caseIndex; owner, input and extra are the captured values each

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One action class for many call sites; caseId picks the branch and fixes how first and second are
@@ -49,7 +51,7 @@ public final class DispatchingAction implements SuspendAction {
                 ((CompiledPattern) first).value = CollectionOps.resolve((ValueNode) second, DefaultResolver.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((Dispatcher) first).release((SavedState) second);
+                ((Dispatcher) first).release((ModifierNode) second);
                 return Unit.INSTANCE;
             case 3: {
                 StreamConnection connection = (StreamConnection) first;
@@ -161,10 +163,10 @@ public final class DispatchingAction implements SuspendAction {
                 NodeChain chain = owner.nodes;
                 // Bit 8 marks semantics nodes; the walk runs only when the chain's combined kinds
                 // say at least one exists.
-                if ((((SavedState) chain.head).aggregateKinds & 8) != 0) {
-                    for (SavedState node = (TailNode) chain.tail; node != null; node = node.parent) {
+                if ((((ModifierNode) chain.head).aggregateKinds & 8) != 0) {
+                    for (ModifierNode node = (TailNode) chain.tail; node != null; node = node.parent) {
                         if ((node.kinds & 8) != 0) {
-                            SavedState current = node;
+                            ModifierNode current = node;
                             ArrayBuffer stack = null;
 
                             while (current != null) {
@@ -182,7 +184,7 @@ public final class DispatchingAction implements SuspendAction {
 
                                     contributor.applyTo((ConfigReceiver) configRef.value);
                                 } else if ((current.kinds & 8) != 0 && current instanceof DelegatingNode) {
-                                    SavedState delegate = ((DelegatingNode) current).firstDelegate;
+                                    ModifierNode delegate = ((DelegatingNode) current).firstDelegate;
                                     int matches = 0;
 
                                     for (; delegate != null; delegate = delegate.next) {
@@ -193,7 +195,7 @@ public final class DispatchingAction implements SuspendAction {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ArrayBuffer(new SavedState[16]);
+                                                    stack = new ArrayBuffer(new ModifierNode[16]);
                                                 }
 
                                                 if (current != null) {
@@ -227,7 +229,7 @@ public final class DispatchingAction implements SuspendAction {
             case 8: {
                 PermissionRequester requester = (PermissionRequester) first;
 
-                ((MutableStateHolder) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
 
                 requester.request("android.permission.READ_CALL_LOG");
                 return Unit.INSTANCE;
@@ -244,31 +246,31 @@ public final class DispatchingAction implements SuspendAction {
             }
             case 10: {
                 String id = (String) first;
-                MutableStateHolder holder = (MutableStateHolder) second;
+                MutableState holder = (MutableState) second;
                 holder.setValue(SetOps.toggle((Set) holder.getValue(), id));
                 return Unit.INSTANCE;
             }
             case 11: {
                 VehicleBrand brand = (VehicleBrand) first;
-                MutableStateHolder holder = (MutableStateHolder) second;
+                MutableState holder = (MutableState) second;
                 holder.setValue(new Pair(brand, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 12: {
                 VehicleModel model = (VehicleModel) first;
-                MutableStateHolder holder = (MutableStateHolder) second;
+                MutableState holder = (MutableState) second;
                 holder.setValue(new Pair(model, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 13: {
                 VehicleSeries series = (VehicleSeries) first;
-                MutableStateHolder holder = (MutableStateHolder) second;
+                MutableState holder = (MutableState) second;
                 holder.setValue(new Pair(series, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 14: {
                 TextHolder holder = (TextHolder) first;
-                StateFlowRef formRef = (StateFlowRef) second;
+                State formRef = (State) second;
                 EmptyList empty = EmptyList.INSTANCE;
                 if (!StringUtils.isBlank(((FormState) formRef.getValue()).secondaryError)) {
                     MutableStateFlow state = holder.state;
@@ -357,11 +359,11 @@ public final class DispatchingAction implements SuspendAction {
             case 21: {
                 CompanyAdminAccount account = (CompanyAdminAccount) first;
 
-                ((MutableStateHolder) second).setValue(account);
+                ((MutableState) second).setValue(account);
                 return Unit.INSTANCE;
             }
             case 22:
-                ((NotificationRouter) first).requestPage(((ReminderRequest) ((MutableStateHolder) second).getValue()).paging.page + 1, true);
+                ((NotificationRouter) first).requestPage(((ReminderRequest) ((MutableState) second).getValue()).paging.page + 1, true);
                 return Unit.INSTANCE;
             case 23:
                 ((PermissionRequester) first).request((String) second);
@@ -434,7 +436,7 @@ public final class DispatchingAction implements SuspendAction {
             }
             case 27: {
                 AuditHolder holder = (AuditHolder) first;
-                String query = (String) ((MutableStateHolder) second).getValue();
+                String query = (String) ((MutableState) second).getValue();
                 holder.getClass();
                 query.getClass();
                 MutableStateFlow state = holder.state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyDefaultProvider extends SavedState implements DefaultProvider {
+public final class EmptyDefaultProvider extends ModifierNode implements DefaultProvider {
     public static final DefaultValue DEFAULT_VALUE = new DefaultValue(15);
     public final DataSource source;
 

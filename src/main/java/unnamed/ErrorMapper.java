@@ -2276,7 +2276,7 @@ public abstract class ErrorMapper {
         int dirty = (composer.d(status.ordinal()) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Status enabledStatus = Status.ENABLED;
-            qf1.e(status == enabledStatus ? "\u542f\u7528" : "\u505c\u7528", status == enabledStatus ? sa3.Positive : sa3.Muted,
+            qf1.e(status == enabledStatus ? "\u542f\u7528" : "\u505c\u7528", status == enabledStatus ? StatusTone.Positive : StatusTone.Muted,
                     null, false, composer, 0, 12);
         } else {
             composer.Q();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventForwarder extends SavedState implements ResultListener {
+public final class EventForwarder extends ModifierNode implements ResultListener {
 
     public Transformer callback;
 

@@ -62,6 +62,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target holds the object that kind
@@ -181,7 +182,7 @@ public final class EventWrapper implements SuspendAction {
          case 6:
             return unit;
          case 7:
-            return (Point) target;
+            return (Rect) target;
          case 8: {
             List _suppList;
             Size[] _suppResPre = ((CamcorderProfileResolutionQuirk) target).a.a(34);

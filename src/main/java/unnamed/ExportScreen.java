@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* Card content for customer import and export: store and teacher selection, the .xlsx pre-check, the export scope and the export and template buttons. */
 public final class ExportScreen implements Function2 {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatRangeState implements StateFlowRef {
+import androidx.compose.runtime.State;
+
+public final class FloatRangeState implements State {
     public final AnimationOwner owner;
     public Float endValue;
     public final MutableValueHolder state;

@@ -19,6 +19,8 @@ import kotlin.Triple;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Dispatches on kind to one of many small callbacks; target and extra are cast to the types that
@@ -41,7 +43,7 @@ public final class FlowBlockInvoker implements Transformer {
         switch (this.kind) {
             default: {
                 final CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel)this.target;
-                final StateFlowRef stateFlowRef = (MutableStateHolder)this.extra;
+                final State stateFlowRef = (MutableState)this.extra;
                 final String s = (String)o;
                 s.getClass();
                 // Replaces only the form field with the new string; the rest of the query form is
@@ -459,7 +461,7 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 2: {
                 final String s4 = (String)this.target;
-                final MutableStateHolder mutableStateHolder = (MutableStateHolder)this.extra;
+                final MutableState mutableStateHolder = (MutableState)this.extra;
                 // true adds the string to the set, false removes it; a new set replaces the old
                 // value.
                 mutableStateHolder.setValue(((Boolean)o).booleanValue() ? EqualityUtil.plus((Set)mutableStateHolder.getValue(), s4) : EqualityUtil.minus((Set)mutableStateHolder.getValue(), s4));
@@ -467,7 +469,7 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 1: {
                 final LinkedHashMap linkedHashMap = (LinkedHashMap)this.target;
-                final StateFlowRef stateFlowRef = (MutableStateHolder)this.extra;
+                final State stateFlowRef = (MutableState)this.extra;
                 final String s5 = (String)o;
                 s5.getClass();
                 // A mapped name that is non-null and not blank is returned at once; otherwise a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class GeometryConstants {
 
     /**
@@ -8,7 +10,7 @@ public abstract class GeometryConstants {
     public static final FloatPoint nanPoint = new FloatPoint(Float.NaN, Float.NaN);
     public static final BidirectionalConverter pairSpec;
     public static final long packedFloat;
-    public static final ProgressTarget packedValue;
+    public static final SpringSpec packedValue;
 
     static {
         ConverterFunction yz2 = new ConverterFunction(7);
@@ -16,6 +18,6 @@ public abstract class GeometryConstants {
         pairSpec = new BidirectionalConverter(yz2, yz22);
         // two floats packed into one long: high 32 bits and low 32 bits
         packedFloat = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;
-        packedValue = new ProgressTarget(new TimestampValue(packedFloat));
+        packedValue = new SpringSpec(new TimestampValue(packedFloat));
     }
 }

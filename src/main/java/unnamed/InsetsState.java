@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Observable insets for one inset type mask; the density and direction arguments do not affect the
  * values.
  */
-public final class InsetsState implements InsetsSource {
+public final class InsetsState implements WindowInsets {
    public final MutableState insetsState;
    public final String name;
    public final int typeMask;

@@ -3,9 +3,10 @@ package unnamed;
 import com.braritix.generated.models.PlatformSettings;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class IntegrationSettingsContent implements Function3 {
-    public final MutableStateHolder expandedState;
+    public final MutableState expandedState;
     public final PlatformSettings settings;
     public final int kind;
 
@@ -13,13 +14,13 @@ public final class IntegrationSettingsContent implements Function3 {
      * Argument order picks the variant: this constructor gives kind 1 (payment block), the other
      * gives kind 0 (WeChat block).
      */
-    public IntegrationSettingsContent(MutableStateHolder expandedState, PlatformSettings settings) {
+    public IntegrationSettingsContent(MutableState expandedState, PlatformSettings settings) {
         this.kind = 1;
         this.expandedState = expandedState;
         this.settings = settings;
     }
 
-    public IntegrationSettingsContent(PlatformSettings settings, MutableStateHolder expandedState) {
+    public IntegrationSettingsContent(PlatformSettings settings, MutableState expandedState) {
         this.kind = 0;
         this.settings = settings;
         this.expandedState = expandedState;
@@ -27,7 +28,7 @@ public final class IntegrationSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Object composeScope = (Object) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         switch (this.kind) {

@@ -1,35 +1,36 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Forwards every inset query to the source wrapped in the LazyRef, resolving it through getValue
  * on each call.
  */
-public final class IntrinsicDelegate implements InsetsSource {
+public final class IntrinsicDelegate implements WindowInsets {
     public final Lazy delegate;
 
-    public IntrinsicDelegate(InsetsSource insetsSource) {
+    public IntrinsicDelegate(WindowInsets insetsSource) {
         this.delegate = RoleMenus.lazyOf(insetsSource);
     }
 
     @Override
     public int getTop(PixelDensity density) {
-        return ((InsetsSource) this.delegate.getValue()).getTop(density);
+        return ((WindowInsets) this.delegate.getValue()).getTop(density);
     }
 
     @Override
     public int getBottom(PixelDensity density) {
-        return ((InsetsSource) this.delegate.getValue()).getBottom(density);
+        return ((WindowInsets) this.delegate.getValue()).getBottom(density);
     }
 
     @Override
     public int getLeft(PixelDensity density, LayoutDirectionKind direction) {
-        return ((InsetsSource) this.delegate.getValue()).getLeft(density, direction);
+        return ((WindowInsets) this.delegate.getValue()).getLeft(density, direction);
     }
 
     @Override
     public int getRight(PixelDensity density, LayoutDirectionKind direction) {
-        return ((InsetsSource) this.delegate.getValue()).getRight(density, direction);
+        return ((WindowInsets) this.delegate.getValue()).getRight(density, direction);
     }
 }

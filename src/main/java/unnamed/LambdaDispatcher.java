@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of many small actions chosen by kind, each casting target to the type that action
@@ -116,7 +117,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     return this.target;
                 case 16:
                     SizeTracker sizeTracker = (SizeTracker) this.target;
-                    ValueState sizeState = sizeTracker.sizeState;
+                    State sizeState = sizeTracker.sizeState;
                     // The size is used only when it is neither the special packed value that marks
                     // it unset nor empty; otherwise null is returned.
                     return ((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)

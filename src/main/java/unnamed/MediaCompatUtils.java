@@ -15,6 +15,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class MediaCompatUtils {
     /**
@@ -128,7 +129,7 @@ public abstract class MediaCompatUtils {
         }
     }
 
-    public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, Event selectionRect) {
+    public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, Rect selectionRect) {
         // Editor and handwriting bounds are set to the same rectangle, so handwriting is accepted
         // exactly over the editor area.
         builder.setEditorBoundsInfo(TextLayoutUtils.newEditorBoundsInfoBuilder()
@@ -137,7 +138,7 @@ public abstract class MediaCompatUtils {
                 .build());
     }
 
-    public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, Event bounds) {
+    public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, Rect bounds) {
         builder.setEditorBoundsInfo(TextLayoutUtils.newEditorBoundsInfoBuilder()
                 .setEditorBounds(RectConversions.toRectF(bounds))
                 .setHandwritingBounds(RectConversions.toRectF(bounds))

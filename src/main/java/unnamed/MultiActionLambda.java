@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
 
 // One callback class for several call sites; "kind" selects the behaviour and the four captured values.
 public final class MultiActionLambda implements Function1 {

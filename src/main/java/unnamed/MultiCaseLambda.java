@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback object serves many unrelated lambdas: caseId picks the branch in invoke, and the
@@ -56,7 +58,7 @@ public final class MultiCaseLambda implements Function1 {
      * The boolean is ignored. Case 20 reads captured1 as the first listener list, captured3 as the
      * second, and captured2 as the state that is read after the draw pass.
      */
-    public MultiCaseLambda(MutableStateHolder mutableStateHolder, ArrayList arrayList, List list, boolean z) {
+    public MultiCaseLambda(MutableState mutableStateHolder, ArrayList arrayList, List list, boolean z) {
         this.caseId = 20;
         this.captured2 = mutableStateHolder;
         this.captured1 = arrayList;
@@ -90,7 +92,7 @@ public final class MultiCaseLambda implements Function1 {
      * the reverse of the order the parameters are listed in. The cases built through this
      * constructor read them that way, so the two assignments must not be swapped.
      */
-    public MultiCaseLambda(Object first, Object second, MutableStateHolder state, int i) {
+    public MultiCaseLambda(Object first, Object second, MutableState state, int i) {
         this.caseId = i;
         this.captured1 = first;
         this.captured3 = second;
@@ -110,8 +112,8 @@ public final class MultiCaseLambda implements Function1 {
             case 0: {
                 String p1 = (String) obj;
                 Object obj2 = this.captured2;
-                ((MutableStateHolder) obj2).setValue(p1);
-                ReadableState obj3 = (MutableStateHolder) this.captured3;
+                ((MutableState) obj2).setValue(p1);
+                State obj3 = (MutableState) this.captured3;
                 AccountViewModel accountViewModel = (AccountViewModel) this.captured1;
                 MutableStateFlow stateFlow = accountViewModel.authState;
                 accountViewModel.updateAccount((String) obj3.getValue(), p1, ((AuthState) stateFlow.getValue()).verificationEnabled);
@@ -154,7 +156,7 @@ public final class MultiCaseLambda implements Function1 {
                 PageSchema page = (PageSchema) obj;
                 RedeemViewModel redeemViewModel = (RedeemViewModel) this.captured1;
                 Activity activity = (Activity) this.captured3;
-                MutableStateHolder stateFlowRef = (MutableStateHolder) this.captured2;
+                MutableState stateFlowRef = (MutableState) this.captured2;
                 String str = activity.getId();
                 StateUpdateCallback onPublished = new StateUpdateCallback(stateFlowRef, 0);
                 MutableStateFlow stateFlow4 = redeemViewModel.paymentState;
@@ -225,7 +227,7 @@ public final class MultiCaseLambda implements Function1 {
                 AnimatedValue animatedValue = (AnimatedValue) this.captured1;
                 AnimationResult animationResult = (AnimationResult) this.captured2;
                 BooleanBox clamped = (BooleanBox) this.captured3;
-                StateHolder stateHolder = (StateHolder) obj;
+                AnimationFrameScope stateHolder = (AnimationFrameScope) obj;
                 AnimationSync.update(stateHolder, animatedValue.state);
                 // When clamping changes the value, the state and the end value are both set to the
                 // clamped value, the animation is cancelled, and the clamped flag is raised for
@@ -241,8 +243,8 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 8: {
                 EditableText it3 = (EditableText) obj;
-                ((MutableStateHolder) this.captured2).setValue(it3);
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.captured3;
+                ((MutableState) this.captured2).setValue(it3);
+                MutableState mutableStateHolder = (MutableState) this.captured3;
                 // The equality check is done before the stored text is overwritten. The change
                 // callback fires only when the text itself changed, and not for a selection-only
                 // edit.
@@ -403,7 +405,7 @@ public final class MultiCaseLambda implements Function1 {
                 OffsetDateTime it5 = (OffsetDateTime) obj;
                 CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel) this.captured1;
                 String str4 = (String) this.captured3;
-                ReminderHolder onSaved = new ReminderHolder((MutableStateHolder) this.captured2, 14);
+                ReminderHolder onSaved = new ReminderHolder((MutableState) this.captured2, 14);
                 AppContainer appContainer2 = customerCallViewModel.appContainer;
                 MutableStateFlow stateFlow6 = customerCallViewModel.reminderState;
                 // Only one reminder can be submitted at a time. A time that is not strictly after
@@ -534,7 +536,7 @@ public final class MultiCaseLambda implements Function1 {
                 FloatBox lastValue = (FloatBox) this.captured1;
                 ScrollConsumer consumer = (ScrollConsumer) this.captured2;
                 FloatBox velocity = (FloatBox) this.captured3;
-                StateHolder holder = (StateHolder) obj;
+                AnimationFrameScope holder = (AnimationFrameScope) obj;
                 // The delta is taken against the value from the previous frame, so lastValue must
                 // be written after scrollBy and never before it.
                 float delta = ((Number) holder.valueState.getValue()).floatValue() - lastValue.value;
@@ -614,7 +616,7 @@ public final class MultiCaseLambda implements Function1 {
                 return found;
             }
             case 20: {
-                ReadableState readableState = (MutableStateHolder) this.captured2;
+                State readableState = (MutableState) this.captured2;
                 Tracker drawTracker = (Tracker) obj;
                 // The tracker is marked active only while both listener lists are notified. The
                 // state is read afterwards, apparently so that it is observed.
@@ -644,7 +646,7 @@ public final class MultiCaseLambda implements Function1 {
             case 22: {
                 LifecycleHost lifecycleHost = (LifecycleHost) this.captured1;
                 LifecycleCallback lifecycleCallback = (LifecycleCallback) this.captured3;
-                MutableStateHolder observedState = (MutableStateHolder) this.captured2;
+                MutableState observedState = (MutableState) this.captured2;
                 StateObserver observer = new StateObserver(1, lifecycleCallback, observedState);
                 lifecycleHost.lifecycle().addObserver(observer);
                 // The returned action removes the observer again. Each call adds a fresh observer,
@@ -696,8 +698,8 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 26: {
                 Uploader uploader = (Uploader) this.captured1;
-                ((MutableStateHolder) this.captured2).setValue((SelectedImport) obj);
-                ((MutableStateHolder) this.captured3).setValue(Boolean.TRUE);
+                ((MutableState) this.captured2).setValue((SelectedImport) obj);
+                ((MutableState) this.captured3).setValue(Boolean.TRUE);
                 // The picker is limited to the .xlsx spreadsheet MIME type. The selection and the
                 // flag are set before the picker opens.
                 uploader.pickDocument(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
@@ -783,7 +785,7 @@ public final class MultiCaseLambda implements Function1 {
                 TextHolder textHolder = (TextHolder) this.captured1;
                 VehicleBrand vehicleBrand = (VehicleBrand) this.captured3;
                 String id = vehicleBrand != null ? vehicleBrand.getId() : null;
-                DialogDismissAction dismissAction = new DialogDismissAction((MutableStateHolder) this.captured2, 15);
+                DialogDismissAction dismissAction = new DialogDismissAction((MutableState) this.captured2, 15);
                 // Blank names are ignored. A null brand id creates a brand, and any other id
                 // updates the existing one.
                 if (!TextChecks.isBlank(name)) {
@@ -797,7 +799,7 @@ public final class MultiCaseLambda implements Function1 {
                 TextHolder textHolder2 = (TextHolder) this.captured1;
                 VehicleSeries vehicleSeries = (VehicleSeries) this.captured3;
                 String id2 = vehicleSeries != null ? vehicleSeries.getId() : null;
-                DialogDismissAction dismissAction2 = new DialogDismissAction((MutableStateHolder) this.captured2, 20);
+                DialogDismissAction dismissAction2 = new DialogDismissAction((MutableState) this.captured2, 20);
                 String str5 = ((SeriesUiState) textHolder2.seriesState.getValue()).selectedBrandId;
                 // A series needs both a name that is not blank and a selected brand. A null series
                 // id means the series is being created.

@@ -4,7 +4,7 @@ package unnamed;
  * Creates a node and later updates it with this binding's values.
  */
 public abstract class NodeBinding implements ModifierElement {
-    public abstract void updateNode(SavedState node);
+    public abstract void updateNode(ModifierNode node);
 
-    public abstract SavedState createNode();
+    public abstract ModifierNode createNode();
 }

@@ -35,7 +35,7 @@ public final class ObserverRegistry {
         HitNodeParent parent = rootParent;
         boolean z2 = true;
         for (int i = 0; i < size; i++) {
-            SavedState onDisposeFactory = (SavedState) list.get(i);
+            ModifierNode onDisposeFactory = (ModifierNode) list.get(i);
             HitNode hitNode = null;
             if (onDisposeFactory.isAttached) {
                 // Every attached entry on the path gets a detach action bound to this registry,
@@ -182,7 +182,7 @@ public final class ObserverRegistry {
             GrowableList removals = this.pendingRemovals;
             int i5 = removals.size;
             for (int i6 = 0; i6 < i5; i6++) {
-                removeObserver((SavedState) removals.get(i6));
+                removeObserver((ModifierNode) removals.get(i6));
             }
             removals.clear();
         }
@@ -224,7 +224,7 @@ public final class ObserverRegistry {
      * Walks the whole tree depth-first with an explicit stack. Every node whose modifier equals
      * the owner is removed and cancelled at any depth, and its subtree is not visited.
      */
-    public final void removeObserver(SavedState owner) {
+    public final void removeObserver(ModifierNode owner) {
         if (this.dispatching) {
             this.removalPending = true;
             this.pendingRemovals.add(owner);

@@ -14,6 +14,9 @@ import kotlin.reflect.KFunction;
 import unnamed.UnaryLambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects which block runs
@@ -242,8 +245,8 @@ public final class PageContentLambda implements Function2 {
 
 			case 1: {
 				AccountViewModel viewModel = (AccountViewModel) second;
-				StateFlowRef state = (StateFlowRef) third;
-				MutableStateHolder qrTarget = (MutableStateHolder) fourth;
+				State state = (State) third;
+				MutableState qrTarget = (MutableState) fourth;
 				Function2 copyCallback = (Function2) first;
 				String copyLabel = (String) fifth;
 				Composer comp = (Composer) composer;
@@ -462,7 +465,7 @@ public final class PageContentLambda implements Function2 {
 				ActivityTemplate template = (ActivityTemplate) second;
 				SuspendAction onPublished = (SuspendAction) third;
 				ActivityTemplatePreview preview = (ActivityTemplatePreview) fourth;
-				StateFlowRef uiState = (MutableStateHolder) fifth;
+				State uiState = (MutableState) fifth;
 
 				Composer comp = (Composer) composer;
 				int flags = (Integer) changed;
@@ -524,10 +527,10 @@ public final class PageContentLambda implements Function2 {
 
 			case 5: {
 				WorkbenchRights rights = (WorkbenchRights) first;
-				MutableStateHolder importExportState = (MutableStateHolder) second;
+				MutableState importExportState = (MutableState) second;
 				SessionUser user = (SessionUser) third;
 				CustomerCallViewModel callViewModel = (CustomerCallViewModel) fourth;
-				MutableStateHolder assignState = (MutableStateHolder) fifth;
+				MutableState assignState = (MutableState) fifth;
 				Composer comp = (Composer) composer;
 				int flags = (Integer) changed;
 
@@ -575,9 +578,9 @@ public final class PageContentLambda implements Function2 {
 
 			case 6: {
 				WorkbenchRights rights = (WorkbenchRights) first;
-				MutableStateHolder groupDialog = (MutableStateHolder) second;
-				MutableStateHolder storeDialog = (MutableStateHolder) third;
-				MutableStateHolder storeTarget = (MutableStateHolder) fourth;
+				MutableState groupDialog = (MutableState) second;
+				MutableState storeDialog = (MutableState) third;
+				MutableState storeTarget = (MutableState) fourth;
 				TextHolder textHolder = (TextHolder) fifth;
 
 				Composer comp = (Composer) composer;
@@ -655,9 +658,9 @@ public final class PageContentLambda implements Function2 {
 
 			case 7: {
 				Modifier modifier = (Modifier) first;
-				MutableStateHolder toggleState = (MutableStateHolder) second;
+				MutableState toggleState = (MutableState) second;
 				ContentSlot slot = (ContentSlot) third;
-				StateHolder stateHolder = (StateHolder) fourth;
+				OverlayStateHost stateHolder = (OverlayStateHost) fourth;
 				SuspendAction action = (SuspendAction) fifth;
 
 				Composer comp = (Composer) composer;
@@ -712,11 +715,11 @@ public final class PageContentLambda implements Function2 {
 			}
 
 			case 8: {
-				MutableStateHolder editDialog = (MutableStateHolder) first;
+				MutableState editDialog = (MutableState) first;
 				Tenant tenant = (Tenant) second;
-				MutableStateHolder statusDialog = (MutableStateHolder) third;
-				MutableStateHolder deleteDialog = (MutableStateHolder) fourth;
-				StateFlowRef uiState = (MutableStateHolder) fifth;
+				MutableState statusDialog = (MutableState) third;
+				MutableState deleteDialog = (MutableState) fourth;
+				State uiState = (MutableState) fifth;
 
 				Composer comp = (Composer) composer;
 				int flags = (Integer) changed;
@@ -780,7 +783,7 @@ public final class PageContentLambda implements Function2 {
 				Profile profile = (Profile) third;
 				AccountViewModel viewModel = (AccountViewModel) fourth;
 				Function2 callback = (Function2) first;
-				MutableStateHolder uiState = (MutableStateHolder) fifth;
+				MutableState uiState = (MutableState) fifth;
 
 				Composer comp = (Composer) composer;
 				int flags = (Integer) changed;

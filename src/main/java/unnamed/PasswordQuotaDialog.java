@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for two dialog bodies chosen by variant: 0 is the password change form, any
@@ -13,11 +14,11 @@ import kotlin.enums.EnumEntries;
  */
 public final class PasswordQuotaDialog implements Function3 {
     public final int variant;
-    public final MutableStateHolder firstState;
-    public final MutableStateHolder secondState;
-    public final MutableStateHolder thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public PasswordQuotaDialog(MutableStateHolder first, MutableStateHolder second, MutableStateHolder third, int i) {
+    public PasswordQuotaDialog(MutableState first, MutableState second, MutableState third, int i) {
         this.variant = i;
         this.firstState = first;
         this.secondState = second;
@@ -33,12 +34,12 @@ public final class PasswordQuotaDialog implements Function3 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        MutableStateHolder mutableStateHolder = this.thirdState;
-        MutableStateHolder mutableStateHolder2 = this.secondState;
-        MutableStateHolder mutableStateHolder3 = this.firstState;
+        MutableState mutableStateHolder = this.thirdState;
+        MutableState mutableStateHolder2 = this.secondState;
+        MutableState mutableStateHolder3 = this.firstState;
         switch (i) {
             case 0:
-                ComposeScope scope = (ComposeScope) obj;
+                Object scope = (Object) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -87,7 +88,7 @@ public final class PasswordQuotaDialog implements Function3 {
                 }
                 return unit;
             default:
-                ComposeScope scope2 = (ComposeScope) obj;
+                Object scope2 = (Object) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places three slots: first at the left, end at the right, and start between them, all centred
  * vertically.
  */
 public final class PlaceSlots implements Transformer {
-   public final PlacedChild end;
-   public final PlacedChild first;
+   public final Placeable end;
+   public final Placeable first;
    public final long constraints;
-   public final PlacedChild start;
+   public final Placeable start;
    public final int totalHeight;
    public final MeasureContext density;
 
-   public PlaceSlots(PlacedChild first, int totalHeight, PlacedChild start, PlacedChild end, long constraints, MeasureContext density, SlotPolicy policy, int flags, int defaultsMask) {
+   public PlaceSlots(Placeable first, int totalHeight, Placeable start, Placeable end, long constraints, MeasureContext density, SlotPolicy policy, int flags, int defaultsMask) {
       this.first = first;
       this.totalHeight = totalHeight;
       this.start = start;
@@ -26,7 +27,7 @@ public final class PlaceSlots implements Transformer {
    @Override
    public final Object transform(Object receiver) {
       PlacementReceiver scope = (PlacementReceiver)receiver;
-      PlacedChild first = this.first;
+      Placeable first = this.first;
       int firstHeight = first.height;
       int totalHeight = this.totalHeight;
       PlacementReceiver.place(scope, first, 0, (totalHeight - firstHeight) / 2);
@@ -34,9 +35,9 @@ public final class PlaceSlots implements Transformer {
       // The start slot begins no closer than the minimum gap or the first slot's width, whichever
       // is larger.
       int minStart = Math.max(this.density.roundToPx(gap), first.width);
-      PlacedChild end = this.end;
+      Placeable end = this.end;
       int endWidth = end.width;
-      PlacedChild start = this.start;
+      Placeable start = this.start;
       int startWidth = start.width;
       long constraints = this.constraints;
       // The factor (1 + -1) is zero, so the position always starts at 0 before it is clamped.

@@ -20,7 +20,7 @@ final class PointerNodeElement extends NodeBinding {
     }
 
     @Override
-    public final SavedState createNode() {
+    public final ModifierNode createNode() {
         TimestampNode timestampNode = new TimestampNode();
         timestampNode.onClick = this.onClick;
         timestampNode.pointerInputScope = -9223372034707292160L;
@@ -28,7 +28,7 @@ final class PointerNodeElement extends NodeBinding {
     }
 
     @Override
-    public final void updateNode(SavedState savedState) {
+    public final void updateNode(ModifierNode savedState) {
         TimestampNode timestampNode = (TimestampNode) savedState;
         // The update writes the same constant as createNode, so any earlier pointerInputScope
         // value is discarded.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.Job;
 
 public final class PopupAnimatorListener extends RoleMenus {
     public final int kind;

@@ -12,7 +12,7 @@ public final class PromoEditNotice implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeScope itemScope = (ComposeScope) scope;
+        Object itemScope = (Object) scope;
         Composer currentComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         itemScope.getClass();

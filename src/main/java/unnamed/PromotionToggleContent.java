@@ -3,6 +3,7 @@ package unnamed;
 import com.braritix.generated.models.SalesActivity;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function3 serves five composable bodies chosen by kind: 0 a sales activity row, 1 an
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class PromotionToggleContent implements Function3 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public PromotionToggleContent(MutableStateHolder mutableStateHolder, int i) {
+    public PromotionToggleContent(MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.state = mutableStateHolder;
     }
@@ -23,7 +24,7 @@ public final class PromotionToggleContent implements Function3 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Empty.VALUE;
-        final MutableStateHolder mutableStateHolder = this.state;
+        final MutableState mutableStateHolder = this.state;
         switch (i) {
             case 0:
                 SalesActivity salesActivity = (SalesActivity) item;
@@ -63,7 +64,7 @@ public final class PromotionToggleContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ComposeScope composeScope = (ComposeScope) item;
+                Object composeScope = (Object) item;
                 Composer reasonComposer = (Composer) composerArg;
                 int reasonFlags = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -110,7 +111,7 @@ public final class PromotionToggleContent implements Function3 {
                 }
                 return unit;
             default:
-                ComposeScope passwordScope = (ComposeScope) item;
+                Object passwordScope = (Object) item;
                 Composer passwordComposer = (Composer) composerArg;
                 int passwordFlags = ((Integer) changedArg).intValue();
                 passwordScope.getClass();

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Several composable lambdas share this class; stateIndex selects which body runs.
 public final class PublishDialogLambda implements Function2 {
@@ -33,7 +36,7 @@ public final class PublishDialogLambda implements Function2 {
      * callback, value2 the permission launcher, value3 the Context and value1 the permission
      * state.
      */
-    public PublishDialogLambda(Transformer value0, PermissionLauncher value2, Context value3, MutableStateHolder value1) {
+    public PublishDialogLambda(Transformer value0, PermissionLauncher value2, Context value3, MutableState value1) {
         this.stateIndex = 8;
         this.value0 = value0;
         this.value2 = value2;
@@ -57,7 +60,7 @@ public final class PublishDialogLambda implements Function2 {
             case 0: {
                 ActivityTemplate template = (ActivityTemplate) value0;
                 ActivityTemplatePreview preview = (ActivityTemplatePreview) value2;
-                StateFlowRef stateRef = (MutableStateHolder) value1;
+                State stateRef = (MutableState) value1;
                 RedeemViewModel viewModel = (RedeemViewModel) value3;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
@@ -129,9 +132,9 @@ public final class PublishDialogLambda implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) value0;
-                MutableStateHolder holder = (MutableStateHolder) value1;
+                MutableState holder = (MutableState) value1;
                 Function2 content = (Function2) value2;
-                StateHolder stateHolder = (StateHolder) value3;
+                OverlayStateHost stateHolder = (OverlayStateHost) value3;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -143,7 +146,7 @@ public final class PublishDialogLambda implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     Modifier modifier1 = ModifierExtensions.withCallback(modifier, (Transformer) action);
-                    LayoutPolicy tint = BoxLayouts.policy(ComposeColors.boxAlignment, true);
+                    MeasurePolicy tint = BoxLayouts.policy(ComposeColors.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues nodeInfo = composer.currentLocals();
                     Modifier combined = ListUtils.materialize(composer, modifier1);
@@ -178,7 +181,7 @@ public final class PublishDialogLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                MutableStateHolder holder = (MutableStateHolder) value1;
+                MutableState holder = (MutableState) value1;
                 List items = (List) value0;
                 Transformer transformer = (Transformer) value3;
                 Composer composer = (Composer) composerArg;
@@ -216,7 +219,7 @@ public final class PublishDialogLambda implements Function2 {
             }
             case 4: {
                 AuditRequest request = (AuditRequest) value0;
-                MutableStateHolder holder = (MutableStateHolder) value1;
+                MutableState holder = (MutableState) value1;
                 CompanyProfileHolder profileHolder = (CompanyProfileHolder) value2;
                 SuspendAction action = (SuspendAction) value3;
                 Composer composer = (Composer) composerArg;
@@ -403,7 +406,7 @@ public final class PublishDialogLambda implements Function2 {
                 Transformer onResult = (Transformer) value0;
                 PermissionLauncher scanner = (PermissionLauncher) value2;
                 Context context = (Context) value3;
-                StateFlowRef stateRef = (MutableStateHolder) value1;
+                State stateRef = (MutableState) value1;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -459,7 +462,7 @@ public final class PublishDialogLambda implements Function2 {
      * The parameter order differs between constructors. Check which slot each argument lands in
      * before adding a case.
      */
-    public PublishDialogLambda(int stateIndex, MutableStateHolder value1, Object value0, Object value2, Object value3) {
+    public PublishDialogLambda(int stateIndex, MutableState value1, Object value0, Object value2, Object value3) {
         this.stateIndex = stateIndex;
         this.value0 = value0;
         this.value1 = value1;
@@ -467,7 +470,7 @@ public final class PublishDialogLambda implements Function2 {
         this.value3 = value3;
     }
 
-    public PublishDialogLambda(MutableStateHolder value1, List value0, Object value2, Transformer value3) {
+    public PublishDialogLambda(MutableState value1, List value0, Object value2, Transformer value3) {
         this.stateIndex = 2;
         this.value1 = value1;
         this.value0 = value0;

@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class RefreshSessionEffect extends BaseContinuation implements Function2 {
     public final WorkbenchRights uiState;
     public final CustomerCallViewModel viewModel;
     public final SessionViewModel navigator;
     public final SessionUser user;
-    public final StateFlowRef sessionState;
-    public final MutableStateHolder settingsState;
+    public final State sessionState;
+    public final MutableState settingsState;
 
-    public RefreshSessionEffect(CustomerCallViewModel customerCallViewModel, WorkbenchRights workbenchRights, SessionViewModel sessionViewModel, SessionUser sessionUser, MutableStateHolder settingsState, StateFlowRef sessionState, Continuation continuation) {
+    public RefreshSessionEffect(CustomerCallViewModel customerCallViewModel, WorkbenchRights workbenchRights, SessionViewModel sessionViewModel, SessionUser sessionUser, MutableState settingsState, State sessionState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = customerCallViewModel;
         this.uiState = workbenchRights;

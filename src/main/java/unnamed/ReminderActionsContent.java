@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the branch. Each branch casts the generic fields to its own types, so constructor
@@ -25,7 +26,7 @@ public final class ReminderActionsContent implements Function2 {
 
     public final Object vehicleRepository;
 
-    public final MutableStateHolder onNavigateBack;
+    public final MutableState onNavigateBack;
 
     public final Object resourceProvider;
 
@@ -33,7 +34,7 @@ public final class ReminderActionsContent implements Function2 {
      * Fields are assigned crosswise: onVisibleChange goes to onNavigateBack, vehicles to callback,
      * onSelectRemark to resourceProvider and resourceProvider to vehicleRepository.
      */
-    public ReminderActionsContent(boolean manualMode, MutableStateHolder onVisibleChange, Object vehicles, MutableStateHolder onSelectRemark, TextHolder resourceProvider, int resourceProvider2) {
+    public ReminderActionsContent(boolean manualMode, MutableState onVisibleChange, Object vehicles, MutableState onSelectRemark, TextHolder resourceProvider, int resourceProvider2) {
         this.kind = resourceProvider2;
         this.vehicle = manualMode;
         this.onNavigateBack = onVisibleChange;
@@ -46,7 +47,7 @@ public final class ReminderActionsContent implements Function2 {
      * Here onSaved goes to callback, onNavigateBack3 to vehicleRepository and vehicles to
      * resourceProvider.
      */
-    public ReminderActionsContent(boolean b, Object onSaved, Object onNavigateBack3, MutableStateHolder onNavigateBack, Object vehicles, int onSelectRemark) {
+    public ReminderActionsContent(boolean b, Object onSaved, Object onNavigateBack3, MutableState onNavigateBack, Object vehicles, int onSelectRemark) {
         this.kind = onSelectRemark;
         this.vehicle = b;
         this.callback = onSaved;
@@ -65,7 +66,7 @@ public final class ReminderActionsContent implements Function2 {
                 // resourceProvider as a state holder.
                 CustomerCallViewModel callback = (CustomerCallViewModel) this.callback;
                 CustomerReminderRow reminder = (CustomerReminderRow) this.vehicleRepository;
-                MutableStateHolder onNavigateBack2 = (MutableStateHolder) this.resourceProvider;
+                MutableState onNavigateBack2 = (MutableState) this.resourceProvider;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two flag bits decide whether the body may be skipped. When it is
@@ -132,7 +133,7 @@ public final class ReminderActionsContent implements Function2 {
                 // In case 1, callback is the model, resourceProvider is the snackbar state and
                 // vehicleRepository is the message text.
                 VehicleModel VehicleModel = (VehicleModel) this.callback;
-                MutableStateHolder snackbarHostState = (MutableStateHolder) this.resourceProvider;
+                MutableState snackbarHostState = (MutableState) this.resourceProvider;
                 TextHolder userMessage = (TextHolder) this.vehicleRepository;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -179,7 +180,7 @@ public final class ReminderActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 VehicleBrand brand = (VehicleBrand) this.callback;
-                MutableStateHolder brandState = (MutableStateHolder) this.resourceProvider;
+                MutableState brandState = (MutableState) this.resourceProvider;
                 TextHolder brandText = (TextHolder) this.vehicleRepository;
                 Composer composerModel = (Composer) obj;
                 int intValueBrand = (Integer) obj2;
@@ -222,7 +223,7 @@ public final class ReminderActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 VehicleSeries series = (VehicleSeries) this.callback;
-                MutableStateHolder seriesState = (MutableStateHolder) this.resourceProvider;
+                MutableState seriesState = (MutableState) this.resourceProvider;
                 TextHolder seriesText = (TextHolder) this.vehicleRepository;
                 Composer composerModelA = (Composer) obj;
                 int intValueA = (Integer) obj2;

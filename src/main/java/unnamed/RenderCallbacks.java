@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Rendering lifecycle callbacks; an implementer must supply all eight methods.
@@ -14,11 +15,11 @@ public interface RenderCallbacks {
 
     void onClear();
 
-    void onDraw(Layer layer, IntCodec intCodec, Region2 region2, Function1 completionHandler, Point point, Point point2);
+    void onDraw(Layer layer, IntCodec intCodec, Region2 region2, Function1 completionHandler, Rect point, Rect point2);
 
     void onPause();
 
     void onResume();
 
-    void onFocus(Point point);
+    void onFocus(Rect point);
 }

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 serves several lambda bodies. caseIndex picks the body, and each case casts
@@ -64,7 +66,7 @@ public final class ReportScreenLambda implements Function3 {
                     // 数据报表页面主体：概览、区间统计、留资批次与经营事件
                     List dimensionOptions = (List) this.capturedA;
                     ReportViewModel viewModel = (ReportViewModel) this.capturedB;
-                    MutableStateHolder reportState = (MutableStateHolder) this.capturedC;
+                    MutableState reportState = (MutableState) this.capturedC;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When shouldExecute reports nothing to redo, the else branch calls
@@ -194,7 +196,7 @@ public final class ReportScreenLambda implements Function3 {
                     // 活动详情摘要：状态、起止时间、核销时限与访问/留资统计
                     Activity activity = (Activity) this.capturedA;
                     ActivityDetail detail = (ActivityDetail) this.capturedB;
-                    StateFlowRef detailState = (MutableStateHolder) this.capturedC;
+                    State detailState = (MutableState) this.capturedC;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -257,7 +259,7 @@ public final class ReportScreenLambda implements Function3 {
                     // 审计筛选：对象类型与操作两个下拉框
                     ArrayList objectOptions = (ArrayList) this.capturedA;
                     PaymentHolder viewModel = (PaymentHolder) this.capturedB;
-                    StateFlowRef securityState = (MutableStateHolder) this.capturedC;
+                    State securityState = (MutableState) this.capturedC;
                     LayoutScope scope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
                     int dirty = (Integer) obj3;

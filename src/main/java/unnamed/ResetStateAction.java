@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A group of small state actions on one holder; label selects the action and fixes the type the
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ResetStateAction implements SuspendAction {
     public final int label;
-    public final MutableStateHolder flag;
+    public final MutableState flag;
 
-    public ResetStateAction(MutableStateHolder mutableStateHolder, int i) {
+    public ResetStateAction(MutableState mutableStateHolder, int i) {
         this.label = i;
         this.flag = mutableStateHolder;
     }
@@ -20,7 +21,7 @@ public final class ResetStateAction implements SuspendAction {
     public final Object invoke() {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.flag;
+        MutableState mutableStateHolder = this.flag;
         switch (i) {
             case 0:
                 mutableStateHolder.setValue(Boolean.FALSE);

@@ -8,24 +8,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the sales account form. The name and store fields always show; the phone
  * field and password note appear only when creating a new account.
  */
 public final class SalesAccountFormContent implements Function3 {
-    public final MutableStateHolder nameState;
+    public final MutableState nameState;
     public final Map fieldValues;
     public final SalesAccount account;
-    public final MutableStateHolder phoneState;
+    public final MutableState phoneState;
     public final boolean phoneRequired;
     public final boolean showSetupNotice;
     public final String errorMessage;
     public final ArrayList stores;
-    public final MutableStateHolder storeIdState;
+    public final MutableState storeIdState;
     public final Function0 actionHandler;
 
-    public SalesAccountFormContent(MutableStateHolder nameState, Map fieldValues, SalesAccount account, MutableStateHolder phoneState, boolean phoneRequired, boolean showSetupNotice, String errorMessage, ArrayList stores, MutableStateHolder storeIdState, Function0 actionHandler) {
+    public SalesAccountFormContent(MutableState nameState, Map fieldValues, SalesAccount account, MutableState phoneState, boolean phoneRequired, boolean showSetupNotice, String errorMessage, ArrayList stores, MutableState storeIdState, Function0 actionHandler) {
         this.nameState = nameState;
         this.fieldValues = fieldValues;
         this.account = account;
@@ -45,7 +46,7 @@ public final class SalesAccountFormContent implements Function3 {
         // Skips all work when the composer reports that the inputs did not change and
         // recomposition can be skipped.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            MutableStateHolder nameState = this.nameState;
+            MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             boolean nameChanged = $composer.changed(nameState);
             Object nameCallback = $composer.rememberedValue();
@@ -66,7 +67,7 @@ public final class SalesAccountFormContent implements Function3 {
                 // Each branch opens its own group with a distinct key so the composer can tell the
                 // two layouts apart. Every start must pair with endGroup.
                 $composer.startReplaceableGroup(-1511699297);
-                MutableStateHolder phoneState = this.phoneState;
+                MutableState phoneState = this.phoneState;
                 String phone = (String) phoneState.getValue();
                 boolean phoneChanged = $composer.changed(phoneState);
                 Object phoneCallback = $composer.rememberedValue();
@@ -111,7 +112,7 @@ public final class SalesAccountFormContent implements Function3 {
                 Invoker.InfoText("\u6ca1\u6709\u53ef\u9009\u7684\u542f\u7528\u95e8\u5e97\uff0c\u8bf7\u5148\u5728\u300c\u96c6\u56e2\u4e0e\u95e8\u5e97\u300d\u91cc\u542f\u7528\u4e00\u5bb6\u95e8\u5e97\u3002", null, $composer, 6);
                 $composer.endGroup(false);
             }
-            MutableStateHolder storeIdState = this.storeIdState;
+            MutableState storeIdState = this.storeIdState;
             String storeId = (String) storeIdState.getValue();
             // Read before the callback lookup so the store error is taken from the map on this
             // pass.

@@ -5,15 +5,17 @@ import com.braritix.generated.models.TeacherAccount;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SalesAccountSelectHandler implements Transformer {
     public final int branch;
     public final CustomerCallViewModel viewModel;
-    public final MutableStateHolder storeState;
-    public final StateFlowRef accountsState;
-    public final MutableStateHolder submitting;
+    public final MutableState storeState;
+    public final State accountsState;
+    public final MutableState submitting;
 
-    public SalesAccountSelectHandler(CustomerCallViewModel viewModel, MutableStateHolder storeState, StateFlowRef accountsState, MutableStateHolder submitting, int i) {
+    public SalesAccountSelectHandler(CustomerCallViewModel viewModel, MutableState storeState, State accountsState, MutableState submitting, int i) {
         this.branch = i;
         this.viewModel = viewModel;
         this.storeState = storeState;
@@ -26,9 +28,9 @@ public final class SalesAccountSelectHandler implements Transformer {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
         String str = null;
-        MutableStateHolder mutableStateHolder = this.submitting;
-        StateFlowRef ref = this.accountsState;
-        MutableStateHolder ref2 = this.storeState;
+        MutableState mutableStateHolder = this.submitting;
+        State ref = this.accountsState;
+        MutableState ref2 = this.storeState;
         CustomerCallViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {

@@ -18,6 +18,9 @@ import java.util.Map;
 import kotlin.reflect.KFunction;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda body shared by five call sites; caseIndex picks the body, and the meaning
@@ -26,17 +29,17 @@ import androidx.compose.ui.Modifier;
 public final class SalesComposableLambda implements ThreeArgFunction {
     public final int caseIndex;
     public final Object captured;
-    public final MutableStateHolder primaryState;
-    public final MutableStateHolder secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final Object secondCaptured;
-    public final MutableStateHolder flagState;
+    public final MutableState flagState;
     public final Object thirdCaptured;
 
     /**
      * Case 3: store, teacher and sales filters for the call list; thirdState is read as the store
      * list state.
      */
-    public SalesComposableLambda(CustomerCallViewModel captured, MutableStateHolder primaryState, SessionUser user, MutableStateHolder secondaryState, MutableStateHolder flagState, MutableStateHolder thirdState) {
+    public SalesComposableLambda(CustomerCallViewModel captured, MutableState primaryState, SessionUser user, MutableState secondaryState, MutableState flagState, MutableState thirdState) {
         this.caseIndex = 3;
         this.captured = captured;
         this.primaryState = primaryState;
@@ -50,7 +53,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
      * Case 0: share card preview; secondCaptured holds the request and thirdCaptured holds the
      * activity that supplies fallback titles.
      */
-    public SalesComposableLambda(ActivityShareCard captured, MutableStateHolder primaryState, MutableStateHolder secondaryState, Request request, MutableStateHolder flagState, SalesActivity activity) {
+    public SalesComposableLambda(ActivityShareCard captured, MutableState primaryState, MutableState secondaryState, Request request, MutableState flagState, SalesActivity activity) {
         this.caseIndex = 0;
         this.captured = captured;
         this.primaryState = primaryState;
@@ -64,7 +67,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
      * Case 4 (default branch): tenant creation form; every captured value is a text or tenants
      * state holder.
      */
-    public SalesComposableLambda(MutableStateHolder primaryState, MutableStateHolder secondaryState, MutableStateHolder flagState, MutableStateHolder captured, MutableStateHolder secondCaptured, MutableStateHolder thirdState) {
+    public SalesComposableLambda(MutableState primaryState, MutableState secondaryState, MutableState flagState, MutableState captured, MutableState secondCaptured, MutableState thirdState) {
         this.caseIndex = 4;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -78,7 +81,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
      * Case 2: stage filter and optional owner filter; thirdCaptured holds the rights that decide
      * whether the owner filter shows.
      */
-    public SalesComposableLambda(MutableStateHolder primaryState, CustomerCallViewModel captured, MutableStateHolder secondaryState, MutableStateHolder flagState, MutableStateHolder secondCaptured, WorkbenchRights rights) {
+    public SalesComposableLambda(MutableState primaryState, CustomerCallViewModel captured, MutableState secondaryState, MutableState flagState, MutableState secondCaptured, WorkbenchRights rights) {
         this.caseIndex = 2;
         this.primaryState = primaryState;
         this.captured = captured;
@@ -92,7 +95,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
      * Case 1: one reminder row; captured is the "now" instant used to flag overdue rows, and
      * secondCaptured maps row ids to section labels.
      */
-    public SalesComposableLambda(OffsetDateTime captured, MutableStateHolder primaryState, Map labels, CustomerCallViewModel viewModel, MutableStateHolder secondaryState, MutableStateHolder flagState) {
+    public SalesComposableLambda(OffsetDateTime captured, MutableState primaryState, Map labels, CustomerCallViewModel viewModel, MutableState secondaryState, MutableState flagState) {
         this.caseIndex = 1;
         this.captured = captured;
         this.primaryState = primaryState;
@@ -106,8 +109,8 @@ public final class SalesComposableLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These two holders mean different things in each case, for example the error text in case
         // 0 and the teacher picker state in case 3.
-        MutableStateHolder mutableStateHolder = this.secondaryState;
-        MutableStateHolder mutableStateHolder2 = this.flagState;
+        MutableState mutableStateHolder = this.secondaryState;
+        MutableState mutableStateHolder2 = this.flagState;
         switch (this.caseIndex) {
             case 0:
                 ActivityShareCard activityShareCard = (ActivityShareCard) this.captured;
@@ -208,7 +211,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     // A row is overdue only while it is still PENDING and its due time is before
                     // the captured "now".
                     boolean z = customerReminderRow.getStatus() == CustomerReminderStatus.PENDING && customerReminderRow.getDueAt().isBefore(offsetDateTime);
-                    LayoutPolicy layoutPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ActivityPageUiKt.emptyRegistry, ComposeColors.startAlignment, composer2, 0);
+                    MeasurePolicy layoutPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ActivityPageUiKt.emptyRegistry, ComposeColors.startAlignment, composer2, 0);
                     int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localValueMap = composer2.currentCompositionLocalMap();
                     Modifier modifierRememberModifier = ListUtils.rememberModifier(composer2, Modifiers.INSTANCE);
@@ -255,7 +258,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 break;
             case 2:
                 CustomerCallViewModel customerCallViewModel2 = (CustomerCallViewModel) this.captured;
-                MutableStateHolder ownerState = (MutableStateHolder) this.secondCaptured;
+                MutableState ownerState = (MutableState) this.secondCaptured;
                 WorkbenchRights workbenchRights = (WorkbenchRights) this.thirdCaptured;
                 RowItemScope rowItemScope = (RowItemScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -266,7 +269,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     iIntValue4 |= composer4.changed(rowItemScope) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
-                    MutableStateHolder stageState = this.primaryState;
+                    MutableState stageState = this.primaryState;
                     CRMStage cRMStage = (CRMStage) stageState.getValue();
                     EnumEntries entries = CRMStage.getEntries();
                     Object objRememberedValue7 = composer4.rememberedValue();
@@ -280,9 +283,9 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     // Any of the four filter states or the view model changing rebuilds the
                     // handler, because the handler captures all of them.
                     boolean zChanged6 = composer4.changed(stageState) | composer4.changedInstance(customerCallViewModel2);
-                    MutableStateHolder secondState = this.secondaryState;
+                    MutableState secondState = this.secondaryState;
                     boolean zChanged7 = zChanged6 | composer4.changed(secondState);
-                    MutableStateHolder thirdState = this.flagState;
+                    MutableState thirdState = this.flagState;
                     boolean zChanged8 = zChanged7 | composer4.changed(thirdState) | composer4.changed(ownerState);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == Empty.INSTANCE) {
@@ -325,7 +328,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
             case 3:
                 CustomerCallViewModel customerCallViewModel3 = (CustomerCallViewModel) this.captured;
                 SessionUser sessionUser = (SessionUser) this.secondCaptured;
-                StateHolder storeState = (StateHolder) this.thirdCaptured;
+                State storeState = (State) this.thirdCaptured;
                 FlowItemScope flowItemScope = (FlowItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
@@ -397,15 +400,15 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 }
                 break;
             default:
-                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) this.captured;
-                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) this.secondCaptured;
-                StateHolder stateHolder2 = (MutableStateHolder) this.thirdCaptured;
+                MutableState mutableStateHolder4 = (MutableState) this.captured;
+                MutableState mutableStateHolder5 = (MutableState) this.secondCaptured;
+                State stateHolder2 = (MutableState) this.thirdCaptured;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Case 4 reads no lambda arguments, so only the force bit and bit 4 decide whether
                 // to skip.
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    MutableStateHolder mutableStateHolder3 = this.primaryState;
+                    MutableState mutableStateHolder3 = this.primaryState;
                     String str2 = (String) mutableStateHolder3.getValue();
                     boolean zChanged = composer3.changed(mutableStateHolder3);
                     Object objRememberedValue2 = composer3.rememberedValue();

@@ -25,6 +25,8 @@ import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Shared body for several composable lambdas; the variant selects which content is rendered.
 public final class ScreenContentLambda implements Function2 {
@@ -128,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 {
                     CallLinkState callState = (CallLinkState) second;
-                    MutableStateHolder state = (MutableStateHolder) first;
+                    MutableState state = (MutableState) first;
                     CustomerActions actions = (CustomerActions) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -221,8 +223,8 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 {
                     ActivityCustomerDetail detail = (ActivityCustomerDetail) second;
-                    MutableStateHolder resultState = (MutableStateHolder) first;
-                    ReadableState uiState = (MutableStateHolder) third;
+                    MutableState resultState = (MutableState) first;
+                    State uiState = (MutableState) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -282,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 {
                     Modifier modifierArg = (Modifier) first;
-                    MutableStateHolder sizeState = (MutableStateHolder) second;
+                    MutableState sizeState = (MutableState) second;
                     Content content = (Content) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -456,7 +458,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 15:
                 {
-                    MutableStateHolder dialogState = (MutableStateHolder) second;
+                    MutableState dialogState = (MutableState) second;
                     CustomerCallBrief brief = (CustomerCallBrief) first;
                     CustomerActions actions = (CustomerActions) third;
                     Composer composer = (Composer) input;
@@ -480,7 +482,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 16:
                 {
-                    MutableStateHolder dialogState = (MutableStateHolder) second;
+                    MutableState dialogState = (MutableState) second;
                     CustomerActions actions = (CustomerActions) first;
                     CustomerDetail detail = (CustomerDetail) third;
                     Composer composer = (Composer) input;
@@ -502,7 +504,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Collection items = (List) second;
                     Function1 onSelectAll = (Function1) first;
-                    ReadableState filterState = (ReadableState) third;
+                    State filterState = (State) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -542,7 +544,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 {
                     VehicleImportPreview preview = (VehicleImportPreview) first;
-                    ReadableState importState = (MutableStateHolder) third;
+                    State importState = (MutableState) third;
                     Function0 onReselect = (Function0) second;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -695,7 +697,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     VehicleImportPreview preview = (VehicleImportPreview) second;
                     VehicleImportViewModel viewModel = (VehicleImportViewModel) first;
-                    ReadableState importState = (MutableStateHolder) third;
+                    State importState = (MutableState) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -744,9 +746,9 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 22:
                 {
-                    MutableStateHolder dialogState = (MutableStateHolder) second;
+                    MutableState dialogState = (MutableState) second;
                     CompanyAdminAccount account = (CompanyAdminAccount) first;
-                    ReadableState accountState = (MutableStateHolder) third;
+                    State accountState = (MutableState) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -778,7 +780,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     String qrUrl = (String) second;
                     Function2 copier = (Function2) first;
-                    MutableStateHolder dialogState = (MutableStateHolder) third;
+                    MutableState dialogState = (MutableState) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -837,7 +839,7 @@ public final class ScreenContentLambda implements Function2 {
             case 26:
                 {
                     PickerLauncher picker = (PickerLauncher) second;
-                    MutableStateHolder state = (MutableStateHolder) first;
+                    MutableState state = (MutableState) first;
                     List items = (List) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;

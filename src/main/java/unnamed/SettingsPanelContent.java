@@ -9,15 +9,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsPanelContent implements Function3 {
     public final int branch;
-    public final MutableStateHolder platformState;
+    public final MutableState platformState;
     public final CompanyProfileHolder viewModel;
-    public final MutableStateHolder filterState;
-    public final MutableStateHolder dialogState;
+    public final MutableState filterState;
+    public final MutableState dialogState;
 
-    public SettingsPanelContent(MutableStateHolder mutableStateHolder, CompanyProfileHolder companyProfileHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, int i) {
+    public SettingsPanelContent(MutableState mutableStateHolder, CompanyProfileHolder companyProfileHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, int i) {
         this.branch = i;
         this.platformState = mutableStateHolder;
         this.viewModel = companyProfileHolder;
@@ -30,9 +31,9 @@ public final class SettingsPanelContent implements Function3 {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
         Object empty = Empty.INSTANCE;
-        MutableStateHolder dialogState = this.dialogState;
-        MutableStateHolder filterState = this.filterState;
-        MutableStateHolder platformState = this.platformState;
+        MutableState dialogState = this.dialogState;
+        MutableState filterState = this.filterState;
+        MutableState platformState = this.platformState;
         switch (i) {
             case 0: {
                 RowLayoutScope scope = (RowLayoutScope) obj;
@@ -135,7 +136,7 @@ public final class SettingsPanelContent implements Function3 {
                 return unit;
             }
             default: {
-                ComposeScope scope2 = (ComposeScope) obj;
+                Object scope2 = (Object) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();

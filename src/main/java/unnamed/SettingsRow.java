@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda of a clickable surface: builds the surface modifier chain,
@@ -74,7 +75,7 @@ public final class SettingsRow implements Function2 {
         Modifier withFillMaxWidth = withWidth.then(new ConfigModifier(config));
 
         // Emit the layout node and set its policy, locals, key hash and modifier
-        LayoutPolicy policy = BoxPolicies.measurePolicy(UiConstants.DEFAULT_ALIGNMENT, true);
+        MeasurePolicy policy = BoxPolicies.measurePolicy(UiConstants.DEFAULT_ALIGNMENT, true);
         int keyHash = CompositeKeys.currentHash(c);
         LocalValuesMap locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = ListUtils.materialize(c, withFillMaxWidth);

@@ -5,20 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that refreshes store data after the store or role changes.
  */
 public final class ShopSyncTask extends BaseContinuation implements Function2 {
-    public final StateFlowRef itemsState;
+    public final State itemsState;
     public final Role role;
-    public final StateFlowRef settingsState;
+    public final State settingsState;
     public final String storeId;
     public final SessionViewModel syncController;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
     public final RedeemViewModel viewModel;
 
-    public ShopSyncTask(String storeId, RedeemViewModel viewModel, Role role, SessionViewModel syncController, MutableStateHolder uiState, StateFlowRef itemsState, StateFlowRef settingsState, Continuation continuation) {
+    public ShopSyncTask(String storeId, RedeemViewModel viewModel, Role role, SessionViewModel syncController, MutableState uiState, State itemsState, State settingsState, Continuation continuation) {
         super(2, continuation);
         this.storeId = storeId;
         this.viewModel = viewModel;
@@ -41,8 +43,8 @@ public final class ShopSyncTask extends BaseContinuation implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        StateFlowRef items = this.itemsState;
-        StateFlowRef settings = this.settingsState;
+        State items = this.itemsState;
+        State settings = this.settingsState;
         return new ShopSyncTask(this.storeId, this.viewModel, this.role, this.syncController, this.uiState, items, settings, continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Sizes and positions a thumb and animates both toward targets that depend on the start and end
  * flags and on whether the child has content.
@@ -12,7 +15,7 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutAwa
    public float lastSize;
    public BoundedAnimatable offsetAnimatable;
    public BoundedAnimatable sizeAnimatable;
-   public ProgressTarget layoutSpec;
+   public AnimationSpec layoutSpec;
 
    @Override
    public final boolean shouldAutoInvalidate() {
@@ -57,7 +60,7 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutAwa
          LayoutErrors.throwIllegalArgument("width and height must be >= 0");
       }
 
-      PlacedChild placed = child.measure(ConstraintBuilder.create(actualSize, actualSize, actualSize, actualSize));
+      Placeable placed = child.measure(ConstraintBuilder.create(actualSize, actualSize, actualSize, actualSize));
       // The default offset centres the thumb vertically within the track height.
       float offset = scope.toPx((ThumbDimens.trackHeight - scope.toDp(size)) / 2.0F);
       float maxOffset = scope.toPx(ThumbDimens.trackWidth - ThumbDimens.checkedSize - ThumbDimens.padding);

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of many state actions on a MutableStateHolder, picked by kind.
  */
 public final class StateActionThunk implements Function0 {
    public final int kind;
-   public final MutableStateHolder state;
+   public final MutableState state;
 
-   public StateActionThunk(MutableStateHolder state, int kind) {
+   public StateActionThunk(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -21,7 +22,7 @@ public final class StateActionThunk implements Function0 {
       int kind = this.kind;
       NodeHandle handle = null;
       Unit unit = Unit.INSTANCE;
-      MutableStateHolder state = this.state;
+      MutableState state = this.state;
       switch(kind) {
       case 0:
          // Kinds 0 to 2 and 24 only read the state and return something built from it; the rest

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the store-allocation form as one column: hint, store dropdown, staff selection, quota
@@ -17,17 +18,17 @@ import androidx.compose.ui.Modifier;
 public final class StoreAllocationScreen implements Function2 {
     public final boolean isAllStores;
     public final ArrayList storeNames;
-    public final MutableStateHolder selectedStoreName;
+    public final MutableState selectedStoreName;
     public final AuditHolder localEnabled;
-    public final MutableStateHolder selectedStaffInternal;
+    public final MutableState selectedStaffInternal;
     public final SearchParams quotaState;
     public final Integer availableCount;
-    public final MutableStateHolder customAmount;
-    public final MutableStateHolder coverAllStores;
+    public final MutableState customAmount;
+    public final MutableState coverAllStores;
     public final boolean allAllowed;
     public final Function2 storeNamesForDropdown;
 
-    public StoreAllocationScreen(boolean isAllStores, ArrayList storeNames, MutableStateHolder selectedStoreName, AuditHolder localEnabled, MutableStateHolder selectedStaffInternal, SearchParams quotaState, Integer availableCount, MutableStateHolder customAmount, MutableStateHolder coverAllStores, boolean allAllowed, Function2 storeNamesForDropdown) {
+    public StoreAllocationScreen(boolean isAllStores, ArrayList storeNames, MutableState selectedStoreName, AuditHolder localEnabled, MutableState selectedStaffInternal, SearchParams quotaState, Integer availableCount, MutableState customAmount, MutableState coverAllStores, boolean allAllowed, Function2 storeNamesForDropdown) {
         this.isAllStores = isAllStores;
         this.storeNames = storeNames;
         this.selectedStoreName = selectedStoreName;
@@ -70,7 +71,7 @@ public final class StoreAllocationScreen implements Function2 {
             FormWidgets.hint(isAllStores ? "\u5206\u914d\u6240\u9009\u95e8\u5e97\u5168\u90e8\u672a\u5206\u914d\u5ba2\u6237\uff1b\u8d1f\u8d23\u8001\u5e08\u968f\u9500\u552e\u8c03\u6574\uff0c\u6d3b\u52a8\u6765\u6e90\u4e0d\u53d8\u3002\u540c\u6279\u9500\u552e\u9700\u7531\u540c\u4e00\u8001\u5e08\u7ba1\u7406\u3002"
                     : "\u5206\u914d\u672c\u95e8\u5e97\u5185\u672c\u4eba\u8d1f\u8d23\u7684\u672a\u5206\u914d\u5ba2\u6237\uff0c\u6309\u8fdb\u5165\u5ba2\u6237\u5e93\u5148\u540e\u53d6\u6570\u3002",
                     null, composer, 0, 2);
-            MutableStateHolder selectedStoreName = this.selectedStoreName;
+            MutableState selectedStoreName = this.selectedStoreName;
             String storeValue = (String) selectedStoreName.getValue();
             Modifier topPadding = PaddingModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean storeChanged = composer.changed(selectedStoreName);
@@ -84,7 +85,7 @@ public final class StoreAllocationScreen implements Function2 {
             }
             Function1 onStoreSelected = (Function1) storeCallback;
             FormWidgets.dropdown("\u9009\u62e9\u95e8\u5e97", storeValue, storeNames, topPadding, false, false, null, onStoreSelected, composer, 6, 112);
-            MutableStateHolder selectedStaff = this.selectedStaffInternal;
+            MutableState selectedStaff = this.selectedStaffInternal;
             Set staffValue = (Set) selectedStaff.getValue();
             // The three preset actions are built once and never replaced, since they capture
             // nothing that changes.
@@ -152,9 +153,9 @@ public final class StoreAllocationScreen implements Function2 {
                 composer.end(false);
             }
             List options = ComposeUtils.listOf(new Pair[]{new Pair("30", "30"), new Pair("50", "50"), new Pair("100", "100")});
-            MutableStateHolder coverAll = coverAllStores;
+            MutableState coverAll = coverAllStores;
             boolean coverAllValue = (Boolean) coverAll.getValue();
-            MutableStateHolder amount = customAmount;
+            MutableState amount = customAmount;
             // While "all" is checked no chip is shown as selected.
             String selectedAmount = coverAllValue ? "" : (String) amount.getValue();
             boolean amountChanged = composer.changed(amount) | composer.changed(coverAll);

@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries many unrelated actions. invoke picks one by $r8$classId and reads f$0 to f$3
@@ -45,7 +46,7 @@ public final class SwitchTask implements SuspendAction {
      * Slots are filled out of parameter order, so each case must read the slot its constructor
      * wrote. Here f$2 is the call result, f$0 the view model, f$3 the duration and f$1 the note.
      */
-    public SwitchTask(MutableStateHolder callResultState, SessionViewModel sessionViewModel, MutableStateHolder durationState, MutableStateHolder noteState) {
+    public SwitchTask(MutableState callResultState, SessionViewModel sessionViewModel, MutableState durationState, MutableState noteState) {
         this.$r8$classId = 11;
         this.f$2 = callResultState;
         this.f$0 = sessionViewModel;
@@ -53,7 +54,7 @@ public final class SwitchTask implements SuspendAction {
         this.f$1 = noteState;
     }
 
-    public SwitchTask(int i, MutableStateHolder state, Object first, Object second, Object third) {
+    public SwitchTask(int i, MutableState state, Object first, Object second, Object third) {
         this.$r8$classId = i;
         this.f$0 = first;
         this.f$1 = second;
@@ -64,7 +65,7 @@ public final class SwitchTask implements SuspendAction {
     /**
      * For id 3, f$1 holds the stage, f$2 the list and f$3 the keyword.
      */
-    public SwitchTask(ActivityViewModel viewModel, MutableStateHolder listState, MutableStateHolder keywordState, MutableStateHolder stageState) {
+    public SwitchTask(ActivityViewModel viewModel, MutableState listState, MutableState keywordState, MutableState stageState) {
         this.$r8$classId = 3;
         this.f$0 = viewModel;
         this.f$2 = listState;
@@ -76,7 +77,7 @@ public final class SwitchTask implements SuspendAction {
      * state0 goes to f$2, state1 to f$3, state2 to f$0 and state3 to f$1. Cases 9 and 14 rely on
      * this order.
      */
-    public SwitchTask(int i, MutableStateHolder state0, MutableStateHolder state1, MutableStateHolder state2, MutableStateHolder state3) {
+    public SwitchTask(int i, MutableState state0, MutableState state1, MutableState state2, MutableState state3) {
         this.$r8$classId = i;
         this.f$2 = state0;
         this.f$3 = state1;
@@ -90,16 +91,16 @@ public final class SwitchTask implements SuspendAction {
             case 0: {
                 FilterReceiver receiver = (FilterReceiver) this.f$0;
                 String key = (String) this.f$1;
-                MutableStateHolder textState = (MutableStateHolder) this.f$2;
-                MutableStateHolder selectionState = (MutableStateHolder) this.f$3;
+                MutableState textState = (MutableState) this.f$2;
+                MutableState selectionState = (MutableState) this.f$3;
                 receiver.update(key, (String) textState.getValue(), (Set) selectionState.getValue());
                 return Unit.INSTANCE;
             }
             case 1: {
                 ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
                 Activity activity = (Activity) this.f$1;
-                MutableStateHolder reasonState = (MutableStateHolder) this.f$2;
-                MutableStateHolder dialogState = (MutableStateHolder) this.f$3;
+                MutableState reasonState = (MutableState) this.f$2;
+                MutableState dialogState = (MutableState) this.f$3;
                 String id = activity.getId();
                 String reason = (String) reasonState.getValue();
                 StateCallback onFinished = new StateCallback(dialogState, 8);
@@ -129,15 +130,15 @@ public final class SwitchTask implements SuspendAction {
                 ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
                 ActivityCustomerRow row = (ActivityCustomerRow) this.f$1;
                 ActivityCustomerResultRequest.Result result = (ActivityCustomerResultRequest.Result) this.f$3;
-                MutableStateHolder state = (MutableStateHolder) this.f$2;
+                MutableState state = (MutableState) this.f$2;
                 viewModel.submitCustomerResult(row.getLeadId(), result, new StateCallback(state, 10));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
-                MutableStateHolder listState = (MutableStateHolder) this.f$2;
-                MutableStateHolder keywordState = (MutableStateHolder) this.f$3;
-                MutableStateHolder stageState = (MutableStateHolder) this.f$1;
+                MutableState listState = (MutableState) this.f$2;
+                MutableState keywordState = (MutableState) this.f$3;
+                MutableState stageState = (MutableState) this.f$1;
                 // Only the stage and keyword are replaced. Other filter fields come from the
                 // current list state.
                 CustomerFilter filter = ((CustomerListState) listState.getValue()).filter;
@@ -150,7 +151,7 @@ public final class SwitchTask implements SuspendAction {
                 ActivityCustomerDetail detail = (ActivityCustomerDetail) this.f$0;
                 ActivityViewModel viewModel = (ActivityViewModel) this.f$1;
                 ActivityCustomerResultRequest.Result result = (ActivityCustomerResultRequest.Result) this.f$3;
-                MutableStateHolder state = (MutableStateHolder) this.f$2;
+                MutableState state = (MutableState) this.f$2;
                 // state is cleared even when detail or its lead id is null, so it is always reset.
                 if (detail != null) {
                     String leadId = detail.getLeadId();
@@ -165,8 +166,8 @@ public final class SwitchTask implements SuspendAction {
             case 5: {
                 ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
                 ActivityListItem item = (ActivityListItem) this.f$1;
-                MutableStateHolder noteState = (MutableStateHolder) this.f$2;
-                MutableStateHolder dialogState = (MutableStateHolder) this.f$3;
+                MutableState noteState = (MutableState) this.f$2;
+                MutableState dialogState = (MutableState) this.f$3;
                 String id = item.getId();
                 String note = (String) noteState.getValue();
                 StateCallback onFinished = new StateCallback(dialogState, 20);
@@ -244,10 +245,10 @@ public final class SwitchTask implements SuspendAction {
             case 9: {
                 // List order is first, set, second, flag, which is not the slot order.
                 Object[] values = new Object[4];
-                MutableStateHolder firstState = (MutableStateHolder) this.f$2;
-                MutableStateHolder setState = (MutableStateHolder) this.f$3;
-                MutableStateHolder secondState = (MutableStateHolder) this.f$0;
-                MutableStateHolder flagState = (MutableStateHolder) this.f$1;
+                MutableState firstState = (MutableState) this.f$2;
+                MutableState setState = (MutableState) this.f$3;
+                MutableState secondState = (MutableState) this.f$0;
+                MutableState flagState = (MutableState) this.f$1;
                 values[0] = (String) firstState.getValue();
                 values[1] = (Set) setState.getValue();
                 values[2] = (String) secondState.getValue();
@@ -273,10 +274,10 @@ public final class SwitchTask implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                MutableStateHolder resultState = (MutableStateHolder) this.f$2;
+                MutableState resultState = (MutableState) this.f$2;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.f$0;
-                MutableStateHolder durationState = (MutableStateHolder) this.f$3;
-                MutableStateHolder noteState = (MutableStateHolder) this.f$1;
+                MutableState durationState = (MutableState) this.f$3;
+                MutableState noteState = (MutableState) this.f$1;
                 CustomerCallResultRequest.Result result = (CustomerCallResultRequest.Result) resultState.getValue();
                 if (result != null) {
                     CustomerCallViewModel callModel = sessionViewModel.callViewModel;
@@ -321,8 +322,8 @@ public final class SwitchTask implements SuspendAction {
             case 12: {
                 DealerGroup group = (DealerGroup) this.f$0;
                 TextHolder holder = (TextHolder) this.f$1;
-                MutableStateHolder selectedState = (MutableStateHolder) this.f$2;
-                MutableStateHolder flagState = (MutableStateHolder) this.f$3;
+                MutableState selectedState = (MutableState) this.f$2;
+                MutableState flagState = (MutableState) this.f$3;
                 selectedState.setValue(group.getId());
                 flagState.setValue(Boolean.TRUE);
                 TextHolder.refresh(holder, null, 7);
@@ -331,8 +332,8 @@ public final class SwitchTask implements SuspendAction {
             case 13: {
                 LayoutSource source = (LayoutSource) this.f$0;
                 Context context = (Context) this.f$1;
-                MutableStateHolder enabledState = (MutableStateHolder) this.f$2;
-                MutableStateHolder otherState = (MutableStateHolder) this.f$3;
+                MutableState enabledState = (MutableState) this.f$2;
+                MutableState otherState = (MutableState) this.f$3;
                 // Requests the opposite of the current value. The callback runs on the main thread
                 // with that value and both states.
                 boolean enable = !((Boolean) enabledState.getValue()).booleanValue();
@@ -341,9 +342,9 @@ public final class SwitchTask implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                MutableStateHolder firstState = (MutableStateHolder) this.f$2;
-                MutableStateHolder secondState = (MutableStateHolder) this.f$3;
-                MutableStateHolder flagState = (MutableStateHolder) this.f$0;
+                MutableState firstState = (MutableState) this.f$2;
+                MutableState secondState = (MutableState) this.f$3;
+                MutableState flagState = (MutableState) this.f$0;
                 Request counter = (Request) this.f$1;
                 firstState.setValue(null);
                 secondState.setValue(null);
@@ -356,7 +357,7 @@ public final class SwitchTask implements SuspendAction {
                 PendingNavigation pending = (PendingNavigation) this.f$0;
                 NavigationEventInput navigationEventInput = (NavigationEventInput) this.f$1;
                 List list = (List) this.f$3;
-                MutableStateHolder keyState = (MutableStateHolder) this.f$2;
+                MutableState keyState = (MutableState) this.f$2;
                 // A pending navigation runs instead of recording a new entry, and keyState is then
                 // not read.
                 if (pending != null) {

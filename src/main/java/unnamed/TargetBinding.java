@@ -7,7 +7,7 @@ final class TargetBinding extends NodeBinding {
     public final Transformer target;
 
     @Override
-    public final SavedState createNode() {
+    public final ModifierNode createNode() {
         TargetNode node = new TargetNode();
         node.target = target;
         return node;
@@ -18,7 +18,7 @@ final class TargetBinding extends NodeBinding {
     }
 
     @Override
-    public final void updateNode(SavedState node) {
+    public final void updateNode(ModifierNode node) {
         TargetNode targetNode = (TargetNode)node;
         targetNode.target = target;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 final class ThumbElement extends NodeBinding {
     public final InteractionEvents interactionSource;
     public final boolean checked;
-    public final ProgressTarget animationSpec;
+    public final AnimationSpec animationSpec;
 
-    public ThumbElement(InteractionEvents interactionSource, boolean checked, ProgressTarget animationSpec) {
+    public ThumbElement(InteractionEvents interactionSource, boolean checked, AnimationSpec animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;
@@ -28,7 +30,7 @@ final class ThumbElement extends NodeBinding {
     }
 
     @Override
-    public final SavedState createNode() {
+    public final ModifierNode createNode() {
         SizedLayoutModifier node = new SizedLayoutModifier();
         node.animationScope = this.interactionSource;
         node.isEnd = this.checked;
@@ -48,7 +50,7 @@ final class ThumbElement extends NodeBinding {
     }
 
     @Override
-    public final void updateNode(SavedState savedState) {
+    public final void updateNode(ModifierNode savedState) {
         SizedLayoutModifier layoutModifier = (SizedLayoutModifier) savedState;
         layoutModifier.animationScope = this.interactionSource;
         // A changed checked state invalidates measurement so the thumb gets re-laid out.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for a navigation item: kind 0 draws an icon and title in a row, any other
@@ -34,7 +35,7 @@ public final class TitleContent implements Function2 {
                     VerticalAlignment alignment = ComposeColors.centerVertically;
                     // Children are spaced 4 apart within the row.
                     SpacedArrangement arrangement = new SpacedArrangement(4.0f, new Errors(3));
-                    LayoutPolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ListUtils.materialize(composer, modifier);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Drives one transition. It tracks the target state, seeks its animations by play time and
@@ -17,8 +19,8 @@ public final class TransitionState {
     public final MutableLongState startTime;
 
     public final MutableState hasStarted;
-    public final TrackedList animations;
-    public final TrackedList childTransitions;
+    public final SnapshotStateList animations;
+    public final SnapshotStateList childTransitions;
 
     public final MutableState animatingFlag;
 
@@ -36,8 +38,8 @@ public final class TransitionState {
         // and finish puts the marker back.
         this.startTime = new MutableLongState(Long.MIN_VALUE);
         this.hasStarted = RoleMenus.mutableStateOf(Boolean.FALSE);
-        this.animations = new TrackedList();
-        this.childTransitions = new TrackedList();
+        this.animations = new SnapshotStateList();
+        this.childTransitions = new SnapshotStateList();
         this.animatingFlag = RoleMenus.mutableStateOf(Boolean.FALSE);
 
         SideEffectRegistry.register(new TransitionSideEffect(this, 1));
@@ -49,7 +51,7 @@ public final class TransitionState {
      * 700 ms.
      */
     public final long getDurationNanos() {
-        TrackedList animationList = animations;
+        SnapshotStateList animationList = animations;
         int animationCount = animationList.size();
         long duration = 0L;
 
@@ -58,7 +60,7 @@ public final class TransitionState {
             duration = Math.max(duration, transitionAnimation.timing.get());
         }
 
-        TrackedList children = childTransitions;
+        SnapshotStateList children = childTransitions;
         int childCount = children.size();
 
         for (int i = 0; i < childCount; ++i) {
@@ -99,7 +101,7 @@ public final class TransitionState {
         // Cleared on every seek. Only Content sets it again, when the target changes before any
         // seek has started.
         hasStarted.setValue(Boolean.FALSE);
-        TrackedList animationList = animations;
+        SnapshotStateList animationList = animations;
         int animationCount = animationList.size();
         boolean allFinished = true;
 
@@ -123,7 +125,7 @@ public final class TransitionState {
             }
         }
 
-        TrackedList children = childTransitions;
+        SnapshotStateList children = childTransitions;
         int childCount = children.size();
 
         for (int i = 0; i < childCount; ++i) {
@@ -157,7 +159,7 @@ public final class TransitionState {
         transition.currentValue.setValue(target);
         playTime.set(0L);
         transition.running.setValue(Boolean.FALSE);
-        TrackedList children = childTransitions;
+        SnapshotStateList children = childTransitions;
         int childCount = children.size();
 
         for (int i = 0; i < childCount; ++i) {
@@ -206,7 +208,7 @@ public final class TransitionState {
                         hasStarted.setValue(Boolean.TRUE);
                     }
 
-                    TrackedList animationList = animations;
+                    SnapshotStateList animationList = animations;
                     int animationCount = animationList.size();
 
                     for (int i = 0; i < animationCount; ++i) {
@@ -225,7 +227,7 @@ public final class TransitionState {
                     composer.updateRememberedValue(seekingState);
                 }
 
-                if ((Boolean) ((StateFlowRef) seekingState).getValue()) {
+                if ((Boolean) ((State) seekingState).getValue()) {
                     composer.startReplaceableGroup(466470356);
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
@@ -265,7 +267,7 @@ public final class TransitionState {
     @Override
     public final String toString() {
         String result = "Transition animation values: ";
-        TrackedList animationList = this.animations;
+        SnapshotStateList animationList = this.animations;
         int animationCount = animationList.size();
 
         for (int i = 0; i < animationCount; ++i) {

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves five different composable bodies; kind picks the body, and each
@@ -37,7 +40,7 @@ public final class UiContentLambda implements Fn3 {
 
     public final Object onLogin;
 
-    public UiContentLambda(LoginUiState info, MutableValue username, MutableValue password, Function2 navigator, FocusTarget callback, Function0 onLogin, MutableValue flag) {
+    public UiContentLambda(LoginUiState info, MutableState username, MutableState password, Function2 navigator, FocusTarget callback, Function0 onLogin, MutableState flag) {
         kind = 0;
         this.info = info;
         this.username = username;
@@ -67,7 +70,7 @@ public final class UiContentLambda implements Fn3 {
         callback = callback1;
         onLogin = onLogin1;
     }
-    public UiContentLambda(MutableValue username, MutableValue password, MutableValue flag, MutableValue info, MutableValue navigator, MutableValue callback1, MutableValue onLogin1) {
+    public UiContentLambda(MutableState username, MutableState password, MutableState flag, MutableState info, MutableState navigator, MutableState callback1, MutableState onLogin1) {
         kind = 3;
         this.username = username;
         this.password = password;
@@ -81,7 +84,7 @@ public final class UiContentLambda implements Fn3 {
      * Argument order does not match field order here: username2 goes to flag, password2 to
      * navigator, the two MutableValues to username and password, and onLogin holds the Context.
      */
-    public UiContentLambda(String info2, String username2, String password2, CoroutineScope flag2, MutableValue navigator2, MutableValue callback2, Context onLogin2) {
+    public UiContentLambda(String info2, String username2, String password2, CoroutineScope flag2, MutableState navigator2, MutableState callback2, Context onLogin2) {
         kind = 4;
         info = info2;
         flag = username2;
@@ -108,12 +111,12 @@ public final class UiContentLambda implements Fn3 {
         switch (i) {
             case 0: {
                 LoginUiState infoValue = (LoginUiState) info;
-                MutableValue usernameState = (MutableValue) username;
-                MutableValue passwordState = (MutableValue) password1;
+                MutableState usernameState = (MutableState) username;
+                MutableState passwordState = (MutableState) password1;
                 Function2 navigator = (Function2) navigator1;
                 FocusTarget callback = (FocusTarget) errorTitle;
                 Function0 onBiometricLogin = (Function0) onLogin;
-                ValueSource flag = (MutableValue) flag1;
+                State flag = (MutableState) flag1;
                 VerticalScope ColumnWithConstraints = (VerticalScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -124,7 +127,7 @@ public final class UiContentLambda implements Fn3 {
                     UiParts.header("售车宝", "登录你的工作账号", composer, 54);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     SharedUtils.spacer(composer, Sizing.height(modifier, 28.0f));
-                    LayoutPolicy policy = ColumnPolicies.policyFor(LayoutHelpers.TOP, UiConstants.ALIGN_START, composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.policyFor(LayoutHelpers.TOP, UiConstants.ALIGN_START, composer, 0);
                     // The node key, locals and modifier are applied right after the node is
                     // created or reused, and in this order, so the node state matches the composer
                     // position.
@@ -297,7 +300,7 @@ public final class UiContentLambda implements Fn3 {
                     } else if (items.isEmpty() && state.error != null) {
                         composer.startGroup(-1856286725);
                         Modifier modifier = ScrollSupport.verticalScroll(Sizing.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer));
-                        LayoutPolicy policy = ColumnPolicies.policyFor(topArrangement, alignStart, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.policyFor(topArrangement, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier nodeModifier = ModifierSupport.materialize(composer, modifier);
@@ -323,7 +326,7 @@ public final class UiContentLambda implements Fn3 {
                     } else if (items.isEmpty()) {
                         composer.startGroup(-1856277870);
                         Modifier modifier = ScrollSupport.verticalScroll(Sizing.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer));
-                        LayoutPolicy policy = ColumnPolicies.policyFor(topArrangement, alignStart, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.policyFor(topArrangement, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier nodeModifier = ModifierSupport.materialize(composer, modifier);
@@ -396,13 +399,13 @@ public final class UiContentLambda implements Fn3 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                MutableValue usernameState_2 = (MutableValue) username;
-                MutableValue contactState = (MutableValue) password1;
-                MutableValue phoneState = (MutableValue) flag1;
-                MutableValue serviceState = (MutableValue) info;
-                MutableValue subjectState = (MutableValue) navigator1;
-                MutableValue remarkState = (MutableValue) errorTitle;
-                ValueSource tenantState = (MutableValue) onLogin;
+                MutableState usernameState_2 = (MutableState) username;
+                MutableState contactState = (MutableState) password1;
+                MutableState phoneState = (MutableState) flag1;
+                MutableState serviceState = (MutableState) info;
+                MutableState subjectState = (MutableState) navigator1;
+                MutableState remarkState = (MutableState) errorTitle;
+                State tenantState = (MutableState) onLogin;
                 VerticalScope columnScope = (VerticalScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -472,8 +475,8 @@ public final class UiContentLambda implements Fn3 {
                 String qrCodePrompt = (String) flag1;
                 String downloadLabel = (String) navigator1;
                 CoroutineScope onDownload = (CoroutineScope) errorTitle;
-                ValueSource dockShareMode = (MutableValue) username;
-                MutableValue qrLogoAsset = (MutableValue) password1;
+                State dockShareMode = (MutableState) username;
+                MutableState qrLogoAsset = (MutableState) password1;
                 Context context = (Context) onLogin;
                 ContentScope shareScope = (ContentScope) p0;
                 Composer composer = (Composer) p1;

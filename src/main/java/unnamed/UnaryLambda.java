@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One-argument callable whose behaviour is picked by kind; most branches return the unit value.
@@ -25,15 +26,15 @@ public final class UnaryLambda implements y71 {
                 return !(item != null && item.a == 2);
             }
             case 1: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 return unit;
             }
             case 2: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 return unit;
             }
             case 3: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 y33.d(receiver, "销售联系卡自动弹出");
                 return unit;
@@ -58,7 +59,7 @@ public final class UnaryLambda implements y71 {
             case 8:
                 return pd1.z((s33) obj);
             case 9: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = y33.a;
                 receiver.a(x33.y, unit);
                 return unit;
@@ -68,7 +69,7 @@ public final class UnaryLambda implements y71 {
                 return unit;
             }
             case 11: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = y33.a;
                 receiver.a(x33.x, unit);
                 return unit;
@@ -91,7 +92,7 @@ public final class UnaryLambda implements y71 {
                 return unit;
             }
             case 15: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 return unit;
             }
             case 16: {
@@ -105,28 +106,28 @@ public final class UnaryLambda implements y71 {
             case 18:
                 return !((zk) obj instanceof ag2);
             case 19: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 KProperty[] properties = y33.a;
                 receiver.a(x33.h, unit);
                 return unit;
             }
             case 20: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 ih0.a.getClass();
                 y33.e(receiver, hh0.b);
                 return unit;
             }
             case 21: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 ih0.a.getClass();
                 y33.e(receiver, hh0.c);
                 return unit;
             }
             case 22: {
-                a43 receiver = (a43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 y33.g(receiver);
                 return unit;
@@ -169,7 +170,7 @@ public final class UnaryLambda implements y71 {
                 return result;
             }
             default:
-                y33.h((a43) obj, 0);
+                y33.h((SemanticsPropertyReceiver) obj, 0);
                 return unit;
         }
     }

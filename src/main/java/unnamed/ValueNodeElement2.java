@@ -17,12 +17,12 @@ final class ValueNodeElement2 extends NodeBinding {
     }
 
     @Override
-    public SavedState createNode() {
+    public ModifierNode createNode() {
         return new ValueNode(value);
     }
 
     @Override
-    public void updateNode(SavedState node) {
+    public void updateNode(ModifierNode node) {
         ValueNode valueNode = (ValueNode) node;
         ValueSpec scrollValue = valueNode.value;
         // Only a changed value is written and refreshed, so equal updates do no refresh work.

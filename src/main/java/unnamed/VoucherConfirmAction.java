@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of five actions chosen by classId, each using the same view model and two state holders
@@ -13,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class VoucherConfirmAction implements Function0 {
     public final int classId;
-    public final MutableStateHolder codeState;
-    public final MutableStateHolder resultState;
+    public final MutableState codeState;
+    public final MutableState resultState;
     public final RedeemViewModel viewModel;
 
-    public VoucherConfirmAction(RedeemViewModel redeemViewModel, MutableStateHolder codeState, MutableStateHolder resultState, int classId) {
+    public VoucherConfirmAction(RedeemViewModel redeemViewModel, MutableState codeState, MutableState resultState, int classId) {
         this.classId = classId;
         this.viewModel = redeemViewModel;
         this.codeState = codeState;
@@ -27,8 +28,8 @@ public final class VoucherConfirmAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder resultHolder = this.resultState;
-        MutableStateHolder codeHolder = this.codeState;
+        MutableState resultHolder = this.resultState;
+        MutableState codeHolder = this.codeState;
         RedeemViewModel redeemViewModel = this.viewModel;
         // Cases 0, 3 and default read both holders as strings; case 1 reads codeHolder as a
         // PaymentQuery and writes a Boolean to resultHolder.

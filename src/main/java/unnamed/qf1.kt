@@ -20,7 +20,7 @@ object qf1 {
      * color when outlined. Default bits: 2 modifier, 3 outlined (false).
      */
     @JvmStatic
-    fun e(text: String, tone: sa3, modifier: Modifier?, outlined: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    fun e(text: String, tone: StatusTone, modifier: Modifier?, outlined: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val actualModifier = if (defaults and 4 == 0 && modifier != null) modifier else Modifier
         val actualOutlined = if (defaults and 8 != 0) false else outlined
         val color = toneColor(tone)
@@ -44,7 +44,7 @@ object qf1 {
     }
 
     /** The tone's color: green for positive, red for negative, amber for warning, blue for info, else gray. */
-    private fun toneColor(tone: sa3): Color = when (tone.toString().lowercase()) {
+    private fun toneColor(tone: StatusTone): Color = when (tone.toString().lowercase()) {
         "positive", "success" -> Color(0xFF2E7D32)
         "negative", "danger", "error" -> Color(0xFFC62828)
         "warning" -> Color(0xFFB26A00)

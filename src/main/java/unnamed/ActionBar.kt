@@ -1,0 +1,24 @@
+// The app's form sheet under the holder name ActionBar (AccountScreens): the same composable as
+// SheetScaffold.render, which dialog hands on to.
+package unnamed
+
+import androidx.compose.ui.graphics.Shape
+
+object ActionBar {
+    /** The form sheet (onDismissRequest, title, content, confirmButton, dismissButton, containerColor, shape, modified, dismissible): SheetScaffold.render. */
+    @JvmStatic
+    fun dialog(
+        onDismissRequest: Function0<*>,
+        title: Any?,
+        content: Any?,
+        confirmButton: Any?,
+        dismissButton: Any?,
+        containerColor: Long,
+        shape: Shape?,
+        modified: Boolean,
+        dismissible: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = SheetScaffold.render(onDismissRequest, title, content, confirmButton, dismissButton, containerColor, shape, modified, dismissible, composer, changed, defaults)
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import com.braritix.generated.models.ActivityTemplateDetail
+import com.braritix.generated.models.ActivityTemplatePage
+import com.braritix.generated.models.ActivityTemplatesIdStatusPostRequest
+import com.braritix.generated.models.ActivityTemplatesPostRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** Activity templates (ApiClient.activityDetailApi; ActivityService's templateApi). */
+interface TemplateApi {
+    @POST("activity-templates")
+    suspend fun createTemplate(@Body request: ActivityTemplatesPostRequest): Response<ActivityTemplateDetail>
+
+    @DELETE("activity-templates/{id}")
+    suspend fun deleteTemplate(@Path("id") id: String): Response<Unit>
+
+    @POST("activity-templates/{id}/status")
+    suspend fun setTemplateStatus(
+        @Path("id") id: String,
+        @Body request: ActivityTemplatesIdStatusPostRequest,
+    ): Response<Unit>
+
+    @GET("activity-templates/{id}")
+    suspend fun getTemplate(@Path("id") id: String): Response<ActivityTemplateDetail>
+
+    @GET("activity-templates")
+    suspend fun searchTemplates(
+        @Query("type") type: TemplateType?,
+        @Query("keyword") keyword: String?,
+        @Query("page") page: Int,
+        @Query("page_size") size: Int,
+    ): Response<ActivityTemplatePage>
+
+    @PUT("activity-templates/{id}")
+    suspend fun updateTemplate(
+        @Path("id") id: String,
+        @Body request: ActivityTemplatesPostRequest,
+    ): Response<Unit>
+
+    /** Template scope: the platform's own templates or a company's. */
+    enum class TemplateType(val value: String) {
+        PLATFORM("PLATFORM"),
+        TENANT("TENANT");
+
+        override fun toString(): String = value
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.braritix.generated.models.CustomerVoucher
+import com.braritix.generated.models.VoucherVerifyResult
+import com.braritix.generated.models.VouchersVerifyPostRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** Voucher lookup and redemption (ApiClient.activityStatsApi; ActivityService's voucherApi). */
+interface VoucherApi {
+    @GET("vouchers")
+    suspend fun queryVouchers(
+        @Query("code") code: String?,
+        @Query("status") status: String?,
+    ): Response<List<CustomerVoucher>>
+
+    @POST("vouchers/verify")
+    suspend fun verifyVoucher(@Body request: VouchersVerifyPostRequest): Response<VoucherVerifyResult>
+}

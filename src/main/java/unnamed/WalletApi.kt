@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One of the four APIs of the admin repository (ApiClient.orderDetailApi, the orderDetailApi argument of
+ * OrderService in LambdaDispatcher case 17). No caller in the tree calls a method on it yet; the
+ * admin repository's endpoints go here when it is written.
+ */
+interface WalletApi

@@ -1,0 +1,292 @@
+// Stands in for an R8 holder of library statics under the name ComposableLambdas (the files of the
+// named naming pass): the runtime's rememberComposableLambda under six names (lambda,
+// composableLambda, composable, rememberLambda, remember, rememberComposableLambda), which hand on
+// to jp.J and give the result as a ComposableLambda; the clip modifier (clip, applyShape: jp.u);
+// animation's Float VectorConverter; core-ktx's bundleOf; Guava-style future helpers; material3's
+// AlertDialog with the slots that ActivityPageUiKt's update dialog passes; and the app's own
+// password field and sign-in and change-password forms, with a plain look.
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Future
+
+object ComposableLambdas {
+
+    // rememberComposableLambda(key, tracked = true, body), as jp.J.
+
+    @JvmStatic
+    fun lambda(key: Int, body: Any, composer: Composer): ComposableLambda = ComposableLambda(jp.J(key, body, composer))
+
+    @JvmStatic
+    fun composableLambda(key: Int, body: Any, composer: Composer): ComposableLambda = lambda(key, body, composer)
+
+    @JvmStatic
+    fun composable(key: Int, body: Any, composer: Composer): ComposableLambda = lambda(key, body, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, body: Any, composer: Composer): ComposableLambda = lambda(key, body, composer)
+
+    @JvmStatic
+    fun remember(key: Int, body: Any, composer: Composer): ComposableLambda = lambda(key, body, composer)
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, body: Any, composer: Composer): ComposableLambda = lambda(key, body, composer)
+
+    /** Modifier.clip(shape), as jp.u. */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = jp.u(modifier, shape)
+
+    @JvmStatic
+    fun applyShape(modifier: Modifier, shape: Shape): Modifier = jp.u(modifier, shape)
+
+    /** Float.VectorConverter under three names. */
+    @JvmField
+    val floatConverter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    @JvmField
+    val defaultConverter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    @JvmField
+    val FLOAT_CONVERTER: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** bundleOf(vararg pairs). */
+    @JvmStatic
+    fun bundleOf(pairs: Array<out Pair<String, Any?>>): Bundle = androidx.core.os.bundleOf(*pairs)
+
+    /** Futures.getUninterruptibly(future): waits for the value, keeping the interrupt for later. */
+    @JvmStatic
+    @Throws(ExecutionException::class)
+    fun getUninterruptibly(future: Future<*>): Any? {
+        var interrupted = false
+        try {
+            while (true) {
+                try {
+                    return future.get()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt()
+        }
+    }
+
+    /** Futures.getDone(future): the value of a future that is already done. */
+    @JvmStatic
+    @Throws(ExecutionException::class)
+    fun getDone(future: Future<*>): Any? {
+        check(future.isDone) { "Future was expected to be done: $future" }
+        return getUninterruptibly(future)
+    }
+
+    /**
+     * The update dialog's extra slot (ActivityPageUiKt.UpdateDialog): the dialog's actions come in
+     * its own button slot, so this one draws nothing.
+     */
+    @JvmField
+    val updateDialogSlot: ComposableLambda = ComposableLambda(object : m81 {
+        override fun g(p1: Any?, p2: Any?): Any? = Unit
+    }, false, 110438866)
+
+    /**
+     * material3 AlertDialog as ActivityPageUiKt's update dialog calls it: (onDismissRequest, icon,
+     * buttons, title, text, extra slot, containerColor, shape, dismissOnClickOutside). The button
+     * row holds the dialog's own actions. Default bits 6 to 8: container colour, shape and
+     * dismissOnClickOutside (true) take material3's defaults.
+     */
+    @JvmStatic
+    fun alertDialog(
+        onDismissRequest: Function0<*>,
+        icon: Any?,
+        buttons: Any,
+        title: Any?,
+        text: Any?,
+        extra: Any?,
+        containerColor: Long,
+        shape: Shape?,
+        dismissOnClickOutside: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.emit {
+            AlertDialog(
+                onDismissRequest = { onDismissRequest.invoke() },
+                confirmButton = { Slot(buttons) },
+                dismissButton = if (extra != null) { { Slot(extra) } } else null,
+                icon = if (icon != null) { { Slot(icon) } } else null,
+                title = if (title != null) { { Slot(title) } } else null,
+                text = if (text != null) { { Slot(text) } } else null,
+                shape = if (defaults and 0x80 != 0 || shape == null) AlertDialogDefaults.shape else shape,
+                containerColor = if (defaults and 0x40 != 0) AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
+                properties = androidx.compose.ui.window.DialogProperties(
+                    dismissOnClickOutside = defaults and 0x100 != 0 || dismissOnClickOutside,
+                ),
+            )
+        }
+    }
+
+    /**
+     * The app's password field: (label, value, onValueChange, modifier, isError, imeAction,
+     * keyboard option, supporting text). The text is masked and the keyboard is the password one;
+     * imeAction is ImeAction's value (0 = Default, 7 = Done). Default bits: modifier 3, isError 4,
+     * imeAction 5, keyboard option 6, supporting text 7.
+     */
+    @JvmStatic
+    fun inputField(
+        label: String,
+        value: String?,
+        onValueChange: Function1<*, *>,
+        modifier: Modifier?,
+        isError: Boolean,
+        imeAction: Int,
+        keyboardOption: Any?,
+        supportingText: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as (String) -> Any?
+        val actualModifier = if (defaults and 0x8 != 0 || modifier == null) Modifier.fillMaxWidth() else modifier
+        val error = defaults and 0x10 == 0 && isError
+        val ime = if (defaults and 0x20 != 0) ImeAction.Default else imeActionOf(imeAction)
+        val supporting = if (defaults and 0x80 != 0) null else supportingText
+        composer.emit {
+            OutlinedTextField(
+                value = value ?: "",
+                onValueChange = { onChange(it) },
+                modifier = actualModifier,
+                label = { Text(label) },
+                supportingText = when (supporting) {
+                    null -> null
+                    is String -> { { Text(supporting) } }
+                    else -> { { Slot(supporting) } }
+                },
+                isError = error,
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ime),
+                singleLine = true,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun LabeledTextField(
+        label: String,
+        value: String?,
+        onValueChange: Function1<*, *>,
+        modifier: Modifier?,
+        isError: Boolean,
+        imeAction: Int,
+        keyboardOption: Any?,
+        supportingText: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = inputField(label, value, onValueChange, modifier, isError, imeAction, keyboardOption, supportingText, composer, changed, defaults)
+
+    /** The sign-in form: account and password fields and a button that calls login(account, password). */
+    @JvmStatic
+    fun loginForm(status: Any?, onEvent: Any?, login: Function2<*, *, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val doLogin = login as (String, String) -> Any?
+        composer.emit {
+            var account by rememberSaveable { mutableStateOf("") }
+            var password by rememberSaveable { mutableStateOf("") }
+            Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(account, { account = it }, Modifier.fillMaxWidth(), label = { Text("账号") }, singleLine = true)
+                OutlinedTextField(
+                    password, { password = it }, Modifier.fillMaxWidth(), label = { Text("密码") }, singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+                )
+                Button({ doLogin(account.trim(), password) }, Modifier.fillMaxWidth(), enabled = account.isNotBlank() && password.isNotEmpty()) {
+                    Text("登录")
+                }
+            }
+        }
+    }
+
+    /**
+     * The forced change-password form: current, new and repeated password, with the labels of
+     * PasswordQuotaDialog; the button calls changePassword(current, new, repeated) and the second
+     * one logs out.
+     */
+    @JvmStatic
+    fun changePasswordForm(status: Any?, changePassword: Function3<*, *, *, *>, logout: Function0<*>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val doChange = changePassword as (String, String, String) -> Any?
+        composer.emit {
+            var current by rememberSaveable { mutableStateOf("") }
+            var new by rememberSaveable { mutableStateOf("") }
+            var repeated by rememberSaveable { mutableStateOf("") }
+            Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                PasswordField("当前密码", current) { current = it }
+                PasswordField("新密码（至少 8 位，且包含大小写字母、数字、符号中的两类）", new) { new = it }
+                PasswordField("再次输入新密码", repeated) { repeated = it }
+                Button({ doChange(current, new, repeated) }, Modifier.fillMaxWidth(),
+                    enabled = current.isNotEmpty() && new.isNotEmpty() && repeated.isNotEmpty()) {
+                    Text("修改密码")
+                }
+                TextButton({ logout.invoke() }, Modifier.fillMaxWidth()) { Text("退出登录") }
+            }
+        }
+    }
+
+    @Composable
+    private fun PasswordField(label: String, value: String, onChange: (String) -> Unit) {
+        OutlinedTextField(
+            value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        )
+    }
+
+    private fun imeActionOf(value: Int): ImeAction = when (value) {
+        1 -> ImeAction.None
+        2 -> ImeAction.Go
+        3 -> ImeAction.Search
+        4 -> ImeAction.Send
+        5 -> ImeAction.Previous
+        6 -> ImeAction.Next
+        7 -> ImeAction.Done
+        else -> ImeAction.Default
+    }
+
+    /** Runs a composable slot that the decompiled code passes (ce0, m81 or Function2). */
+    @Composable
+    private fun Slot(slot: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (slot as Function2<Any?, Any?, Any?>).invoke(Composer.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Composer.Companion under the name ComposerEmpty (the files of one naming pass): the sentinel that
+// rememberedValue returns for an empty slot, the real Composer.Empty (Composer.EMPTY), as df0.a.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final Object empty = Composer.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

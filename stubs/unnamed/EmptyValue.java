@@ -1,0 +1,10 @@
+// Stands in for Compose's Composer.Companion under the name EmptyValue (the files of one naming pass): the sentinel that
+// rememberedValue returns for an empty slot, the real Composer.Empty (Composer.EMPTY), as df0.a.
+package unnamed;
+
+public final class EmptyValue {
+    public static final Object INSTANCE = Composer.EMPTY;
+
+    private EmptyValue() {
+    }
+}

@@ -1,0 +1,119 @@
+// Stands in for an R8 holder of library statics under the name ListUtils (the files of the named
+// naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
+// throwIndexOverflow and the list builder; Compose's materializeModifier (as oa0.P),
+// LaunchedEffect with one or two keys (as oa0.f / oa0.i), rememberCoroutineScope and material3's
+// IconButton (navButton, as oa0.d).
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+
+object ListUtils {
+
+    // listOf(vararg elements) and its aliases.
+
+    @JvmStatic
+    fun listOf(vararg elements: Any?): List<Any?> = elements.asList().toList()
+
+    @JvmStatic
+    fun listOfValues(vararg elements: Any?): List<Any?> = elements.asList().toList()
+
+    @JvmStatic
+    fun asList(vararg elements: Any?): List<Any?> = elements.asList().toList()
+
+    @JvmStatic
+    fun toList(vararg elements: Any?): List<Any?> = elements.asList().toList()
+
+    @JvmStatic
+    fun singletonList(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    @JvmStatic
+    fun listOfOne(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    /** Iterable.collectionSizeOrDefault(10), as oa0.t. */
+    @JvmStatic
+    fun collectionSizeOrDefault(iterable: Iterable<*>): Int = oa0.t(iterable)
+
+    @JvmStatic
+    fun sizeOrDefault(iterable: Iterable<*>): Int = oa0.t(iterable)
+
+    @JvmStatic
+    fun sizeOf(iterable: Iterable<*>): Int = oa0.t(iterable)
+
+    @JvmStatic
+    fun estimateSize(iterable: Iterable<*>): Int = oa0.t(iterable)
+
+    /** CollectionsKt.throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The list builder of buildList { }: a mutable list, then its read-only copy. */
+    @JvmStatic
+    fun newBuilder(): MutableList<Any?> = ArrayList()
+
+    @JvmStatic
+    fun createList(): MutableList<Any?> = ArrayList()
+
+    @JvmStatic
+    fun mutableList(): MutableList<Any?> = ArrayList()
+
+    @JvmStatic
+    fun build(builder: List<Any?>): List<Any?> = builder.toList()
+
+    @JvmStatic
+    fun copyOf(list: List<Any?>): List<Any?> = list.toList()
+
+    // materializeModifier, as oa0.P.
+
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = oa0.P(composer, modifier)
+
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = oa0.P(composer, modifier)
+
+    @JvmStatic
+    fun resolve(composer: Composer, modifier: Modifier): Modifier = oa0.P(composer, modifier)
+
+    @JvmStatic
+    fun rememberModifier(composer: Composer, modifier: Modifier): Modifier = oa0.P(composer, modifier)
+
+    // LaunchedEffect.
+
+    @JvmStatic
+    fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) =
+        oa0.f(ComposedModifier.asM81(block), composer, key)
+
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) =
+        oa0.i(arrayOf(key1, key2), ComposedModifier.asM81(block), composer)
+
+    @JvmStatic
+    fun launchedEffectTwo(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) =
+        oa0.i(arrayOf(key1, key2), ComposedModifier.asM81(block), composer)
+
+    /** LaunchedEffect(key, block) under the name effect (ComposeBlockLambda). */
+    @JvmStatic
+    fun effect(block: Function2<*, *, *>, composer: Composer, key: Any?) =
+        oa0.f(ComposedModifier.asM81(block), composer, key)
+
+    /** rememberCoroutineScope(). */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope {
+        var scope: CoroutineScope? = null
+        composer.emit { scope = rememberCoroutineScope() }
+        return scope!!
+    }
+
+    @JvmStatic
+    fun rememberScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+
+    /** material3 IconButton, as oa0.d. */
+    @JvmStatic
+    fun navButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = oa0.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Compile-only stand-in for androidx.compose.ui.Modifier.Node as the copied ui internals use it
+ * (also named SavedState there): the fields are internal in the real class. */
+public abstract class ModifierNode {
+    public ModifierNode parent;
+    public ModifierNode child;
+    public ModifierNode next;
+    public ModifierNode node;
+    public int kindSet;
+    public int kinds;
+    public int aggregateKinds;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+    public boolean pendingInvalidation;
+    public Object onDetach;
+    public Chain chain;
+
+    public void onLayoutDirectionChange() {
+    }
+
+    public static class Chain {
+        public Object coordinator;
+        public boolean attached;
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for R8's holder of material3's OutlinedTextField(String) under the name TextFields
+// (UiContentLambda): the same function as hb1.f, with the parameters R8 kept; textField hands on to it.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
+
+object TextFields {
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, shape, colors): hb1.f.
+     */
+    @JvmStatic
+    fun textField(
+        value: String,
+        onValueChange: Function1<*, *>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        textStyle: lk3?,
+        label: Any?,
+        placeholder: Any?,
+        supportingText: Any?,
+        isError: Boolean,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: wo1?,
+        keyboardActions: vo1?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        shape: Shape?,
+        colors: wh3?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = hb1.f(
+        value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText, isError,
+        visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+        composer, changed, changed1, defaults,
+    )
+}
