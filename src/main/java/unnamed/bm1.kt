@@ -10,13 +10,13 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -70,9 +70,8 @@ object bm1 {
     fun z(): ImageVector = Icons.Outlined.DateRange
 
     /**
-     * The app's button: a material3 Button with the text; while loading it shows a small progress
-     * indicator instead and can't be clicked. Default bits: 2 modifier, 3 enabled (true), 4 loading
-     * (false).
+     * The app's text button; a destructive one (delete, unlink, mark as lost) is drawn in the error
+     * colour. Default bits: 2 modifier, 3 enabled (true), 4 destructive (false).
      */
     @JvmStatic
     fun e(
@@ -80,29 +79,17 @@ object bm1 {
         onClick: Function0<*>,
         modifier: Modifier?,
         enabled: Boolean,
-        loading: Boolean,
+        destructive: Boolean,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
         val actualModifier = if (defaults and 4 == 0 && modifier != null) modifier else Modifier
         val actualEnabled = if (defaults and 8 != 0) true else enabled
-        val actualLoading = if (defaults and 16 != 0) false else loading
+        val actualDestructive = if (defaults and 16 != 0) false else destructive
         composer.emit {
-            Button(
-                onClick = { onClick.invoke() },
-                modifier = actualModifier,
-                enabled = actualEnabled && !actualLoading,
-            ) {
-                if (actualLoading) {
-                    CircularProgressIndicator(
-                        modifier = Modifier.size(18.dp),
-                        color = LocalContentColor.current,
-                        strokeWidth = 2.dp,
-                    )
-                } else {
-                    Text(text.orEmpty())
-                }
+            TextButton(onClick = { onClick.invoke() }, modifier = actualModifier, enabled = actualEnabled) {
+                Text(text.orEmpty(), color = if (actualDestructive) MaterialTheme.colorScheme.error else Color.Unspecified)
             }
         }
     }
