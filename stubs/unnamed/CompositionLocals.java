@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class CompositionLocals implements CompositionLocalMap, ei2, LocalsMap, LocalValueMap, LocalValues,
         LocalMap, LocalValuesMap, unnamed.CompositionLocalMap {
+    /** CompositionLocalMap.Empty, the map with no provided values (DashboardDefaults.DefaultLocals). */
+    public static final CompositionLocals EMPTY = new CompositionLocals(CompositionLocalMap.Companion.getEmpty());
+
     public final CompositionLocalMap real;
 
     CompositionLocals(CompositionLocalMap real) {

@@ -1,6 +1,8 @@
 // Stand-in: the names under which the first commit's models use Gson's @SerializedName.
 package unnamed
 
+import kotlin.annotation.Target
+
 typealias SerializedName = com.google.gson.annotations.SerializedName
 typealias JsonName = com.google.gson.annotations.SerializedName
 typealias JsonField = com.google.gson.annotations.SerializedName

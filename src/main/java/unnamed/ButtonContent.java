@@ -74,7 +74,7 @@ public final class ButtonContent implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Unlike index 0, this item gets a fixed width of 128 rather than the default
                     // fill modifier.
-                    SizedModifier modifier = SizeModifiers.width(BaseModifier.EMPTY, 128.0F);
+                    Modifier modifier = SizeModifiers.width(BaseModifier.EMPTY, 128.0F);
                     DropdownMenu.sizedItem("立即开启", this.valueProvider, modifier, false, false, null, composer, 390, 56);
                 } else {
                     composer.skipGroup();

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class CallbackAdapter extends IndexedCallbacks {
 
-    @Override public final void onItemLoaded(int i, PagedItem item){}
-    @Override public final void onItemUpdated(int i, ItemUpdate itemUpdate){}
+    @Override public final void onItemLoaded(int i, IndexedItem item){}
+    @Override public final void onItemUpdated(int i, Empty itemUpdate){}
     @Override public final void onItemRemoved(int i){}
 
 

@@ -7,8 +7,8 @@ public final class ContinuationState extends Continuation2 {
     public final Coroutine invoker;
 
     public ContinuationState(Coroutine invoker, Continuation2 completion) {
-        this.invoker = invoker;
         super(completion);
+        this.invoker = invoker;
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Measures using the long j, a layout direction and a pixel density.
  */
 public interface MeasureFunction {
-    ThrowableUtils measure(long j, LayoutDirectionKind direction, PixelDensity density);
+    androidx.compose.ui.graphics.Outline measure(long j, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.unit.Density density);
 }

@@ -12,8 +12,8 @@ public final class ResultContinuation3 extends ContinuationBase {
     public Object firstArg;
 
     public ResultContinuation3(RequestHandler owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that gets one Outcome per result.
  */
 public interface ResultListener extends BaseListener {
-  void onResult(Outcome result);
+  void onResult(ResultEvent result);
 }

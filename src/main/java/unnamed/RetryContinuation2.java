@@ -12,8 +12,8 @@ public final class RetryContinuation2 extends Continuation2 {
     public Object cursor;
 
     public RetryContinuation2(Coroutine coroutine, Continuation2 parent) {
-        this.owner = coroutine;
         super(parent);
+        this.owner = coroutine;
     }
 
     @Override // unnamed.Continuation2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Element whose width limits depend on the density, with fixed start and end padding.
  */

@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Trie keyed by code point; value is set on the node where a sequence ends.
  */
 public final class TrieNode {
-    public Codec2 value;
+    public androidx.emoji2.text.TypefaceEmojiRasterizer value;
     public final SparseArray<TrieNode> children;
 
     public TrieNode(final int n) {
@@ -17,7 +17,7 @@ public final class TrieNode {
      * Inserts code points from start through end inclusive, one level per code point, and stores
      * codec2 at the last node.
      */
-    public final void insert(final Codec2 codec2, final int start, final int end) {
+    public final void insert(final androidx.emoji2.text.TypefaceEmojiRasterizer codec2, final int start, final int end) {
         final int keyAt = codec2.getCodepointAt(start);
         TrieNode trieNode;
         if ((trieNode = this.children.get(keyAt)) == null) {

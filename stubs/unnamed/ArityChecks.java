@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics' arity check (beforeCheckcastToFunctionOfArity),
+// which the decompiled coroutine code calls before invoking a function object of a given arity.
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class ArityChecks {
+    private ArityChecks() {
+    }
+
+    /** Throws ClassCastException unless block is a Kotlin function of the given arity. */
+    public static void checkArity(int arity, Object block) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}

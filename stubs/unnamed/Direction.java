@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection, the direction field of the
+// copied Selection.AnchorInfo (compile-only: the copied selection code is not run).
+package unnamed;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,30 @@
+// Stand-in for CameraX's MutableConfig / MutableOptionsBundle (CameraX is not served here): a mutable
+// option bundle keyed by option object; create() gives an empty one, as MutableOptionsBundle.create().
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MutableConfig {
+    private final Map<Object, Object> options = new LinkedHashMap<>();
+
+    public static MutableConfig create() {
+        return new MutableConfig();
+    }
+
+    public void insertOption(Object option, Object value) {
+        options.put(option, value);
+    }
+
+    public Object retrieveOption(Object option, Object defaultValue) {
+        return options.containsKey(option) ? options.get(option) : defaultValue;
+    }
+
+    public Object removeOption(Object option) {
+        return options.remove(option);
+    }
+
+    public boolean containsOption(Object option) {
+        return options.containsKey(option);
+    }
+}

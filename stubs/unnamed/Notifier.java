@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+/**
+ * Holder under the name Notifier. systemProp stands in for kotlinx.coroutines'
+ * internal SystemPropsKt.systemProp (the copied FlowConstants reads the flow concurrency through
+ * it) and hands on to the real one: the long system property, or the default when it is unset;
+ * outside [min, max] it throws IllegalStateException.
+ */
+public final class Notifier {
+    private Notifier() {
+    }
+
+    /** kotlinx.coroutines.internal.systemProp(name, defaultValue, minValue, maxValue). */
+    public static long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
+        return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+}
