@@ -3,7 +3,8 @@
 // s04.P) and without (rememberDerived: s04.O); the padding modifiers (padding, paddingSym,
 // paddingSymmetric, paddingSides, paddingEdges, paddingBoth, paddingHV, applyPaddingXY,
 // applyPadding: s04.J/K/L/M); PaddingValues' start and end for a layout direction; kotlinx's
-// asStateFlow (readOnly, toReadOnly) and CoroutineScope(context) (scopeOf).
+// asStateFlow (readOnly, toReadOnly) and CoroutineScope(context) (scopeOf); UNSET, the value a saver
+// that keeps nothing restores (null).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -98,4 +99,11 @@ object Delayer {
     /** CoroutineScope(context). */
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /**
+     * What a saver that keeps nothing (NoOpSaver) restores: null, which a Saver's restore returns
+     * when there is nothing to restore, so rememberSaveable runs its init instead.
+     */
+    @JvmField
+    val UNSET: Any? = null
 }

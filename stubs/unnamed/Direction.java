@@ -4,5 +4,7 @@ package unnamed;
 
 public enum Direction {
     Ltr,
-    Rtl
+    Rtl,
+    /** The selection's CrossStatus.CROSSED, which the renaming also called Direction (OffsetSelector). */
+    CROSSED
 }

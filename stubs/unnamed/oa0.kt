@@ -20,6 +20,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 object oa0 {
+    /** The marker of a distinct-values collector that has seen no value yet. */
+    @JvmField
+    val q: Any = Any()
+
 
     /** listOf(element): a one-element list. */
     @JvmStatic

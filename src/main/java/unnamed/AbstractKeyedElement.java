@@ -13,7 +13,7 @@ public abstract class AbstractKeyedElement implements Element {
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // A single element is folded by applying the operation once to itself with the initial
       // value.
       return operation.invoke(initial, this);

@@ -17,7 +17,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
     public final void onGetContentRect(final ActionMode mode, final View view, final Rect outRect) {
         final androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect)owner.contentRect.invoke();
         // The float bounds are rounded to the nearest int pixel, e.g. 10.5 becomes 11.
-        outRect.set(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+        outRect.set(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.ChildJob;
  * attachment.
  */
 public interface ActiveJob extends Element {
-    FileStore getChildren();
+    kotlin.sequences.Sequence getChildren();
 
     CancellationException getCancellationException();
 

@@ -44,7 +44,7 @@ public final class ActivityFormContent implements n81 {
             }
             // Input length is limited to 60 characters.
             UiComponents.TextInputField("\u6d3b\u52a8\u540d\u79f0", name, (y71) onNameChange, 60, false, null, 0, null, composer, 3078, 240);
-            String validityLabel = Strings.l("\u51ed\u8bc1\u6709\u6548\u671f\uff08\u5c0f\u65f6\uff0c\u6700\u5927 ", this.$maxValidityHours, "\uff09");
+            String validityLabel = "\u51ed\u8bc1\u6709\u6548\u671f\uff08\u5c0f\u65f6\uff0c\u6700\u5927 " + this.$maxValidityHours + "\uff09";
             MutableState validityState = this.$validityState;
             String validity = (String) validityState.getValue();
             boolean validityChanged = composer.f(this.$validityState);

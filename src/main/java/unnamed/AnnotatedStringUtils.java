@@ -25,7 +25,7 @@ public abstract class AnnotatedStringUtils {
                 Object obj = list.get(i3);
                 i3++;
                 Object obj2 = obj;
-                if (((Boolean) function1.transform(((Range2) obj2).item)).booleanValue()) {
+                if (((Boolean) function1.h(((Range2) obj2).item)).booleanValue()) {
                     arrayList.add(obj2);
                 }
             }
@@ -38,7 +38,7 @@ public abstract class AnnotatedStringUtils {
             Object obj3 = list.get(i4);
             i4++;
             Range2 range2 = (Range2) obj3;
-            if ((function1 == null ? true : ((Boolean) function1.transform(range2.item)).booleanValue()) && rangesOverlap(i, i2, range2.start, range2.end)) {
+            if ((function1 == null ? true : ((Boolean) function1.h(range2.item)).booleanValue()) && rangesOverlap(i, i2, range2.start, range2.end)) {
                 // Offsets are clamped into [i, i2] and shifted to start at 0; for example, 3..9
                 // sliced to 5..8 becomes 0..3.
                 arrayList2.add(new Range2(range2.item, MathUtils.coerceIn(range2.start, i, i2) - i, MathUtils.coerceIn(range2.end, i, i2) - i, range2.tag));

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope as FlowValue
@@ -52,7 +53,7 @@ internal class CollectFlowContinuation(
                         resumeLabel = 1
                         // COROUTINE_SUSPENDED is passed straight up so the caller suspends too;
                         // any other return means awaitFinish finished without suspending.
-                        if (collector.awaitFinish(this) == it) return it
+                        if (suspend { collector.awaitFinish() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == it) return it
                         Unit
                     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Maps one Input to a Result through a single method.
  */
 public interface Converter {
-    Result convert(Input input);
+    Object convert(Input input);
 }

@@ -19,17 +19,17 @@ public final class CustomerActionLambda implements SuspendAction {
         int i = this.kind;
         CustomerRow customerRow = this.customer;
         CustomerCallViewModel viewModel = this.viewModel;
-        // Kind 0 starts a call to the customer; any other kind opens the customer's detail.
+        // Kind 0 selects the customer; any other kind selects it with its detail requested.
         switch (i) {
             case 0:
-                CustomerCallViewModel.callCustomer(viewModel, customerRow.getId());
+                CustomerCallViewModel.selectCustomerWithReset(viewModel, customerRow.getId());
                 return Unit.INSTANCE;
             default:
                 String id = customerRow.getId();
                 // The flag is set before loading so the view model sees the detail as requested
                 // when the load starts.
-                viewModel.detailRequested = true;
-                viewModel.loadCustomerDetail(id, false);
+                viewModel.selectionPending = true;
+                viewModel.selectCustomer(id, false);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ class DelayedEmitter(
     override suspend fun invoke(scope: ej0) {
         // The emit and the store only happen after the wait completes; cancellation during the
         // wait leaves owner unchanged.
-        s04.t(z90.a)
+        kotlinx.coroutines.delay(z90.a)
 
         source.b(target)
 

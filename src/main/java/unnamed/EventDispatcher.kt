@@ -8,6 +8,6 @@ class EventDispatcher {
 
     suspend fun dispatch(event: Event) {
         // Each handler gets a supplier of the same event, one handler at a time.
-        handlers.forEach { handler -> deliverEvent(handler) { event } }
+        for (i in 0 until handlers.size) handlers.content[i].deliverEvent { event }
     }
 }

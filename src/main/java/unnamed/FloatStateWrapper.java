@@ -19,7 +19,7 @@ public final class FloatStateWrapper implements FloatSupplier, FunctionAdapter {
    }
 
    @Override
-   public final Mapper getState() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.state;
    }
 
@@ -30,7 +30,7 @@ public final class FloatStateWrapper implements FloatSupplier, FunctionAdapter {
       // alone.
       if (other instanceof FloatSupplier) {
          if (other instanceof FunctionAdapter) {
-            Mapper delegate = ((FunctionAdapter)other).getState();
+            Object delegate = ((FunctionAdapter)other).getFunctionDelegate();
             result = this.state.equals(delegate);
          }
       }

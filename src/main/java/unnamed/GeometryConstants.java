@@ -18,6 +18,7 @@ public abstract class GeometryConstants {
         pairSpec = new BidirectionalConverter(yz2, yz22);
         // two floats packed into one long: high 32 bits and low 32 bits
         packedFloat = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;
-        packedValue = new SpringSpec(new TimestampValue(packedFloat));
+        // spring() with its default damping ratio (1, no bounce) and stiffness (1500, medium).
+        packedValue = new SpringSpec(1f, 1500f, new TimestampValue(packedFloat));
     }
 }

@@ -43,8 +43,8 @@ public final class LongList {
         long[] y = this.content;
         int size = this._size;
         IntRange kotlinRange = Launch.until(0, size);
-        int first = kotlinRange.first;
-        int last = kotlinRange.last;
+        int first = kotlinRange.getFirst();
+        int last = kotlinRange.getLast();
         if (first <= last) {
             for (; y[first] == x[first]; first++) {
                 if (first == last) {

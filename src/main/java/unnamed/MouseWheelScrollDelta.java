@@ -37,7 +37,7 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.shouldApplyImmediately) + StringBuilders.combineHash(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        return Boolean.hashCode(this.shouldApplyImmediately) + (Long.hashCode(this.value) * 31 + Long.hashCode(this.timeMillis)) * 31;
     }
 
     @Override

@@ -34,17 +34,17 @@ public final class RefreshSessionEffect extends BaseContinuation implements Func
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        ((RefreshSessionEffect) create((Continuation) obj, (CoroutineScope) value)).continueWith(Unit.INSTANCE);
+        ((RefreshSessionEffect) create((Continuation) obj, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.checkResult(obj);
 
         // Records are reloaded only when the current page is empty, so a refresh keeps loaded
         // items.
-        if (((CustomerQuery) this.settingsState.getValue()).pagination.items.isEmpty()) {
+        if (((CustomerQuery) this.settingsState.getValue()).page.items.isEmpty()) {
             CustomerCallViewModel.reloadRecords(this.viewModel);
         }
         WorkbenchRights uiState = this.uiState;

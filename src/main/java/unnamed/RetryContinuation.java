@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends SuspendContinuation {
+public final class RetryContinuation extends ContinuationFrame {
     public int label;
     public Object result;
     public final RetryingFetcher fetcher;
 
-    public RetryContinuation(RetryingFetcher fetcher, SuspendContinuation completion) {
-        this.fetcher = fetcher;
+    public RetryContinuation(RetryingFetcher fetcher, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.fetcher = fetcher;
     }
 
     @Override

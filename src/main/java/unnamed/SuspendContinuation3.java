@@ -13,7 +13,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed before control passes back to
         // the owner's step function.

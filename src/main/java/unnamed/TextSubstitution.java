@@ -38,7 +38,7 @@ public final class TextSubstitution {
         TextLayoutCache textLayoutCache = this.layoutCache;
         // The cache hash is added last; a null cache counts as 0, matching areEqual treating two
         // nulls as equal.
-        return (textLayoutCache == null ? 0 : textLayoutCache.hashCode()) + Strings.hashCombineBoolean(CommonUtils.hashCombineString(text, hashCode, 31), 31, showing);
+        return (textLayoutCache == null ? 0 : textLayoutCache.hashCode()) + (CommonUtils.hashCombineString(text, hashCode, 31) + Boolean.hashCode(showing)) * 31;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ZoomLimits implements FloatRangeProvider {
     public static final List activeArraySizeKeys = ListUtils.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
 
     @Override
-    public final CameraResult getEndAnimation(CameraContext cameraContext) {
+    public final kotlinx.coroutines.Deferred getEndAnimation(CameraContext cameraContext) {
         // Throws if cameraContext is null; otherwise the context is not used.
         cameraContext.getClass();
         return ActivityPageUiKt.newSimpleState(Unit.INSTANCE);
@@ -27,7 +27,7 @@ public final class ZoomLimits implements FloatRangeProvider {
     }
 
     @Override
-    public final CameraResult getStartAnimation(CameraContext cameraContext) {
+    public final kotlinx.coroutines.Deferred getStartAnimation(CameraContext cameraContext) {
         cameraContext.getClass();
         return ActivityPageUiKt.newSimpleState(Unit.INSTANCE);
     }

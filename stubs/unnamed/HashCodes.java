@@ -1,0 +1,12 @@
+// Stands in for the R8-outlined step of a Kotlin data class's hashCode, as the copied
+// MetadataTransform calls it: mixInt(field, hash, 31) is (hash + Integer.hashCode(field)) * 31.
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int mixInt(int field, int hash, int multiplier) {
+        return (hash + Integer.hashCode(field)) * multiplier;
+    }
+}

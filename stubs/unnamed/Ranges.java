@@ -1,0 +1,15 @@
+// Stands in for kotlin.ranges' `until` as the copied DateRangeState (LazyLayoutNearestRangeState)
+// builds its window: span(start, end) is start until end, end excluded.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static IntRange span(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the value a camera-pipe ResultFactory creates (NullFactory creates none).
+package unnamed;
+
+public interface ResultValue {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the owner a copied ViewState holds; no caller reads a member of it.
+package unnamed;
+
+public interface ViewOwner {
+}
