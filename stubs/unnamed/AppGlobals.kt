@@ -1,8 +1,10 @@
 // Stands in for an R8 holder of library statics under the name AppGlobals (view models and
 // screens of the named naming pass): kotlinx's MutableStateFlow(value) (wrapNullable, stateOf,
-// createState), kotlin.math's roundToInt, kotlinx's CoroutineScope.newCoroutineContext (newContext),
+// createState), kotlin.math's roundToInt, kotlinx's CoroutineScope.newCoroutineContext (newContext) and
+// CoroutineContext.newCoroutineContext (newCoroutineContext),
 // Compose's CompositionLocalProvider (provide) and tween (tweenSpec), and Android's display
-// metrics, permission check and main-thread executor (core's ContextCompat).
+// metrics, permission check and main-thread executor (core's ContextCompat), and Compose's
+// Density(context) (createDensityScale).
 package unnamed
 
 import android.content.Context
@@ -20,6 +22,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
@@ -41,6 +44,15 @@ object AppGlobals {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun newContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+
+    /**
+     * kotlinx's CoroutineContext.newCoroutineContext(added), the context a copied withContext runs
+     * in; the flag is the inlined isNewCoroutine (false) of its foldCopies.
+     */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun newCoroutineContext(context: CoroutineContext, added: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext =
+        context.newCoroutineContext(added)
 
     /** CompositionLocalProvider(value) { content() }. */
     @JvmStatic
@@ -69,4 +81,8 @@ object AppGlobals {
     /** ContextCompat.getMainExecutor(context). */
     @JvmStatic
     fun mainThreadExecutor(context: Context): Executor = ContextCompat.getMainExecutor(context)
+
+    /** Compose's Density(context), for EventWrapper kind 13's size conversions. */
+    @JvmStatic
+    fun createDensityScale(context: Context): DensityScale = DensityScale(androidx.compose.ui.unit.Density(context))
 }

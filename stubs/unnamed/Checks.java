@@ -1,5 +1,7 @@
 // Stands in for an R8 holder of Kotlin and AutoValue precondition helpers under the name Checks
-// (require/check failures, the null check of an AutoValue constructor). Every failing member throws.
+// (require/check failures, the null check of an AutoValue constructor, Kotlin's checkNotNull).
+// Every failing member throws. saturated is kotlin.time's clamp of a millisecond count to the
+// range a Duration holds.
 package unnamed;
 
 public final class Checks {
@@ -31,5 +33,20 @@ public final class Checks {
     /** An operation the object does not support. */
     public static void unsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Intrinsics.checkNotNull(value): a null value is an error. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /**
+     * value clamped to +-4611686018427387903, the largest millisecond count a Duration holds; the
+     * copied duration helpers treat the two ends as the infinite durations.
+     */
+    public static long saturated(long value) {
+        return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, value));
     }
 }

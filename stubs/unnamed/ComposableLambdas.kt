@@ -108,9 +108,13 @@ object ComposableLambdas {
         return getUninterruptibly(future)
     }
 
+    /** Futures.immediateFuture(value): a future already done with the value (FutureHelpers). */
+    @JvmStatic
+    fun toFuture(value: Any?): com.google.common.util.concurrent.ListenableFuture<*> = FutureHelpers.immediateFuture(value)
+
     /**
      * The update dialog's extra slot (ActivityPageUiKt.UpdateDialog): the dialog's actions come in
-     * its own button slot, so this one draws nothing.
+     * its two button slots, so this one draws nothing.
      */
     @JvmField
     val updateDialogSlot: ComposableLambda = ComposableLambda(object : m81 {
@@ -118,16 +122,17 @@ object ComposableLambdas {
     }, false, 110438866)
 
     /**
-     * material3 AlertDialog as ActivityPageUiKt's update dialog calls it: (onDismissRequest, icon,
-     * buttons, title, text, extra slot, containerColor, shape, dismissOnClickOutside). The button
-     * row holds the dialog's own actions. Default bits 6 to 8: container colour, shape and
-     * dismissOnClickOutside (true) take material3's defaults.
+     * material3 AlertDialog as ActivityPageUiKt's update dialog (StatusMessage) calls it:
+     * (onDismissRequest, confirmButton, dismissButton, title, text, extra slot, containerColor, shape,
+     * dismissOnClickOutside). The confirm slot holds the state's action, the dismiss slot the button
+     * that puts the update off (it draws nothing when there is none); the extra slot is empty. Default
+     * bits 6 to 8: container colour, shape and dismissOnClickOutside (true) take material3's defaults.
      */
     @JvmStatic
     fun alertDialog(
         onDismissRequest: Function0<*>,
-        icon: Any?,
-        buttons: Any,
+        confirmButton: Any,
+        dismissButton: Any?,
         title: Any?,
         text: Any?,
         extra: Any?,
@@ -141,9 +146,8 @@ object ComposableLambdas {
         composer.emit {
             AlertDialog(
                 onDismissRequest = { onDismissRequest.invoke() },
-                confirmButton = { Slot(buttons) },
-                dismissButton = if (extra != null) { { Slot(extra) } } else null,
-                icon = if (icon != null) { { Slot(icon) } } else null,
+                confirmButton = { Slot(confirmButton) },
+                dismissButton = if (dismissButton != null) { { Slot(dismissButton) } } else null,
                 title = if (title != null) { { Slot(title) } } else null,
                 text = if (text != null) { { Slot(text) } } else null,
                 shape = if (defaults and 0x80 != 0 || shape == null) AlertDialogDefaults.shape else shape,

@@ -2,14 +2,13 @@
 // named naming pass, which gave this one name to several holders): the ComposeUiNode property
 // setters that the inlined Layout hands to Updater.set (the same ones as qc), the alignments its
 // measure policies take (told apart by where they are passed: a column's horizontal alignment, a
-// row's vertical one, a box's alignment), the default colours of the app's AnimatedSwitch (from the
-// MaterialTheme colour scheme), and the key of the continuation interceptor in a coroutine context.
+// row's vertical one, a box's alignment), the default colours of ActivityPageUiKt's AnimatedSwitch (a
+// copied material3 checkbox: CheckboxDefaults.colors()), and the key of the continuation interceptor in a coroutine context.
 // Each member hands on to the real library.
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
@@ -80,34 +79,13 @@ object ComposeColors {
     @JvmField val interceptorKey: CoroutineContext.Key<ContinuationInterceptor> = ContinuationInterceptor
 
     /**
-     * The default colours of the app's AnimatedSwitch (its ButtonColors), from the MaterialTheme
-     * colour scheme: primary container with onPrimary content and an outline border; disabled
-     * states in onSurface at 12% (container, border) and 38% (content); pressed and focused as the
-     * enabled state. ButtonColors is a first-commit class still left out of the build, so it is
-     * made through its constructor by name and returned as the caller's type; once it compiles this
-     * can call the constructor directly.
+     * The default colours of ActivityPageUiKt's AnimatedSwitch, the copied material3 checkbox: those
+     * of CheckboxDefaults.colors() in the current MaterialTheme.
      */
     @JvmStatic
-    fun <T> defaultSwitchColors(composer: Composer): T {
-        var values: Array<Long> = emptyArray()
-        composer.emit {
-            val scheme = MaterialTheme.colorScheme
-            fun packed(color: Color): Long = color.value.toLong()
-            val container = packed(scheme.primary)
-            val content = packed(scheme.onPrimary)
-            val border = packed(scheme.outline)
-            val disabledContainer = packed(scheme.onSurface.copy(alpha = 0.12f))
-            val disabledContent = packed(scheme.onSurface.copy(alpha = 0.38f))
-            values = arrayOf(
-                container, content, border,
-                disabledContainer, disabledContent, disabledContainer,
-                container, content, border,
-                container, content, border,
-            )
-        }
-        val type = Class.forName("unnamed.ButtonColors")
-        val constructor = type.getConstructor(*Array(values.size) { java.lang.Long.TYPE })
-        @Suppress("UNCHECKED_CAST")
-        return constructor.newInstance(*values) as T
+    fun defaultSwitchColors(composer: Composer): CheckboxColors {
+        var colors: CheckboxColors? = null
+        composer.emit { colors = CheckboxColors.from(CheckboxDefaults.colors()) }
+        return colors!!
     }
 }

@@ -18,6 +18,7 @@ public final class Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public boolean inserting;
+    public boolean isInserting;
     public long T;
     public long compoundKeyHash;
     public long compositeKey;
@@ -40,6 +41,7 @@ public final class Composer {
         long hash = real.getCompoundKeyHash();
         S = in;
         inserting = in;
+        isInserting = in;
         T = hash;
         compoundKeyHash = hash;
         compositeKey = hash;
@@ -311,8 +313,9 @@ public final class Composer {
         Y();
     }
 
+    /** useNode, in the branch after startNode where the node is not new (DialogContent). */
     public void reuseNode() {
-        Y();
+        h0();
     }
 
     // Composition locals.
@@ -383,5 +386,30 @@ public final class Composer {
 
     public void endDefaults() {
         q();
+    }
+
+    // Reusable groups (the copied ReusableContentHost, DeferredAction kind 23).
+
+    /** startReusableGroup(reuseKey, dataKey): ReusableContentHost's group, keyed by its active flag. */
+    public void startReusableGroup(Object dataKey) {
+        real.startReusableGroup(REUSE_KEY, dataKey);
+        sync();
+    }
+
+    /** The runtime's reuseKey, the group key of ReusableContentHost. */
+    private static final int REUSE_KEY = 207;
+
+    // ComposerImpl internals that the copied deactivateToEndGroup and endReusableGroup read (compile
+    // only: the real composer keeps its own and they are not mirrored here).
+    public int groupNodeCount;
+    public SlotReader reader;
+    public ChangeListWriter changeListWriter;
+    public java.util.List invalidations;
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    /** ComposerImpl.skipReaderToGroupEnd (private there). */
+    public void skipReaderToGroupEnd() {
+        throw new UnsupportedOperationException("compile-only: ComposerImpl.skipReaderToGroupEnd is the real runtime's");
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8 holder of kotlinx.coroutines statics under the name Coroutines
 // (BitmapLoadCoroutine.kt, ComposeContentRenderer, DialogContent): withContext (runSuspend),
-// CoroutineScope.launch with the default mask (launch), and ArrayDeque's removeLast (popNode).
+// CoroutineScope.launch with the default mask (launch), and the pop of the node walk's stack (popNode).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -32,7 +32,7 @@ object Coroutines {
         )
     }
 
-    /** The last element of the list, removed (MutableList.removeLast). */
+    /** The last element of the stack, removed; null when there is no stack or it is empty. */
     @JvmStatic
-    fun popNode(stack: MutableList<Any?>): Any? = stack.removeAt(stack.size - 1)
+    fun <T> popNode(stack: MutableList<T>?): T? = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
 }

@@ -3,14 +3,22 @@
 // s04.P) and without (rememberDerived: s04.O); the padding modifiers (padding, paddingSym,
 // paddingSymmetric, paddingSides, paddingEdges, paddingBoth, paddingHV, applyPaddingXY,
 // applyPadding: s04.J/K/L/M); PaddingValues' start and end for a layout direction; kotlinx's
-// asStateFlow (readOnly, toReadOnly) and CoroutineScope(context) (scopeOf); UNSET, the value a saver
-// that keeps nothing restores (null).
+// asStateFlow (readOnly, toReadOnly) and CoroutineScope(context) (scopeOf); ui's invalidateSemantics
+// (invalidateNode); UNSET, the value a saver that keeps nothing restores (null); padding(PaddingValues)
+// (applySize) and foundation's triStateToggleable (toggleable) for ActivityPageUiKt; two compile-only
+// CameraX steps (schedule, release) for EventWrapper kinds 3 and 4.
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -96,6 +104,16 @@ object Delayer {
     @JvmStatic
     fun toReadOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
 
+    /**
+     * SemanticsModifierNode.invalidateSemantics() as LambdaDispatcher kind 24 calls it: a real
+     * semantics node is invalidated through the real function; the copied node classes are not
+     * attached to a real layout, so nothing is invalidated for them.
+     */
+    @JvmStatic
+    fun invalidateNode(node: Any?) {
+        if (node is SemanticsModifierNode) node.invalidateSemantics()
+    }
+
     /** CoroutineScope(context). */
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
@@ -106,4 +124,38 @@ object Delayer {
      */
     @JvmField
     val UNSET: Any? = null
+
+    /** modifier.padding(paddingValues). */
+    @JvmStatic
+    fun applySize(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** Modifier.triStateToggleable(state, interactionSource = null, indication, enabled, role, onClick). */
+    @JvmStatic
+    fun toggleable(state: ToggleableState, indication: Indication?, enabled: Boolean, role: rx2?, onClick: Function0<*>): Modifier =
+        Modifier.triStateToggleable(
+            state = state,
+            interactionSource = null,
+            indication = indication,
+            enabled = enabled,
+            role = role?.role,
+            onClick = { onClick.invoke() },
+        )
+
+    /**
+     * Compile-only: the CameraX step that EventWrapper kind 3 runs on a builder's config (nothing in
+     * the app builds that kind); CameraX isn't served.
+     */
+    @JvmStatic
+    fun schedule(config: MutableConfig?, value: Any?) {
+        throw UnsupportedOperationException("compile-only: CameraX isn't served")
+    }
+
+    /**
+     * Compile-only: the CameraX release of a camera that EventWrapper kind 4 runs (nothing in the app
+     * builds that kind); CameraX isn't served.
+     */
+    @JvmStatic
+    fun release(camera: CameraHandle?) {
+        throw UnsupportedOperationException("compile-only: CameraX isn't served")
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public abstract class EmptyArrays {
     public EmptyArrays() {
     }
+
+    /** Compile-only: what LambdaDispatcher kind 11 makes of an ArraySource can't be told from that call. */
+    public static Object from(ArraySource source) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

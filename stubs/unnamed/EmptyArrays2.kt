@@ -1,6 +1,7 @@
 // Stands in for an R8 holder of modifier statics under the name EmptyArrays2, as ComposeLambda2's
 // dialog content builds its modifier: chain(a, b) is a.then(b); horizontal is Modifier.fillMaxWidth()
-// and vertical Modifier.wrapContentHeight(), the content's width and height.
+// and vertical Modifier.wrapContentHeight(), the content's width and height; packDp packs a DpSize
+// (EventWrapper kind 13).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,4 +17,9 @@ object EmptyArrays2 {
 
     @JvmStatic
     fun chain(first: Modifier, second: Modifier): Modifier = first.then(second)
+
+    /** DpSize(width.dp, height.dp), packed as the value class packs it (width's float bits high). */
+    @JvmStatic
+    fun packDp(width: Int, height: Int): Long =
+        (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics (equality and comparison helpers) and two
- * kotlin.collections.SetsKt operators, under the first commit's name.
+ * kotlin.collections.SetsKt operators, under the first commit's name; for ActivityPageUiKt also
+ * ui's drawBehind (drawWith) and foundation's rememberScrollState and verticalScroll (rememberScroll,
+ * scrollable: as ScrollSupport).
  */
 public final class EqualityUtil {
     private EqualityUtil() {
@@ -43,5 +48,20 @@ public final class EqualityUtil {
      */
     public static <T extends Throwable> T attachClassName(T throwable, String classNameToDrop) {
         return throwable;
+    }
+
+    /** modifier.drawBehind(onDraw): onDraw gets the DrawScope. */
+    public static Modifier drawWith(Modifier modifier, Transformer onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
+        return ScrollSupport.verticalScroll(modifier, state);
     }
 }

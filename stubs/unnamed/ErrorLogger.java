@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.JobSupportKt;
@@ -16,6 +21,9 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * enumEntries, which the compiled enums call to build their entries list. The others are
  * kotlinx.coroutines internals (handleCoroutineException, unboxState, thread-context save and
  * restore), Kotlin's function-arity cast check and AndroidX CallbackToFutureAdapter.getFuture.
+ * For ActivityPageUiKt's composables: ui's RectangleShape (rectangleShape) and foundation's
+ * clickable modifier (clickable, as gp3.f; indicationClickable, the form with an interaction source
+ * and an indication).
  */
 public final class ErrorLogger {
     private ErrorLogger() {
@@ -55,5 +63,29 @@ public final class ErrorLogger {
 
     public static <T> ListenableFuture<T> getFuture(CallbackToFutureAdapter.Resolver<T> resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** RectangleShape. */
+    public static final Shape rectangleShape = gp3.P;
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): see gp3.f for the defaults bits. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, rx2 role, Function0 onClick, int defaults) {
+        return gp3.f(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). That
+     * form takes a Role value class, so Java cannot call it, and its only caller is the copied
+     * material3 dropdown menu item (ActivityPageUiKt.SearchBar), which nothing in the app draws; it
+     * is declared for that copy to compile.
+     */
+    public static Modifier indicationClickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        throw new UnsupportedOperationException("the clickable with an indication is not reachable from Java");
+    }
+
+    /** A message that is only logged (the copied velocity tracker's check of maximumVelocity). */
+    public static void log(String message) {
+        android.util.Log.w("ErrorLogger", message);
     }
 }

@@ -15,4 +15,9 @@ public final class LayoutInvalidation {
             LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
         }
     }
+
+    /** The same, as LambdaDispatcher kind 24 calls it. */
+    public static void invalidate(Object node) {
+        invalidateMeasurement(node);
+    }
 }

@@ -1,12 +1,14 @@
 // Stands in for an R8 holder of library statics under the name ListUtils (the files of the named
 // naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
 // throwIndexOverflow and the list builder; Compose's materializeModifier (as oa0.P),
-// LaunchedEffect with one or two keys (as oa0.f / oa0.i), rememberCoroutineScope and material3's
-// IconButton (navButton, as oa0.d).
+// LaunchedEffect with one or two keys (as oa0.f / oa0.i), DisposableEffect with one key
+// (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d).
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButtonColors
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
@@ -116,4 +118,14 @@ object ListUtils {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
         interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = oa0.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** DisposableEffect(key) { effect(this) }: effect gets the DisposableEffectScope and gives its onDispose result. */
+    @JvmStatic
+    fun sideEffect(key: Any?, effect: Function1<*, *>, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val block = effect as Function1<Any?, Any?>
+        composer.emit {
+            DisposableEffect(key) { block.invoke(this) as DisposableEffectResult }
+        }
+    }
 }

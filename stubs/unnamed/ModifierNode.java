@@ -12,6 +12,7 @@ public abstract class ModifierNode {
     public int aggregateKinds;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    public boolean attached;
     public boolean pendingInvalidation;
     public Object onDetach;
     public Chain chain;
@@ -20,7 +21,7 @@ public abstract class ModifierNode {
     }
 
     public static class Chain {
-        public Object coordinator;
+        public NodeCoordinator coordinator;
         public boolean attached;
     }
 }

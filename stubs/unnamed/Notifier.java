@@ -16,4 +16,10 @@ public final class Notifier {
     public static long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
         return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
+
+    /** The app's status badge (text, tone, modifier, outlined) under this holder's name: qf1.e. */
+    public static void statusChip(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        qf1.e(text, tone, modifier, outlined, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 // Compile-only stand-in for compose-ui's AndroidComposeView as the copied AndroidOwnerTask reaches it:
-// the out-of-frame task deque, the pending hover exit and its event, sendMotionEvent, the root node
-// and the static invalidateLayers. Its fields are private in the real class, so nothing real is
+// the out-of-frame task deque, the pending hover exit and its event, sendMotionEvent, the root node,
+// the autofill manager and the static invalidateLayers. Its fields are private in the real class, so nothing real is
 // reached through this type.
 package unnamed;
 
@@ -20,6 +20,9 @@ public abstract class OwnerView extends ViewGroup {
     public abstract int sendMotionEvent(MotionEvent motionEvent);
 
     public abstract Object getRoot();
+
+    /** The view's autofill manager (ActivityPageUiKt's copied autofill request); null when there is none. */
+    public abstract AutofillManager getAutofillManager();
 
     /** Invalidates the layers of the node and its children. */
     public static void invalidateLayers(Object root) {

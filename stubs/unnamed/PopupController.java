@@ -6,7 +6,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 public abstract class PopupController {
-    public Object animator;
+    public PhaseAnimator animator;
 
     public abstract boolean handleKeyEvent(KeyEvent event);
 

@@ -12,4 +12,9 @@ public final class Ranges {
     public static IntRange span(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
+
+    /** start until endExclusive (DeferredAction's nearest-range window and sticky-header scan). */
+    public static IntRange until(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
 }

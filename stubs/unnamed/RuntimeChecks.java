@@ -11,4 +11,9 @@ public final class RuntimeChecks {
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** A failed runtimeCheck of the Compose runtime (the copied ReusableContentHost in DeferredAction). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,10 @@
 // Stands in for an R8 holder of library helpers under the name StringBuilders (ErrorMapper and the
 // screens of the same naming pass): Kotlin's two-part string concatenation (i, concat), the
-// runtime-saveable rememberSaveable of a state without inputs (g, rememberState), and the Int form
-// of Compose's Updater.set that the inlined Layout uses for the composite key hash (s, setHash).
-// Each hands on to the real library.
+// runtime-saveable rememberSaveable of a state without inputs (g, rememberState), the Int form
+// of Compose's Updater.set that the inlined Layout uses for the composite key hash (s, setHash,
+// applyCompositeKeyHash, applyKeyHash; updateCompositeKey after the caller's own test), Kotlin's
+// IllegalStateException(message) (illegalState), and the step of a generated hashCode that adds a
+// Long field (combine). Each hands on to the real library.
 package unnamed
 
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -48,4 +50,45 @@ object StringBuilders {
     @JvmStatic
     fun setHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer) =
         s(hash, composer, setter, updater)
+
+    /** Updater.set(hash, setter) for an Int: see s. */
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer) =
+        s(hash, composer, setter, updater)
+
+    /** Updater.set(hash, setter) for an Int: see s. */
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer) =
+        s(hash, composer, setter, updater)
+
+    /**
+     * The body of Updater.set(hash, setter) once the caller has found the node new or the
+     * remembered hash different (its test read the remembered slot): remember the hash and apply
+     * the setter to the node.
+     */
+    @JvmStatic
+    fun updateCompositeKey(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+        val real = composer.real
+        real.updateRememberedValue(hash)
+        @Suppress("UNCHECKED_CAST")
+        real.apply(value, setter as Any?.(Int) -> Unit)
+    }
+
+    /** IllegalStateException(message), for the caller to throw. */
+    @JvmStatic
+    fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
+
+    /** One step of a generated hashCode: (hash + value.hashCode()) * multiplier (ButtonColors). */
+    @JvmStatic
+    fun combine(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+
+    /** One step of a generated hashCode that adds a reference field: (hash + value.hashCode()) * multiplier (RefundQuery). */
+    @JvmStatic
+    fun hashWith(hash: Int, multiplier: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+
+    /** A generated toString's step: appends first, label and second (RefundQuery). */
+    @JvmStatic
+    fun appendPair(builder: StringBuilder, first: String?, label: String, second: String?, nextLabel: String) {
+        builder.append(first).append(label).append(second).append(nextLabel)
+    }
 }

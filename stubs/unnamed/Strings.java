@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a merged static bag of Kotlin helpers under this one name. hashWith is the step of a
- * data class's hashCode that adds a Boolean field: (hash + field.hashCode()) * multiplier.
+ * data class's hashCode that adds a Boolean field: (hash + field.hashCode()) * multiplier. format
+ * and join are the string template prefix + number + suffix.
  */
 public final class Strings {
     private Strings() {
@@ -14,5 +15,20 @@ public final class Strings {
 
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return hashWith(hash, multiplier, value);
+    }
+
+    /** prefix + value + suffix, as a string template builds it. */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, as a string template builds it. */
+    public static String join(String prefix, int value, String suffix) {
+        return format(prefix, value, suffix);
+    }
+
+    /** prefix + value + suffix, as a string template builds it. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the app's helper holder of this name; so far the member RemoteActionMenuListener uses:
-// sendPendingIntent sends a text-classification RemoteAction's PendingIntent, as the platform's
-// text toolbar does, logging (not throwing) when the intent was cancelled.
+// Stand-in for the app's helper holder of this name; so far the members RemoteActionMenuListener and
+// LambdaDispatcher use: sendPendingIntent (and sendSafely, the same) sends a text-classification RemoteAction's PendingIntent, as the platform's
+// text toolbar does, logging (not throwing) when the intent was cancelled; and describe, the text a
+// screen shows for a failed request.
 package unnamed;
 
 import android.app.PendingIntent;
@@ -16,5 +17,31 @@ public final class ThrowableUtils {
         } catch (PendingIntent.CanceledException e) {
             Log.e("ThrowableUtils", "Error sending PendingIntent", e);
         }
+    }
+
+    /** The same send, as LambdaDispatcher kind 21 calls it for a RemoteAction's intent. */
+    public static void sendSafely(PendingIntent intent) {
+        sendPendingIntent(intent);
+    }
+
+    /**
+     * The text a screen shows for a failed request (StateUpdateLambda and the view models' other
+     * callbacks): the message of an API error (the server's, or the one for its status), the
+     * no-connection notice for a network failure, else the throwable's own message.
+     */
+    public static String describe(Throwable error) {
+        if (error instanceof ApiException) {
+            return error.getMessage();
+        }
+        if (error instanceof java.io.IOException) {
+            return "暂时无法连接服务器，请检查网络后重试";
+        }
+        String message = error.getMessage();
+        return message == null || message.trim().isEmpty() ? error.getClass().getSimpleName() : message;
+    }
+
+    /** The same text, as CustomerStateUpdater asks for it. */
+    public static String messageOf(Throwable error) {
+        return describe(error);
     }
 }

@@ -1,10 +1,14 @@
 // Stands in for an R8 holder of kotlinx.coroutines helpers under the name Types, as BufferedEventChannel
-// calls it: createBuffer(replay, extraBufferCapacity, onBufferOverflow) is MutableSharedFlow(...).
+// calls it: createBuffer(replay, extraBufferCapacity, onBufferOverflow) is MutableSharedFlow(...);
+// resumeWith is resumeCancellableWith, as ActivityPageUiKt's copied withContext starts its block;
+// supportsTemplateRecord is a CameraX device test (EventWrapper kind 10).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class Types {
     private Types() {
@@ -12,5 +16,18 @@ public final class Types {
 
     public static MutableSharedFlow createBuffer(int replay, int extraBufferCapacity, Object onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, (BufferOverflow) onBufferOverflow);
+    }
+
+    /** continuation.resumeCancellableWith(result). */
+    public static void resumeWith(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /**
+     * CameraX's device test of AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk (EventWrapper
+     * kind 10). CameraX's device lists are not served, so no device matches.
+     */
+    public static boolean supportsTemplateRecord() {
+        return false;
     }
 }

@@ -9,4 +9,11 @@ object ValueConverters {
     /** Color(packed).toArgb(). */
     @JvmStatic
     fun toInt(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /**
+     * What LambdaDispatcher kind 4 makes of an AuditRequest's payload: nothing constructs that
+     * kind and the one call doesn't tell what the conversion is, so it is not settled.
+     */
+    @JvmStatic
+    fun convert(payload: Any?): Any? = throw UnsupportedOperationException("ValueConverters.convert is not settled")
 }

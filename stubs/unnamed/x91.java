@@ -145,4 +145,14 @@ public final class x91 {
         }
         return new x91[]{quotient, remainder};
     }
+
+    /** getDegree under the name the copied ReedSolomonDecoder (ExcelExporter.decode) calls. */
+    public int degree() {
+        return getDegree();
+    }
+
+    /** multiply(scalar) under the name the copied ReedSolomonDecoder (ExcelExporter.decode) calls. */
+    public x91 multiplyBy(int scalar) {
+        return multiply(scalar);
+    }
 }

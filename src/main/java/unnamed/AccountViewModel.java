@@ -107,7 +107,7 @@ public final class AccountViewModel {
             // block.
             SalesQuery query = (SalesQuery) mutableState.getValue();
             // when appending, only go on while more pages are available
-            if (!refresh || query.list.canLoadMore()) {
+            if (!refresh || query.list.hasMore()) {
                 while (true) {
                     Object current = mutableState.getValue();
                     SalesQuery currentQuery = (SalesQuery) current;
@@ -116,7 +116,7 @@ public final class AccountViewModel {
                         break;
                     }
                 }
-                AccountPageBlock action = new AccountPageBlock(this, query, n, null, 0);
+                ApiCallRunner action = new ApiCallRunner(this, query, n, null, 0);
                 PageResultCallback onSuccess = new PageResultCallback(this, refresh, 0);
                 AccountCallback onFailure = new AccountCallback(this, 5);
                 // Runs on pageJobs, the same handle refreshPage uses.
@@ -158,7 +158,7 @@ public final class AccountViewModel {
                 break;
             }
         }
-        AccountPageBlock action = new AccountPageBlock(this, salesAccount, n, null, 1);
+        ApiCallRunner action = new ApiCallRunner(this, salesAccount, n, null, 1);
         SelectCustomerCallback onSuccess = new SelectCustomerCallback(this, salesAccount, z);
         FlowBlockInvoker onFailure = new FlowBlockInvoker(4, this, salesAccount);
         this.repository.launch(action, this.filterJobs, onSuccess, onFailure);
@@ -174,7 +174,7 @@ public final class AccountViewModel {
 
         SalesAccountQuery query = (SalesAccountQuery) this.historyFlow.getValue();
         // When force is set and no further pages are available, nothing changes.
-        if (force && !query.list.canLoadMore()) {
+        if (force && !query.list.hasMore()) {
             return;
         }
 
@@ -187,7 +187,7 @@ public final class AccountViewModel {
             }
         }
 
-        AccountPageBlock action = new AccountPageBlock(this, query, page, null, 2);
+        ApiCallRunner action = new ApiCallRunner(this, query, page, null, 2);
         this.repository.launch(action, this.historyJobs, new PageResultCallback(this, force, 1), new AccountCallback(this, 14));
     }
 
@@ -203,7 +203,7 @@ public final class AccountViewModel {
 
         // The upper page bound already loaded. For example, if it is 3, the refresh block gets 1
         // and 3 and reloads that span.
-        final int intValue = ((Number) query.list.pageRange().second).intValue();
+        final int intValue = query.list.page;
         while (true) {
             Object current = this.stateFlow.getValue();
             SalesQuery currentQuery = (SalesQuery) current;
@@ -213,7 +213,7 @@ public final class AccountViewModel {
             }
         }
 
-        AccountRefreshBlock action = new AccountRefreshBlock(this, query, 1, intValue, null, 0);
+        PageLoadLatestCoroutine action = new PageLoadLatestCoroutine(this, query, 1, intValue, null, 0);
         this.repository.launch(action, this.pageJobs, new AccountCallback(this, 6), new AccountCallback(this, 7));
     }
 
@@ -225,7 +225,7 @@ public final class AccountViewModel {
             return;
         }
 
-        final int intValue = ((Number) query.list.pageRange().second).intValue();
+        final int intValue = query.list.page;
 
         while (true) {
             Object current = this.historyFlow.getValue();
@@ -236,11 +236,11 @@ public final class AccountViewModel {
             }
         }
 
-        AccountRefreshBlock action = new AccountRefreshBlock(this, query, 1, intValue, null, 1);
+        PageLoadLatestCoroutine action = new PageLoadLatestCoroutine(this, query, 1, intValue, null, 1);
         this.repository.launch(action, this.historyJobs, new AccountCallback(this, 8), new AccountCallback(this, 9));
     }
 
-    public final void submitForm(final SimpleCallback onSuccess, final SimpleCallback onFailure, final Transformer onBusyChange, String successMessage) {
+    public final void submitForm(final SuspendAction onSuccess, final SuspendAction onFailure, final Transformer onBusyChange, String successMessage) {
         // Busy is raised before the launch. The busy-reset callback is the failure path, and the
         // result callback also receives onBusyChange.
         onBusyChange.transform(Boolean.TRUE);

@@ -12,6 +12,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.MutableState;
@@ -78,15 +81,15 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             Function2 setCompositeKeyHash = ComposeColors.setCompositeKeyHash;
             Function2 setLocals = ComposeColors.setLocals;
             Function2 setMeasurePolicy = ComposeColors.setMeasurePolicy;
-            HorizontalArrangement rowArrangement = ActivityPageUiKt.rowArrangement;
-            VerticalAlignment rowAlignment = ComposeColors.rowAlignment;
+            Arrangement.Horizontal rowArrangement = ActivityPageUiKt.threadPool;
+            Alignment.Vertical rowAlignment = ComposeColors.rowAlignment;
             Horizontal columnAlignment = ComposeColors.columnAlignment;
-            Vertical columnArrangement = ActivityPageUiKt.columnArrangement;
+            Vertical columnArrangement = ActivityPageUiKt.emptyRegistry;
             String introText = "\u6d3b\u52a8\u8f66\u578b\u3001\u8bda\u610f\u91d1\u6863\u4f4d\u4e0e\u6d3b\u52a8\u89c4\u5219\u662f\u53d1\u5e03\u7684\u5fc5\u586b\u9879\u3002\u9875\u9762\u56fe\u6587\u3001\u6d77\u62a5\u4e0e\u5a92\u4f53\u4ecd\u5728\u7f51\u9875\u540e\u53f0\u7f16\u8f91\uff0c\u4fdd\u5b58\u4e0d\u4f1a\u6539\u52a8\u5b83\u4eec\u3002";
             // The intro text is a fixed string, so it takes no key or remembered state.
-            ErrorMapper.TextLabel(introText, null, composer, 6, 2);
+            UiComponents.TextLabel(introText, null, composer, 6, 2);
             MutableState tierState = this.tiers;
-            ErrorMapper.IconHint(LabelStrings.concat("\u8bda\u610f\u91d1\u6863\u4f4d \u00b7 ", ((List) tierState.getValue()).size(), "/10"), null, null, composer, 0, 6);
+            UiComponents.IconHint(LabelStrings.concat("\u8bda\u610f\u91d1\u6863\u4f4d \u00b7 ", ((List) tierState.getValue()).size(), "/10"), null, null, composer, 0, 6);
             // Both branches open and close a group, even the empty one. This keeps the group
             // structure identical whichever branch runs, so the composer can match slots across
             // recompositions.
@@ -149,8 +152,8 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             MutableState selectedIds = this.selectedModelIds;
-            ErrorMapper.IconHint(LabelStrings.concat("\u6d3b\u52a8\u8f66\u578b \u00b7 \u5df2\u9009 ", ((List) selectedIds.getValue()).size(), " \u6b3e"), null, null, composer, 0, 6);
-            ErrorMapper.TextLabel("\u53ea\u80fd\u9009\u62e9\u8be5\u6d3b\u52a8\u95e8\u5e97\u5f53\u524d\u542f\u7528\u7684\u5728\u552e\u8f66\u578b\u3002", null, composer, 6, 2);
+            UiComponents.IconHint(LabelStrings.concat("\u6d3b\u52a8\u8f66\u578b \u00b7 \u5df2\u9009 ", ((List) selectedIds.getValue()).size(), " \u6b3e"), null, null, composer, 0, 6);
+            UiComponents.TextLabel("\u53ea\u80fd\u9009\u62e9\u8be5\u6d3b\u52a8\u95e8\u5e97\u5f53\u524d\u542f\u7528\u7684\u5728\u552e\u8f66\u578b\u3002", null, composer, 6, 2);
             boolean loading = this.salesOnly;
             // The loading indicator, the error and the empty hint each have their own group. Any
             // combination of them can show at once.
@@ -197,7 +200,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     onQueryChange = new TextChangeAction(query, 29);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                ErrorMapper.TextInputField("\u641c\u7d22\u54c1\u724c\u3001\u8f66\u7cfb\u6216\u8f66\u578b", queryText, (Function1) onQueryChange, 0, false, null, 0, null, composer, 6, 248);
+                UiComponents.TextInputField("\u641c\u7d22\u54c1\u724c\u3001\u8f66\u7cfb\u6216\u8f66\u578b", queryText, (Function1) onQueryChange, 0, false, null, 0, null, composer, 6, 248);
                 ArrayList matches = new ArrayList();
                 for (Object candidate : options) {
                     ActivityVehicleOption option = (ActivityVehicleOption) candidate;
@@ -250,7 +253,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     // A set is used here so that containsAll on the selection ignores duplicate
                     // ids and order.
                     Set seriesModelIdSet = ListJoiner.toSet(seriesModelIds);
-                    MeasurePolicyHolder headerPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy headerPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap headerLocals = composer.currentLocals();
                     Modifier headerModifier = CollectionHelpers.materialize(composer, modifiers);
@@ -287,7 +290,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     // The models column is indented 16 on the start side only, which sets it apart
                     // from its header.
                     Modifier indented = Delayer.padding(modifiers, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicyHolder modelsPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy modelsPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int modelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap modelsLocals = composer.currentLocals();
                     Modifier modelsModifier = CollectionHelpers.materialize(composer, indented);
@@ -328,7 +331,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 }
                 composer.endGroup(false);
             }
-            ErrorMapper.IconHint("\u6d3b\u52a8\u89c4\u5219\u4e0e\u540d\u989d", null, null, composer, 6, 6);
+            UiComponents.IconHint("\u6d3b\u52a8\u89c4\u5219\u4e0e\u540d\u989d", null, null, composer, 6, 6);
             MutableState rulesState = this.rules;
             String rulesText = (String) rulesState.getValue();
             boolean rulesChanged = composer.changed(rulesState);
@@ -343,7 +346,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             MutableState errorSource = this.stringSource;
             // The rules field is capped at 5000 characters. Its supporting text shows the current
             // length against that cap.
-            ErrorMapper.TextInputField("\u6d3b\u52a8\u89c4\u5219", rulesText, rulesHandler, 5000, false, ((String) rulesState.getValue()).length() + "/5000\uff0c\u53d1\u5e03\u5fc5\u586b", 0, ActivityPageUiKt.getFieldErrorMessage(errors, errorKeys, errorSource, "rules"), composer, 27654, 64);
+            UiComponents.TextInputField("\u6d3b\u52a8\u89c4\u5219", rulesText, rulesHandler, 5000, false, ((String) rulesState.getValue()).length() + "/5000\uff0c\u53d1\u5e03\u5fc5\u586b", 0, ActivityPageUiKt.getFieldErrorMessage(errors, errorKeys, errorSource, "rules"), composer, 27654, 64);
             String quotaText = (String) this.quota.getValue();
             // Whether quota is required depends on the page layout containing "progress", and the
             // hint text switches on that. The error key is "progress.quota", not "quota".
@@ -362,7 +365,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.updateRememberedValue(onQuotaChange);
             }
             // Quota input is limited to 6 characters.
-            ErrorMapper.TextInputField("\u6d3b\u52a8\u540d\u989d\uff08\u53f0\uff09", quotaText, (Function1) onQuotaChange, 6, false, quotaHint, 3, quotaError, composer, 1575942, 16);
+            UiComponents.TextInputField("\u6d3b\u52a8\u540d\u989d\uff08\u53f0\uff09", quotaText, (Function1) onQuotaChange, 6, false, quotaHint, 3, quotaError, composer, 1575942, 16);
             MutableState storeNoteState = this.storeNote;
             String storeNoteText = (String) storeNoteState.getValue();
             boolean storeNoteChanged = composer.changed(storeNoteState);
@@ -371,10 +374,10 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 onStoreNoteChange = new FieldChangeAction(storeNoteState, 2);
                 composer.updateRememberedValue(onStoreNoteChange);
             }
-            ErrorMapper.TextInputField("\u95e8\u5e97\u6d3b\u52a8\u8bf4\u660e", storeNoteText, (Function1) onStoreNoteChange, 500, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(this.strings, this.stringKeys, this.stringSource, "store_note"), composer, 27654, 96);
+            UiComponents.TextInputField("\u95e8\u5e97\u6d3b\u52a8\u8bf4\u660e", storeNoteText, (Function1) onStoreNoteChange, 500, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(this.strings, this.stringKeys, this.stringSource, "store_note"), composer, 27654, 96);
             MutableState benefitState = this.benefits;
             // The "/20" in the counter matches the add limit checked further down.
-            ErrorMapper.IconHint(LabelStrings.concat("\u6d3b\u52a8\u6743\u76ca \u00b7 ", ((List) benefitState.getValue()).size(), "/20"), null, null, composer, 0, 6);
+            UiComponents.IconHint(LabelStrings.concat("\u6d3b\u52a8\u6743\u76ca \u00b7 ", ((List) benefitState.getValue()).size(), "/20"), null, null, composer, 0, 6);
             composer.startGroup(1448315667);
             Iterator benefitIterator = ((List) benefitState.getValue()).iterator();
             int benefitIndex = 0;
@@ -386,7 +389,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                     throw null;
                 }
                 String benefitText = (String) nextBenefit;
-                SectionIcon rowWidth = WidthModifiers.fillWidth;
+                Modifier rowWidth = WidthModifiers.fillWidth;
                 RowLayout rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -403,7 +406,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 StringBuilders.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerSetters.set(setModifier, composer, rowModifier);
                 FillWeight fieldWeight = new FillWeight(1.0f, true);
-                MeasurePolicyHolder fieldPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                MeasurePolicy fieldPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                 int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap fieldLocals = composer.currentLocals();
                 Modifier fieldModifier = CollectionHelpers.materialize(composer, fieldWeight);
@@ -426,11 +429,11 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 boolean benefitChanged = composer.changed(benefitState) | composer.changedInt(benefitIndex);
                 Object onBenefitChange = composer.rememberedValue();
                 if (benefitChanged || onBenefitChange == empty) {
-                    onBenefitChange = new MultiCaseLambda(benefitState, benefitIndex, 0);
+                    onBenefitChange = new BenefitChangeAction(benefitState, benefitIndex, 0);
                     composer.updateRememberedValue(onBenefitChange);
                 }
                 // Each benefit text is capped at 200 characters.
-                ErrorMapper.TextInputField(benefitLabel, benefitText, (Function1) onBenefitChange, 200, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(errors, errorKeys, errorSource, LabelStrings.concat("benefits[", benefitIndex, "]")), composer, 3072, 112);
+                UiComponents.TextInputField(benefitLabel, benefitText, (Function1) onBenefitChange, 200, false, null, 0, ActivityPageUiKt.getFieldErrorMessage(errors, errorKeys, errorSource, LabelStrings.concat("benefits[", benefitIndex, "]")), composer, 3072, 112);
                 // This closes the weighted field column, so the delete button sits beside it in
                 // the row.
                 composer.endGroup(true);
@@ -472,8 +475,8 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.startGroup(1949164797);
                 composer.endGroup(false);
             }
-            ErrorMapper.IconHint("\u9500\u552e\u8054\u7cfb\u5361", null, null, composer, 6, 6);
-            SectionIcon cardWidth = WidthModifiers.fillWidth;
+            UiComponents.IconHint("\u9500\u552e\u8054\u7cfb\u5361", null, null, composer, 6, 6);
+            Modifier cardWidth = WidthModifiers.fillWidth;
             RowLayout cardRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
@@ -490,7 +493,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             StringBuilders.applyKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
             ComposerSetters.set(setModifier, composer, cardModifier);
             FillWeight textWeight = new FillWeight(1.0f, true);
-            MeasurePolicyHolder textPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy textPolicy = JoinerHelper.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
             Modifier textModifier = CollectionHelpers.materialize(composer, textWeight);
@@ -540,15 +543,15 @@ public final class ActivityEditorPage implements ThreeArgFunction {
             }
             // Delay input is limited to 3 characters. The supporting text states the accepted
             // range, and range errors come from the "sales_card.delay_seconds" key.
-            ErrorMapper.TextInputField("\u505c\u7559\u79d2\u6570", delayText, (Function1) onDelayChange, 3, false, "3\u2013300 \u79d2", 3, delayError, composer, 1575942, 16);
+            UiComponents.TextInputField("\u505c\u7559\u79d2\u6570", delayText, (Function1) onDelayChange, 3, false, "3\u2013300 \u79d2", 3, delayError, composer, 1575942, 16);
             ArrayList shortfalls = this.distanceShortfalls;
             // The shortfall section is composed only when the list has entries. With none, an
             // empty group is emitted.
             if (!shortfalls.isEmpty()) {
                 composer.startGroup(1950347943);
-                ErrorMapper.IconHint("\u8ddd\u79bb\u53ef\u53d1\u5e03\u8fd8\u5dee", null, null, composer, 6, 6);
+                UiComponents.IconHint("\u8ddd\u79bb\u53ef\u53d1\u5e03\u8fd8\u5dee", null, null, composer, 6, 6);
                 // Shortfall items are stacked with 4 spacing between them.
-                MeasurePolicyHolder listPolicy = JoinerHelper.columnPolicy(new SpacedArrangement(4.0f, new Errors(3)), columnAlignment, composer, 0);
+                MeasurePolicy listPolicy = JoinerHelper.columnPolicy(new SpacedArrangement(4.0f, new c(3)), columnAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap listLocals = composer.currentLocals();
                 Modifier listModifier = CollectionHelpers.materialize(composer, modifiers);
@@ -565,7 +568,7 @@ public final class ActivityEditorPage implements ThreeArgFunction {
                 composer.startGroup(43471940);
                 Iterator shortfallIterator = shortfalls.iterator();
                 while (shortfallIterator.hasNext()) {
-                    TextComponent.text("\u00b7 ".concat(((SearchHint) shortfallIterator.next()).text), null, FontFamilies.bullet, ColorPalette.muted, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    TextComponent.text("\u00b7 ".concat(((ValidationError) shortfallIterator.next()).message), null, FontFamilies.bullet, ColorPalette.muted, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 }
                 composer.endGroup(false);
                 // These close the list column node, then the section group.

@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -35,9 +37,30 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.state.ToggleableState;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public abstract class ActivityPageUiKt {
 
@@ -64,7 +87,7 @@ public abstract class ActivityPageUiKt {
         threadPool = new ThreadPool(3);
         threadPoolSmall = new ThreadPool(2);
         emptyRegistry = new TopArrangement();
-        sentinel = new Object(14);
+        sentinel = new Object();
         SingletonContent firstBody = new SingletonContent(10);
         firstSingletonContent = new ComposableLambda(firstBody, false, 2020238278);
         SingletonContent secondBody = new SingletonContent(11);
@@ -165,7 +188,7 @@ public abstract class ActivityPageUiKt {
         LayoutNode layoutNode = getNodeCoordinator(node);
         if (layoutNode.isDetached) return;
 
-        AutofillManager am = ((AndroidComposeView) Owners.ownerOf(layoutNode)).getAutofillManager();
+        AutofillManager am = ((OwnerView) Owners.ownerOf(layoutNode)).getAutofillManager();
         if (am == null) return;
 
         Rect virtualBounds = am.bounds;
@@ -182,8 +205,8 @@ public abstract class ActivityPageUiKt {
             long packed1 = data[idx];
             long packed2 = data[idx + 1];
             virtualBounds.set((int)(packed1 >> 32), (int) packed1, (int) (packed2 >> 32), (int) packed2);
-            Session session = am.session;
-            AndroidComposeView view = am.view;
+            AutofillSession session = am.session;
+            OwnerView view = am.view;
             int virtualId = layoutNode.id;
 
             session.getAutofillSupport().requestAutofill(view, virtualId, virtualBounds);
@@ -304,12 +327,12 @@ public abstract class ActivityPageUiKt {
 
     // Converts a value in the given unit; values too large for nanoseconds are kept in milliseconds.
     public static final long toDuration(long value, DurationUnit unit) {
-        TimeUnit sourceUnit = unit.timeUnit;
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanos = TimeUnit.NANOSECONDS;
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanos);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long converted = nanos.convert(value, sourceUnit);
-            IndexedLambda companion = Metrics.instance;
+            Duration.Companion companion = Metrics.instance;
             int maxBits = Limits.maxBits;
             return converted << 1;
         }
@@ -387,91 +410,6 @@ public abstract class ActivityPageUiKt {
     }
 
     /**
-     * Throws an ApiException built from the response when result.success is false, and returns
-     * normally otherwise.
-     */
-    public static final void checkSuccess(ApiResponse response, OrderService gson) {
-        try {
-            Result status = response.result;
-            if (!status.success) {
-                throw toApiException(response, gson);
-            }
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
-    }
-
-    /**
-     * The text for a known HTTP status is used only when the error body gives no non-blank
-     * message. Codes outside the listed six get a generic text that includes the number.
-     */
-    public static final ApiException toApiException(ApiResponse response, OrderService gson) {
-        int code = response.result.code;
-        String baseMessage;
-        switch (code) {
-            case 401: baseMessage = "登录已失效，请重新登录"; break;
-            case 403: baseMessage = "没有操作权限"; break;
-            case 404: baseMessage = "数据不存在或已无权访问"; break;
-            case 409: baseMessage = "数据已变化，请刷新后重试"; break;
-            case 422: baseMessage = "提交内容不符合要求"; break;
-            case 429: baseMessage = "操作过于频繁，请稍后重试"; break;
-            default: baseMessage = "请求失败（" + code + "）"; break;
-        }
-
-        com.braritix.generated.models.Error err = null;
-        // Any failure while reading or parsing the error body is swallowed, so the exception still
-        // carries the status code and the fallback message. A blank body is not parsed.
-        try {
-            ResponseBody errorBody = response.errorBody;
-            String raw = null;
-            if (errorBody != null) {
-                String s = errorBody.string();
-                if (s != null) {
-                    raw = StringUtils.isBlank(s) ? null : s;
-                    if (raw != null) {
-                        err = (com.braritix.generated.models.Error) gson.fromJson(raw,
-                                com.braritix.generated.models.Error.class);
-                    }
-                }
-            }
-        } catch (Throwable t) {
-            err = null;
-        }
-
-        if (err != null) {
-            err.getCode();
-        }
-        String requestId = err != null ? err.getRequestId() : null;
-        List details = err != null ? err.getFieldErrors() : null;
-        // details is never null; a missing list becomes the shared empty list.
-        if (details == null) details = EmptyListHolder.instance;
-
-        String message = err != null ? err.getMessage() : null;
-        if (message == null || StringUtils.isBlank(message)) {
-            message = baseMessage;
-        }
-
-        return new ApiException(code, requestId, details, message);
-    }
-
-    /**
-     * A successful response with null data is still turned into an ApiException, with the same
-     * code and an empty details list. Callers therefore get either non-null data or an exception.
-     */
-    public static final Object unwrapBody(ApiResponse response, OrderService gson) {
-        try {
-            checkSuccess(response, gson);
-            Object data = response.data;
-            if (data == null) {
-                throw new ApiException(response.result.code, null, EmptyListHolder.instance, "服务器返回了空数据");
-            }
-            return data;
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
-    }
-
-    /**
      * Runs block under the caller's context combined with context. There are three paths. An
      * identical context runs in place. A different interceptor dispatches the block and may
      * suspend. A context that differs otherwise runs undispatched while the thread context is
@@ -486,7 +424,7 @@ public abstract class ActivityPageUiKt {
             CoroutineContext combinedContext;
             // Contexts are merged with plus only when the fold finds nothing that needs the full
             // coroutine-context merge.
-            if (!(Boolean) context.fold(new DialogContent(26), initial)) {
+            if (!(Boolean) context.fold(initial, new DialogContent(26))) {
                 combinedContext = callerContext.plus(context);
             } else {
                 combinedContext = AppGlobals.newCoroutineContext(callerContext, context, false);
@@ -502,7 +440,7 @@ public abstract class ActivityPageUiKt {
 
             } else {
 
-                ComposeColors interceptorKey = ComposeColors.interceptorKey;
+                CoroutineContext.Key interceptorKey = ComposeColors.interceptorKey;
 
                 if (!EqualityUtil.equal(combinedContext.get(interceptorKey), callerContext.get(interceptorKey))) {
 
@@ -517,7 +455,7 @@ public abstract class ActivityPageUiKt {
                     } catch (Throwable e) {
                         Throwable cause = e;
                         if (cause instanceof kotlinx.coroutines.DispatchException) {
-                            cause = ((kotlinx.coroutines.DispatchException) cause).cause;
+                            cause = ((kotlinx.coroutines.DispatchException) cause).getCause();
                         }
 
                         dispatchedCoroutine.complete(new Failure(cause));
@@ -541,7 +479,7 @@ public abstract class ActivityPageUiKt {
                             if (state == 2) {
                                 result = ErrorLogger.unwrap(dispatchedCoroutine.getResult());
                                 if (result instanceof kotlinx.coroutines.DispatchException) {
-                                    throw ((kotlinx.coroutines.DispatchException) result).cause;
+                                    throw ((kotlinx.coroutines.DispatchException) result).getCause();
                                 }
                                 return result;
                             }
@@ -659,8 +597,8 @@ public abstract class ActivityPageUiKt {
     }
 
     public static final CompletableDeferred newSimpleState(Object obj) {
-        CompletableDeferred holder = new CompletableDeferred();
-        holder.setValue(obj);
+        CompletableDeferred holder = CompletableDeferredKt.CompletableDeferred(null);
+        holder.complete(obj);
         return holder;
     }
 
@@ -712,7 +650,7 @@ public abstract class ActivityPageUiKt {
             composer.endDefaults();
 
             IconButtonSlot(modifier.then(Sizes.wrapContent), null, effectiveSource,
-                    ComposableLambdas.composable(-946225760, new ContentLambda(12, paddingValues, content), composer),
+                    ComposableLambdas.composable(-946225760, new SlotContent(12, paddingValues, content), composer),
                     composer, used & 0x380 | 0xC00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -756,8 +694,8 @@ public abstract class ActivityPageUiKt {
             Modifier modifier,
             ImageOverlayRect rect,
             MutableState targetRect,
-            ImageOverlayState state,
-            IconButtonState content,
+            ScrollState state,
+            Shape content,
             long animationSpec,
             float clip,
             ComposableLambda equality,
@@ -814,7 +752,7 @@ public abstract class ActivityPageUiKt {
 
             SpringSpec listener = AnimationSpecs.rememberSpec(SpatialSpeed.FastSpatial, composer);
             SpringSpec pref = AnimationSpecs.rememberSpec(SpatialSpeed.FastEffects, composer);
-            VectorConverter keyIn = ComposableLambdas.defaultConverter;
+            TwoWayConverter keyIn = ComposableLambdas.defaultConverter;
 
             boolean isOpen = (Boolean) transition.getCurrentState();
             composer.startReplaceableGroup(143964305);
@@ -1366,7 +1304,7 @@ public abstract class ActivityPageUiKt {
             Function2 content,
             boolean placeholder,
             HintState iconModifier,
-            IconSizeState paddingValues,
+            PaddingValues paddingValues,
             Composer composer,
             int changed
     ) {
@@ -1414,8 +1352,8 @@ public abstract class ActivityPageUiKt {
             Modifier sizedMod = Sizes.widthUnspecified(wrapped.then(Sizes.wrapContent), Float.NaN);
             sizedMod = Delayer.applySize(sizedMod, paddingValues);
 
-            VerticalAlignment alignment = ComposeColors.centerVertically;
-            RowPolicy layoutPolicy = RowLayout.rowPolicy(ActivityPageUiKt.threadPool, alignment, composer, 0x30);
+            Alignment.Vertical alignment = ComposeColors.centerVertically;
+            MeasurePolicy layoutPolicy = RowLayout.rowPolicy(ActivityPageUiKt.threadPool, alignment, composer, 0x30);
 
             int keyHash = Layouts.currentCompositeKeyHash(composer);
 
@@ -1435,7 +1373,7 @@ public abstract class ActivityPageUiKt {
             Updater.set(ComposeColors.setMeasurePolicy, composer, layoutPolicy);
             Updater.set(ComposeColors.setDensity, composer, localMap);
 
-            DialogContent setKeyHash = ComposeColors.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeColors.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtil.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1443,7 +1381,7 @@ public abstract class ActivityPageUiKt {
             Updater.set(ComposeColors.setModifier, composer, materialized);
 
             ComposableLambda contentLambda = ComposableLambdas.composable(865999929, new SearchBarContent(content, iconModifier, placeholder, icon), composer);
-            TextComponent.provide(((TypographySet) composer.consume(WindowInsets.local)).bodyStyle, contentLambda, composer, 0x30);
+            TextComponent.provide(((Typography) composer.consume(WindowInsets.local)).getLabelLarge(), contentLambda, composer, 0x30);
 
             composer.endGroup(true);
 
@@ -1619,7 +1557,7 @@ public abstract class ActivityPageUiKt {
             if (effectiveTitle != null) {
                 composer.startReplaceableGroup(-329219007);
                 long size = ColorPalette.captionSize;
-                FontWeight weight = FontWeight.titleWeight;
+                FontWeight weight = FontWeights.titleWeight;
                 long color = ThemeTextStyles.textTertiary;
                 TextComponent.text(
                         effectiveTitle,
@@ -1642,7 +1580,7 @@ public abstract class ActivityPageUiKt {
             }
 
             ComposableLambda composedLambda =
-                    ComposableLambdas.composable(-610179793, new TitleContent(rightContent, 0), composer);
+                    ComposableLambdas.composable(-610179793, new SlotContent(rightContent, 0), composer);
 
             IconButtonSlot(mod, GoColors.cardShape, null, composedLambda, composer, 3078, 4);
 
@@ -1663,7 +1601,7 @@ public abstract class ActivityPageUiKt {
             boolean checked,
             Modifier modifier,
             boolean enabled,
-            ButtonColors colors,
+            CheckboxColors colors,
             Composer composer,
             int changed
     ) {
@@ -1690,7 +1628,7 @@ public abstract class ActivityPageUiKt {
         int accumulated = ((changed & 0x6000) == 0 ? clickability | 0x2000 : clickability) | 0x30000;
 
         Modifier effectiveModifier;
-        ButtonColors effectiveColors;
+        CheckboxColors effectiveColors;
         if (composer.shouldExecute(accumulated & 1, (0x12493 & accumulated) != 74898)) {
             composer.startDefaults();
 
@@ -1710,7 +1648,7 @@ public abstract class ActivityPageUiKt {
 
             // The thumb offset is 2 dp converted to pixels and floored, so it lands on whole
             // pixels.
-            float snapPosition = (float) Math.floor(((Density) composer.consume(ProvidedValues.density)).toPx(2.0F));
+            float snapPosition = (float) Math.floor(((Density) composer.consume(ProvidedValues.density)).getDensity() * 2.0F);
 
             ToggleableState targetState = checked ? ToggleState.On : ToggleState.Off;
 
@@ -1744,7 +1682,7 @@ public abstract class ActivityPageUiKt {
             boolean containerColor,
             ToggleableState filledColor,
             Modifier borderColor,
-            ButtonColors contentColor,
+            CheckboxColors contentColor,
             ThumbSpec activeIcon,
             ThumbSpec inactiveIcon,
             Composer composer,
@@ -1785,7 +1723,7 @@ public abstract class ActivityPageUiKt {
             MutableState targetHolder = zoomTransition.targetState;
 
             AnimationSpec saturation = AnimationSpecs.rememberSpec(SpatialSpeed.DefaultSpatial, composer);
-            VectorConverter converter = ComposableLambdas.defaultConverter;
+            TwoWayConverter converter = ComposableLambdas.defaultConverter;
 
             ToggleableState currentToggle = (ToggleableState) zoomTransition.getCurrentState();
             composer.startReplaceableGroup(-768316570);
@@ -2142,15 +2080,15 @@ public abstract class ActivityPageUiKt {
             if (onClick == null) {
                 iconBase = base;
             } else {
-                RippleConfig role = new RippleConfig(0);
+                rx2 role = new rx2(0);
                 iconBase = base;
                 base = ErrorLogger.clickable(iconBase, modifier, null, role, onClick, 10);
             }
 
             Modifier mainItemMod = Delayer.paddingHV(wrappedSized.then(base), 16.0F, 8.0F);
 
-            VerticalAlignment rowAlignment = ComposeColors.centerVertically;
-            RowPolicy containerPolicy = RowLayout.rowPolicy(threadPool, rowAlignment, composer, 0x30);
+            Alignment.Vertical rowAlignment = ComposeColors.centerVertically;
+            MeasurePolicy containerPolicy = RowLayout.rowPolicy(threadPool, rowAlignment, composer, 0x30);
 
             int compositeKey = Long.hashCode(composer.compositeKey);
 
@@ -2163,22 +2101,22 @@ public abstract class ActivityPageUiKt {
             composer.startNode();
 
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Constructor;
+            NodeFactory constructor = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            DialogContent setMeasurePolicy = ComposeColors.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeColors.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, containerPolicy);
-            DialogContent setLocalMap = ComposeColors.setDensity;
+            Function2 setLocalMap = ComposeColors.setDensity;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyBoxed = compositeKey;
-            DialogContent setKeyHash = ComposeColors.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeColors.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyBoxed);
             Updater.init(composer);
-            DialogContent setModifier = ComposeColors.setModifier;
+            Function2 setModifier = ComposeColors.setModifier;
             Updater.set(setModifier, composer, flatItemMod);
 
             if (leadingVector != null) {
@@ -2189,7 +2127,7 @@ public abstract class ActivityPageUiKt {
                         ColorValue.withAlpha(0.12F, trailingContent),
                         ErrorLogger.rectangleShape);
 
-                BoxPolicy boxPolicy = Alignments.center(ComposeColors.defaultScale, false);
+                MeasurePolicy boxPolicy = Alignments.center(ComposeColors.defaultScale, false);
 
                 int containerHash = Long.hashCode(composer.compositeKey);
 
@@ -2369,7 +2307,7 @@ public abstract class ActivityPageUiKt {
      */
     public static final void IconButtonSlot(
             Modifier modifier,
-            IconButtonState colors,
+            Shape colors,
             SuspendAction onClick,
             ComposableLambda content,
             Composer composer,
@@ -2386,7 +2324,7 @@ public abstract class ActivityPageUiKt {
             accumulator = changed;
         }
 
-        IconButtonState effectiveColors;
+        Shape effectiveColors;
         if ((changed & 0x30) == 0) {
             int colorBits;
             if ((changedSlot & 2) == 0) {
@@ -2453,7 +2391,7 @@ public abstract class ActivityPageUiKt {
                     ? ErrorLogger.clickable(companion, false, null, null, effectiveClick, 15)
                     : companion);
 
-            BoxPolicy alignment = Alignments.center(ComposeColors.boxAlignment, false);
+            MeasurePolicy alignment = Alignments.center(ComposeColors.boxAlignment, false);
 
             int keyHash = Long.hashCode(composer.compositeKey);
 
@@ -2498,7 +2436,7 @@ public abstract class ActivityPageUiKt {
             ThumbSpec outlinedRadius,
             Modifier modifier,
             boolean tintColor,
-            ButtonColors colors,
+            CheckboxColors colors,
             Composer composer,
             int changed
     ) {
@@ -2555,7 +2493,7 @@ public abstract class ActivityPageUiKt {
             // The toggleable modifier and minimum touch size are applied only when content is
             // non-null. Without a handler the switch is display-only.
             Modifier toggleModifier = content != null
-                    ? Delayer.toggleable(filledState, Ripples.ripple(false, SwitchDefaults.rippleSize / 2.0F, 4), tintColor, new RippleConfig(1), content)
+                    ? Delayer.toggleable(filledState, Ripples.ripple(false, SwitchDefaults.rippleSize / 2.0F, 4), tintColor, new rx2(1), content)
                     : handleModifier;
 
             if (content != null) {
@@ -2606,15 +2544,15 @@ public abstract class ActivityPageUiKt {
                 composer.startReplaceableGroup(1392846696);
                 if (!((CheckingState) state).silent) {
                     composer.startReplaceableGroup(228592877);
-                    StatusMessage("正在检查更新", false, onDismiss, ComposableLambdas.checkingUpdateBody,
-                            ComposableLambdas.checkingUpdateButton, null, false, composer, dirty >> 3 & 0x380 | 0x6C36, 96);
+                    StatusMessage("正在检查更新", false, onDismiss, firstSingletonContent,
+                            fourthSingletonContent, null, false, composer, dirty >> 3 & 0x380 | 0x6C36, 96);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(228883099);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (state instanceof UpToDateState) {
+            } else if (state instanceof UpToDateStatus) {
                 composer.startReplaceableGroup(1392858585);
                 StatusMessage("已是最新版本", true, onDismiss,
                         ComposableLambdas.composable(-1654572576, new UpdateBodyLambda(state, 1), composer),
@@ -2623,21 +2561,21 @@ public abstract class ActivityPageUiKt {
                 composer.endGroup(false);
             } else if (state instanceof AvailableState) {
                 composer.startReplaceableGroup(1392882035);
-                StatusMessage("发现新版本 ".concat(((AvailableState) state).release.versionName), dismissible, onDismiss,
+                StatusMessage("发现新版本 ".concat(((AvailableState) state).release.getVersion()), dismissible, onDismiss,
                         ComposableLambdas.composable(-532293377, new UpdateBodyLambda(state, 2), composer),
                         ComposableLambdas.composable(-664617122, new UpdateButtonLambda(onDownload, 0), composer),
                         null, false, composer, dirty >> 3 & 0x380 | 0x6C00, 96);
                 composer.endGroup(false);
             } else if (state instanceof DownloadingState) {
                 composer.startReplaceableGroup(230495316);
-                StatusMessage("正在下载 ".concat(((DownloadingState) state).release.versionName), dismissible, onDismiss,
+                StatusMessage("正在下载 ".concat(((DownloadingState) state).release.getVersion()), dismissible, onDismiss,
                         ComposableLambdas.composable(589985822, new UpdateBodyLambda(state, 0), composer),
-                        ComposableLambdas.downloadingButton, "取消下载", false, composer,
+                        secondSingletonContent, "取消下载", false, composer,
                         dirty >> 3 & 0x380 | 0x36C00, 64);
                 composer.endGroup(false);
-            } else if (state instanceof DownloadedState) {
+            } else if (state instanceof ReadyToInstallUpdate) {
                 composer.startReplaceableGroup(1392944707);
-                StatusMessage("下载完成", dismissible, onDismiss, ComposableLambdas.downloadCompleteBody,
+                StatusMessage("下载完成", dismissible, onDismiss, thirdSingletonContent,
                         ComposableLambdas.composable(1579941276, new DrawWithSectionUpdate(0, state, onInstall), composer),
                         null, false, composer, dirty >> 3 & 0x380 | 0x6C06, 96);
                 composer.endGroup(false);
@@ -2761,10 +2699,10 @@ public abstract class ActivityPageUiKt {
 
             ComposableLambdas.alertDialog(
                     (SuspendAction) composerObj,
-                    ComposableLambdas.composable(1478899475, new TitleContent(leadingIcon, 1), composer),
+                    ComposableLambdas.composable(1478899475, new SlotContent(leadingIcon, 1), composer),
                     ComposableLambdas.composable(794669170, new StatusMessageBody(layout, effectiveConfirm, dismissOnConfirm), composer),
                     ComposableLambdas.composable(110438865, new NotesUpdate(title, 11), composer),
-                    ComposableLambdas.composable(-573791440, new TitleContent(text, 9), composer),
+                    ComposableLambdas.composable(-573791440, new SlotContent(text, 9), composer),
                     ComposableLambdas.updateDialogSlot,
                     0L,
                     null,
@@ -2885,7 +2823,7 @@ public abstract class ActivityPageUiKt {
      * Same defaults bitmask as launch, except that the start mode comes from bit 2 alone: it is
      * DEFAULT when that bit is set, and UNDISPATCHED otherwise.
      */
-    public static DeferredAction launchUndispatched(
+    public static LazyDeferredAction launchUndispatched(
             CoroutineScope ctx,
             CoroutineContext dispatcher,
             Function2 currentModule,
@@ -2906,11 +2844,11 @@ public abstract class ActivityPageUiKt {
 
     CoroutineContext newContext = AppGlobals.newContext(ctx, context);
 
-    DeferredAction job;
+    LazyDeferredAction job;
     if (startMode == CoroutineStart.LAZY) {
         job = new LazyDeferredAction(newContext, currentModule);
     } else {
-        job = new DeferredAction(newContext, true);
+        job = new LazyDeferredAction(newContext, true);
     }
 
     job.start(startMode, job, currentModule);

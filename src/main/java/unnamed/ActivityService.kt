@@ -27,9 +27,9 @@ class ActivityService(
     val templateApi: TemplateApi,
     val voucherApi: VoucherApi,
     val customerApi: CustomerApi,
-    val responseMapper: OrderService,
+    val responseMapper: rm,
     val sessionChecker: UserSessionRepository,
-    val settings: SessionContext,
+    val settings: g92,
 ) {
 
     suspend fun listActivities(code: String?, pageIndex: Int, pageSize: Int): Any? =
@@ -86,9 +86,9 @@ class ActivityService(
         activityApi.getActivityPage(id).unwrapBody(responseMapper)
 
     suspend fun copyActivity(activityId: String, title: String?): Any? {
-        // Every call that changes data runs getCsrfToken2 before its request. Reads skip this
+        // Every call that changes data runs getCsrfToken before its request. Reads skip this
         // step.
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         // The title is trimmed first, and an absent or all-space title is sent as null so the copy
         // carries no title.
         return activityApi.copyActivity(activityId, ActivitiesIdCopyPostRequest(title?.let { t -> t.trim() }.takeIf { !it.isNullOrEmpty() })).unwrapBody(responseMapper)
@@ -96,58 +96,58 @@ class ActivityService(
 
     suspend fun createActivity(
         title: String,
-        description: String,
+        storeId: String,
         startTime: OffsetDateTime,
         endTime: OffsetDateTime,
-        limit: Int,
+        voucherTtlHours: Int,
         templateId: String?,
     ): Any? {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         return activityApi.createActivity(
             ActivitiesPostRequest(
-                name = title,
-                description = description.trim(),
-                startTime = startTime,
-                endTime = endTime,
-                customerCountLimit = limit,
+                title = title,
+                storeId = storeId.trim(),
+                startAt = startTime,
+                endAt = endTime,
+                voucherTtlHours = voucherTtlHours,
                 templateId = templateId?.takeIf { !it.isBlank() },
             ),
         ).unwrapBody(responseMapper)
     }
 
     suspend fun createActivityTemplate(name: String, description: String?): Any? {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         return templateApi.createTemplate(
             ActivityTemplatesPostRequest(
-                name = name.trim(),
-                description = description?.let { d -> d.trim() }.takeIf { !it.isNullOrEmpty() },
+                title = name.trim(),
+                summary = description?.let { d -> d.trim() }.takeIf { !it.isNullOrEmpty() },
             ),
         ).unwrapBody(responseMapper)
     }
 
     suspend fun deleteTemplate(id: String) {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         // Calls with no result body use checkSuccess rather than unwrapBody, so they return Unit.
         templateApi.deleteTemplate(id).checkSuccess(responseMapper)
     }
 
-    suspend fun endActivity(id: String, discountRange: String): Any? {
-        sessionChecker.getCsrfToken2()
+    suspend fun endActivity(id: String, reason: String): Any? {
+        sessionChecker.getCsrfToken()
         return activityApi.endActivity(
             id,
-            EndActivityRequest(discount = discountRange.trim()),
+            EndActivityRequest(endReason = reason.trim()),
         ).unwrapBody(responseMapper)
     }
 
-    suspend fun queryVouchers(code: String, status: String): Any? =
-        voucherApi.queryVouchers(code.trim().uppercase().takeIf { it.isNotEmpty() }, status.takeIf { it.isNotEmpty() })
+    suspend fun queryVouchers(code: String, qrToken: String): Any? =
+        voucherApi.queryVouchers(code.trim().uppercase().takeIf { it.isNotEmpty() }, qrToken.takeIf { it.isNotEmpty() })
             .unwrapBody(responseMapper)
 
     suspend fun countActivities(page: Int, size: Int): Any? =
         activityApi.countActivities(page, size).unwrapBody(responseMapper)
 
     suspend fun publishActivity(id: String): Int {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         // The unwrapped body is cast directly, so a body of any other type raises
         // ClassCastException rather than returning a null version.
         val response = activityApi.publishActivity(id).unwrapBody(responseMapper) as ActivitiesIdPublishPost200Response
@@ -172,17 +172,17 @@ class ActivityService(
         activityApi.getActivityList().unwrapBody(responseMapper)
 
     suspend fun updateActivityPage(id: String, page: PageSchema) {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         activityApi.updateActivityPage(id, ActivitiesIdPagePutRequest(page)).checkSuccess(responseMapper)
     }
 
     suspend fun submitCustomerResult(id: String, result: ActivityCustomerResultRequest.Result) {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         activityApi.submitCustomerResult(id, ActivityCustomerResultRequest(result)).checkSuccess(responseMapper)
     }
 
     suspend fun setTemplateStatus(id: String, published: Boolean) {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         templateApi.setTemplateStatus(
             id,
             ActivityTemplatesIdStatusPostRequest(
@@ -192,12 +192,12 @@ class ActivityService(
     }
 
     /**
-     * The token and settings.endpoint are joined with no separator, and the result is built on the
-     * IO dispatcher.
+     * The sales registration link for the token, under the API's base URL; built on the IO
+     * dispatcher.
      */
     suspend fun runInBackground(token: String): Any =
         withContext(Dispatchers.IO) {
-            "$token${settings.endpoint}"
+            "${BaseUrls.currentApi()}public/sales-registrations/$token"
         }
 
     suspend fun fetchTemplate(id: String): Any? =
@@ -214,40 +214,40 @@ class ActivityService(
     suspend fun updateActivity(
         id: String,
         name: String,
-        customerCountLimit: Int,
+        voucherTtlHours: Int,
         startDate: OffsetDateTime,
         endDate: OffsetDateTime,
     ) {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         activityApi.updateActivity(
             id,
             ActivitiesIdPutRequest(
-                name = name.trim(),
-                customerCountLimit = customerCountLimit,
-                startDate = startDate,
-                endDate = endDate,
+                title = name.trim(),
+                voucherTtlHours = voucherTtlHours,
+                startAt = startDate,
+                endAt = endDate,
             ),
         ).checkSuccess(responseMapper)
     }
 
     suspend fun updateTemplate(id: String, name: String, description: String?) {
-        sessionChecker.getCsrfToken2()
+        sessionChecker.getCsrfToken()
         templateApi.updateTemplate(
             id,
             ActivityTemplatesPostRequest(
-                name = name.trim(),
-                description = description?.let { d -> d.trim() }.takeIf { !it.isNullOrEmpty() },
+                title = name.trim(),
+                summary = description?.let { d -> d.trim() }.takeIf { !it.isNullOrEmpty() },
             ),
         ).checkSuccess(responseMapper)
     }
 
-    suspend fun verifyVoucher(code: String, target: String, voucherId: String): Any? {
-        sessionChecker.getCsrfToken2()
+    suspend fun verifyVoucher(code: String, device: String, qrToken: String): Any? {
+        sessionChecker.getCsrfToken()
         return voucherApi.verifyVoucher(
             VouchersVerifyPostRequest(
-                voucherCode = code.trim().uppercase().takeIf { it.isNotEmpty() },
-                target = voucherId.takeIf { it.isNotEmpty() },
-                verifiedVouchers = target,
+                code = code.trim().uppercase().takeIf { it.isNotEmpty() },
+                qrToken = qrToken.takeIf { it.isNotEmpty() },
+                device = device,
             ),
         ).unwrapBody(responseMapper)
     }

@@ -14,6 +14,7 @@ class ApiCallRunner(
     val first: Any?,
     val second: Any?,
     val pageSize: Int,
+    continuation: Any?,
     val index: Int,
 ) : suspend () -> Any? {
 
@@ -21,112 +22,112 @@ class ApiCallRunner(
         val pageSizeValue = pageSize
         return when (index) {
             0 -> {
-                val api = (first as SalesAccountSource).api
-                val req = second as SalesAccountFilter
+                val api = (first as AccountViewModel).navigation
+                val req = second as SalesQuery
                 // Here the pageSize property is passed where other branches pass pageSizeValue;
                 // both hold the same number.
-                api.listAccounts(req.keyword, req.code, req.status, pageSize, req.pageSize.value)
+                api.listSales(req.keyword, pageSize, 20, req.storeFilter, req.secondaryFilter)
             }
             1 -> {
-                val api = (first as SalesAccountSource).api
-                // Customer pages for an account use a fixed size of 20 rather than a size from the
+                val api = (first as AccountViewModel).navigation
+                // Activity pages for an account use a fixed size of 20 rather than a size from the
                 // request.
-                api.listAccountCustomers((second as SalesAccount).id, pageSizeValue, 20)
+                api.listSaleActivities((second as SalesAccount).id, pageSizeValue, 20)
             }
             2 -> {
-                val api = (first as SalesAccountSource).api
-                val req = second as SalesAccountSearch
-                api.searchAccounts(req.query, pageSizeValue, req.pageSize.value)
+                val api = (first as AccountViewModel).navigation
+                val req = second as SalesAccountQuery
+                api.listTeachers(req.keyword, pageSizeValue, 20)
             }
             3 -> {
-                val req = second as RecordFilter
-                val api = (first as RecordSource).api
+                val req = second as PaymentQuery
+                val api = (first as RedeemViewModel).router
                 // Values that vb3.T flags are sent as null so the API applies no filter on that
                 // field.
-                val entityType = if (vb3.T(req.entityType)) null else req.entityType
-                val entityId = if (vb3.T(req.entityId)) null else req.entityId
-                api.listRecords(req.record, entityType, entityId, pageSize, req.pageSize.value)
+                val entityType = if (vb3.T(req.statusFilter)) null else req.statusFilter
+                val entityId = if (vb3.T(req.filter)) null else req.filter
+                api.searchActivities(req.typeFilter, entityType, entityId, pageSize, 20)
             }
             4 -> {
-                val api = (first as RecordSource).api
-                val req = second as RecordTypeFilter
-                api.listRecordsByType(req.type, pageSizeValue, req.pageSize.value)
+                val api = (first as RedeemViewModel).router
+                val req = second as RefundQuery
+                api.addActivityCustomer(req.filters, pageSizeValue, 20)
             }
             5 -> {
-                val api = (first as RecordSource).api
-                val repeatType = second as RepeatQuery
-                api.searchRecords(repeatType.keyword, pageSizeValue, repeatType.pageSize.value)
+                val api = (first as RedeemViewModel).router
+                val repeatType = second as ChannelQuery
+                api.listActivities(repeatType.channelName, pageSizeValue, 20)
             }
             6 -> {
-                val api = (first as CustomerSource).api
-                val orderType = second as CustomerFilter
-                api.listCustomers(orderType.category, pageSizeValue, orderType.pageSize.value)
+                val api = (first as CustomerCallViewModel).customerRepository
+                val orderType = second as CustomerQuery
+                api.fetchCustomerPage(orderType.query, pageSizeValue, 20)
             }
             7 -> {
-                val api = (first as CustomerSource).api
+                val api = (first as CustomerCallViewModel).customerRepository
                 // Fixed page size of 20, matching the account-customer listing.
-                api.listCustomerRecords((second as CustomerDetail).id, pageSizeValue, 20)
+                api.searchCustomers((second as CustomerDetail).id, pageSizeValue, 20)
             }
             8 -> {
-                val api = (first as CustomerSource).api
-                val orderType = second as ReminderFilter
-                api.listReminders(orderType.status, pageSizeValue, orderType.pageSize.value)
+                val api = (first as CustomerCallViewModel).customerRepository
+                val orderType = second as ReminderStatusQuery
+                api.fetchReminders(orderType.statusFilter, pageSizeValue, 20)
             }
             9 -> {
-                val api = (first as FlagSource).api
-                val orderType = second as FlagFilter
-                api.list(orderType.enabled, pageSizeValue, orderType.pageSize.value)
+                val api = (first as NotificationRouter).linkResolver
+                val orderType = second as ReminderRequest
+                api.fetchPage(orderType.unreadOnly, pageSizeValue, 20)
             }
             10 -> {
-                val api = (first as SupplierSource).api
+                val api = (first as CustomerCallViewModel).callLogRepository
                 // The normalised code is sent as null when empty, so a blank input lists all
-                // suppliers; page size is fixed at 50.
+                // sales accounts; page size is fixed at 50.
                 val supplierCode = vb3.i0(second as String).toString()
-                api.listSuppliers(
+                api.listSales(
                     if (supplierCode.length > 0) supplierCode else null,
                     pageSizeValue,
                     50,
                 )
             }
             11 -> {
-                val req = first as KeywordSource
-                val api = req.api
-                // The normalised text is sent even when empty, unlike the supplier branch.
-                val page = vb3.i0((second as KeywordFilter).text).toString()
-                api.search(page, pageSizeValue, 50)
+                val req = first as CustomerCallViewModel
+                val api = req.callLogRepository
+                // The normalised text is sent even when empty, unlike the sales account branch.
+                val page = vb3.i0(second as String).toString()
+                api.listTeachers(page, pageSizeValue, 50)
             }
             12 -> {
-                val req = second as AuditFilter
-                val api = (first as FinanceSource).api
-                val startDate: LocalDate? = req.startDate
+                val req = second as AuditState
+                val api = (first as PaymentHolder).repository
+                val startDate: LocalDate? = req.from
                 // A missing start date leaves the lower bound open.
                 val beginTimeInstant: OffsetDateTime? =
                     startDate?.atStartOfDay(
-                        ZoneProvider.zone(),
+                        Zones.a(),
                     )?.toOffsetDateTime()
-                val endDate: LocalDate? = req.endDate
+                val endDate: LocalDate? = req.to
                 // The end date is inclusive, so the range runs to the start of the next day.
                 val endTimeInstant: OffsetDateTime? =
                     endDate?.plusDays(1L)?.atStartOfDay(
-                        ZoneProvider.zone(),
+                        Zones.a(),
                     )?.toOffsetDateTime()
                 api.listAuditLogs(
                     req.objectType,
                     req.objectId,
-                    req.operator,
+                    req.actor,
                     req.action,
                     beginTimeInstant,
                     endTimeInstant,
                     pageSize,
-                    req.pageSize.value,
+                    20,
                 )
             }
             else -> {
                 // Any index outside 0 to 12 falls through to payment orders, so an unexpected
                 // index fails only if the casts do not match.
-                val api = (first as FinanceSource).api
-                val req = second as PaymentOrderFilter
-                api.listPaymentOrders(req.status, pageSizeValue, req.pageSize.value)
+                val api = (first as PaymentHolder).repository
+                val req = second as PaymentOrderQuery
+                api.listPaymentOrders(req.statusFilter, pageSizeValue, 20)
             }
         }
     }

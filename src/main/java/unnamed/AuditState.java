@@ -194,19 +194,19 @@ public final class AuditState {
 		// hashCode requires list to be non-null, although equals accepts null lists.
 		int result = list.hashCode() * 31;
 		result = (result + (objectType == null ? 0 : objectType.hashCode())) * 31;
-		result = HashHelper.addString(objectId, result, 31);
-		result = HashHelper.addString(objectName, result, 31);
-		result = HashHelper.addString(actor, result, 31);
-		result = HashHelper.addString(actorName, result, 31);
+		result = StringBuilders.hashWith(result, 31, objectId);
+		result = StringBuilders.hashWith(result, 31, objectName);
+		result = StringBuilders.hashWith(result, 31, actor);
+		result = StringBuilders.hashWith(result, 31, actorName);
 		result = (result + (action == null ? 0 : action.hashCode())) * 31;
 		result = (result + (from == null ? 0 : from.hashCode())) * 31;
 		result = (result + (to == null ? 0 : to.hashCode())) * 31;
-		result = DataClassHelper.addList(result, 31, actionOptions);
-		result = DataClassHelper.addList(result, 31, objectTypeOptions);
-		result = MiscHelper.addBoolean(result, 31, filtersLoading);
-		result = DataClassHelper.addList(result, 31, objects);
-		result = HashHelper.addString(objectKeyword, result, 31);
-		result = MiscHelper.addBoolean(result, 31, objectsLoading);
+		result = StringBuilders.hashWith(result, 31, actionOptions);
+		result = StringBuilders.hashWith(result, 31, objectTypeOptions);
+		result = Strings.hashWith(result, 31, filtersLoading);
+		result = StringBuilders.hashWith(result, 31, objects);
+		result = StringBuilders.hashWith(result, 31, objectKeyword);
+		result = Strings.hashWith(result, 31, objectsLoading);
 		result = (result + (objectsError == null ? 0 : objectsError.hashCode())) * 31;
 		// The last field is added without a further multiplication by 31, which ends the chain.
 		return Integer.hashCode(objectsTotal) + result;

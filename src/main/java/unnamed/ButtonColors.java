@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Colours for each button state, stored as packed long colour values.
@@ -49,8 +50,8 @@ public final class ButtonColors {
     /**
      * Effects set to Off use the FastEffects spring; any other mode uses DefaultEffects.
      */
-    public static AnimationSpec resolveEffects(EffectsMode effect, Composer composer) {
-        if (effect == EffectsMode.Off) {
+    public static AnimationSpec animationSpecFor(ToggleableState effect, Composer composer) {
+        if (effect == ToggleableState.Off) {
             // Each branch has its own group key so the remembered spring is not reused across a
             // mode switch.
             composer.startGroup(1539262271);

@@ -16,12 +16,12 @@ import com.braritix.generated.models.CustomerReminderStatus
 
 import java.io.File
 import java.time.OffsetDateTime
-import unnamed.OrderService as CoroutineScopeHolder
+import unnamed.rm as CoroutineScopeHolder
 
 class CustomerApiClient(
     private val api: CustomerRemoteService,
     private val scope: CoroutineScopeHolder,
-    private val throttle: RateLimiter,
+    private val throttle: UserSessionRepository,
     file: File,
 ) {
 
@@ -29,13 +29,13 @@ class CustomerApiClient(
      * Empty filters become null so they are left out of the request. Only keyword is trimmed; the
      * other strings are checked for emptiness only, so whitespace-only values are still sent.
      */
-    suspend fun fetchCustomerPage(query: CustomerQuery, page: Int, size: Int) = unwrapBody(
+    suspend fun fetchCustomerPage(query: CustomerIdQuery, page: Int, size: Int) = unwrapBody(
         api.fetchCustomerPage(CustomerRemoteService.PagePlatform.ANDROID,
             keywords = query.keyword.trim().takeIf { it.isNotEmpty() },
             isMine = query.mine,
-            consultant = query.ownerName.takeIf { it.isNotEmpty() },
+            consultant = query.salesUserId.takeIf { it.isNotEmpty() },
             branch = query.branch.takeIf { it.isNotEmpty() },
-            source = query.source.takeIf { it.isNotEmpty() },
+            source = query.teacherUserId.takeIf { it.isNotEmpty() },
             followupStage = query.stage,
             pageNumber = page,
             pageSize = size
@@ -52,7 +52,7 @@ class CustomerApiClient(
      */
     suspend fun fetchNavigation(
         cursor: CustomerNavigationCursor,
-        query: CustomerQuery,
+        query: CustomerIdQuery,
         hasBefore: Boolean,
     ) = unwrapBody(
         api.fetchNavigation(if (hasBefore) CustomerRemoteService.CursorDirection.PREVIOUS else CustomerRemoteService.CursorDirection.NEXT,
@@ -60,9 +60,9 @@ class CustomerApiClient(
             referenceCustomerUpdatedAt = cursor.anchorUpdatedAt,
             referenceCustomerId = cursor.anchorId,
             platform = CustomerRemoteService.NavigationPlatform.ANDROID,
-            consultant = query.ownerName.takeIf { it.isNotEmpty() },
+            consultant = query.salesUserId.takeIf { it.isNotEmpty() },
             branch = query.branch.takeIf { it.isNotEmpty() },
-            source = query.source.takeIf { it.isNotEmpty() },
+            source = query.teacherUserId.takeIf { it.isNotEmpty() },
             followupStage = query.stage,
             keywords = query.keyword.trim().takeIf { it.isNotEmpty() },
             isMine = query.mine
@@ -82,10 +82,10 @@ class CustomerApiClient(
      * request then fails. Read calls such as the fetches and search skip the throttle.
      */
     suspend fun startCall(customerId: String, remark: String, callAt: OffsetDateTime) = run {
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.startCall(customerId,
-                CustomerCallStartRequest(dialStatus = remark, dialTime = callAt), CustomerRemoteService.StartCallPlatform.ANDROID), scope
+                CustomerCallStartRequest(clientEventId = remark, startedAt = callAt), CustomerRemoteService.StartCallPlatform.ANDROID), scope
         )
     }
 
@@ -99,14 +99,14 @@ class CustomerApiClient(
         resultSource: CustomerCallResultRequest.ResultSource,
         followupRemark: String?,
     ) = run {
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.submitCallResult(customerId,
                 CustomerCallResultRequest(
-                    dialResult = result,
-                    dialCount = dialCount,
-                    dialSource = resultSource,
-                    remake = followupRemark?.trim()?.takeIf(String::isNotEmpty)
+                    result = result,
+                    durationSeconds = dialCount,
+                    resultSource = resultSource,
+                    observation = followupRemark?.trim()?.takeIf(String::isNotEmpty)
                 ), CustomerRemoteService.SubmitResultPlatform.ANDROID), scope
         )
     }
@@ -115,7 +115,7 @@ class CustomerApiClient(
      * checkSuccess is used because no body is returned here. The call only has to succeed.
      */
     suspend fun followUpCustomer(customerId: String) {
-        throttle.acquire()
+        throttle.getCsrfToken()
         checkSuccess(
             api.followUpCustomer(customerId, CustomerRemoteService.FollowUpPlatform.ANDROID), scope
         )
@@ -124,7 +124,7 @@ class CustomerApiClient(
     suspend fun submitCallStatus(
         customerId: String
     ) {
-        throttle.acquire()
+        throttle.getCsrfToken()
         checkSuccess(
             api.submitCallStatus(customerId, CustomerRemoteService.SubmitCallStatusPlatform.ANDROID), scope
         )
@@ -140,15 +140,15 @@ class CustomerApiClient(
     ) = run {
         // reason is trimmed but never turned into null, so a blank reason is sent as an empty
         // string. correctedDialSource becomes null when blank.
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.correctCallResult(
                 customerId,
                 CustomerCallCorrectionRequest(
-                    originalResult = originalResult,
-                    correctedResult = correctedResult,
-                    correctedDialCount = correctedDialCount,
-                    correctedDialSource = correctedDialSource?.trim()?.takeIf(String::isNotEmpty),
+                    clientEventId = originalResult,
+                    result = correctedResult,
+                    durationSeconds = correctedDialCount,
+                    observation = correctedDialSource?.trim()?.takeIf(String::isNotEmpty),
                     reason = reason.trim(),
                 ),
                 CustomerRemoteService.CorrectCallPlatform.ANDROID,
@@ -163,14 +163,14 @@ class CustomerApiClient(
         channel: CustomerFollowupChannel,
         stage: CRMStage,
         remark: String?,
-        followupAt: OffsetDateTime?,
+        followupAt: OffsetDateTime,
         nextFollowupAt: OffsetDateTime?,
         followupResult: String?,
     ) {
         // The response body is unwrapped but discarded, and the function returns Unit. The request
         // arguments are positional, so their order must match the constructor of
         // CustomerFollowupRequest.
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.scheduleFollowup(customerId,
                 CustomerFollowupRequest(
@@ -190,7 +190,7 @@ class CustomerApiClient(
      * only. This call is not throttled.
      */
     suspend fun fetchReminders(
-        status: CustomerReminderStatus,
+        status: CustomerReminderStatus?,
         page: Int,
         size: Int
     ) = unwrapBody(
@@ -204,7 +204,7 @@ class CustomerApiClient(
     )
 
     suspend fun previewAssignment(request: CustomerAssignmentPreviewRequest) = run {
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.previewAssignment(request), scope
         )
@@ -214,24 +214,24 @@ class CustomerApiClient(
      * overrides is always empty, so only the confirmed flag is sent for the import.
      */
     suspend fun confirmImport(importId: String, confirmed: Boolean) = run {
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.confirmImport(
-                CustomerImportConfirmRequest(importId = importId, confirmed = confirmed, overrides = emptyList()),
+                CustomerImportConfirmRequest(previewId = importId, importValidRows = confirmed, specialistMappings = emptyList()),
                 CustomerRemoteService.ConfirmImportPlatform.ANDROID
             ), scope
         )
     }
 
     suspend fun assignCustomer(request: CustomerAssignmentRequest) = run {
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.assignCustomer(request, CustomerRemoteService.AssignPlatform.ANDROID), scope
         )
     }
 
     suspend fun uploadImportFile(fileName: String, mimeType: String, bytes: ByteArray) = run {
-        throttle.acquire()
+        throttle.getCsrfToken()
         // The bytes are written to a file with an ".xlsx" suffix whatever mimeType says, and only
         // then uploaded. The upload runs inside the callback, so it sees the file that writeBytes
         // supplies.
@@ -241,7 +241,7 @@ class CustomerApiClient(
     }
 
     suspend fun reassignCustomer(request: CustomerReassignmentRequest) = run {
-        throttle.acquire()
+        throttle.getCsrfToken()
         unwrapBody(
             api.reassignCustomer(request, CustomerRemoteService.ReassignPlatform.ANDROID), scope
         )
@@ -251,7 +251,7 @@ class CustomerApiClient(
      * checkSuccess is used here too, so a successful reschedule returns nothing to the caller.
      */
     suspend fun rescheduleReminder(customerId: String, followupTime: OffsetDateTime) {
-        throttle.acquire()
+        throttle.getCsrfToken()
         checkSuccess(
             api.rescheduleReminder(customerId,
                 CustomerReminderRescheduleRequest(followupTime), CustomerRemoteService.ReschedulePlatform.ANDROID), scope
@@ -259,15 +259,15 @@ class CustomerApiClient(
     }
 
     // With exportAll set, every filter is left out of the request.
-    suspend fun exportCustomers(exportAll: Boolean, selectedOnly: Boolean, selectedConsultant: String?, selectedBranch: String?, query: CustomerQuery) =
-        exporter.export(
+    suspend fun exportCustomers(exportAll: Boolean, selectedOnly: Boolean, selectedConsultant: String?, selectedBranch: String?, query: CustomerIdQuery) =
+        ExcelExporter.extractDownload(
             api.exportCustomers(
                 CustomerRemoteService.ExportPlatform.ANDROID,
                 isExportAll = exportAll,
                 exportType = if (selectedOnly) CustomerRemoteService.CustomerExportType.easton else CustomerRemoteService.CustomerExportType.detail,
                 consultant = selectedConsultant?.takeIf { !exportAll && !it.isBlank() },
                 branch = selectedBranch?.takeIf { !exportAll && !it.isBlank() },
-                source = query.source.takeIf { !exportAll && it.isNotEmpty() },
+                source = query.teacherUserId.takeIf { !exportAll && it.isNotEmpty() },
                 followupStage = query.stage.takeIf { !exportAll },
                 keywords = query.keyword.trim().takeIf { !exportAll && it.isNotEmpty() },
                 isMine = query.mine.takeIf { !exportAll }

@@ -17,7 +17,10 @@ import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the customer list, detail, reminder, search and call state for one screen. Every
@@ -98,23 +101,23 @@ public final class CustomerCallViewModel {
         this.reminderJob = new JobHandle();
         this.searchJob = new JobHandle();
         this.recordsState = AppGlobals.stateOf(new CustomerQuery());
-        this.recordsFlow = CameraUtils.readOnly(recordsState);
+        this.recordsFlow = Delayer.readOnly(recordsState);
         this.detailState = AppGlobals.stateOf(new CustomerDetailState(null, null, null, 0, false, false, null, false, 262143));
-        this.detailFlow = CameraUtils.readOnly(detailState);
+        this.detailFlow = Delayer.readOnly(detailState);
         this.remindersState = AppGlobals.stateOf(new ReminderStatusQuery());
-        this.remindersFlow = CameraUtils.readOnly(remindersState);
+        this.remindersFlow = Delayer.readOnly(remindersState);
         this.pagingState = AppGlobals.stateOf(new PagedListState(null, 0, 0, 0, 127));
-        this.pagingFlow = CameraUtils.readOnly(pagingState);
+        this.pagingFlow = Delayer.readOnly(pagingState);
         this.filterState = AppGlobals.stateOf(new FilterUiState());
-        this.filterFlow = CameraUtils.readOnly(filterState);
+        this.filterFlow = Delayer.readOnly(filterState);
         this.pendingCallState = AppGlobals.stateOf(null);
-        this.pendingCallFlow = CameraUtils.readOnly(pendingCallState);
+        this.pendingCallFlow = Delayer.readOnly(pendingCallState);
         this.callResultState = AppGlobals.stateOf(null);
-        this.callResultFlow = CameraUtils.readOnly(callResultState);
+        this.callResultFlow = Delayer.readOnly(callResultState);
         this.callingState = AppGlobals.stateOf(Boolean.FALSE);
-        this.callingFlow = CameraUtils.readOnly(callingState);
+        this.callingFlow = Delayer.readOnly(callingState);
         // Starts the initial load on the container's scope as soon as the view model is built.
-        ActivityPageUiKt.stateIn((CoroutineScope) appContainer.scope, null, null, new InitialLoadCoroutine(this, null, 19), 3);
+        BuildersKt.launch((CoroutineScope) appContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, null, 19));
     }
 
     public static void reloadRecords(CustomerCallViewModel viewModel) {
@@ -195,7 +198,7 @@ public final class CustomerCallViewModel {
         MutableStateFlow records = this.recordsState;
         // This is computed from the state before the search is applied, so it compares the old
         // list type with the new one.
-        boolean sameListType = ((CustomerQuery) records.getValue()).query.listType.equals(customerIdQuery.listType);
+        boolean sameListType = ((CustomerQuery) records.getValue()).query.branch.equals(customerIdQuery.branch);
         Object previous;
         PagedListState page;
         do {
@@ -234,7 +237,7 @@ public final class CustomerCallViewModel {
         ToggleReminderCoroutine toggle = new ToggleReminderCoroutine(done, this, id, null);
         ReminderCallbackCoroutine reminderCallback = new ReminderCallbackCoroutine(this, done, id, action, status);
         CustomerStateUpdater stateUpdater = new CustomerStateUpdater(this, 15);
-        appContainer.runTask(toggle, null, reminderCallback, stateUpdater);
+        appContainer.launch(toggle, null, reminderCallback, stateUpdater);
     }
 
     public final void resetCallState() {
@@ -243,7 +246,7 @@ public final class CustomerCallViewModel {
         this.selectionPending = false;
         CustomerDetailState cleared = new CustomerDetailState(null, null, null, 0, false, false, null, false, 262143);
         MutableStateFlow details = this.detailState;
-        details.updateState(null, cleared);
+        details.setValue(cleared);
         this.pendingNumber = null;
         this.pendingReport = null;
         this.navigationCursor = null;
@@ -271,7 +274,7 @@ public final class CustomerCallViewModel {
             previous = details.getValue();
         } while (!details.compareAndSet(previous, CustomerDetailState.copy((CustomerDetailState) previous, null, null, 0,
                 false, null, false, false, false, false, null,
-                sameCustomer && note != null ? new CallNote(callResult.callId, note, duration) : null, false, false,
+                sameCustomer && note != null ? new PendingCall(callResult.callId, note, duration) : null, false, false,
                 253951)));
         SharedPreferences preferences = (SharedPreferences) preferenceStore.delegate;
         SharedPreferences.Editor editor = preferences.edit();
@@ -304,7 +307,7 @@ public final class CustomerCallViewModel {
                 ApiCallRunner runner = new ApiCallRunner(this, current, page, null, 6);
                 PageCompleteCallback pageCallback = new PageCompleteCallback(this, replace, 1);
                 CustomerStateUpdater stateUpdater = new CustomerStateUpdater(this, 3);
-                appContainer.runTask(runner, recordJob, pageCallback, stateUpdater);
+                appContainer.launch(runner, recordJob, pageCallback, stateUpdater);
             }
         }
     }
@@ -321,7 +324,7 @@ public final class CustomerCallViewModel {
         PagingLoadCoroutine loader = new PagingLoadCoroutine(this, null, 1);
         CustomerStateUpdater stateUpdater1 = new CustomerStateUpdater(this, 10);
         CustomerStateUpdater stateUpdater2 = new CustomerStateUpdater(this, 11);
-        appContainer.runTask(loader, reminderJob, stateUpdater1, stateUpdater2);
+        appContainer.launch(loader, reminderJob, stateUpdater1, stateUpdater2);
     }
 
     public final void loadMoreCustomers() {
@@ -342,7 +345,7 @@ public final class CustomerCallViewModel {
             ApiCallRunner runner = new ApiCallRunner(this, customerDetail, nextPage, null, 7);
             CustomerStateUpdater customerStateUpdater1 = new CustomerStateUpdater(this, 1);
             CustomerStateUpdater customerStateUpdater2 = new CustomerStateUpdater(this, 7);
-            appContainer.runTask(runner, customerJob, customerStateUpdater1, customerStateUpdater2);
+            appContainer.launch(runner, customerJob, customerStateUpdater1, customerStateUpdater2);
         }
     }
 
@@ -361,7 +364,7 @@ public final class CustomerCallViewModel {
                 ApiCallRunner runner = new ApiCallRunner(this, current, page, null, 8);
                 PageCompleteCallback pageCallback = new PageCompleteCallback(this, replace, 0);
                 CustomerStateUpdater stateUpdater = new CustomerStateUpdater(this, 2);
-                appContainer.runTask(runner, pageJob, pageCallback, stateUpdater);
+                appContainer.launch(runner, pageJob, pageCallback, stateUpdater);
             }
         }
     }
@@ -383,7 +386,7 @@ public final class CustomerCallViewModel {
                 CursorLoadCoroutine loader = new CursorLoadCoroutine(this, cursor, forward, null, 1);
                 PageCompleteCallback pageCallback = new PageCompleteCallback(this, forward, 2);
                 CustomerStateUpdater stateUpdater = new CustomerStateUpdater(this, 23);
-                appContainer.runTask(loader, cursorJob, pageCallback, stateUpdater);
+                appContainer.launch(loader, cursorJob, pageCallback, stateUpdater);
             }
         }
     }
@@ -401,7 +404,7 @@ public final class CustomerCallViewModel {
         if (duration != null) {
             int seconds = duration.intValue();
             this.callInProgress = true;
-            calling.updateState(null, Boolean.TRUE);
+            calling.setValue(Boolean.TRUE);
             launchCall(callResult, seconds);
             return;
         }
@@ -414,16 +417,16 @@ public final class CustomerCallViewModel {
         }
         if (decision != CallDecision.ASK_MANUALLY && number != null) {
             this.callInProgress = true;
-            calling.updateState(null, Boolean.TRUE);
-            long sequence = ((JobHandle) appContainer.jobHandle).sequence;
-            ActivityPageUiKt.stateIn((CoroutineScope) appContainer.scope, null, null,
-                    new SelectCustomerResumeCoroutine(this, number, callResult, sequence, null), 3);
+            calling.setValue(Boolean.TRUE);
+            long sequence = ((JobHandle) appContainer.jobHandle).value;
+            BuildersKt.launch((CoroutineScope) appContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SelectCustomerResumeCoroutine(this, number, callResult, sequence, null));
             return;
         }
         // Without a number, or outside the polling window, the result is handed to the UI to be
         // filled in by hand.
         MutableStateFlow results = this.callResultState;
-        results.updateState(null, callResult);
+        results.setValue(callResult);
     }
 
     public final void selectCustomer(String id, boolean keepCursor) {
@@ -463,12 +466,12 @@ public final class CustomerCallViewModel {
         boolean isLast = index >= 0 && index == page.total - 1;
         CustomerDetailState customerDetailState = new CustomerDetailState(id, null, null, 0, isFirst, isLast, null, pending, 127870);
         MutableStateFlow details = this.detailState;
-        details.updateState(null, customerDetailState);
+        details.setValue(customerDetailState);
         this.pendingReport = null;
         SelectCustomerCoroutine loader = new SelectCustomerCoroutine(this, id, null, 1);
         CustomerStateUpdater stateUpdater = new CustomerStateUpdater(this, 18);
         SelectCustomerCallback selectCallback = new SelectCustomerCallback(2, this, id, pending);
-        appContainer.runTask(loader, cursorJob, stateUpdater, selectCallback);
+        appContainer.launch(loader, cursorJob, stateUpdater, selectCallback);
     }
 
     public final void searchCustomers(String query, Set keys) {
@@ -503,7 +506,7 @@ public final class CustomerCallViewModel {
             FollowUpCoroutine searchTask = new FollowUpCoroutine(this, query, keys, null, 4);
             SearchCallback searchCallback = new SearchCallback(this, query, keys, 0);
             SearchCallback searchCallback2 = new SearchCallback(this, query, keys, 1);
-            this.appContainer.runTask(searchTask, search, searchCallback, searchCallback2);
+            this.appContainer.launch(searchTask, search, searchCallback, searchCallback2);
         }
     }
 
@@ -516,7 +519,7 @@ public final class CustomerCallViewModel {
         }
         // Example: with pages 1 to 3 loaded, pages 1 through 3 are fetched again as a single
         // refresh.
-        int lastPage = ((Number) customerQuery.page.pageRange().last).intValue();
+        int lastPage = customerQuery.page.page;
         Object previous;
         CustomerQuery current;
         do {
@@ -528,7 +531,7 @@ public final class CustomerCallViewModel {
         PageLoadLatestCoroutine loader = new PageLoadLatestCoroutine(this, customerQuery, 1, lastPage, null, 5);
         CustomerStateUpdater stateUpdater = new CustomerStateUpdater(this, 12);
         CustomerStateUpdater stateUpdater2 = new CustomerStateUpdater(this, 13);
-        appContainer.runTask(loader, recordJob, stateUpdater, stateUpdater2);
+        appContainer.launch(loader, recordJob, stateUpdater, stateUpdater2);
     }
 
     public final void onCallEnded(CallResult callResult) {
@@ -564,9 +567,9 @@ public final class CustomerCallViewModel {
                             OffsetDateTime.now(ZoneOffset.UTC));
                     this.pendingRecord = callRecord;
                 }
-                calling.updateState(null, Boolean.TRUE);
-                appContainer.runTask(new FollowUpCoroutine(this, detail, callRecord, null, 6), null,
-                        new MultiCaseLambda(detail, callRecord, this, z), new CustomerStateUpdater(this, 20));
+                calling.setValue(Boolean.TRUE);
+                appContainer.launch(new FollowUpCoroutine(this, detail, callRecord, null, 6), null,
+                        new CallStartCallback(detail, callRecord, this, z), new CustomerStateUpdater(this, 20));
             }
         }
     }
@@ -582,7 +585,7 @@ public final class CustomerCallViewModel {
         LaunchCallCallback launchCallCallback = new LaunchCallCallback(this, callResult, connected, duration);
         LaunchCallErrorCallback launchCallErrorCallback = new LaunchCallErrorCallback(this, callResult, 1);
 
-        appContainer.runTask(launcher, null, launchCallCallback, launchCallErrorCallback);
+        appContainer.launch(launcher, null, launchCallCallback, launchCallErrorCallback);
     }
 
     public final void clearCallResult() {

@@ -83,7 +83,7 @@ public final class CustomerStateUpdater implements Transformer {
                 while (true) {
                     Object value3 = mutableState3.getValue();
                     CustomerQuery query2 = (CustomerQuery) value3;
-                    PagedListState pagedListState2 = query2.paging;
+                    PagedListState pagedListState2 = query2.page;
                     String messageOf2 = ThrowableUtils.messageOf(t2);
                     pagedListState2.getClass();
                     if (mutableState3.compareAndSet(value3, CustomerQuery.copy(query2, null, PagedListState.copy(pagedListState2, null, 0, 0, false, false, messageOf2, 15), 1))) {
@@ -100,7 +100,7 @@ public final class CustomerStateUpdater implements Transformer {
                     }
                 }
             case 5:
-                ImportEvent event = (ImportEvent) input;
+                DownloadedFile event = (DownloadedFile) input;
                 event.getClass();
                 MutableStateFlow mutableState5 = customerCallViewModel.filterState;
                 while (true) {
@@ -109,11 +109,10 @@ public final class CustomerStateUpdater implements Transformer {
                         break;
                     }
                 }
-                CrashReporter crashReporter = (CrashReporter) customerCallViewModel.appContainer.crashReporter;
+                MessageCenter crashReporter = customerCallViewModel.appContainer.messenger;
                 // The filter state is cleared before the import event is posted, so listeners see
                 // the settled state.
-                ImportEventKey importEventKey = new ImportEventKey(event.id, event.label);
-                ((EventBus) crashReporter.eventBus).post(importEventKey);
+                crashReporter.events.send(event);
                 return unit;
             case 6:
                 ((Throwable) input).getClass();
@@ -171,7 +170,7 @@ public final class CustomerStateUpdater implements Transformer {
                 mutableState10.getClass();
                 // Replaces the whole paging state with the fetched page instead of merging it into
                 // the old one.
-                mutableState10.set(null, pagedListState5);
+                mutableState10.setValue(pagedListState5);
                 return unit;
             case 11:
                 Throwable t5 = (Throwable) input;
@@ -193,9 +192,9 @@ public final class CustomerStateUpdater implements Transformer {
                 while (true) {
                     Object value11 = mutableState12.getValue();
                     CustomerQuery query5 = (CustomerQuery) value11;
-                    PagedListState pagedListState7 = query5.paging;
+                    PagedListState pagedListState7 = query5.page;
                     List<CustomerRow> items2 = page3.getItems();
-                    if (mutableState12.compareAndSet(value11, CustomerQuery.copy(query5, null, pagedListState7.withItems(page3.getTotal(), items2), 1))) {
+                    if (mutableState12.compareAndSet(value11, CustomerQuery.copy(query5, null, PagedListState.copy(pagedListState7, items2, page3.getTotal(), 0, false, false, null, 4), 1))) {
                         return unit;
                     }
                 }
@@ -206,7 +205,7 @@ public final class CustomerStateUpdater implements Transformer {
                 while (true) {
                     Object value12 = mutableState13.getValue();
                     CustomerQuery query6 = (CustomerQuery) value12;
-                    PagedListState pagedListState8 = query6.paging;
+                    PagedListState pagedListState8 = query6.page;
                     String messageOf6 = ThrowableUtils.messageOf(t6);
                     pagedListState8.getClass();
                     if (mutableState13.compareAndSet(value12, CustomerQuery.copy(query6, null, PagedListState.copy(pagedListState8, null, 0, 0, false, false, messageOf6, 15), 1))) {
@@ -260,8 +259,8 @@ public final class CustomerStateUpdater implements Transformer {
             case 18:
                 Pair labelEntry = (Pair) input;
                 labelEntry.getClass();
-                CustomerDetail detail = (CustomerDetail) labelEntry.first;
-                CustomerFollowupPage followups2 = (CustomerFollowupPage) labelEntry.second;
+                CustomerDetail detail = (CustomerDetail) labelEntry.getFirst();
+                CustomerFollowupPage followups2 = (CustomerFollowupPage) labelEntry.getSecond();
                 // The navigation cursor is taken only from the first detail loaded and is kept
                 // across later loads.
                 if (customerCallViewModel.navigationCursor == null) {
@@ -289,7 +288,7 @@ public final class CustomerStateUpdater implements Transformer {
             case 20:
                 ((Throwable) input).getClass();
                 // Any failure here turns the calling flag off.
-                customerCallViewModel.callingState.set(null, Boolean.FALSE);
+                customerCallViewModel.callingState.setValue(Boolean.FALSE);
                 return unit;
             case 21:
                 CustomerImportPreview preview = (CustomerImportPreview) input;

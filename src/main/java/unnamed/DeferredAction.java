@@ -32,6 +32,22 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.collection.MutableIntList;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 // Runs one of several captured composable or measure lambdas, picked by kind.
 public final class DeferredAction implements Function2 {
@@ -71,7 +87,7 @@ public final class DeferredAction implements Function2 {
         long constraints = constraintsHolder.value;
         Vertical verticalArrangement = params.verticalArrangement;
         PaddingValuesImpl contentPadding = params.contentPadding;
-        LazyListState state = params.state;
+        LazyListStateInternals state = params.state;
         // Reading this value subscribes the measure block to it, so writing the trigger forces a
         // remeasure.
         state.remeasureTrigger.getValue();
@@ -103,13 +119,13 @@ public final class DeferredAction implements Function2 {
         if (verticalArrangement == null) {
             throw Errors.illegalArgument("null verticalArrangement when isVertical == true");
         }
-        int spacing = scope.roundToPx(verticalArrangement.getSpacing());
+        int spacing = scope.roundToPx(ArrangementSpacing.spacing(verticalArrangement));
         int itemsCount = itemProvider.getItemCount();
         // The available main-axis size comes from the outer constraints minus both vertical
         // paddings. The bottom padding is added back later to get maxOffset.
         int mainAxisAvailableSize = Constraints.getMaxHeight(constraints) - totalVerticalPadding;
         Horizontal horizontalAlignment = params.horizontalAlignment;
-        LazyListState measuredState = params.state;
+        LazyListStateInternals measuredState = params.state;
         // the last argument packs the start and top paddings into one offset
         LazyListMeasuredItemProvider measuredItemProvider = new LazyListMeasuredItemProvider(contentConstraints,
                 itemProvider, lazyScope, itemsCount, spacing, horizontalAlignment, beforeContentPadding,
@@ -140,10 +156,10 @@ public final class DeferredAction implements Function2 {
             currentFirstItemIndex = LazyLayoutKeys.findIndexByKey(committedFirst, itemProvider,
                     scrollPosition.lastKnownFirstItemKey);
             if (committedFirst != currentFirstItemIndex) {
-                ((IntStateImpl) scrollPosition.indexState).setIntValue(currentFirstItemIndex);
-                NearestRangeState nearestRange = (NearestRangeState) scrollPosition.nearestRangeState;
-                if (committedFirst != nearestRange.lastFirstVisibleItem) {
-                    nearestRange.lastFirstVisibleItem = committedFirst;
+                ((SnapshotMutableIntStateImpl) scrollPosition.indexState).setIntValue(currentFirstItemIndex);
+                DateRangeState nearestRange = (DateRangeState) scrollPosition.nearestRangeState;
+                if (committedFirst != nearestRange.anchor) {
+                    nearestRange.anchor = committedFirst;
                     // a sliding window of 30 items with 100 extra items on each side
                     int windowStart = committedFirst / 30 * 30;
                     // The window spans 30 items plus 100 on each side, and its lower end is
@@ -151,7 +167,7 @@ public final class DeferredAction implements Function2 {
                     // until 190. A first index of 250 gives a start of 240 and the range 140 until
                     // 370.
                     IntRange range = Ranges.until(Math.max(windowStart - 100, 0), windowStart + 130);
-                    nearestRange.rangeState.setValue(range);
+                    nearestRange.range.setValue(range);
                 }
             }
             firstVisibleItemScrollOffset = state.getFirstVisibleItemScrollOffset();
@@ -165,14 +181,14 @@ public final class DeferredAction implements Function2 {
         MutableIntList pinnedIndices;
         // With no beyond-bounds intervals and no pinned items, the shared empty list is used and
         // never added to.
-        if (intervals.size == 0 && pinned.isEmpty()) {
+        if (intervals.getSize() == 0 && pinned.isEmpty()) {
             pinnedIndices = IntLists.EMPTY;
         } else {
             pinnedIndices = new MutableIntList();
             int maxIndex;
             int minIndex;
-            if (beyondBoundsInfo.intervals.size != 0) {
-                int count = intervals.size;
+            if (beyondBoundsInfo.intervals.getSize() != 0) {
+                int count = intervals.getSize();
                 if (count == 0) {
                     Preconditions.throwNoSuchElement("MutableVector is empty.");
                     return null;
@@ -188,7 +204,7 @@ public final class DeferredAction implements Function2 {
                 if (minIndex < 0) {
                     InlineChecks.throwIllegalArgument("negative minIndex");
                 }
-                int count2 = intervals.size;
+                int count2 = intervals.getSize();
                 if (count2 == 0) {
                     Preconditions.throwNoSuchElement("MutableVector is empty.");
                     return null;
@@ -232,7 +248,7 @@ public final class DeferredAction implements Function2 {
                     minIndex++;
                 }
             }
-            int pinnedSize = pinnedIndices.size;
+            int pinnedSize = pinnedIndices.getSize();
             if (pinnedSize != 0) {
                 int[] values = pinnedIndices.content;
                 values.getClass();
@@ -320,7 +336,7 @@ public final class DeferredAction implements Function2 {
             // Items prepended above can already start past the end of the viewport after a large
             // backward jump. Those items are dropped and a remeasure is flagged, but the index
             // still advances past every item that is kept.
-            while (visibleIndex < visibleItems.size) {
+            while (visibleIndex < visibleItems.size()) {
                 if (currentMainAxisOffset >= maxMainAxis) {
                     visibleItems.removeAt(visibleIndex);
                     remeasureNeeded = true;
@@ -436,7 +452,7 @@ public final class DeferredAction implements Function2 {
             int[] pinnedValues = pinnedIndices.content;
             // This walks from the largest index down, so the item nearest the visible block comes
             // first. The placement loop then stacks each item upward from the previous one.
-            for (int i = pinnedIndices.size - 1; -1 < i; i--) {
+            for (int i = pinnedIndices.getSize() - 1; -1 < i; i--) {
                 int pinnedIndex = pinnedValues[i];
                 if (pinnedIndex < start) {
                     if (extraItemsBefore == null) {
@@ -475,7 +491,7 @@ public final class DeferredAction implements Function2 {
                 end = ((LazyListMeasuredItem) ListExtensions.last(extraItemsAfterList)).index;
             }
             int[] pinnedValues2 = pinnedIndices.content;
-            int pinnedSize = pinnedIndices.size;
+            int pinnedSize = pinnedIndices.getSize();
             List extraItemsAfter = extraItemsAfterList;
             // This walks in ascending order, so each pinned item after the visible range is placed
             // directly below the one before it.
@@ -526,9 +542,9 @@ public final class DeferredAction implements Function2 {
                     throw Errors.illegalArgument("null verticalArrangement when isVertical == true");
                 }
                 verticalArrangement.arrange(lazyScope, layoutHeight, sizes, offsets);
-                Object emptyRange = IntRange.EMPTY;
+                Object emptyRange = IntRange.Companion.getEMPTY();
                 count--;
-                IntStepRange indices = new IntRange(0, count, 1);
+                IntStepRange indices = new IntStepRange(0, count, 1);
                 int last = indices.last;
                 int step = indices.step;
                 // The range runs from 0 to count - 1. An empty list gives a last value of -1, and
@@ -591,7 +607,7 @@ public final class DeferredAction implements Function2 {
                 }
             }
             LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) (visibleItems.isEmpty() ? null
-                    : visibleItems.elementData[visibleItems.head]);
+                    : visibleItems.first());
             int firstVisibleIndex;
             if (firstVisible != null) {
                 firstVisibleIndex = firstVisible.index;
@@ -604,12 +620,12 @@ public final class DeferredAction implements Function2 {
             MutableIntList headerIndexes = IntLists.EMPTY;
             int headerCount;
             List stickingItems;
-            if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.size) != 0) {
+            if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.getSize()) != 0) {
                 MutableIntList stickingIndices;
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                    IntStepRange range = Ranges.until(0, headerCount);
-                    int i = range.first;
-                    int last = range.last;
+                    IntRange range = Ranges.until(0, headerCount);
+                    int i = range.getFirst();
+                    int last = range.getLast();
                     int stickyIndex;
                     if (i <= last) {
                         stickyIndex = -1;
@@ -640,7 +656,7 @@ public final class DeferredAction implements Function2 {
                     Object candidate = positionedItems.get(p);
                     int candidateIndex = ((LazyListMeasuredItem) candidate).index;
                     int[] headers = headerIndexes.content;
-                    int headersSize = headerIndexes.size;
+                    int headersSize = headerIndexes.getSize();
                     for (int h = 0; h < headersSize; h++) {
                         if (headers[h] == candidateIndex) {
                             headerItems.add(candidate);
@@ -649,7 +665,7 @@ public final class DeferredAction implements Function2 {
                     }
                 }
                 int[] stickingValues = stickingIndices.content;
-                int stickingCount = stickingIndices.size;
+                int stickingCount = stickingIndices.getSize();
                 int s = 0;
                 while (s < stickingCount) {
                     int headerIndex = stickingValues[s];
@@ -732,7 +748,7 @@ public final class DeferredAction implements Function2 {
                 if (visibleItems.isEmpty()) {
                     head = null;
                 } else {
-                    head = visibleItems.elementData[visibleItems.head];
+                    head = visibleItems.first();
                 }
                 LazyListMeasuredItem item = (LazyListMeasuredItem) head;
                 if (item != null) {
@@ -830,7 +846,7 @@ public final class DeferredAction implements Function2 {
     public Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                ParameterValue update = (ParameterValue) capturedFirst;
+                UpdateState update = (UpdateState) capturedFirst;
                 Function1 onCheck = (Function1) capturedSecond;
                 Composer c = (Composer) a1;
                 int changed = (Integer) a2;
@@ -838,7 +854,7 @@ public final class DeferredAction implements Function2 {
                 // composer can skip. Otherwise the body runs.
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The title is the fixed prefix joined to the release name.
-                    String title = "安装 ".concat(((AvailableParameterValue) update).release.name);
+                    String title = "安装 ".concat(((ReadyToInstallUpdate) update).update.getVersion());
                     // The click action is rebuilt only when the callback or the update changes, so
                     // the button receives the same instance across recompositions.
                     boolean change1 = c.changed(onCheck) | c.changedInstance(update);
@@ -860,8 +876,8 @@ public final class DeferredAction implements Function2 {
                 Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, new Preconditions(3)), Mod.centerVertically, c, 48);
+                    MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, new c(3)), Mod.centerVertically, c, 48);
                     int hc = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap pm = c.currentCompositionLocalMap();
                     Modifier imod = RuntimeFunctions.materializeModifier(c, EmptyModifier.INSTANCE);
@@ -873,10 +889,10 @@ public final class DeferredAction implements Function2 {
                     Composers.set(Mod.setCompositeKeyHash, c, hc);
                     Composers.applyKeyHash(c);
                     Composers.set(Mod.setModifier, c, imod);
-                    ErrorMapper.render(update.getLinkUrl(), 0f, c, 0);
+                    ErrorMapper.QrCodeImage(update.getLinkUrl(), 0f, c, 0);
                     // The row text joins the activity title and the captured string with a hyphen,
                     // so "A" and "B" give "A-B".
-                    ComposeUtils.linkRow(update.getLinkUrl(), update.getTitle() + "-" + onCheck,
+                    ComposeUtils.ShareQrCode(update.getLinkUrl(), update.getTitle() + "-" + onCheck,
                         c, 0);
                     c.end(true);
                 } else {
@@ -946,7 +962,7 @@ public final class DeferredAction implements Function2 {
                         VoucherConfirm.Status status2 = update.getStatus();
                         // Every status value maps to one tone. An ordinal outside the mapped cases
                         // ends in the unreachable failure.
-                        switch (EnumSwitchMaps.$SwitchMap$unnamed$v5[((Enum) status2).ordinal()]) {
+                        switch (EnumSwitchMaps.$SwitchMap$unnamed$LocalStatus[((Enum) status2).ordinal()]) {
                             case 1: v = StatusTone.Positive; break;
                             case 2: v = StatusTone.Info; break;
                             case 3: v = StatusTone.Warning; break;
@@ -964,8 +980,8 @@ public final class DeferredAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TextBoundaryFinder onCheck = (TextBoundaryFinder) capturedFirst;
-                Overlay update = (Overlay) capturedSecond;
+                HandledRangeIds onCheck = (HandledRangeIds) capturedFirst;
+                TextRangeOverlay update = (TextRangeOverlay) capturedSecond;
                 int id = (Integer) a1;
                 RangeItem range = (RangeItem) a2;
                 // Ranges whose id was already handled are ignored. For new ranges the overlay is
@@ -995,7 +1011,7 @@ public final class DeferredAction implements Function2 {
                     boolean change1 = c.changed(update);
                     Object key1 = c.rememberedValue();
                     if (change1 || key1 == ComposerCompanion.Empty) {
-                        key1 = new StateToggleAction(update, 27);
+                        key1 = new ResetStateAction(update, 27);
                         c.updateRememberedValue(key1);
                     }
                     // The button is enabled only while the request is not pending.
@@ -1009,7 +1025,7 @@ public final class DeferredAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MeasurePolicy update = (MeasurePolicy) capturedFirst;
+                SubcomposeMeasurePolicy update = (SubcomposeMeasurePolicy) capturedFirst;
                 ComposableLambdaImpl onCheck = (ComposableLambdaImpl) capturedSecond;
                 SubcomposeMeasureScope m = (SubcomposeMeasureScope) a1;
                 MeasureWrapper mw = new MeasureWrapper(m, ((Constraints) a2).value);
@@ -1038,7 +1054,7 @@ public final class DeferredAction implements Function2 {
                 Function1 dismiss = (Function1) capturedSecond;
                 Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
-                ActivityPageUiKt.render(Snapshots.updateChangedFlags(1), dismiss, c, update);
+                ActivityPageUiKt.drawWithSection(Snapshots.updateChangedFlags(1), (Transformer) dismiss, c, update);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -1047,8 +1063,8 @@ public final class DeferredAction implements Function2 {
                 Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, new Preconditions(3)), Mod.top, c, 0);
+                    MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, new c(3)), Mod.top, c, 0);
                     int hc = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap pm = c.currentCompositionLocalMap();
                     Modifier imod = RuntimeFunctions.materializeModifier(c, EmptyModifier.INSTANCE);
@@ -1098,8 +1114,8 @@ public final class DeferredAction implements Function2 {
                     // Title precedence is import failure, then a precheck error, then a missing
                     // preview while checking is in progress, and finally the result title.
                     TextComponent.text(
-                        ((ImportUiState) onCheck.getValue()).importFailed ? "导入没有完成"
-                            : ((ImportUiState) onCheck.getValue()).precheckError != null ? "文件没有通过预检"
+                        ((FilterUiState) onCheck.getValue()).importFailed ? "导入没有完成"
+                            : ((FilterUiState) onCheck.getValue()).precheckError != null ? "文件没有通过预检"
                             : update == null ? "正在预检" : "导入预检结果",
                         null, 0L, TextSizes.large, FontWeights.emphasized, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 1572864, 0, 262062);
@@ -1113,7 +1129,7 @@ public final class DeferredAction implements Function2 {
                 Function0 action = (Function0) capturedSecond;
                 Composer c = (Composer) a1;
                 ((Integer) a2).getClass();
-                CustomerScreens.render(vm, action, c, Snapshots.updateChangedFlags(9));
+                CustomerScreens.importDialog(vm, (SuspendAction) action, c, Snapshots.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -1122,8 +1138,8 @@ public final class DeferredAction implements Function2 {
                 Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, new Preconditions(3)), Mod.top, c, 0);
+                    MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, new c(3)), Mod.top, c, 0);
                     int hc = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap pm = c.currentCompositionLocalMap();
                     Modifier imod = RuntimeFunctions.materializeModifier(c, EmptyModifier.INSTANCE);
@@ -1201,21 +1217,21 @@ public final class DeferredAction implements Function2 {
             }
             case 21: {
                 Callback self = (Callback) capturedFirst;
-                SlotWriter scope = (SlotWriter) capturedSecond;
+                ActionContext scope = (ActionContext) capturedSecond;
                 int scopeIndex = (Integer) a1;
                 // Lifecycle callbacks are queued for release. Reusable slots are left untouched.
                 // Remember observers are forgotten, and recompose scopes are released, each after
                 // its slot is removed.
-                if (a2 instanceof NodeLifecycleCallback) {
-                    NodeLifecycleCallback exit = (NodeLifecycleCallback) a2;
-                    ((MutableVector) self.releasing).add(exit);
-                } else if (!(a2 instanceof ReusableSlot)) {
+                if (a2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback exit = (ComposeNodeLifecycleCallback) a2;
+                    self.releasing(exit);
+                } else if (!(a2 instanceof ReusableRememberObserver)) {
                     if (a2 instanceof RememberObserverHolder) {
                         SlotOps.removeSlot(scope, scopeIndex, a2);
                         self.forget((RememberObserverHolder) a2);
-                    } else if (a2 instanceof RecomposeScope) {
+                    } else if (a2 instanceof RecomposeScopeImpl) {
                         SlotOps.removeSlot(scope, scopeIndex, a2);
-                        ((RecomposeScope) a2).release();
+                        ((RecomposeScopeImpl) a2).release();
                     }
                 }
                 return Unit.INSTANCE;
@@ -1341,7 +1357,7 @@ public final class DeferredAction implements Function2 {
                 int mode = MainActivity.currentMode;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ViewModelFactory resolver1 = new ViewModelFactory(resolver);
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(ViewModelLocals.owner);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c.real, 0);
                     // Without a store owner in scope, this fails with IllegalStateException.
                     if (owner == null) {
                         Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1350,7 +1366,7 @@ public final class DeferredAction implements Function2 {
                     CreationExtras creationCallback = ViewModelDefaults.defaultCreationExtras(owner);
                     KClass viewModel = Reflection.getOrCreateKotlinClass(VM.class);
                     ViewModelStore store = owner.getViewModelStore();
-                    ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(store, resolver1, creationCallback);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(store, resolver1, creationCallback);
                     String key2 = viewModel.getQualifiedName();
                     if (key2 == null) {
                         Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
@@ -1358,7 +1374,7 @@ public final class DeferredAction implements Function2 {
                     }
                     // The key follows the default ViewModelProvider key format. A lookup for the
                     // same class in this store therefore returns the same instance.
-                    VM vm = (VM) viewModelProvider.getViewModel(viewModel, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key2);
+                    VM vm = (VM) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key2, viewModel);
                     ScreenContent delegate = new ScreenContent(vm, builder, 0);
                     AppTheme.apply(ComposableLambdas.rememberComposableLambda(-43984147, delegate, c), c, 6);
                 } else {
@@ -1401,7 +1417,7 @@ public final class DeferredAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AuthorizationFlow o1 = (AuthorizationFlow) capturedFirst;
+                ActivityResultLauncher o1 = (ActivityResultLauncher) capturedFirst;
                 MutableState o2 = (MutableState) capturedSecond;
                 Composer c = (Composer) a1;
                 int changed = (Integer) a2;
@@ -1411,7 +1427,7 @@ public final class DeferredAction implements Function2 {
                     if (change1 || key1 == ComposerCompanion.Empty) {
                         // The action is rebuilt only when the flow instance changes. The state
                         // holder is not part of the key.
-                        key1 = new AuthorizeAction(8, o1, o2);
+                        key1 = new DispatchingAction(8, o1, o2);
                         c.updateRememberedValue(key1);
                     }
                     ButtonDialog.secondaryButton("继续并授权", (Function0) key1, null, false, false, c, 6, 28);

@@ -4,6 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -12,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * and change flags, kinds 21 to 24 apply a value to a node, and kinds 25 to 28 fold execution
  * contexts.
  */
-public final class DialogContent implements Callback2 {
+public final class DialogContent implements Function2 {
 
     public final int kind;
 
@@ -259,7 +267,7 @@ public final class DialogContent implements Callback2 {
                     NodeUpdater.set(UiConstants.keyHashSetter, composer, keyHashValue);
                     NodeUpdater.sync(composer);
                     NodeUpdater.set(UiConstants.modifierSetter, composer, resolved);
-                    VectorIcon icon = AppIcons.primary();
+                    ImageVector icon = AppIcons.primary();
                     long tint = PaletteColor.iconTint;
                     IconView.render(icon, null, Sizing.size(modifiers, 24.0F), tint, composer, 432, 0);
                     // endGroup(true) closes the node group opened by startNode.
@@ -311,14 +319,14 @@ public final class DialogContent implements Callback2 {
                 // The locals are stored first; density, direction and view configuration are then
                 // read from them.
                 treeNode.locals = localValues;
-                ModifierChain chain = treeNode.nodes;
-                LocalKey densityKey = Locals.density;
+                NodeChain chain = treeNode.nodes;
+                CompositionLocal densityKey = Locals.density;
                 LocalValuesMap valuesMap = (LocalValuesMap) localValues;
                 valuesMap.getClass();
-                treeNode.setDensity((ScreenDensity) LocalReads.read(valuesMap, densityKey));
-                LocalKey directionKey = Locals.layoutDirection;
+                treeNode.setDensity((Density) LocalReads.read(valuesMap, densityKey));
+                CompositionLocal directionKey = Locals.layoutDirection;
                 LocalValuesMap valuesMap2 = (LocalValuesMap) localValues;
-                LayoutDir direction = (LayoutDir) LocalReads.read(valuesMap2, directionKey);
+                LayoutDirection direction = (LayoutDirection) LocalReads.read(valuesMap2, directionKey);
                 // Measurements and layers are invalidated only when the direction really changes,
                 // so repeated identical locals do no extra work.
                 if (treeNode.layoutDirection != direction) {
@@ -330,7 +338,7 @@ public final class DialogContent implements Callback2 {
                     if (parent != null) {
                         parent.invalidateLayer();
                     } else {
-                        NodeOwner owner = treeNode.owner;
+                        Owner owner = treeNode.owner;
                         if (owner != null) {
                             ((OwnerView) owner).invalidate();
                         }
@@ -341,7 +349,7 @@ public final class DialogContent implements Callback2 {
                         chainNode.onLayoutDirectionChange();
                     }
                 }
-                treeNode.setViewConfiguration((ViewSettings) LocalReads.read(valuesMap2, Locals.viewConfiguration));
+                treeNode.setViewConfiguration((ViewConfiguration) LocalReads.read(valuesMap2, Locals.viewConfiguration));
                 // Walks the modifier chain and its delegates, invalidating every node that reads locals.
                 ModifierNode current = (ModifierNode) chain.head;
                 // Bit 0x8000 in the aggregate set means some node at or below this one reads
@@ -355,8 +363,8 @@ public final class DialogContent implements Callback2 {
                             // followed directly, and the stack is allocated only when a node has
                             // two or more.
                             while (visiting != null) {
-                                if (visiting instanceof LocalsConsumerNode) {
-                                    ModifierNode target = ((ModifierNode) (LocalsConsumerNode) visiting).node;
+                                if (visiting instanceof CompositionLocalConsumerModifierNode) {
+                                    ModifierNode target = ((ModifierNode) (CompositionLocalConsumerModifierNode) visiting).node;
                                     // Detached nodes are flagged instead, so they invalidate once
                                     // attached.
                                     if (target.isAttached) {
@@ -364,8 +372,8 @@ public final class DialogContent implements Callback2 {
                                     } else {
                                         target.pendingInvalidation = true;
                                     }
-                                } else if ((visiting.kindSet & 0x8000) != 0 && visiting instanceof DelegatingModifierNode) {
-                                    ModifierNode delegate = ((DelegatingModifierNode) visiting).firstDelegate;
+                                } else if ((visiting.kindSet & 0x8000) != 0 && visiting instanceof DelegatingNode) {
+                                    ModifierNode delegate = ((DelegatingNode) visiting).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 0x8000) != 0) {
@@ -422,7 +430,7 @@ public final class DialogContent implements Callback2 {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Adding to an otherwise empty context gives the element alone.
                 if (remaining != emptyContext) {
-                    UiConstants interceptorKey = UiConstants.interceptorKey;
+                    CoroutineContext.Key interceptorKey = UiConstants.interceptorKey;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new JoinedContext(element, remaining);

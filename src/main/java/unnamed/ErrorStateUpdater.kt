@@ -3,7 +3,9 @@ package unnamed
 import com.braritix.generated.models.ActivityCustomerDetail
 import com.braritix.generated.models.ActivityCustomerPage
 import com.braritix.generated.models.ActivityPage
+import com.braritix.generated.models.FieldError
 import com.braritix.generated.models.VoucherConfirm
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 import java.time.OffsetDateTime
@@ -12,28 +14,32 @@ import java.time.OffsetDateTime
  * One callback type serves many outcomes; caseId picks which state slot p1 updates, and p1's
  * runtime type must match the case or the cast throws ClassCastException.
  */
+@Suppress("UNCHECKED_CAST")
 class ErrorStateUpdater(
     val stateHolder: RedeemViewModel,
     val caseId: Int,
-) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+) : Transformer {
+    override fun transform(p1: Any?): Any? {
+        val verifyState = stateHolder.verifyState as MutableStateFlow<UiState>
+        val mainState = stateHolder.mainState as MutableStateFlow<PaymentQuery>
+        val filterState = stateHolder.filterState as MutableStateFlow<RefundQuery>
         when (caseId) {
             0 -> {
                 val e = p1 as Throwable
                 // A 409 may carry the time the voucher was already verified at
                 val verifiedAt =
                     (e as? ApiException)
-                        ?.takeIf { it.code == 409 }
-                        ?.fieldErrors
-                        ?.firstOrNull { it.field == "verified_at" }
-                        ?.message
+                        ?.takeIf { it.statusCode == 409 }
+                        ?.errors
+                        ?.firstOrNull { (it as FieldError).field == "verified_at" }
+                        ?.let { (it as FieldError).message }
                         ?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() }
                 // A verified_at value only parses on a 409 whose text is a valid offset date-time;
                 // anything else leaves verifiedAt null and the confirm status untouched.
-                stateHolder.verifyState.update {
+                verifyState.update {
                     it.copy(
-                        verifiedAt = verifiedAt,
-                        errorMessage = e.userMessage(),
+                        redeemedAt = verifiedAt,
+                        errorMessage = ThrowableUtils.describe(e),
                         confirm =
                             if (verifiedAt != null) {
                                 // Stays null when no confirm is held, so a 409 alone never creates
@@ -42,49 +48,49 @@ class ErrorStateUpdater(
                             } else {
                                 it.confirm
                             },
-                        failed = false,
+                        submitting = false,
                     )
                 }
             }
 
             1 -> {
-                stateHolder.mainState.update { it.copy(loading = false) }
+                mainState.update { it.copy(busy = false) }
             }
 
             // Field errors come from the throwable, so a validation failure stops the loading
             // indicator and can also mark individual inputs.
             2 -> {
                 val e = p1 as Throwable
-                stateHolder.mainState.update {
+                mainState.update {
                     it.copy(
-                        loading = false,
+                        busy = false,
                         fieldErrors = ErrorMapper.getFieldErrors(e),
                     )
                 }
             }
 
             3 -> {
-                stateHolder.filterState.update { it.copy(refreshing = false) }
+                filterState.update { RefundQuery.copy(it, null, null, null, null, null, null, null, false, false, 255) }
             }
 
             4 -> {
-                stateHolder.mainState.update { it.copy(loading = false) }
+                mainState.update { it.copy(busy = false) }
             }
 
             5 -> {
-                stateHolder.mainState.update { it.copy(loading = false) }
+                mainState.update { it.copy(busy = false) }
             }
 
             // Only the items and total change here; any loading or error flags on the list are
             // kept as they were.
             6 -> {
                 val page = p1 as ActivityPage
-                stateHolder.mainState.update {
+                mainState.update {
                     it.copy(
-                        list =
-                            it.list.withItems(
-                                total = page.total,
-                                items = page.items,
+                        page =
+                            it.page.withPage(
+                                page.total,
+                                page.items,
                             ),
                     )
                 }
@@ -94,46 +100,53 @@ class ErrorStateUpdater(
             // both a spinner and an error.
             7 -> {
                 val e = p1 as Throwable
-                stateHolder.mainState.update {
-                    it.copy(list =  it.list.copy(loading = false, error = e.userMessage()))
+                mainState.update {
+                    it.copy(page = PagedListState.copy(it.page, null, 0, 0, false, false, ThrowableUtils.describe(e), 15))
                 }
             }
 
             8 -> {
                 val detail = p1 as ActivityCustomerDetail
-                stateHolder.filterState.update { it.copy(detail = detail, loading = false) }
+                filterState.update { RefundQuery.copy(it, null, null, null, null, null, null, detail, false, false, 319) }
             }
 
             9 -> {
                 val e = p1 as Throwable
-                stateHolder.filterState.update { it.copy(error = e.userMessage(), loading = false) }
+                filterState.update { RefundQuery.copy(it, null, null, null, ThrowableUtils.describe(e), null, null, null, false, false, 375) }
             }
 
             10 -> {
                 val page = p1 as ActivityCustomerPage
-                stateHolder.filterState.update {
-                    it.copy(
-                        list =
-                            it.list.withItems(
-                                total = page.total,
-                                items = page.items,
-                            ),
+                filterState.update {
+                    RefundQuery.copy(
+                        it, null, null, null, null,
+                        it.list.withPage(
+                            page.total,
+                            page.items,
+                        ),
+                        null, null, false, false, 495,
                     )
                 }
             }
 
             11 -> {
                 val e = p1 as Throwable
-                stateHolder.filterState.update { it.copy(list = it.list.copy(loading = false, error = e.userMessage())) }
+                filterState.update {
+                    RefundQuery.copy(
+                        it, null, null, null, null,
+                        PagedListState.copy(it.list, null, 0, 0, false, false, ThrowableUtils.describe(e), 15),
+                        null, null, false, false, 495,
+                    )
+                }
             }
 
             else -> {
                 val e = p1 as Throwable
                 val apiErr = e as? ApiException
-                stateHolder.verifyState.value =
+                verifyState.value =
                     UiState(
-                        errorMessage = e.userMessage(),
-                        failed = apiErr?.code == null || apiErr.code >= 500,
+                        errorMessage = ThrowableUtils.describe(e),
+                        retryable = apiErr == null || apiErr.statusCode >= 500,
                     )
             }
         }

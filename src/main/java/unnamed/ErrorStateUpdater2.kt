@@ -8,20 +8,27 @@ import com.braritix.generated.models.PlatformSummary
 import com.braritix.generated.models.QuotaView
 import com.braritix.generated.models.Tenant
 import com.braritix.generated.models.TenantPage
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Result and error callbacks of the view model's requests share this class; caseIndex picks the callback.
+@Suppress("UNCHECKED_CAST")
 internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
-    private val caseIndex: Int): Function1<Any, Unit> {
+    private val caseIndex: Int): Transformer {
     /**
      * p1 is a Throwable in error branches and the loaded model in success branches; a caseIndex
      * paired with the wrong payload fails with ClassCastException.
      */
-    override fun invoke(p1: Any): Unit {
+    override fun transform(p1: Any?): Any? {
         val model = viewModel
-        return when (caseIndex) {
+        val auditState = model.filterState as MutableStateFlow<AuditState>
+        val paymentState = model.selectionState as MutableStateFlow<PaymentOrderQuery>
+        val tenantsState = model.listState as MutableStateFlow<TenantsState>
+        val settingsState = model.exportState as MutableStateFlow<ExportState>
+        val summaryState = model.searchState as MutableStateFlow<SummaryState>
+        when (caseIndex) {
             0 -> {
                 val e = p1 as Throwable
-                model.auditState
+                auditState
                     .let {
                         // Every update is a compare-and-set retry loop: the copy is rebuilt from
                         // the latest value until no concurrent writer changed the state between
@@ -29,14 +36,14 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
                         while (true) {
                             val current = it.value
                             val state = current
-                            val page = state.logPage
-                            // The message is recomputed on each retry, so toErrorMessage may run
+                            val page = state.list
+                            // The message is recomputed on each retry, so describe may run
                             // more than once under contention.
-                            val s = e.toErrorMessage()
+                            val s = ThrowableUtils.describe(e)
                             // Only the log page is touched; filters and other audit fields keep
                             // their values.
-                            val updatedPage = page.copy(isLoading = false, errorMessage = s)
-                            val result = state.copy(logPage = updatedPage)
+                            val updatedPage = PagedListState.copy(page, null, 0, 0, false, false, s, 15)
+                            val result = AuditState.copy(state, updatedPage, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 131070)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -44,15 +51,15 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             1 -> {
                 val e = p1 as Throwable
-                model.paymentState
+                paymentState
                     .let {
                         while (true) {
                             val current = it.value
                             val state = current
-                            val page = state.ordersPage
-                            val s = e.toErrorMessage()
-                            val updatedPage = page.copy(isLoading = false, errorMessage = s)
-                            val result = state.copy(ordersPage = updatedPage)
+                            val page = state.orders
+                            val s = ThrowableUtils.describe(e)
+                            val updatedPage = PagedListState.copy(page, null, 0, 0, false, false, s, 15)
+                            val result = state.copy(orders = updatedPage)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -61,11 +68,11 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
             // Ignores p1 and only clears the refreshing flag, so it suits completion of a refresh
             // whether it succeeded or failed.
             2 -> {
-                model.paymentState
+                paymentState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(isRefreshing = false)
+                            val result = current.copy(querying = false)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -73,29 +80,30 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             3 -> {
                 val e = p1 as Throwable
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
-                            // Saving errors go to statusMessage through toStatusMessage, not to a
-                            // page errorMessage like load failures.
-                            val result = current.copy(isSaving = false, statusMessage = e.toStatusMessage())
+                            // Saving errors go to the form's field errors and the message line, not
+                            // to a page errorMessage like load failures.
+                            val result = TenantsState.copy(current, null, null, null, null, null, false, false, null, ErrorMapper.getFieldErrors(e), 191)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
+                model.scope.messenger.report(ThrowableUtils.describe(e))
             }
 
             4 ->
                 run {
                     val vm = model
                     val changed = (p1 as AuditNamedObjectPage)
-                    vm.auditState
+                    auditState
                         .let {
                             while (true) {
                                 val current = it.value
                                 // Replaces the whole item list with the page and sets totalCount
                                 // from the server total, not from the list size.
-                                val result = current.copy(items = changed.items, isLoading = false, totalCount = changed.total)
+                                val result = AuditState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, changed.items, null, false, null, changed.total, 45055)
                                 if (it.compareAndSet(current, result)) break
                             }
                         }
@@ -103,15 +111,15 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             5 -> {
                 val e = p1 as Throwable
-                model.auditState
+                auditState
                     .let {
                         while (true) {
                             val current = it.value
                             val state = current
-                            val s = e.toErrorMessage()
+                            val s = ThrowableUtils.describe(e)
                             // On failure the audit list is emptied so stale rows are not shown
                             // beside the error.
-                            val result = state.copy(items = emptyList(), isLoading = false, errorMessage = s)
+                            val result = AuditState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, emptyList<Any?>(), null, false, s, 0, 77823)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -119,15 +127,15 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             6 -> {
                 val e = p1 as Throwable
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
                             val state = current
-                            val page = state.tenantPage
-                            val s = e.toErrorMessage()
-                            val updatedPage = page.copy(isLoading = false, errorMessage = s)
-                            val result = state.copy(tenantPage = updatedPage)
+                            val page = state.list
+                            val s = ThrowableUtils.describe(e)
+                            val updatedPage = PagedListState.copy(page, null, 0, 0, false, false, s, 15)
+                            val result = TenantsState.copy(state, null, updatedPage, null, null, null, false, false, null, null, 509)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -136,11 +144,11 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
             7 -> {
                 val vm = model
                 @Suppress("UNCHECKED_CAST")
-                val detail = p1 as Triple<Tenant, List<Tenant>, QuotaView>
+                val detail = p1 as Triple<Tenant, List<*>, QuotaView>
                 val tenant = detail.first
                 val relatedTenants = detail.second
                 val quota = detail.third
-                vm.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
@@ -148,15 +156,16 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
                             // Once either the loaded tenant or the previously selected one reports
                             // business data, the flag stays true; it is never cleared by a reload.
                             val hasBusinessData =
-                                tenant.hasBusinessData || state.selectedTenant?.hasBusinessData == true
+                                tenant.hasBusinessData || state.selected?.hasBusinessData == true
                             // The previous selection is read from current on every retry, so the
                             // merge always uses the latest selected tenant.
                             val changedTenant = tenant.copy(hasBusinessData = hasBusinessData)
-                            val result = state.copy(
-                                selectedTenant = changedTenant,
-                                relatedTenants = relatedTenants,
-                                quota = quota,
-                                isLoadingDetail = false,
+                            val result = TenantsState.copy(
+                                state, null, null,
+                                changedTenant,
+                                relatedTenants,
+                                quota,
+                                false, false, null, null, 451,
                             )
                             if (it.compareAndSet(current, result)) break
                         }
@@ -165,25 +174,25 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             8 -> {
                 val e = p1 as Throwable
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
                             // Detail errors go to detailError and leave selectedTenant as it was.
-                            val result = current.copy(detailError = e.toErrorMessage(), isLoadingDetail = false)
+                            val result = TenantsState.copy(current, ThrowableUtils.describe(e), null, null, null, null, false, false, null, null, 478)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
             }
 
             9 -> {
-                model.settingsState
+                settingsState
                     .let {
                         while (true) {
                             val current = it.value
                             // Only isDirty is cleared; the saved settings object is not written
                             // back here.
-                            val result = current.copy(isDirty = false)
+                            val result = current.copy(saving = false)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -191,22 +200,23 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             10 -> {
                 val e = p1 as Throwable
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(isSaving = false, statusMessage = e.toStatusMessage())
+                            val result = TenantsState.copy(current, null, null, null, null, null, false, false, null, ErrorMapper.getFieldErrors(e), 191)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
+                model.scope.messenger.report(ThrowableUtils.describe(e))
             }
 
             11 -> {
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(isSaving = false)
+                            val result = TenantsState.copy(current, null, null, null, null, null, false, false, null, null, 447)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -216,17 +226,17 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
                 run {
                     val vm = model
                     val page = p1 as TenantPage
-                    vm.tenantsState
+                    tenantsState
                         .let {
                             while (true) {
                                 val current = it.value
                                 val state = current
-                                val pageState = state.tenantPage
+                                val pageState = state.list
                                 val items = page.items
                                 // withPage takes the server total and this page's items;
                                 // pagination fields stay in pageState.
                                 val updatedPage = pageState.withPage(page.total, items)
-                                val result = state.copy(tenantPage = updatedPage)
+                                val result = TenantsState.copy(state, null, updatedPage, null, null, null, false, false, null, null, 509)
                                 if (it.compareAndSet(current, result)) break
                             }
                         }
@@ -235,15 +245,15 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             13 -> {
                 val e = p1 as Throwable
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
                             val state = current
-                            val page = state.tenantPage
-                            val s = e.toErrorMessage()
-                            val updatedPage = page.copy(isLoading = false, errorMessage = s)
-                            val result = state.copy(tenantPage = updatedPage)
+                            val page = state.list
+                            val s = ThrowableUtils.describe(e)
+                            val updatedPage = PagedListState.copy(page, null, 0, 0, false, false, s, 15)
+                            val result = TenantsState.copy(state, null, updatedPage, null, null, null, false, false, null, null, 509)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -253,14 +263,15 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
                 run {
                     val vm = model
                     val options = p1 as AuditFilterOptions
-                    vm.auditState
+                    auditState
                         .let {
                             while (true) {
                                 val current = it.value
-                                val result = current.copy(
-                                    actions = options.actions,
-                                    objectTypes = options.objectTypes,
-                                    isLoadingFilters = false,
+                                val result = AuditState.copy(
+                                    current, null, null, null, null, null, null, null, null, null,
+                                    options.actions,
+                                    options.objectTypes,
+                                    false, null, null, false, null, 0, 127487,
                                 )
                                 if (it.compareAndSet(current, result)) break
                             }
@@ -269,22 +280,22 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
             }
 
             15 -> {
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(isSaving = false)
+                            val result = TenantsState.copy(current, null, null, null, null, null, false, false, null, null, 447)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
             }
 
             16 -> {
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(isSaving = false)
+                            val result = TenantsState.copy(current, null, null, null, null, null, false, false, null, null, 447)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -294,12 +305,12 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
                 run {
                     val vm = model
                     val page = p1 as PaymentOrderPage
-                    vm.paymentState
+                    paymentState
                         .let {
                             while (true) {
                                 val current = it.value
                                 val state = current
-                                val ordersPage = state.ordersPage
+                                val ordersPage = state.orders
                                 val items = page.items
                                 val updatedPage = ordersPage.withPage(page.total, items)
                                 // Null stays null; a selection missing from the new page is kept
@@ -310,7 +321,7 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
                                     selected?.let { previous ->
                                         page.items.firstOrNull { row -> row.id == previous.id } ?: previous
                                     }
-                                val updated = state.copy(ordersPage = updatedPage, selectedOrder = active)
+                                val updated = state.copy(orders = updatedPage, selectedOrder = active)
                                 if (it.compareAndSet(current, updated)) break
                             }
                         }
@@ -318,44 +329,44 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             18 -> {
                 val e = p1 as Throwable
-                model.paymentState
+                paymentState
                     .let {
                         while (true) {
                             val current = it.value
                             val state = current
-                            val page = state.ordersPage
-                            val s = e.toErrorMessage()
-                            val updatedPage = page.copy(isLoading = false, errorMessage = s)
-                            val result = state.copy(ordersPage = updatedPage)
+                            val page = state.orders
+                            val s = ThrowableUtils.describe(e)
+                            val updatedPage = PagedListState.copy(page, null, 0, 0, false, false, s, 15)
+                            val result = state.copy(orders = updatedPage)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
             }
 
             19 -> {
-                model.tenantsState
+                tenantsState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(isSaving = false)
+                            val result = TenantsState.copy(current, null, null, null, null, null, false, false, null, null, 447)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
             }
 
             20 -> {
-                model.auditState
+                auditState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(isLoadingFilters = false)
+                            val result = AuditState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, 0, 129023)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
             }
 
             21 -> {
-                val flow = model.summaryState
+                val flow = summaryState
                 // A plain assignment, not a CAS loop: the whole state is replaced, so any
                 // errorMessage or lastUpdated set earlier reverts to SummaryState defaults.
                 val newState = SummaryState(summary = p1 as PlatformSummary)
@@ -364,13 +375,13 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             22 -> {
                 val e = p1 as Throwable
-                model.summaryState
+                summaryState
                     .let {
                         while (true) {
                             val current = it.value
                             // lastUpdated is cleared with the error so no stale timestamp is shown
                             // next to a failure.
-                            val result = current.copy(errorMessage = e.toErrorMessage(), lastUpdated = null)
+                            val result = current.copy(errorMessage = ThrowableUtils.describe(e), lastUpdated = null)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -379,11 +390,11 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
             23 -> {
                 run {
                     val settings = p1 as PlatformSettings
-                    model.settingsState
+                    settingsState
                         .let {
                             while (true) {
                                 val current = it.value
-                                val result = current.copy(settings = settings, isLoading = false)
+                                val result = current.copy(settings = settings, loading = false)
                                 if (it.compareAndSet(current, result)) break
                             }
                         }
@@ -392,12 +403,12 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             24 -> {
                 val e = p1 as Throwable
-                model.settingsState
+                settingsState
                     .let {
                         while (true) {
                             val current = it.value
                             val state = current
-                            val result = state.copy(errorMessage = e.toErrorMessage(), isLoading = false)
+                            val result = state.copy(errorMessage = ThrowableUtils.describe(e), loading = false)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -405,17 +416,17 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             25 -> {
                 val e = p1 as Throwable
-                model.paymentState
+                paymentState
                     .let {
                         while (true) {
                             val current = it.value
                             val state = current
-                            val page = state.historyPage
-                            val s = e.toErrorMessage()
-                            val updatedPage = page.copy(isLoading = false, errorMessage = s)
-                            // Only historyPage gets the error; ordersPage and the selection are
+                            val page = state.exceptions
+                            val s = ThrowableUtils.describe(e)
+                            val updatedPage = PagedListState.copy(page, null, 0, 0, false, false, s, 15)
+                            // Only the exceptions get the error; the orders and the selection are
                             // left alone.
-                            val result = state.copy(historyPage = updatedPage)
+                            val result = state.copy(exceptions = updatedPage)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -423,13 +434,13 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
 
             26 -> {
                 val tenant = p1 as Tenant
-                model.settingsState
+                settingsState
                     .let {
                         while (true) {
                             val current = it.value
                             // The tenant is stored in settingsState and loading ends; settings
                             // themselves are untouched.
-                            val result = current.copy(tenant = tenant, isLoading = false)
+                            val result = current.copy(tenant = tenant, loading = false)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
@@ -438,15 +449,16 @@ internal class ErrorStateUpdater2(private val viewModel: PaymentHolder,
             else -> {
                 // Every caseIndex above 25 other than 26 lands here and must pass a Throwable.
                 val e = p1 as Throwable
-                model.settingsState
+                settingsState
                     .let {
                         while (true) {
                             val current = it.value
-                            val result = current.copy(errorMessage = e.toErrorMessage(), isLoading = false)
+                            val result = current.copy(errorMessage = ThrowableUtils.describe(e), loading = false)
                             if (it.compareAndSet(current, result)) break
                         }
                     }
             }
         }
+        return Unit
     }
 }

@@ -59,9 +59,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.http2.ErrorCode;
 import androidx.compose.ui.geometry.Rect;
 
 /**
@@ -129,7 +131,7 @@ public final class EventWrapper implements SuspendAction {
             List<String> benefits = schema.getBenefits();
             boolean autoOpen = schema.getSalesCard().getAutoOpen();
             String delayText = String.valueOf(schema.getSalesCard().getDelaySeconds());
-            return new PageDraft(list, selectedVehicleIds, rules, quotaText, storeNote, benefits, autoOpen, delayText);
+            return new PageForm(list, selectedVehicleIds, rules, quotaText, storeNote, benefits, autoOpen, delayText);
          }
          case 2: {
             // Picks the AE target FPS range capped at 30 with the lowest lower bound;
@@ -171,7 +173,7 @@ public final class EventWrapper implements SuspendAction {
             return bestRange;
          }
          case 3: {
-            Delayer.schedule(((ConfigHolder) target).config, null);
+            Delayer.schedule(((ConfigHolder) target).getConfig(), null);
             return unit;
          }
          case 4:
@@ -783,7 +785,7 @@ public final class EventWrapper implements SuspendAction {
             return (ReportFeatureCoordinator) ((CoordinatorHolder) target).coordinator.get();
          case 13: {
             ViewHolderRef holder = (ViewHolderRef) target;
-            boolean unspecified = PackedSize.isEqual(0L, 0L);
+            boolean unspecified = PackedSize.areEqual(0L, 0L);
             View view = holder.view;
             if (unspecified) {
                Context viewContext = view.getContext();
@@ -812,7 +814,7 @@ public final class EventWrapper implements SuspendAction {
                   int sdk = Build.VERSION.SDK_INT;
                   // API 34 and up, API 30 to 33, and older devices each use their own window
                   // calculator.
-                  WindowSizeMetrics metrics = (sdk >= 34 ? Api34WindowCalculator.INSTANCE
+                  WindowMetricsInfo metrics = (sdk >= 34 ? WindowMetricsCalculator.INSTANCE
                         : sdk >= 30 ? ActivityWindowCalculator.INSTANCE : FallbackCalculator.INSTANCE)
                         .computeWindowMetrics(hostContext, windowSpec.window);
                   int width = metrics.getBounds().width();
@@ -857,7 +859,7 @@ public final class EventWrapper implements SuspendAction {
          }
          case 17: {
             Boolean flag = Boolean.TRUE;
-            ((AuditService) target).logEvent(flag, flag, "", "");
+            ((AuditService) target).invoke(flag, flag, "", "");
             return unit;
          }
          case 18:
@@ -866,7 +868,7 @@ public final class EventWrapper implements SuspendAction {
             ((ResourceHolder) target).close();
             return unit;
          case 20:
-            ((Lifecycle) target).shutdown();
+            ((ExecutorService) target).shutdown();
             return unit;
          case 21:
             NotificationRouter.reloadFirstPage(((SessionViewModel) target).routeDispatcher);
@@ -887,10 +889,10 @@ public final class EventWrapper implements SuspendAction {
             return unit;
          }
          case 23:
-            return ComposeUtils.getLayerScale(((CoroutineScope) target).current());
+            return ComposeUtils.getLayerScale(((CoroutineScope) target).getCoroutineContext());
          case 24: {
             // A missing input method service fails here with NullPointerException before the cast.
-            Object service = ((View) ((AppContainer) target).view).getContext().getSystemService("input_method");
+            Object service = ((View) ((ImeHolder) target).view).getContext().getSystemService("input_method");
             service.getClass();
             return (InputMethodManager) service;
          }

@@ -15,8 +15,18 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import com.braritix.generated.models.Error
 import kotlin.coroutines.coroutineContext
+import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
+import androidx.compose.animation.core.FloatSpringSpec as SpringFloatSpec
+import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D as Axis
+import androidx.compose.ui.unit.IntRect as IntBounds
+import com.google.zxing.common.reedsolomon.ReedSolomonException as DecodingException
+import java.util.concurrent.ThreadFactory as PoolThreadFactory
+import okhttp3.ResponseBody
+import retrofit2.Response
+import unnamed.x91 as GaloisPolynomial
 
-class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, Cancellable, Evaluator, Dismissable {
+class ExcelExporter : Indexable, Measurable, ResultCallback, Stoppable, Cancellable, Evaluator, Dismissable {
     var target: Any? = null
     val kind: Int
 
@@ -43,7 +53,7 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
     constructor(w1: HostSource, s: HostSettings, am: HostRegistry) {
         this.kind = 20
         this.target = w1
-        val o = Overlay(this, 29)
+        val o = HostInitializer(this, 29)
         LazyValue(o)
     }
 
@@ -92,7 +102,7 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
         // SDK 30 and above wrap the view in ViewHelper. Older versions fall back to a kind-8
         // instance holding the view.
         if (Build.VERSION.SDK_INT >= 30) {
-            val u = ViewHelper(x, 8)
+            val u = KeyboardControllerImpl30(x, 8)
             u.view = x
             this.target = u
         } else {
@@ -169,7 +179,7 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
         }
     }
 
-    suspend fun <T> withTempFile(bytes: ByteArray, suffix: String, block: suspend (File) -> T): T {
+    suspend fun <T> writeBytes(bytes: ByteArray, suffix: String, block: suspend (File) -> T): T {
         // A null target directory makes createTempFile use the default temp directory. The bytes
         // are written and the stream closed before block runs, and the file is deleted after block
         // returns or throws.
@@ -214,7 +224,7 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
     override fun onFailure(e: Throwable) {
     }
 
-    override fun onSuccess(o: Void?) {
+    override fun onSuccess(o: Any?) {
         (this.target as PendingTask).run()
     }
 
@@ -339,7 +349,7 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
                 requestFocus
                     ?: target.rootView.findViewById<View>(android.R.id.content)
             if (orientation != null && orientation.hasWindowFocus()) {
-                orientation.post(DispatchRunnable(orientation, 22))
+                orientation.post(ShowKeyboardRunnable(orientation, 22))
             }
         }
     }
@@ -370,27 +380,27 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
             // to 6.
             val lsCopy = ls.copyOf(ls.size)
             target = LongList(lsCopy.size)
-            val index = target.size
+            val index = target._size
             if (index >= 0) {
                 if (lsCopy.isNotEmpty()) {
                     val newSize = ls.size + index
-                    var values: LongArray = target.values
+                    var values: LongArray = target.content
                     if (values.size < newSize) {
                         values =
                             values.copyOf(maxOf(newSize, values.size * 3 / 2))
-                        target.values = values
+                        target.content = values
                     }
-                    if (index != target.size) {
-                        ArrayUtils.copy(values, values, ls.size + index, index, target.size)
+                    if (index != target._size) {
+                        ArrayUtils.copy(values, values, ls.size + index, index, target._size)
                     }
                     ArrayUtils.copy(lsCopy, values, index, 0, ls.size)
-                    target.size += ls.size
+                    target._size += ls.size
                 }
             } else {
                 ThrowHelper.throwIndexOutOfBounds("")
             }
         } else {
-            target = LongList()
+            target = LongList(16)
         }
         this.target = target
     }
@@ -648,9 +658,9 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
 
     companion object {
         @JvmStatic
-        fun extractDownload(response: ApiResponse, parser: JsonConverter, defaultName: String): DownloadedFile {
-            val body = response.body as HttpBody?
-            val raw = response.raw
+        fun extractDownload(response: Response<*>, parser: rm, defaultName: String): DownloadedFile {
+            val body = response.body() as ResponseBody?
+            val raw = response.raw()
             val code = raw.code
             // On success the body is read fully and closed by use. The name comes from
             // Content-Disposition, with defaultName as the fallback.
@@ -658,13 +668,13 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
                 return body.use {
                     DownloadedFile(
                         FileNames.fromContentDisposition(raw.headers.get("Content-Disposition"), defaultName),
-                        it.readBytes(),
+                        it.bytes(),
                     )
                 }
             }
             // Failures while reading or parsing the error body are swallowed, leaving error null.
             // Blank text is never parsed.
-            val errorText = runCatching { response.errorBody?.readString() }.getOrNull()
+            val errorText = runCatching { response.errorBody()?.string() }.getOrNull()
             val error: Error? =
                 if (errorText != null) {
                     runCatching {
@@ -681,7 +691,7 @@ class ExcelExporter : Indexable, Measurable, ResultCallback<Void?>, Stoppable, C
             val message =
                 error?.message?.takeUnless { it.isBlank() }
                     ?: "\u4e0b\u8f7d\u5931\u8d25\uff08$code\uff09"
-            throw ApiRequestException(code, requestId, fieldErrors, message)
+            throw ApiException(code, requestId, fieldErrors, message)
         }
     }
 }

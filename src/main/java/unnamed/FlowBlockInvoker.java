@@ -48,7 +48,7 @@ public final class FlowBlockInvoker implements Transformer {
                 s.getClass();
                 // Replaces only the form field with the new string; the rest of the query form is
                 // carried over from the current state.
-                customerCallViewModel.onFormChanged(CallViewModelFactory.copy(((CustomerQueryState)stateFlowRef.getValue()).form, null, null, null, s, null, null, null, null, 247));
+                customerCallViewModel.applyCustomerSearch(CustomerIdQuery.copy(((CustomerQuery)stateFlowRef.getValue()).query, null, s, null, null, null, null, null, null, 253));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -294,15 +294,15 @@ public final class FlowBlockInvoker implements Transformer {
                 ((Activity)o).getClass();
                 final MutableStateFlow state = redeemViewModel3.mainState;
                 Object value3;
-                PageState2 current;
+                PaymentQuery current;
                 do {
                     value3 = state.getValue();
-                    current = (PageState2)value3;
-                    o = PageState2.copy(current, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, 32703);
+                    current = (PaymentQuery)value3;
+                    o = PaymentQuery.copy$default(current, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, 32703);
                 } while (!state.compareAndSet(value3, o));
-                ((AccessibilityListener)redeemViewModel3.launcher.messageHost).showMessage("\u6d3b\u52a8\u8349\u7a3f\u5df2\u521b\u5efa\uff0c\u9875\u9762\u5185\u5bb9\u8bf7\u5728\u7f51\u9875\u540e\u53f0\u7f16\u8f91");
+                redeemViewModel3.launcher.messenger.showMessage("\u6d3b\u52a8\u8349\u7a3f\u5df2\u521b\u5efa\uff0c\u9875\u9762\u5185\u5bb9\u8bf7\u5728\u7f51\u9875\u540e\u53f0\u7f16\u8f91");
                 // Reloads the first page of activities after the new draft exists.
-                redeemViewModel3.loadActivities(1, false);
+                redeemViewModel3.loadPage(1, false);
                 suspendAction3.invoke();
                 return Unit.INSTANCE;
             }
@@ -422,19 +422,19 @@ public final class FlowBlockInvoker implements Transformer {
                 final SalesAccount salesAccount = (SalesAccount)this.extra;
                 final Throwable t3 = (Throwable)o;
                 t3.getClass();
-                final MutableStateFlow shareState = accountViewModel.shareState;
-                ShareRequest current;
+                final MutableStateFlow shareState = accountViewModel.stateFlow;
+                SalesQuery current;
                 Object value10;
-                ShareRequest shareRequest;
+                SalesQuery shareRequest;
                 // Retries until the compare-and-set succeeds; when the account no longer matches,
                 // the unchanged state is written back.
                 do {
                     value10 = shareState.getValue();
-                    current = (ShareRequest)value10;
-                    final SalesAccount account = current.account;
+                    current = (SalesQuery)value10;
+                    final SalesAccount account = current.linksAccount;
                     // Only record the error if the same account is still selected.
-                    if (Objects2.areEqual((account != null) ? account.getId() : null, salesAccount.getId())) {
-                        shareRequest = ShareRequest.copy(current, ErrorMessages.messageOf(t3), null, null, null, null, null, false, null, null, 0, 0, false, 2046);
+                    if (EqualityUtil.areEqual((account != null) ? account.getId() : null, salesAccount.getId())) {
+                        shareRequest = SalesQuery.copy(current, ThrowableUtils.describe(t3), null, null, null, null, null, false, null, null, 0, 0, false, 2046);
                     }
                     else {
                         shareRequest = current;
@@ -446,7 +446,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final AccountViewModel accountViewModel2 = (AccountViewModel)this.target;
                 final Function0 invokable = (Function0)this.extra;
                 ((Unit)o).getClass();
-                final MutableStateFlow profileState = accountViewModel2.profileState;
+                final MutableStateFlow profileState = accountViewModel2.detailFlow;
                 Object value11;
                 ProfileUiState current;
                 do {
@@ -454,8 +454,8 @@ public final class FlowBlockInvoker implements Transformer {
                     current = (ProfileUiState)value11;
                     o = ProfileUiState.copy(current, null, null, null, false, false, 47);
                 } while (!profileState.compareAndSet(value11, o));
-                ((AccessibilityListener)accountViewModel2.launcher.messageHost).showMessage("已解绑，站内消息中心不受影响");
-                accountViewModel2.refresh();
+                accountViewModel2.repository.messenger.showMessage("已解绑，站内消息中心不受影响");
+                accountViewModel2.loadDetail();
                 invokable.invoke();
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs tasks on the shared default scheduler, with dispatchTask's boolean set to true for blocking
@@ -17,18 +18,18 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        SchedulerHolder.DEFAULT.scheduler.dispatchTask(block, true, false);
+        Dispatchers.getIO().dispatch(context, block);
     }
 
     @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         SharedUtils.checkParallelism(parallelism);
         // A request at or above the IO parallelism cap gives no extra limit, so this dispatcher is
         // returned as is.
         if (parallelism >= ThreadLimits.ioParallelism) {
             return this;
         }
-        return super.limitedParallelism(parallelism);
+        return super.limitedParallelism(parallelism, name);
     }
 
     @Override

@@ -18,6 +18,12 @@ import java.util.concurrent.Executor;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Runs one of many small actions chosen by kind, each casting target to the type that action
@@ -51,7 +57,7 @@ public final class LambdaDispatcher implements SuspendAction {
                 case 4:
                     return ValueConverters.convert(((AuditRequest) this.target).payload);
                 case 5:
-                    RoleMenus.reload((RoleMenus) this.target);
+                    ((Reloadable) this.target).reload();
                     return UnitResult.INSTANCE;
                 case 6:
                     return WorkQueue.drain((WorkQueue) this.target);
@@ -72,11 +78,11 @@ public final class LambdaDispatcher implements SuspendAction {
                     }
                 case 9:
                     LazyValueHolder lazyHolder = (LazyValueHolder) this.target;
-                    ValueFactory valueFactory = lazyHolder.factory;
+                    Saver valueFactory = lazyHolder.factory;
                     Object currentValue = lazyHolder.value;
                     Object created = null;
                     if (currentValue != null) {
-                        created = valueFactory.create(lazyHolder, currentValue);
+                        created = valueFactory.save(lazyHolder, currentValue);
                     } else {
                         // A missing value goes to the failure helper rather than to the factory,
                         // which is only called with a non-null current value.
@@ -84,7 +90,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     }
                     return created;
                 case 10:
-                    StoreHandle stateStore = ((StateOwner) this.target).store;
+                    StateStore stateStore = ((StateStoreOwner) this.target).store;
                     // A bundle is created only when a store exists; an empty result is returned as
                     // null so nothing is saved.
                     Bundle savedState = stateStore != null ? ComposableLambdas.bundleOf(new Pair[0]) : null;
@@ -96,7 +102,7 @@ public final class LambdaDispatcher implements SuspendAction {
                 case 11:
                     return EmptyArrays.from((ArraySource) this.target);
                 case 12:
-                    ((ObservingNode) this.target).owner().post(new NodeTask((BaseNode) target, 0));
+                    ((ObservingNode) this.target).owner().post(new NodeTask((Modifier.Node) target, 0));
                     return UnitResult.INSTANCE;
                 case 13:
                     OverscrollNode overscrollNode = (OverscrollNode) this.target;
@@ -105,8 +111,8 @@ public final class LambdaDispatcher implements SuspendAction {
                     overscrollNode.settings = overscrollSettings;
                     if (overscrollSettings != null) {
                         Context settingsContext = overscrollSettings.context;
-                        ScaleInfo scaleInfo = overscrollSettings.scale;
-                        InsetsSpec insetsSpec = overscrollSettings.insets;
+                        Density scaleInfo = overscrollSettings.scale;
+                        PaddingValues insetsSpec = overscrollSettings.insets;
                         overscrollFactory = new OverscrollEffectFactory(settingsContext, scaleInfo, overscrollSettings.color, insetsSpec);
                     }
                     overscrollNode.factory = overscrollFactory;
@@ -127,25 +133,25 @@ public final class LambdaDispatcher implements SuspendAction {
                     int appMode = BraritixApplication.DEFAULT_MODE;
                     StoreHandle appStore = new StoreHandle(appContext);
                     ApiClient apiClient = new ApiClient(appStore);
-                    OrderService orderService = apiClient.orderService;
+                    rm orderService = apiClient.orderService;
                     File cacheDir = appContext.getCacheDir();
-                    SessionConfig sessionConfig = apiClient.sessionConfig;
+                    SessionApi sessionConfig = apiClient.sessionConfig;
                     CallRecorder callRecorder = apiClient.callRecorder;
-                    AppContainer appContainer = new AppContainer(appContext, orderService);
+                    UserStore appContainer = new UserStore(appContext, orderService);
                     UserSessionRepository userSessionRepository = new UserSessionRepository();
                     // The session repository is filled field by field before it is shared by the
                     // clients below.
-                    userSessionRepository.sessionConfig = sessionConfig;
-                    userSessionRepository.orderService = orderService;
+                    userSessionRepository.api = sessionConfig;
+                    userSessionRepository.container = orderService;
                     userSessionRepository.store = appStore;
-                    userSessionRepository.callRecorder = callRecorder;
-                    userSessionRepository.appContainer = appContainer;
-                    userSessionRepository.sessionState = new SessionState();
+                    userSessionRepository.csrfStore = callRecorder;
+                    userSessionRepository.prefs = appContainer;
+                    userSessionRepository.sessionCache = new SessionCache();
                     Job parentJob = ComposerSetters.newJob();
                     BaseDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     // Session work runs on the IO dispatcher under a fresh parent job.
                     userSessionRepository.scope = Delayer.scopeOf(CoreUtils.combine(parentJob, IoDispatcher.INSTANCE));
-                    return new AppRepositories(userSessionRepository, new CustomerApiClient(apiClient.customerApi, orderService, userSessionRepository, cacheDir), new ReminderService(apiClient.reminderApi, orderService, userSessionRepository), new OrderService(apiClient.orderQueryApi, apiClient.orderSubmitApi, apiClient.orderHistoryApi, apiClient.orderDetailApi, orderService, userSessionRepository), new Coroutine(apiClient.commonApi, orderService, userSessionRepository, cacheDir), new SalesTeacherApiClient(apiClient.salesApi, orderService, userSessionRepository, apiClient.primaryTransfer, cacheDir), new ActivityService(apiClient.activityApi, apiClient.activityDetailApi, apiClient.activityStatsApi, apiClient.commonApi, orderService, userSessionRepository, apiClient.secondaryTransfer), new DeviceInfo(appContext), new MultiDelegate(appContext), new CallRecorder(appContext.getContentResolver(), 7), new Coroutine(apiClient.updateApi, apiClient.secondaryTransfer, orderService, new File(appContext.getFilesDir(), "updates")), apiClient.store);
+                    return new AppRepositories(userSessionRepository, new CustomerApiClient(apiClient.customerApi, orderService, userSessionRepository, cacheDir), new NotificationRepository(apiClient.reminderApi, orderService, userSessionRepository), new OrderService(apiClient.orderQueryApi, apiClient.orderSubmitApi, apiClient.orderHistoryApi, apiClient.orderDetailApi, orderService, userSessionRepository), new CommonRepository(apiClient.commonApi, orderService, userSessionRepository, cacheDir), new SalesTeacherApiClient(apiClient.salesApi, orderService, userSessionRepository, apiClient.primaryTransfer, cacheDir), new ActivityService(apiClient.activityApi, apiClient.activityDetailApi, apiClient.activityStatsApi, apiClient.commonApi, orderService, userSessionRepository, apiClient.secondaryTransfer), new SecurityPrefs(appContext), new MultiDelegate(appContext), new CallRecorder(appContext.getContentResolver(), 7), new UpdateService(apiClient.updateApi, apiClient.secondaryTransfer, orderService, new File(appContext.getFilesDir(), "updates")), apiClient.store);
                 case 18:
                     PhaseAnimator popupAnimator = ((PopupController) this.target).animator;
                     // Only a popup heading toward shown is moved to dismissed; the action reports
@@ -169,7 +175,7 @@ public final class LambdaDispatcher implements SuspendAction {
                                     int entryCount = entryBuffer.size;
                                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
                                         ObserverEntry entry = (ObserverEntry) entryArray[entryIndex];
-                                        HashSetTable pendingSet = entry.pending;
+                                        MutableScatterSet pendingSet = entry.pending;
                                         Transformer callback = entry.callback;
                                         Object[] elements = pendingSet.elements;
                                         long[] metadata = pendingSet.metadata;
@@ -225,7 +231,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     // Slots are marked dirty and a remeasure requested only when the root's child
                     // count differs from the count last recorded.
                     if (slotState.knownChildCount != childCount) {
-                        SlotMap slotMap = slotState.slots;
+                        MutableScatterMap slotMap = slotState.slots;
                         Object[] slotValues = slotMap.values;
                         long[] slotMetadata = slotMap.metadata;
                         int lastSlotGroup = slotMetadata.length - 2;

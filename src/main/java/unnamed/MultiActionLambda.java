@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 
 // One callback class for several call sites; "kind" selects the behaviour and the four captured values.
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Transformer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object transform(Object input) {
         // Every captured field is copied into a local before the switch. Each case then casts
         // those locals to the types its own constructor call stored, so a kind paired with the
         // wrong argument order fails with a ClassCastException.
@@ -89,25 +89,25 @@ public final class MultiActionLambda implements Function1 {
                     ActivityCustomerResultRequest.Result result = (ActivityCustomerResultRequest.Result) second;
                     String customerLeadId = (String) third;
                     SuspendAction onDone = (SuspendAction) fourth;
-                    MutableStateFlow uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel.filterState;
                     AppContainer launcher = viewModel.launcher;
                     Object value;
                     // retry until the copied state is stored atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             RefundQuery.copy((RefundQuery) value, null, null, null, null, null, null, null, false, false, 255))) {}
-                    ((CrashReporter) launcher.crashReporter)
+                    launcher.messenger
                             .report(result == ActivityCustomerResultRequest.Result.DEAL ? "\u5df2\u56de\u586b\u6210\u4ea4"
                             : "\u5df2\u56de\u586b\u6218\u8d25");
                     // The state is read again after the reset. An empty item list means nothing
                     // has loaded yet, so the first page is loaded instead of refreshing.
                     RefundQuery current = (RefundQuery) uiState.getValue();
-                    if (current.page.items.isEmpty()) {
+                    if (current.list.items.isEmpty()) {
                         viewModel.loadCustomerPage(1, false);
                     } else {
                         // The key of the last loaded page becomes the upper bound of the reload.
                         // For example, if pages 1 to 3 are loaded, pages 1 through 3 are fetched
                         // again.
-                        int nextPage = ((Number) current.page.lastEntry().key).intValue();
+                        int nextPage = ((Number) current.list.lastEntry().getSecond()).intValue();
                         Object previous;
                         RefundQuery state;
                         // This loop marks the page list as refreshing before the reload is
@@ -116,12 +116,12 @@ public final class MultiActionLambda implements Function1 {
                             previous = uiState.getValue();
                             state = (RefundQuery) previous;
                         } while (!uiState.compareAndSet(previous,
-                                RefundQuery.copy(state, null, null, null, null, PagedListState.copy(state.page, null, 0, 0, true, false, null, 47), null,
+                                RefundQuery.copy(state, null, null, null, null, PagedListState.copy(state.list, null, 0, 0, true, false, null, 47), null,
                                 null, false, false, 495)));
                         PageLoadLatestCoroutine pageLoadLatestCoroutine = new PageLoadLatestCoroutine(viewModel, current, 1, nextPage, null, 3);
                         // Both error updaters share this view model. The reload runs under the
                         // reload mutex, so overlapping reloads do not interleave.
-                        launcher.launchWith(pageLoadLatestCoroutine, viewModel.reloadMutex, new ErrorStateUpdater(viewModel, 10), new ErrorStateUpdater(viewModel, 11));
+                        launcher.launch(pageLoadLatestCoroutine, viewModel.reloadMutex, new ErrorStateUpdater(viewModel, 10), new ErrorStateUpdater(viewModel, 11));
                     }
                     ActivityCustomerDetail activityCustomerDetail = ((RefundQuery) uiState.getValue()).detail;
                     // A search runs only when the open detail belongs to the same lead as this

@@ -41,7 +41,7 @@ import androidx.compose.runtime.State;
  * instance decides which field holds which value, so a case must cast its fields in the same slots
  * its constructor filled.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements Transformer {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -107,7 +107,7 @@ public final class MultiCaseLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object transform(Object obj) {
         switch (this.caseId) {
             case 0: {
                 String p1 = (String) obj;
@@ -199,7 +199,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 5: {
                 VoucherConfirm it2 = (VoucherConfirm) obj;
-                ((RedeemViewModel) this.captured1).verifyState.setState(null, new UiState((String) this.captured2, (String) this.captured3, null, it2, false, 492));
+                ((RedeemViewModel) this.captured1).verifyState.setValue(new UiState((String) this.captured2, (String) this.captured3, null, it2, false, 492));
                 return UnitValue.INSTANCE;
             }
             case 6: {

@@ -12,8 +12,16 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.collection.LongSparseArray;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,8 +34,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import okhttp3.ResponseBody;
 
 /**
  * One object that serves many roles: kind picks the role, and delegate holds the object that role
@@ -35,7 +45,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class MultiDelegate
     implements ValueMapper,
-        ImageSource,
+        SharedHandle,
         ResultCallback,
         BodyConverter,
         SurfaceRequestHandler,
@@ -62,7 +72,7 @@ public final class MultiDelegate
                 : new CompatVariant(10);
         break;
       case 26:
-        this.delegate = new LongMap();
+        this.delegate = new LongSparseArray();
         break;
       default:
         {
@@ -94,7 +104,7 @@ public final class MultiDelegate
     this.delegate = context.getSharedPreferences("pending_customer_call", 0);
   }
 
-  public MultiDelegate(JsonEngine engine, TypeAdapter adapter) {
+  public MultiDelegate(Gson engine, TypeAdapter adapter) {
     this.kind = 10;
     this.delegate = adapter;
   }
@@ -120,8 +130,8 @@ public final class MultiDelegate
    */
   public static PrefetchHandle prefetchLazily(MultiDelegate owner, int index) {
     LazyLayoutState state = (LazyLayoutState) owner.delegate;
-    StateSnapshot snapshot = SnapshotHelpers.currentThreadSnapshot();
-    ReadObserver observer;
+    Snapshot snapshot = Snapshots.currentThreadSnapshot();
+    Function1 observer;
     if (snapshot != null) {
       observer = snapshot.getReadObserver();
     } else {
@@ -130,13 +140,13 @@ public final class MultiDelegate
 
     // The item provider is read with snapshot reads unobserved, so this read does not register a
     // state dependency; the finally block always restores the previous snapshot and observer.
-    StateSnapshot previous = SnapshotHelpers.makeCurrentNonObservable(snapshot);
+    Snapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
 
     LayoutInfo base;
     try {
       base = (LayoutInfo) state.itemProvider.getValue();
     } finally {
-      SnapshotHelpers.restoreNonObservable(snapshot, previous, observer);
+      Snapshots.restoreNonObservable(snapshot, previous, observer);
     }
 
     PrefetchState prefetchState = state.prefetchState;
@@ -179,7 +189,7 @@ public final class MultiDelegate
   }
 
   @Override
-  public ResultFuture apply(Object value) {
+  public ListenableFuture apply(Object value) {
     return FutureHelpers.immediateFuture(((Mapper) this.delegate).map(value));
   }
 
@@ -189,7 +199,7 @@ public final class MultiDelegate
     // call returns at once.
     if (!RoleMenus.isMainThread()) {
       CameraPreviewView target = (CameraPreviewView) this.delegate;
-      lz1.C(target.getContext())
+      AppGlobals.mainThreadExecutor(target.getContext())
           .execute(new DeferredCall(24, this, request));
       return;
     }
@@ -208,7 +218,7 @@ public final class MultiDelegate
       factory.sensorRect = rect;
     }
 
-    request.setTransformationInfoListener(lz1.C(((CameraPreviewView) this.delegate).getContext()),
+    request.setTransformationInfoListener(AppGlobals.mainThreadExecutor(((CameraPreviewView) this.delegate).getContext()),
         new SurfaceRequestListener(this, camera, request));
     PreviewImplementation currentTransformationInfo =
         ((CameraPreviewView) this.delegate).implementation;
@@ -251,7 +261,7 @@ public final class MultiDelegate
     outer.activeStreamStateObserver.set(giveExecutionControl);
 
     CameraPreviewView target6 = (CameraPreviewView) this.delegate;
-    camera.getCameraState().addObserver(lz1.C(target6.getContext()), giveExecutionControl);
+    camera.getCameraState().addObserver(AppGlobals.mainThreadExecutor(target6.getContext()), giveExecutionControl);
 
     CameraPreviewView target7 = (CameraPreviewView) this.delegate;
     target7.implementation.onSurfaceRequested(
@@ -295,13 +305,8 @@ public final class MultiDelegate
     switch (this.kind) {
       case 10:
         {
-          HttpBody reader = (HttpBody) readerObj;
-          BodyReader inputStream = reader.charReader;
-
-          if (inputStream == null) {
-            inputStream = new BodyReader(reader.source(), reader.charset());
-            reader.charReader = inputStream;
-          }
+          ResponseBody reader = (ResponseBody) readerObj;
+          Reader inputStream = reader.charStream();
 
           JsonReader jsonReader = new JsonReader(inputStream);
           // Strictness is set before reading, so the adapter parses under that mode.
@@ -312,7 +317,7 @@ public final class MultiDelegate
             // Peek value 10 is taken as the end of the document; any other token means trailing
             // data and throws.
             if (jsonReader.peek() != 10) {
-              throw new un1(
+              throw new JsonIOException(
                   "JSON document was not fully consumed.");
             } else {
               return parsed;
@@ -324,7 +329,7 @@ public final class MultiDelegate
         }
       default:
         {
-          HttpBody reader = (HttpBody) readerObj;
+          ResponseBody reader = (ResponseBody) readerObj;
           // A null result from the wrapped converter becomes an empty Optional.
           return Optional.ofNullable(((BodyConverter) this.delegate).readValue(reader));
         }
@@ -378,7 +383,7 @@ public final class MultiDelegate
           }
 
           CameraRuntime cameraX = (CameraRuntime) provider.cameraX;
-          ResultFuture shutdownFuture;
+          ListenableFuture shutdownFuture;
           if (cameraX != null) {
             CameraFactoryHolder factory = cameraX.factory;
             Dispatch.runWith(factory.coordinator, new CoordinatorShutdownTask(provider, 18));
@@ -400,7 +405,7 @@ public final class MultiDelegate
                   runtime.initState = 5;
                   CameraRuntime.cancelPending(runtime.initCompleter);
                   runtime.shutdownFuture =
-                      FutureAdapter.getFuture(new ShutdownResolver(runtime, 3));
+                      CallbackToFutureAdapter.getFuture(new ShutdownResolver(runtime, 3));
                 }
                 shutdownFuture = runtime.shutdownFuture;
               } else {
@@ -481,13 +486,13 @@ public final class MultiDelegate
   @Override
   public void addListener(ImageListener callback, Executor executor) {
     ((SharedHandle) this.delegate)
-        .addListener(new SurfaceRequestCallback(2, this, callback), executor);
+        .addListener(reader -> callback.onImageAvailable(this), executor);
   }
 
   @Override
-  public Object collectFlow(FlowCollector collector, Continuation continuation) {
+  public Object collect(FlowCollector collector, Continuation continuation) {
     Object collected =
-        ((Flow) this.delegate).collectFlow(new MappingCollector(collector, 1), continuation);
+        ((Flow) this.delegate).collect(new MappingCollector(collector, 1), continuation);
     // Suspension is passed up unchanged; any completed result is reported as Unit.
     return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
   }
@@ -630,9 +635,9 @@ public final class MultiDelegate
    * Pairs each pointer with its previous state from frameMap; a pointer with no history uses its
    * own uptime and position, with the previous down flag false.
    */
-  public SharedHandle buildSnapshot(PointerEventBatch frameInfo, PositionMapper coordinates) {
-    LongMap frameMap = (LongMap) this.delegate;
-    LongMap merged = new LongMap(((ArrayList) frameInfo.pointers).size());
+  public PointerEventBatch buildSnapshot(PointerInputFrame frameInfo, PositionMapper coordinates) {
+    LongSparseArray frameMap = (LongSparseArray) this.delegate;
+    LongSparseArray merged = new LongSparseArray(((ArrayList) frameInfo.pointers).size());
 
     ArrayList sequence = (ArrayList) frameInfo.pointers;
     int count = sequence.size();
@@ -683,6 +688,6 @@ public final class MultiDelegate
       }
     }
 
-    return new SharedHandle(merged, frameInfo);
+    return new PointerEventBatch(merged, frameInfo);
   }
 }

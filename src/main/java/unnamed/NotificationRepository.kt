@@ -1,21 +1,25 @@
 package unnamed
 
+import com.braritix.generated.models.NotificationItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
+
 class NotificationRepository(
     val remoteSource: RemoteSource,
-    val dispatcher: OrderService,
+    val dispatcher: rm,
     val throttle: UserSessionRepository
 ) {
 
     /**
-     * fetch and fetchById wait for a session first; fetchPage does not.
+     * fetch and fetchById fetch the CSRF token first (they are writes); fetchPage does not.
      */
     suspend fun fetch() {
-        throttle.awaitSession()
+        throttle.getCsrfToken()
         remoteSource.getAll().checkSuccess(dispatcher)
     }
 
     suspend fun fetchById(id: String) {
-        throttle.awaitSession()
+        throttle.getCsrfToken()
         remoteSource.getById(id).checkSuccess(dispatcher)
     }
 
@@ -24,4 +28,13 @@ class NotificationRepository(
     ) = remoteSource.getPage(
         if (enabled) RemoteSource.Kind._1 else null, page, pageSize
     ).unwrapBody(dispatcher)
+
+    /**
+     * Notification targets waiting to be opened (NotificationRouter.dispatchPending opens them
+     * once the user is signed in).
+     */
+    val pendingRoutes = MutableStateFlow<List<NotificationItem>>(emptyList())
+
+    /** The waiting targets, which leave the queue. */
+    fun takePendingRoutes(): List<NotificationItem> = pendingRoutes.getAndUpdate { emptyList() }
 }

@@ -12,12 +12,12 @@ public final class NotificationRouter {
     public final AppContainer repository;
     public final StateFlow stateFlow;
     public final MutableStateFlow uiState;
-    public final ReminderService linkResolver;
+    public final NotificationRepository linkResolver;
     public final CustomerOpener customerRouter;
     public final LeadOpener leadRouter;
     public final JobHandle pendingJobs;
 
-    public NotificationRouter(AppContainer appContainer, ReminderService reminderService, CustomerOpener customerOpener, LeadOpener leadOpener) {
+    public NotificationRouter(AppContainer appContainer, NotificationRepository reminderService, CustomerOpener customerOpener, LeadOpener leadOpener) {
         this.repository = appContainer;
         this.linkResolver = reminderService;
         this.customerRouter = customerOpener;
@@ -25,7 +25,7 @@ public final class NotificationRouter {
         this.pendingJobs = new JobHandle();
         MutableStateFlow state = AppGlobals.createState(new ReminderRequest());
         this.uiState = state;
-        this.stateFlow = CameraUtils.asReadOnly(state);
+        this.stateFlow = Delayer.readOnly(state);
     }
 
     public static void reloadFirstPage(NotificationRouter router) {
@@ -41,7 +41,7 @@ public final class NotificationRouter {
             MutableStateFlow mutableState = this.uiState;
             ReminderRequest reminderRequest = (ReminderRequest) mutableState.getValue();
             // When appending, only load if more pages are available.
-            if (!z || reminderRequest.paging.canLoadMore()) {
+            if (!z || reminderRequest.paging.hasNext()) {
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -87,5 +87,18 @@ public final class NotificationRouter {
             // out.
             Unreachable.fail();
         }
+    }
+
+    /** Opens the notification targets that wait in the repository (pendingRoutes), once each. */
+    public final void dispatchPending() {
+        for (Object item : this.linkResolver.takePendingRoutes()) {
+            route((NotificationItem) item);
+        }
+    }
+
+    /** A new session: the running load stops and the list starts empty. */
+    public final void reset() {
+        this.pendingJobs.cancel();
+        this.uiState.setValue(new ReminderRequest());
     }
 }

@@ -18,6 +18,15 @@ public final class PackedSize {
       return first == second;
    }
 
+   /**
+    * A size is empty when either dimension is zero or less. The same test holds for two floats
+    * packed as their raw bits (a Compose Size), whose bits are zero or negative exactly when the
+    * float is zero or less.
+    */
+   public static final boolean isEmpty(long packed) {
+      return (int)(packed >> 32) <= 0 || (int)(packed & 0xffffffffL) <= 0;
+   }
+
    public static String asString(long packed) {
       // The high half is printed first; for example, packed (3<<32)|5 prints as "3 x 5".
       return (int)(packed >> 32) + " x " + (int)(packed & 0xffffffffL);

@@ -76,6 +76,34 @@ public final class PagedListState {
         return hasMore && !loading && !loadingMore;
     }
 
+    /** The rows asked for per page (the server's default page size). */
+    public final int pageSize = 20;
+
+    /** The view models' name for hasMore. */
+    public final boolean hasMore() {
+        return hasMore;
+    }
+
+    /** startLoading, as RedeemViewModel calls it. */
+    public final PagedListState advance(int page, boolean append) {
+        return startLoading(page, append);
+    }
+
+    /** startLoading, as PaymentHolder calls it. */
+    public final PagedListState withPage(int page, boolean append) {
+        return startLoading(page, append);
+    }
+
+    /** The first pages were loaded again: their rows replace the list; loading ends. */
+    public final PagedListState withPage(int total, List pageItems) {
+        return new PagedListState(pageItems, total, page, cursor, false, false, null);
+    }
+
+    /** The pages loaded so far, first and last: a reload asks for them again. */
+    public final kotlin.Pair lastEntry() {
+        return new kotlin.Pair(1, page);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -20,7 +20,7 @@ public final class PaymentHolder {
     public final SalesTeacherApiClient navigator;
 
     /**
-     * Each page load passes one of these handles to scope.execute, so loads of the same kind share
+     * Each page load passes one of these handles to scope.launch, so loads of the same kind share
      * a JobHandle. Only resetAll cancels one directly.
      */
     public final JobHandle refreshGate;
@@ -67,7 +67,7 @@ public final class PaymentHolder {
 
         this.paginator = new AuditHolder(scope, new LoaderFactory(this, null, 4));
 
-        MutableStateFlow s1 = AppGlobals.wrapNullable(new SearchState(null, 31));
+        MutableStateFlow s1 = AppGlobals.wrapNullable(new SummaryState(null, 31));
         this.searchState = s1;
         this.searchFlow = Delayer.toReadOnly(s1);
 
@@ -79,7 +79,7 @@ public final class PaymentHolder {
         this.selectionState = s3;
         this.selectionFlow = Delayer.toReadOnly(s3);
 
-        MutableStateFlow s4 = AppGlobals.wrapNullable(new AuditRequest());
+        MutableStateFlow s4 = AppGlobals.wrapNullable(new AuditState());
         this.filterState = s4;
         this.filterFlow = Delayer.toReadOnly(s4);
 
@@ -108,7 +108,7 @@ public final class PaymentHolder {
     }
 
     /**
-     * Same update as resetListState, except that Empty2.INSTANCE is passed in the second-to-last
+     * Same update as resetListState, except that EmptyMap.INSTANCE is passed in the second-to-last
      * slot.
      */
     public final void resetListFilter() {
@@ -118,7 +118,7 @@ public final class PaymentHolder {
             TenantsState currentTenants = (TenantsState) current;
             TenantsState newState = TenantsState.copy(
                     currentTenants, null, null, null, null, null,
-                    false, false, null, Empty2.INSTANCE, 255
+                    false, false, null, EmptyMap.INSTANCE, 255
             );
             if (stateRef.compareAndSet(current, newState)) {
                 break;
@@ -174,12 +174,12 @@ public final class PaymentHolder {
             return;
         }
         MutableStateFlow stateRef = this.filterState;
-        AuditRequest currentFilter = (AuditRequest) stateRef.getValue();
+        AuditState currentFilter = (AuditState) stateRef.getValue();
         if (!append || currentFilter.list.hasMore()) {
             while (true) {
                 Object current = stateRef.getValue();
-                AuditRequest filter = (AuditRequest) current;
-                AuditRequest newFilter = AuditRequest.copy(
+                AuditState filter = (AuditState) current;
+                AuditState newFilter = AuditState.copy(
                         filter, filter.list.withPage(page, append),
                         null, null, null, null, null, null, null, null, null, null,
                         false, null, null, false, null, 0, 131070
@@ -194,7 +194,7 @@ public final class PaymentHolder {
             ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 0);
             // Goes through tenantGate; the success and error handlers apply the result to the
             // state.
-            scope.execute(pageLoad, tenantGate, successTransform, errTransform);
+            scope.launch(pageLoad, tenantGate, successTransform, errTransform);
         }
     }
 
@@ -204,7 +204,7 @@ public final class PaymentHolder {
      */
     public final void startExport() {
         MutableStateFlow stateRef = this.exportState;
-        if (((ExportState) stateRef.getValue()).running) {
+        if (((ExportState) stateRef.getValue()).loading) {
             return;
         }
         while (true) {
@@ -217,7 +217,7 @@ public final class PaymentHolder {
         ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 26);
         ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 27);
         // No JobHandle is passed, so resetAll does not reach this job.
-        scope.execute(interceptor, null, onSuccess, onError);
+        scope.launch(interceptor, null, onSuccess, onError);
     }
 
     /**
@@ -230,13 +230,13 @@ public final class PaymentHolder {
         }
         MutableStateFlow state = this.selectionState;
         PaymentOrderQuery it = (PaymentOrderQuery) state.getValue();
-        if (!append || it.secondary.hasMore()) {
-            int perPage = it.secondary.pageSize;
+        if (!append || it.exceptions.hasMore()) {
+            int perPage = it.exceptions.pageSize;
             while (true) {
                 Object current = state.getValue();
                 PaymentOrderQuery query = (PaymentOrderQuery) current;
                 PaymentOrderQuery newQuery = PaymentOrderQuery.copy(
-                        query, null, query.secondary.withPage(page, append),
+                        query, null, query.exceptions.withPage(page, append),
                         null, false, null, false, 61
                 );
                 if (state.compareAndSet(current, newQuery)) {
@@ -246,7 +246,7 @@ public final class PaymentHolder {
             PageLoadCoroutine coroutine = new PageLoadCoroutine(this, page, perPage, null, 0);
             ResultHandler successTransform = new ResultHandler(this, append, 3);
             ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 25);
-            scope.execute(coroutine, selectionGate, successTransform, errTransform);
+            scope.launch(coroutine, selectionGate, successTransform, errTransform);
         }
     }
 
@@ -260,12 +260,12 @@ public final class PaymentHolder {
         }
         MutableStateFlow state = this.selectionState;
         PaymentOrderQuery currentQuery = (PaymentOrderQuery) state.getValue();
-        if (!append || currentQuery.primary.hasMore()) {
+        if (!append || currentQuery.orders.hasMore()) {
             while (true) {
                 Object result = state.getValue();
                 PaymentOrderQuery current = (PaymentOrderQuery) result;
                 PaymentOrderQuery next = PaymentOrderQuery.copy(
-                        current, current.primary.withPage(page, append),
+                        current, current.orders.withPage(page, append),
                         null, null, false, null, false, 62
                 );
                 if (state.compareAndSet(result, next)) {
@@ -275,7 +275,7 @@ public final class PaymentHolder {
             ApiCallRunner pageLoad = new ApiCallRunner(this, currentQuery, page, null, 13);
             ResultHandler successTransform = new ResultHandler(this, append, 2);
             ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 1);
-            scope.execute(pageLoad, retryGate, successTransform, errTransform);
+            scope.launch(pageLoad, retryGate, successTransform, errTransform);
         }
     }
 
@@ -285,7 +285,7 @@ public final class PaymentHolder {
      */
     public final void startBatchExport() {
         MutableStateFlow stateRef = this.exportState;
-        if (((ExportState) stateRef.getValue()).running) {
+        if (((ExportState) stateRef.getValue()).loading) {
             return;
         }
         while (true) {
@@ -297,7 +297,7 @@ public final class PaymentHolder {
         ChainStep interceptor = new ChainStep(this, null, 3);
         ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 23);
         ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 24);
-        scope.execute(interceptor, null, onSuccess, onError);
+        scope.launch(interceptor, null, onSuccess, onError);
     }
 
     /**
@@ -326,7 +326,7 @@ public final class PaymentHolder {
             PageLoadCoroutine pageLoad = new PageLoadCoroutine(this, page, perPage, null, 1);
             ResultHandler successTransform = new ResultHandler(this, append, 0);
             ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 6);
-            scope.execute(pageLoad, pageGate, successTransform, errTransform);
+            scope.launch(pageLoad, pageGate, successTransform, errTransform);
         }
     }
 
@@ -350,7 +350,7 @@ public final class PaymentHolder {
         TenantFetchContinuation interceptor = new TenantFetchContinuation(this, tenant, null, 1);
         ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 7);
         ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 8);
-        scope.execute(interceptor, refreshGate, onSuccess, onError);
+        scope.launch(interceptor, refreshGate, onSuccess, onError);
     }
 
     /**
@@ -364,12 +364,12 @@ public final class PaymentHolder {
             loadListPage(1, false);
             return;
         }
-        int page = ((Number) state.list.lastEntry().second).intValue();
+        int page = ((Number) state.list.lastEntry().getSecond()).intValue();
         while (true) {
             Object currentState = stateRef.getValue();
             TenantsState currentTenants = (TenantsState) currentState;
             TenantsState newState = TenantsState.copy(
-                    currentTenants, null, PageState.copy(currentTenants.list, null, 0, 0, true, false, null, 47),
+                    currentTenants, null, PagedListState.copy(currentTenants.list, null, 0, 0, true, false, null, 47),
                     null, null, null, false, false, null, null, 509
             );
             if (stateRef.compareAndSet(currentState, newState)) {
@@ -379,7 +379,7 @@ public final class PaymentHolder {
         PageLoadCoroutine pageLoad = new PageLoadCoroutine(this, 1, page, null, 2);
         ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 12);
         ErrorStateUpdater2 errTransform = new ErrorStateUpdater2(this, 13);
-        scope.execute(pageLoad, pageGate, onSuccess, errTransform);
+        scope.launch(pageLoad, pageGate, onSuccess, errTransform);
     }
 
     /**
@@ -388,14 +388,14 @@ public final class PaymentHolder {
      */
     public final void applyObjectId(String objectId) {
         MutableStateFlow stateRef = this.filterState;
-        AuditObjectType objectType = ((AuditRequest) stateRef.getValue()).objectType;
+        AuditObjectType objectType = ((AuditState) stateRef.getValue()).objectType;
         if (objectType == null) {
             return;
         }
         while (true) {
             Object current = stateRef.getValue();
-            AuditRequest newFilter = AuditRequest.copy(
-                    (AuditRequest) current,
+            AuditState newFilter = AuditState.copy(
+                    (AuditState) current,
                     null, null, null, null, null, null, null, null, null, null, null,
                     false, null, objectId, true, null, 0, 73727
             );
@@ -406,20 +406,20 @@ public final class PaymentHolder {
         FollowUpCoroutine interceptor = new FollowUpCoroutine(this, objectType, objectId, null, 11);
         ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 4);
         ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 5);
-        scope.execute(interceptor, typeGate, onSuccess, onError);
+        scope.launch(interceptor, typeGate, onSuccess, onError);
     }
 
     /**
-     * Resets paging with PageState.copy and reloads page 1 without append. Rows fetched for the
+     * Resets paging with PagedListState.copy and reloads page 1 without append. Rows fetched for the
      * previous keyword are therefore replaced, not extended.
      */
     public final void setKeywordFilter(String key, String label) {
         MutableStateFlow stateRef = this.filterState;
         while (true) {
             Object current = stateRef.getValue();
-            AuditRequest filter = (AuditRequest) current;
-            AuditRequest newFilter = AuditRequest.copy(
-                    filter, PageState.copy(filter.list, null, 0, 1, false, false, null, 123),
+            AuditState filter = (AuditState) current;
+            AuditState newFilter = AuditState.copy(
+                    filter, PagedListState.copy(filter.list, null, 0, 1, false, false, null, 123),
                     null, null, null, key, label, null, null, null, null, null,
                     false, null, null, false, null, 0, 131022
             );
@@ -437,9 +437,9 @@ public final class PaymentHolder {
         MutableStateFlow stateRef = this.filterState;
         while (true) {
             Object current = stateRef.getValue();
-            AuditRequest filter = (AuditRequest) current;
-            AuditRequest newFilter = AuditRequest.copy(
-                    filter, PageState.copy(filter.list, null, 0, 1, false, false, null, 123),
+            AuditState filter = (AuditState) current;
+            AuditState newFilter = AuditState.copy(
+                    filter, PagedListState.copy(filter.list, null, 0, 1, false, false, null, 123),
                     null, userId, userName, null, null, null, null, null, null, null,
                     false, null, null, false, null, 0, 131058
             );
@@ -456,15 +456,15 @@ public final class PaymentHolder {
      */
     public final void setDateRange(LocalDate start, LocalDate end) {
         if (start != null && end != null && start.isAfter(end)) {
-            ((CrashReporter) scope.crashReporter).report("开始日期不能晚于结束日期");
+            scope.messenger.report("开始日期不能晚于结束日期");
             return;
         }
         MutableStateFlow stateRef = this.filterState;
         while (true) {
             Object current = stateRef.getValue();
-            AuditRequest filter = (AuditRequest) current;
-            AuditRequest newFilter = AuditRequest.copy(
-                    filter, PageState.copy(filter.list, null, 0, 1, false, false, null, 123),
+            AuditState filter = (AuditState) current;
+            AuditState newFilter = AuditState.copy(
+                    filter, PagedListState.copy(filter.list, null, 0, 1, false, false, null, 123),
                     null, null, null, null, null, null, start, end, null, null,
                     false, null, null, false, null, 0, 130686
             );

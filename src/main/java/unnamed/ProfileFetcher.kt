@@ -4,19 +4,21 @@ class ProfileFetcher(
     val repository: RedeemViewModel,
     val request: TemplateUiState,
     val forceRefresh: Boolean,
-    val pageSize: Int
-) {
+    val page: Int
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = fetch()
 
     suspend fun fetch(): Any? {
-        // forceRefresh or showPublic forces "PUBLIC". Otherwise a blank visibility is sent as
-        // null.
-        val type = if (forceRefresh || request.showPublic) {
+        // forceRefresh or the state's public-only flag forces "PUBLIC". Otherwise a blank status
+        // filter is sent as null.
+        val type = if (forceRefresh || request.grouped) {
             "PUBLIC"
         } else {
-            request.visibility.takeUnless { it.isBlank() }
+            request.statusFilter.takeUnless { it.isBlank() }
         }
         return repository.router.searchTemplates(
-            type, request.keyword, pageSize, request.paging.page
+            type, request.keyword, page, request.page.pageSize
         )
     }
 }

@@ -42,7 +42,7 @@ public final class RedeemViewModel {
     public final StateFlow scanUiState = Delayer.readOnly(scanState);
     public final MutableStateFlow filterState = AppGlobals.createState(new RefundQuery());
     public final StateFlow filterUiState = Delayer.readOnly(filterState);
-    public final MutableStateFlow dateRangeState = AppGlobals.createState(new DateRangeState());
+    public final MutableStateFlow dateRangeState = AppGlobals.createState(new ReportUiState());
     public final StateFlow dateRangeUiState = Delayer.readOnly(dateRangeState);
     public final MutableStateFlow verifyState = AppGlobals.createState(new UiState(null, null, null, null, false, 511));
     public final StateFlow verifyUiState = Delayer.readOnly(verifyState);
@@ -67,25 +67,25 @@ public final class RedeemViewModel {
     }
 
     /** 未在 mask 中标出的参数沿用当前状态中的值 */
-    public static void updateDateRange(RedeemViewModel viewModel, String filterKey, String filterValue, LocalDate startDate, LocalDate endDate, int mask) {
+    public static void updateFilter$default(RedeemViewModel viewModel, String filterKey, String filterValue, LocalDate startDate, LocalDate endDate, int mask) {
         // Each mask bit (1 key, 2 value, 4 start, 8 end) means "keep the value already in
         // dateRangeState". With mask 12, for example, only key and value come from the arguments.
-        String key = (mask & 1) != 0 ? ((DateRangeState) viewModel.dateRangeState.getValue()).filterKey : filterKey;
+        String key = (mask & 1) != 0 ? ((ReportUiState) viewModel.dateRangeState.getValue()).cohortDimension : filterKey;
         String value;
         if ((mask & 2) != 0) {
-            value = ((DateRangeState) viewModel.dateRangeState.getValue()).filterValue;
+            value = ((ReportUiState) viewModel.dateRangeState.getValue()).eventDimension;
         } else {
             value = filterValue;
         }
         LocalDate start;
         if ((mask & 4) != 0) {
-            start = ((DateRangeState) viewModel.dateRangeState.getValue()).startDate;
+            start = ((ReportUiState) viewModel.dateRangeState.getValue()).startDate;
         } else {
             start = startDate;
         }
         LocalDate end;
         if ((mask & 8) != 0) {
-            end = ((DateRangeState) viewModel.dateRangeState.getValue()).endDate;
+            end = ((ReportUiState) viewModel.dateRangeState.getValue()).endDate;
         } else {
             end = endDate;
         }
@@ -99,26 +99,26 @@ public final class RedeemViewModel {
         MutableStateFlow state = viewModel.dateRangeState;
         // While a range update is loading, the call is dropped entirely. No error is shown and no
         // request is queued.
-        if (!((DateRangeState) state.getValue()).loading) {
+        if (!((ReportUiState) state.getValue()).isLoading) {
             // Equal start and end dates are allowed. Only start after end is rejected, and that
             // path sets the error text without starting a load.
             if (!start.isAfter(end)) {
-                DateRangeState current;
+                ReportUiState current;
                 // Every state change in this class uses a read and compareAndSet retry loop. A
                 // concurrent writer between getValue and compareAndSet makes the loop re-read
                 // instead of overwriting that writer's change.
                 do {
-                    current = (DateRangeState) state.getValue();
-                } while (!state.compareAndSet(current, DateRangeState.copy$default(current, null, null, null, null, key, value, start, end, true, 526)));
+                    current = (ReportUiState) state.getValue();
+                } while (!state.compareAndSet(current, ReportUiState.copy$default(current, null, null, null, null, key, value, start, end, true, 526)));
                 // This launch passes no job handle, so a second range update does not cancel the
                 // first. The loading flag above is the only guard.
-                viewModel.launcher.launch(new UpdateDateRangeCoroutine(viewModel, key, start, end, value, null), null, new FlowBlockInvoker(viewModel, 9), new FlowBlockInvoker(viewModel, 10));
+                viewModel.launcher.launch(new UpdateDateRangeCoroutine(viewModel, key, start, end, value, null), null, new StateUpdateLambda(viewModel, 9), new StateUpdateLambda(viewModel, 10));
                 return;
             }
-            DateRangeState current;
+            ReportUiState current;
             do {
-                current = (DateRangeState) state.getValue();
-            } while (!state.compareAndSet(current, DateRangeState.copy$default(current, "开始日期不能晚于结束日期", null, null, null, null, null, null, null, false, 1022)));
+                current = (ReportUiState) state.getValue();
+            } while (!state.compareAndSet(current, ReportUiState.copy$default(current, "开始日期不能晚于结束日期", null, null, null, null, null, null, null, false, 1022)));
         }
     }
 
@@ -140,8 +140,8 @@ public final class RedeemViewModel {
         // old channel cannot land in the new state.
         scanMutex.cancel();
         ChannelQuery params = new ChannelQuery(channelName, 57, keyword);
-        scanState.set(null, params);
-        launcher.launch(new ApiCoroutine(4, this, null, channelName), queryMutex, new FlowBlockInvoker(this, 21), new FlowBlockInvoker(this, 22));
+        scanState.setValue(params);
+        launcher.launch(new ApiCoroutine(4, this, null, channelName), queryMutex, new StateUpdateLambda(this, 21), new StateUpdateLambda(this, 22));
     }
 
     public final void selectTemplate(ActivityTemplate template) {
@@ -152,7 +152,7 @@ public final class RedeemViewModel {
             state = templateState;
             current = (TemplateUiState) state.getValue();
         } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, false, template, null, true, null, null, false, null, 3615)));
-        launcher.launch(new TemplateLoadTask(this, template, null, 1), templateMutex, new FlowBlockInvoker(this, 13), new FlowBlockInvoker(this, 14));
+        launcher.launch(new TemplateLoadTask(this, template, null, 1), templateMutex, new StateUpdateLambda(this, 13), new StateUpdateLambda(this, 14));
     }
 
     /** 加载更多；列表为空时从第一页重新加载 */
@@ -167,12 +167,12 @@ public final class RedeemViewModel {
         }
         // The cursor is read from the snapshot taken before the loading flag is set. That same
         // snapshot is handed to the coroutine.
-        int nextPage = ((Number) snapshot.page.nextCursor().value).intValue();
+        int nextPage = ((Number) snapshot.page.lastEntry().getSecond()).intValue();
         PaymentQuery current;
         do {
             current = (PaymentQuery) state.getValue();
         } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, PagedListState.copy$default(current.page, null, 0, 0, true, false, null, 47), null, null, null, false, null, null, false, null, null, false, null, null, 32763)));
-        launcher.launch(new PageLoadLatestCoroutine(this, snapshot, 1, nextPage, null, 2), pageMutex, new StateCallback(this, 6), new StateCallback(this, 7));
+        launcher.launch(new PageLoadLatestCoroutine(this, snapshot, 1, nextPage, null, 2), pageMutex, new ErrorStateUpdater(this, 6), new ErrorStateUpdater(this, 7));
     }
 
     /** 加载更多模板；列表为空时从第一页重新加载 */
@@ -184,12 +184,12 @@ public final class RedeemViewModel {
             reloadTemplateGroup(this, false, 6);
             return;
         }
-        int nextPage = ((Number) snapshot.page.nextCursor().value).intValue();
+        int nextPage = ((Number) snapshot.page.lastEntry().getSecond()).intValue();
         TemplateUiState current;
         do {
             current = (TemplateUiState) state.getValue();
         } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, PagedListState.copy$default(current.page, null, 0, 0, true, false, null, 47), null, null, false, false, null, null, false, null, null, false, null, 4094)));
-        launcher.launch(new PageLoadLatestCoroutine(this, snapshot, 1, nextPage, null, 4), listMutex, new FlowBlockInvoker(this, 26), new FlowBlockInvoker(this, 27));
+        launcher.launch(new PageLoadLatestCoroutine(this, snapshot, 1, nextPage, null, 4), listMutex, new StateUpdateLambda(this, 26), new StateUpdateLambda(this, 27));
     }
 
     public final void verifyCustomerResult(String redeemCode, ActivityCustomerResultRequest.Result result, SuspendAction onResult) {
@@ -197,14 +197,14 @@ public final class RedeemViewModel {
         MutableStateFlow state = filterState;
         // A second verification is ignored while one is running. The verifying flag is set before
         // launch and cleared by the callbacks.
-        if (((RefundQuery) state.getValue()).verifying) {
+        if (((RefundQuery) state.getValue()).busy) {
             return;
         }
         RefundQuery current;
         do {
             current = (RefundQuery) state.getValue();
         } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, null, null, null, false, true, 255)));
-        launcher.launch(new VerifyCoroutine(this, redeemCode, result, null), null, new VerifyResultCallback(this, result, redeemCode, onResult, 2), new StateCallback(this, 3));
+        launcher.launch(new VerifyCoroutine(this, redeemCode, result, null), null, new MultiActionLambda(this, result, redeemCode, onResult, 2), new ErrorStateUpdater(this, 3));
     }
 
     /** 切换活动模板的公开状态 */
@@ -212,7 +212,7 @@ public final class RedeemViewModel {
         MutableStateFlow state = templateState;
         // Templates whose status is unknown to the client cannot be toggled. A toggle already in
         // progress also blocks new ones.
-        if (((TemplateUiState) state.getValue()).toggling || template.getStatus() == ActivityTemplate.Status.unknown_default_open_api) {
+        if (((TemplateUiState) state.getValue()).busy || template.getStatus() == ActivityTemplate.Status.unknown_default_open_api) {
             return;
         }
         boolean makePublic;
@@ -226,7 +226,7 @@ public final class RedeemViewModel {
         do {
             current = (TemplateUiState) state.getValue();
         } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, true, null, null, false, null, null, false, null, 4079)));
-        launcher.launch(new TogglePublicCoroutine(this, template, makePublic, null, 0), null, new SelectCustomerCallback(1, this, onDone, makePublic), new FlowBlockInvoker(this, 19));
+        launcher.launch(new TogglePublicCoroutine(this, template, makePublic, null, 0), null, new SelectCustomerCallback(1, this, onDone, makePublic), new StateUpdateLambda(this, 19));
     }
 
     public final void loadTemplateDetail(String detailId) {
@@ -237,7 +237,7 @@ public final class RedeemViewModel {
             state = templateState;
             current = (TemplateUiState) state.getValue();
         } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, null, null, null, false, false, null, null, false, null, null, true, null, 511)));
-        launcher.launch(new ApiCoroutine(0, this, null, detailId), writeOffMutex, new FlowBlockInvoker(this, 17), new FlowBlockInvoker(this, 18));
+        launcher.launch(new ApiCoroutine(0, this, null, detailId), writeOffMutex, new StateUpdateLambda(this, 17), new StateUpdateLambda(this, 18));
     }
 
     public final void clearSearchFilters() {
@@ -265,11 +265,11 @@ public final class RedeemViewModel {
         MutableStateFlow state = verifyState;
         // A verified result is kept. Only an unverified state is cleared and its pending request
         // cancelled.
-        if (((UiState) state.getValue()).verified) {
+        if (((UiState) state.getValue()).redeemed) {
             return;
         }
         this.couponMutex.cancel();
-        state.set(null, new UiState(null, null, null, null, false, 511));
+        state.setValue(new UiState(null, null, null, null, false, 511));
     }
 
     public final void clearVerification() {
@@ -322,10 +322,10 @@ public final class RedeemViewModel {
             do {
                 current = (PaymentQuery) state.getValue();
             } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, null, null, null, null, true, null, null, false, null, null, false, null, null, 32703)));
-            launcher.launch(new CreateActivityCoroutine(this, name, storeId, startAt, endAt, requiredVisits, remark, null), null, new CreateDoneCallback(11, this, onDone), new StateCallback(this, 4));
+            launcher.launch(new CreateActivityCoroutine(this, name, storeId, startAt, endAt, requiredVisits, remark, null), null, new FlowBlockInvoker(11, this, onDone), new ErrorStateUpdater(this, 4));
             return;
         }
-        ((CrashReporter) launcher.reporter).showMessage("请填写活动名称并选择门店");
+        launcher.messenger.showMessage("请填写活动名称并选择门店");
     }
 
     public final void applySearch(String orderNo, String payerPhone, String couponCode) {
@@ -348,7 +348,7 @@ public final class RedeemViewModel {
         do {
             state = filterState;
             current = (RefundQuery) state.getValue();
-        } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, PagedListState.copy$default(current.page, null, 0, 1, false, false, null, 123), key, null, false, false, 463)));
+        } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, PagedListState.copy$default(current.list, null, 0, 1, false, false, null, 123), key, null, false, false, 463)));
         loadCustomerPage(1, false);
     }
 
@@ -381,7 +381,7 @@ public final class RedeemViewModel {
                 } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, current.page.advance(page, append), null, null, null, false, null, null, false, null, null, false, null, null, 32763)));
                 // The coroutine receives the pre-update snapshot. pageMutex is shared with
                 // loadMorePages, so starting one load cancels a pending one.
-                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 3), this.pageMutex, new ErrorStateUpdater(this, append, 0), new FlowBlockInvoker(this, 6));
+                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 3), this.pageMutex, new PageResultHandler(this, append, 0), new StateUpdateLambda(this, 6));
             }
         }
     }
@@ -390,12 +390,12 @@ public final class RedeemViewModel {
         if (page >= 1) {
             MutableStateFlow state = filterState;
             RefundQuery snapshot = (RefundQuery) state.getValue();
-            if (!append || snapshot.page.hasMore()) {
+            if (!append || snapshot.list.hasMore()) {
                 RefundQuery current;
                 do {
                     current = (RefundQuery) state.getValue();
-                } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, current.page.advance(page, append), null, null, false, false, 495)));
-                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 4), reloadMutex, new ErrorStateUpdater(this, append, 2), new FlowBlockInvoker(this, 8));
+                } while (!state.compareAndSet(current, RefundQuery.copy$default(current, null, null, null, null, current.list.advance(page, append), null, null, false, false, 495)));
+                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 4), reloadMutex, new PageResultHandler(this, append, 2), new StateUpdateLambda(this, 8));
             }
         }
     }
@@ -412,7 +412,7 @@ public final class RedeemViewModel {
         do {
             current = (PaymentQuery) state.getValue();
         } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, null, null, null, null, null, null, false, null, null, false, null, EmptyIterable.INSTANCE, true, null, null, 18431)));
-        launcher.launch(new ApiCoroutine(1, this, null, orderId), orderMutex, new FlowBlockInvoker(this, 23), new FlowBlockInvoker(this, 24));
+        launcher.launch(new ApiCoroutine(1, this, null, orderId), orderMutex, new StateUpdateLambda(this, 23), new StateUpdateLambda(this, 24));
     }
 
     public final void loadStatsPage(int page, boolean append) {
@@ -429,7 +429,7 @@ public final class RedeemViewModel {
                     current = state.getValue();
                     nextPage = ((StatsUiState) current).page.advance(page, append);
                 } while (!state.compareAndSet(current, new StatsUiState(nextPage)));
-                launcher.launch(new StatsLoadCoroutine(this, page, pageSize, null), pageSizeMutex, new ErrorStateUpdater(this, append, 4), new FlowBlockInvoker(this, 5));
+                launcher.launch(new StatsLoadCoroutine(this, page, pageSize, null), pageSizeMutex, new PageResultHandler(this, append, 4), new StateUpdateLambda(this, 5));
             }
         }
     }
@@ -454,7 +454,7 @@ public final class RedeemViewModel {
                 do {
                     current = (TemplateUiState) state.getValue();
                 } while (!state.compareAndSet(current, TemplateUiState.copy$default(current, current.page.advance(page, append), null, null, false, false, null, null, false, null, null, false, null, 4094)));
-                launcher.launch(new TemplateLoadCoroutine(this, snapshot, grouped, page, null), listMutex, new ErrorStateUpdater(this, append, 1), new FlowBlockInvoker(this, 7));
+                launcher.launch(new ProfileFetcher(this, snapshot, grouped, page), listMutex, new PageResultHandler(this, append, 1), new StateUpdateLambda(this, 7));
             }
         }
     }
@@ -470,7 +470,7 @@ public final class RedeemViewModel {
                 do {
                     current = (ChannelQuery) state.getValue();
                 } while (!state.compareAndSet(current, ChannelQuery.copy$default(current, null, current.page.advance(page, append), false, null, 119)));
-                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 5), scanMutex, new ErrorStateUpdater(this, append, 3), new FlowBlockInvoker(this, 28));
+                launcher.launch(new PageLoadCoroutine(this, snapshot, page, null, 5), scanMutex, new PageResultHandler(this, append, 3), new StateUpdateLambda(this, 28));
             }
         }
     }
@@ -486,7 +486,7 @@ public final class RedeemViewModel {
         MutableStateFlow state = verifyState;
         // While a request is in flight or after a successful verification, new input is ignored.
         // resetVerification also refuses to clear a verified state, so the result stays on screen.
-        if (!((UiState) state.getValue()).submitting && !((UiState) state.getValue()).verified) {
+        if (!((UiState) state.getValue()).submitting && !((UiState) state.getValue()).redeemed) {
             // A non-empty serial is treated as scan content. It is rejected when a typed code is
             // also present or when the serial is over 256 characters, so a scan never mixes with
             // manual input. Length 256 still passes.
@@ -531,8 +531,8 @@ public final class RedeemViewModel {
             } else {
                 // The state is replaced rather than copied, which drops any earlier error message
                 // before the new request starts.
-                state.set(null, new UiState(null, null, null, null, false, 479));
-                launcher.launch(new CallActionContinuation(this, code, myPosSerial, null, 2), this.couponMutex, new MultiCaseLambda(this, code, myPosSerial, 5), new StateCallback(this, 12));
+                state.setValue(new UiState(null, null, null, null, false, 479));
+                launcher.launch(new CallActionContinuation(this, code, myPosSerial, null, 2), this.couponMutex, new MultiCaseLambda(this, code, myPosSerial, 5), new ErrorStateUpdater(this, 12));
             }
         }
     }
@@ -546,7 +546,7 @@ public final class RedeemViewModel {
             state = mainState;
             current = (PaymentQuery) state.getValue();
         } while (!state.compareAndSet(current, PaymentQuery.copy$default(current, item, null, null, null, null, null, false, null, null, true, item.getSalesRegisterToken(), null, false, null, null, 30844)));
-        launcher.launch(new SelectActivityCoroutine(this, item, null, 1), itemMutex, new FlowBlockInvoker(this, 15), new FlowBlockInvoker(this, 16));
+        launcher.launch(new SelectActivityCoroutine(this, item, null, 1), itemMutex, new StateUpdateLambda(this, 15), new StateUpdateLambda(this, 16));
     }
 
     public final void searchByKeyword(String code) {
@@ -557,6 +557,6 @@ public final class RedeemViewModel {
             state = filterState;
             current = (RefundQuery) state.getValue();
         } while (!state.compareAndSet(current, RefundQuery.copy$default(current, code, EmptyIterable.INSTANCE, null, null, null, null, null, true, false, 304)));
-        launcher.launch(new ApiCoroutine(3, this, null, code), this.nameMutex, new StateCallback(this, 8), new StateCallback(this, 9));
+        launcher.launch(new ApiCoroutine(3, this, null, code), this.nameMutex, new ErrorStateUpdater(this, 8), new ErrorStateUpdater(this, 9));
     }
 }

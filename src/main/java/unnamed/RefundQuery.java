@@ -46,6 +46,10 @@ public final class RefundQuery {
         return new RefundQuery(str4, list2, str5, str6, pagedListState2, refundKey2, activityCustomerDetail2, z3, z4);
     }
 
+    public static RefundQuery copy$default(RefundQuery refundQuery, String str, List list, String str2, String str3, PagedListState pagedListState, RefundKey refundKey, ActivityCustomerDetail activityCustomerDetail, boolean z, boolean z2, int i) {
+        return copy(refundQuery, str, list, str2, str3, pagedListState, refundKey, activityCustomerDetail, z, z2, i);
+    }
+
     /**
      * Compares all nine fields. Keep it in step with hashCode when adding a field.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportFeatureCoordinator implements Listener {
+public final class ReportFeatureCoordinator implements FeatureListener {
     public final Coordinator coordinator;
 
     /**
@@ -20,9 +20,9 @@ public final class ReportFeatureCoordinator implements Listener {
         this.coordinator = coordinator;
         NavigatorFactory navigatorFactory = new NavigatorFactory(navigator, 0);
         new LazyValue(navigatorFactory);
-        CoordinatorFactory coordinatorFactory = new CoordinatorFactory(this, 11);
+        EventWrapper coordinatorFactory = new EventWrapper(this, 11);
         new LazyValue(coordinatorFactory);
-        new ReportState();
+        new FeatureState();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ResetStateAction implements SuspendAction {
             case 1:
                 // Labels 1, 14, 16 and 18 only read a field and wrap it, and the holder must
                 // contain the matching query or state type.
-                return RoleMenus.wrap(((RefundQuery) mutableStateHolder.getValue()).filter.value);
+                return RoleMenus.wrap(((RefundQuery) mutableStateHolder.getValue()).filters.status);
             case 2:
                 mutableStateHolder.setValue(null);
                 return unit;
@@ -67,17 +67,17 @@ public final class ResetStateAction implements SuspendAction {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                return RoleMenus.wrap(((TemplateUiState) mutableStateHolder.getValue()).items);
+                return RoleMenus.wrap(((TemplateUiState) mutableStateHolder.getValue()).keyword);
             case 15:
                 mutableStateHolder.setValue(null);
                 return unit;
             case 16:
-                return RoleMenus.wrap(((PaymentQuery) mutableStateHolder.getValue()).rangeStart);
+                return RoleMenus.wrap(((ReportUiState) mutableStateHolder.getValue()).startDate);
             case 17:
                 mutableStateHolder.setValue(null);
                 return unit;
             case 18:
-                return RoleMenus.wrap(((PaymentQuery) mutableStateHolder.getValue()).rangeEnd);
+                return RoleMenus.wrap(((ReportUiState) mutableStateHolder.getValue()).endDate);
             case 19:
                 mutableStateHolder.setValue("");
                 return unit;
@@ -94,11 +94,11 @@ public final class ResetStateAction implements SuspendAction {
                 return unit;
             case 23:
                 // Labels 23 and 28 return the selected item and fail when no item is selected.
-                SelectedItem selectedItem = (SelectedItem) mutableStateHolder.getValue();
+                Object selectedItem = mutableStateHolder.getValue();
                 if (selectedItem != null) {
                     return selectedItem;
                 }
-                NullChecks.report("Required value was null.");
+                Checks.illegalState("Required value was null.");
                 Errors.fail();
                 return null;
             case 24:
@@ -115,11 +115,11 @@ public final class ResetStateAction implements SuspendAction {
                 mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
                 return unit;
             case 28:
-                SelectedItem selectedItem2 = (SelectedItem) mutableStateHolder.getValue();
+                Object selectedItem2 = mutableStateHolder.getValue();
                 if (selectedItem2 != null) {
                     return selectedItem2;
                 }
-                NullChecks.report("Required value was null.");
+                Checks.illegalState("Required value was null.");
                 Errors.fail();
                 return null;
             default:

@@ -1,16 +1,22 @@
 package unnamed
 
+import com.braritix.generated.models.AvatarState
 import com.braritix.generated.models.CreatedAccount
+import com.braritix.generated.models.MyActivitiesGet200Response
 import com.braritix.generated.models.PlatformSummary
+import com.braritix.generated.models.Profile
 import com.braritix.generated.models.SalesIdPutRequest
 import com.braritix.generated.models.SalesPage
 import com.braritix.generated.models.SalesPostRequest
+import com.braritix.generated.models.Status
 import com.braritix.generated.models.TeacherPage
 import com.braritix.generated.models.TeachersIdPermissionsPutRequest
 import com.braritix.generated.models.TeachersIdPutRequest
 import com.braritix.generated.models.TeachersPostRequest
+import com.braritix.generated.models.TemporaryPassword
 import com.braritix.generated.models.TenantPage
 import com.braritix.generated.models.TenantsIdStatusPostRequest
+import java.io.File
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -55,7 +61,25 @@ interface SalesApi {
         @Query("keyword") keyword: String?,
         @Query("page") page: Int,
         @Query("page_size") size: Int,
+        @Query("store_id") storeId: String? = null,
+        @Query("status") status: Status? = null,
     ): Response<SalesPage>
+
+    /** A sales account's activities with its promotion links, page by page. */
+    @GET("sales/{id}/activities")
+    suspend fun getSaleActivities(
+        @Path("id") id: String,
+        @Query("page") page: Int,
+        @Query("page_size") size: Int,
+    ): Response<MyActivitiesGet200Response>
+
+    /** A new one-time password for a teacher's or sales account; the account must change it at its next login. */
+    @POST("accounts/{id}/temporary-password")
+    suspend fun createTemporaryPassword(@Path("id") id: String): Response<TemporaryPassword>
+
+    /** The signed-in user's profile, with the WeChat notification binding. */
+    @GET("me/profile")
+    suspend fun getProfile(): Response<Profile>
 
     @POST("sales")
     suspend fun postSales(@Body request: SalesPostRequest): Response<CreatedAccount>
@@ -78,6 +102,10 @@ interface SalesApi {
         @Path("id") tenantId: String,
         @Body request: TenantsIdStatusPostRequest,
     ): Response<Unit>
+
+    /** The signed-in user's new avatar: the file goes as the body, its media type from its name. */
+    @POST("me/avatar")
+    suspend fun uploadAvatar(@Body file: File): Response<AvatarState>
 
     enum class SaleState(val value: String) {
         ENABLED("ENABLED"),

@@ -1,11 +1,19 @@
 package unnamed
 
+import com.braritix.generated.models.CreatedAccount
+import com.braritix.generated.models.MyActivitiesGet200Response
+import com.braritix.generated.models.PlatformSummary
+import com.braritix.generated.models.Profile
 import com.braritix.generated.models.SalesIdPutRequest
+import com.braritix.generated.models.SalesPage
 import com.braritix.generated.models.SalesPostRequest
 import com.braritix.generated.models.Status
 import com.braritix.generated.models.TeachersIdPermissionsPutRequest
 import com.braritix.generated.models.TeachersIdPutRequest
+import com.braritix.generated.models.TeacherPage
 import com.braritix.generated.models.TeachersPostRequest
+import com.braritix.generated.models.TemporaryPassword
+import com.braritix.generated.models.TenantPage
 import com.braritix.generated.models.TenantsIdStatusPostRequest
 import java.io.File
 
@@ -13,22 +21,22 @@ import java.io.File
  * Client for the sales, teacher and tenant management endpoints.
  */
 class SalesTeacherApiClient(
-    private val salesApi: SalesApi,
-    private val resultMapper: OrderService,
+    val salesApi: SalesApi,
+    val resultMapper: rm,
     private val throttler: UserSessionRepository,
-    private val sessionContext: SessionContext,
+    private val sessionContext: g92,
     filesDir: File?,
 ) {
 
-    private val fileStore = FileStore(filesDir, 29)
+    private val fileStore = TempFileStore(filesDir)
 
 
     /**
-     * Tenant removal calls ensureMixin first, like every mutating call here; syncData and the list
+     * Tenant removal calls getCsrfToken first, like every mutating call here; syncData and the list
      * calls skip it.
      */
-    suspend fun removeTenant(tenantId: String): Outcome<SalesManageNotice> {
-        throttler.ensureMixin();
+    suspend fun removeTenant(tenantId: String): Unit {
+        throttler.getCsrfToken();
         val response = salesApi.deleteTenant(tenantId);
         return unwrapBody(response, resultMapper);
     }
@@ -38,12 +46,12 @@ class SalesTeacherApiClient(
      * checkSuccess rather than an Outcome.
      */
     suspend fun refreshAll() {
-        throttler.ensureMixin();
+        throttler.getCsrfToken();
         val response = salesApi.refreshAll();
         checkSuccess(response, resultMapper);
     }
 
-    suspend fun syncData(): Outcome<SalesManageNotice> {
+    suspend fun syncData(): PlatformSummary {
         val response = salesApi.syncData();
         return unwrapBody(response, resultMapper);
     }
@@ -52,7 +60,7 @@ class SalesTeacherApiClient(
         keyword: String?,
         page: Int,
         size: Int,
-    ): Outcome<TeacherPageDto> {
+    ): TeacherPage {
         // The keyword goes through as given, so a blank string is sent, unlike listSales, which
         // maps blank to null.
         val response = salesApi.getTeachers(
@@ -63,13 +71,13 @@ class SalesTeacherApiClient(
         return unwrapBody(response, resultMapper);
     }
 
-    suspend fun createTeacher(account: String, password: String, permissions: Set<String>): Outcome<Unit> {
-        throttler.ensureMixin();
-        // Account and password are trimmed. Permission strings with no matching enum value are
+    suspend fun createTeacher(login: String, displayName: String, permissions: Set<String>): CreatedAccount {
+        throttler.getCsrfToken();
+        // Login and display name are trimmed. Permission strings with no matching enum value are
         // dropped silently, so an all-unknown set sends an empty list.
         val request = TeachersPostRequest(
-            account = account.trim(),
-            password = password.trim(),
+            login = login.trim(),
+            displayName = displayName.trim(),
             permissions = permissions.mapNotNull { v -> TeachersPostRequest.Permissions.entries.find { it.value == v } },
         );
         val response = salesApi.postTeachers(request)
@@ -77,20 +85,20 @@ class SalesTeacherApiClient(
     }
 
     /**
-     * The teacher password is trimmed here, while the sale password paths keep it exactly as
-     * typed.
+     * The teacher's display name is trimmed here, while the sale paths keep the store id exactly
+     * as chosen.
      */
-    suspend fun updateTeacher(id: String, password: String) {
-        throttler.ensureMixin();
+    suspend fun updateTeacher(id: String, displayName: String) {
+        throttler.getCsrfToken();
         val request = TeachersIdPutRequest(
-            password = password.trim(),
+            displayName = displayName.trim(),
         );
         val response = salesApi.putTeacher(id, request)
         checkSuccess(response, resultMapper);
     }
 
     suspend fun updateTeacherPermissions(id: String, permissions: Set<String>) {
-        throttler.ensureMixin();
+        throttler.getCsrfToken();
         // Unknown permission strings are dropped, so an empty or all-unknown set sends an empty
         // list.
         val request = TeachersIdPermissionsPutRequest(
@@ -104,35 +112,48 @@ class SalesTeacherApiClient(
         keyword: String?,
         page: Int,
         size: Int,
-    ): Outcome<UserPageDto> {
-        // A blank keyword becomes null so the filter is left out instead of matching an empty
-        // string.
+        storeId: String? = null,
+        status: Status? = null,
+    ): SalesPage {
+        // A blank keyword or store id becomes null so the filter is left out instead of matching
+        // an empty string.
         val response = salesApi.getSales(
             keyword = keyword?.ifBlank { null },
             page = page,
-            size = size
+            size = size,
+            storeId = storeId?.ifBlank { null },
+            status = status,
         );
         return unwrapBody(response, resultMapper);
     }
 
-    suspend fun createSale(phone: String, nickname: String, password: String): Outcome<Unit> {
-        throttler.ensureMixin();
-        // Phone and nickname are trimmed, but the password is passed as typed, so surrounding
-        // spaces stay part of it.
+    suspend fun listSaleActivities(id: String, page: Int, size: Int): MyActivitiesGet200Response =
+        unwrapBody(salesApi.getSaleActivities(id, page, size), resultMapper)
+
+    suspend fun createTemporaryPassword(id: String): TemporaryPassword {
+        throttler.getCsrfToken()
+        return unwrapBody(salesApi.createTemporaryPassword(id), resultMapper)
+    }
+
+    suspend fun fetchProfile(): Profile = unwrapBody(salesApi.getProfile(), resultMapper)
+
+    suspend fun createSale(phone: String, displayName: String, storeId: String): CreatedAccount {
+        throttler.getCsrfToken();
+        // Phone and display name are trimmed, but the store id is passed as chosen.
         val request = SalesPostRequest(
             phone = phone.trim(),
-            nickname = nickname.trim(),
-            password = password,
+            displayName = displayName.trim(),
+            storeId = storeId,
         );
         val response = salesApi.postSales(request)
         return unwrapBody(response, resultMapper);
     }
 
-    suspend fun updateSale(id: String, nickname: String, password: String) {
-        throttler.ensureMixin();
+    suspend fun updateSale(id: String, displayName: String, storeId: String) {
+        throttler.getCsrfToken();
         val request = SalesIdPutRequest(
-            nickname = nickname.trim(),
-            password = password,
+            displayName = displayName.trim(),
+            storeId = storeId,
         );
         val response = salesApi.putSale(id, request)
         checkSuccess(response, resultMapper);
@@ -144,7 +165,7 @@ class SalesTeacherApiClient(
         keyword: Status?,
         promotion: Int,
         recommendation: Int,
-    ): Outcome<SalesStageSnapshot> {
+    ): TenantPage {
         // Blank name or mobile become null, and any Status other than ENABLED or DISABLED maps to
         // a null keyword, so those filters are not sent.
         val response = salesApi.putSaleSettings(
@@ -164,7 +185,7 @@ class SalesTeacherApiClient(
     }
 
     suspend fun updateTenantStatus(tenantId: String, status: Status) {
-        throttler.ensureMixin();
+        throttler.getCsrfToken();
         val request = TenantsIdStatusPostRequest(
             status = status,
         );
@@ -174,11 +195,11 @@ class SalesTeacherApiClient(
 
 
     /**
-     * The upload is guarded by ensureMixin like the other writes; the store was built with
+     * The upload is guarded by getCsrfToken like the other writes; the store was built with
      * filesDir, which may be null.
      */
     suspend fun uploadFile(bytes: ByteArray, mime: String) = run {
-        throttler.ensureMixin()
+        throttler.getCsrfToken()
         fileStore.upload(bytes, mime, ApiClientLambda(this, null, 2))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import unnamed.JobHandle;
 
@@ -14,6 +15,6 @@ public final class SessionState {
     public ErrorState error;
     public boolean dismissed;
     public Object data;
-    public TicketData ticket;
+    public State ticket;
     public Function2 listener;
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
-    var activeTask: PendingTask? = null
+class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
+    var activeTask: PendingBiometricLogin? = null
     private val sessionRepository: UserSessionRepository = dependencies.sessionRepository
     private val securityPrefs: SecurityPrefs = dependencies.securityPrefs
 
@@ -21,28 +21,28 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
     private val generationCounter = JobHandle()
 
     // ── Messaging ──
-    private val messages = MessageCenter()
+    @JvmField val messages = MessageCenter()
     val messageChannel = messages.events
     val loadingFlag = messages.state
 
     // ── Store instances ──
-    private val storeContext = StoreContext(viewModelScope, generationCounter, messages)
-    private val customerStore = CustomerCallViewModel(
+    private val storeContext = AppContainer(viewModelScope, generationCounter, messages)
+    @JvmField val customerStore = CustomerCallViewModel(
         storeContext,
         dependencies.customerRepository,
         dependencies.accountRepository,
-        dependencies.callRepository,
-        dependencies.linkRepository
+        dependencies.linkRepository,
+        dependencies.callRepository
     )
     private val dashboardStore = RedeemViewModel(
         storeContext,
         dependencies.activityRepository,
         dependencies.reportRepository
     )
-    private val routeDispatcher = NotificationHolder(
+    @JvmField val routeDispatcher = NotificationRouter(
         storeContext,
         dependencies.notificationRepository,
-        customerStore::openCustomer,
+        { CustomerCallViewModel.selectCustomerWithReset(customerStore, it) },
         dashboardStore::openActivityCustomer
     )
     private val reportStore = PaymentHolder(
@@ -50,11 +50,11 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
         dependencies.reportRepository,
         dependencies.accountRepository
     )
-    private val orderStore = OrderViewModel(
+    @JvmField val orderStore = OrderViewModel(
         storeContext,
         dependencies.orderService
     )
-    private val inventoryStore = AccountViewModel(
+    @JvmField val inventoryStore = AccountViewModel(
         storeContext,
         dependencies.accountRepository
     )
@@ -117,17 +117,17 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
         // or another reset is dropped instead of overwriting the newer state.
         val gen = generationCounter.generation
         viewModelScope.launch {
-            val result = sessionRepository.login(username, password)
+            val result = runCatching { sessionRepository.login(username, password) }
             // Ignore results that belong to a session that has since been reset.
             if (!generationCounter.isCurrent(gen)) return@launch
             result.fold(
-                ifLeft = {
+                onFailure = {
                     sessionState.value = LoginForm(
                         error = it.message ?: "登录失败",
                         biometricAvailable = isBiometricAvailable()
                     )
                 },
-                ifRight = { handleSessionUser(it, wasPasswordLogin = true) }
+                onSuccess = { handleSessionUser(it, wasPasswordLogin = true) }
             )
         }
     }
@@ -199,7 +199,7 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
         generationCounter.generation++
         customerStore.reset()
         routeDispatcher.reset()
-        reportStore.reset()
+        reportStore.resetAll()
         orderStore.reset()
         inventoryStore.reset()
         dashboardStore.reset()
@@ -241,7 +241,7 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
         if (cachedUser != null && !cachedUser.mustChangePassword && generationCounter.isCurrent(gen)) {
             handleSessionUser(cachedUser, false)
         }
-        val result = runCatching { sessionRepository.fetchCurrentUser() }
+        val result = runCatching { sessionRepository.getCurrentUser() }
         result.onSuccess { user ->
             if (generationCounter.isCurrent(gen)) {
                 val current = sessionState.value
@@ -277,7 +277,7 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
         val user = (sessionState.value as? LoggedIn)?.user
             ?: return
         when (user.role) {
-            Role.ADMIN -> {
+            Role.SUPER_ADMIN -> {
                 // The admin dashboard loads once per session; the flag is cleared by the store
                 // resets, so after resetState it loads again.
                 if (reportStore.alertDialog.value.activeTab) return
@@ -286,13 +286,13 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
                 }
                 reportStore.loadDashboard()
             }
-            Role.CUSTOMER_SERVICE, Role.BUSINESS_ACCOUNTANT -> {
+            Role.COMPANY_ADMIN, Role.TEACHER -> {
                 reportStore.alertDialog.update {
                     it.copy(activeTab = true)
                 }
                 dashboardStore.loadCompanyDashboard(reportStore::setCompanyDashboard)
             }
-            Role.AGENT -> {
+            Role.SALES -> {
                 reportStore.alertDialog.update {
                     it.copy(activeTab = true)
                 }
@@ -303,7 +303,7 @@ class SessionViewModel(dependencies: SessionDependencies) : ViewModel() {
                     dashboardStore.loadSalesDashboard(reportStore::setSalesDashboard)
                 }
             }
-            Role.WAREHOUSE -> Unit
+            Role.unknown_default_open_api -> Unit
         }
     }
 }

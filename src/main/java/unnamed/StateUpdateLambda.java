@@ -90,13 +90,13 @@ public final class StateUpdateLambda implements Transformer {
                 // throwable, so repeating it is harmless.
                 do {
                     value = statsState.getValue();
-                    PagedListState pageState = ((PagedListHolder) value).state;
+                    PagedListState pageState = ((StatsUiState) value).page;
                     String message = ThrowableUtils.describe(th);
                     pageState.getClass();
                     // Mask 15 keeps the first four page fields and overwrites only the message
                     // slot.
                     updated = PagedListState.copy$default(pageState, null, 0, 0, false, false, message, 15);
-                } while (!statsState.compareAndSet(value, new PagedListHolder(updated)));
+                } while (!statsState.compareAndSet(value, new StatsUiState(updated)));
                 return unit;
             }
             case 6: {
@@ -110,7 +110,7 @@ public final class StateUpdateLambda implements Transformer {
                 do {
                     value = mainState.getValue();
                     paymentQuery = (PaymentQuery) value;
-                    pageState = paymentQuery.pageState;
+                    pageState = paymentQuery.page;
                     message = ThrowableUtils.describe(th);
                     pageState.getClass();
                 } while (!mainState.compareAndSet(value, PaymentQuery.copy$default(paymentQuery, null, null, PagedListState.copy$default(pageState, null, 0, 0, false, false, message, 15), null, null, null, false, null, null, false, null, null, false, null, null, 32763)));
@@ -127,7 +127,7 @@ public final class StateUpdateLambda implements Transformer {
                 do {
                     value = templateState.getValue();
                     templateUiState = (TemplateUiState) value;
-                    pageState = templateUiState.pageState;
+                    pageState = templateUiState.page;
                     message = ThrowableUtils.describe(th);
                     pageState.getClass();
                 } while (!templateState.compareAndSet(value, TemplateUiState.copy$default(templateUiState, PagedListState.copy$default(pageState, null, 0, 0, false, false, message, 15), null, null, false, false, null, null, false, null, null, false, null, 4094)));
@@ -144,7 +144,7 @@ public final class StateUpdateLambda implements Transformer {
                 do {
                     value = filterState.getValue();
                     refundQuery = (RefundQuery) value;
-                    pageState = refundQuery.pageState;
+                    pageState = refundQuery.list;
                     message = ThrowableUtils.describe(th);
                     pageState.getClass();
                 } while (!filterState.compareAndSet(value, RefundQuery.copy$default(refundQuery, null, null, null, null, PagedListState.copy$default(pageState, null, 0, 0, false, false, message, 15), null, null, false, false, 495)));
@@ -153,14 +153,14 @@ public final class StateUpdateLambda implements Transformer {
             case 9: {
                 Triple triple = (Triple) obj;
                 triple.getClass();
-                ReportSummary reportSummary = (ReportSummary) triple.first;
-                List list = (List) triple.second;
-                List list2 = (List) triple.third;
+                ReportSummary reportSummary = (ReportSummary) triple.getFirst();
+                List list = (List) triple.getSecond();
+                List list2 = (List) triple.getThird();
                 MutableStateFlow dateRangeState = redeemViewModel.dateRangeState;
                 Object value;
                 do {
                     value = dateRangeState.getValue();
-                } while (!dateRangeState.compareAndSet(value, StatsUiState.copy$default((StatsUiState) value, null, reportSummary, list, list2, null, null, null, null, false, 241)));
+                } while (!dateRangeState.compareAndSet(value, ReportUiState.copy$default((ReportUiState) value, null, reportSummary, list, list2, null, null, null, null, false, 241)));
                 return unit;
             }
             case 10: {
@@ -170,7 +170,7 @@ public final class StateUpdateLambda implements Transformer {
                 Object value;
                 do {
                     value = dateRangeState.getValue();
-                } while (!dateRangeState.compareAndSet(value, StatsUiState.copy$default((StatsUiState) value, ThrowableUtils.describe(th), null, null, null, null, null, null, null, false, 766)));
+                } while (!dateRangeState.compareAndSet(value, ReportUiState.copy$default((ReportUiState) value, ThrowableUtils.describe(th), null, null, null, null, null, null, null, false, 766)));
                 return unit;
             }
             case 11: {
@@ -221,8 +221,8 @@ public final class StateUpdateLambda implements Transformer {
             case 15: {
                 Pair labelEntry = (Pair) obj;
                 labelEntry.getClass();
-                ActivityDetail activityDetail = (ActivityDetail) labelEntry.first;
-                ActivityPreview activityPreview = (ActivityPreview) labelEntry.second;
+                ActivityDetail activityDetail = (ActivityDetail) labelEntry.getFirst();
+                ActivityPreview activityPreview = (ActivityPreview) labelEntry.getSecond();
                 MutableStateFlow mainState = redeemViewModel.mainState;
                 Object value;
                 do {
@@ -338,7 +338,7 @@ public final class StateUpdateLambda implements Transformer {
                 do {
                     value = templateState.getValue();
                     templateUiState = (TemplateUiState) value;
-                    pageState = templateUiState.pageState;
+                    pageState = templateUiState.page;
                     items = activityTemplatePage.getItems();
                 } while (!templateState.compareAndSet(value, TemplateUiState.copy$default(templateUiState, pageState.withPage(activityTemplatePage.getTotal(), items), null, null, false, false, null, null, false, null, null, false, null, 4094)));
                 return unit;
@@ -354,7 +354,7 @@ public final class StateUpdateLambda implements Transformer {
                 do {
                     value = templateState.getValue();
                     templateUiState = (TemplateUiState) value;
-                    pageState = templateUiState.pageState;
+                    pageState = templateUiState.page;
                     message = ThrowableUtils.describe(th);
                     pageState.getClass();
                 } while (!templateState.compareAndSet(value, TemplateUiState.copy$default(templateUiState, PagedListState.copy$default(pageState, null, 0, 0, false, false, message, 15), null, null, false, false, null, null, false, null, null, false, null, 4094)));
@@ -371,7 +371,7 @@ public final class StateUpdateLambda implements Transformer {
                 do {
                     value = scanState.getValue();
                     channelQuery = (ChannelQuery) value;
-                    pageState = channelQuery.state;
+                    pageState = channelQuery.page;
                     message = ThrowableUtils.describe(th);
                     pageState.getClass();
                 } while (!scanState.compareAndSet(value, ChannelQuery.copy$default(channelQuery, null, PagedListState.copy$default(pageState, null, 0, 0, false, false, message, 15), false, null, 119)));

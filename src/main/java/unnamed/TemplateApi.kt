@@ -32,7 +32,7 @@ interface TemplateApi {
 
     @GET("activity-templates")
     suspend fun searchTemplates(
-        @Query("type") type: TemplateType?,
+        @Query("status") type: TemplateType?,
         @Query("keyword") keyword: String?,
         @Query("page") page: Int,
         @Query("page_size") size: Int,
@@ -44,10 +44,10 @@ interface TemplateApi {
         @Body request: ActivityTemplatesPostRequest,
     ): Response<Unit>
 
-    /** Template scope: the platform's own templates or a company's. */
+    /** Template visibility, as ActivityTemplate.Status has it (the gallery asks for PUBLIC). */
     enum class TemplateType(val value: String) {
-        PLATFORM("PLATFORM"),
-        TENANT("TENANT");
+        DRAFT("DRAFT"),
+        PUBLIC("PUBLIC");
 
         override fun toString(): String = value
     }

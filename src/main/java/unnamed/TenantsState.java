@@ -27,7 +27,7 @@ public final class TenantsState {
      * empty admin list and field-error map.
      */
     public TenantsState() {
-        this(null, new PagedListState(null, 0, 0, 0, 127), null, SharedEmptyList.INSTANCE, null, false, false, null, SharedEmptyMap.INSTANCE);
+        this(null, new PagedListState(null, 0, 0, 0, 127), null, EmptyIterable.INSTANCE, null, false, false, null, EmptyMap.INSTANCE);
     }
 
     /**
@@ -152,9 +152,9 @@ public final class TenantsState {
         // NullPointerException here.
         hash = (this.list.hashCode() + hash) * 31;
         final Tenant selected = this.selected;
-        hash = ObjectHash.combine((hash + (selected == null ? 0 : selected.hashCode())) * 31, 31, admins);
+        hash = StringBuilders.hashWith((hash + (selected == null ? 0 : selected.hashCode())) * 31, 31, admins);
         final QuotaView quota = this.quota;
-        hash = BooleanHash.combine(BooleanHash.combine((hash + (quota == null ? 0 : quota.hashCode())) * 31, 31, detailLoading), 31, busy);
+        hash = Strings.hashWith(Strings.hashWith((hash + (quota == null ? 0 : quota.hashCode())) * 31, 31, detailLoading), 31, busy);
         final String oneTimePassword = this.oneTimePassword;
         hash = (hash + (oneTimePassword != null ? oneTimePassword.hashCode() : 0)) * 31;
         // formFieldErrors must also be non-null for hashCode to succeed.

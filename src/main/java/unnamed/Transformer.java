@@ -15,4 +15,8 @@ public interface Transformer extends Mapper, kotlin.jvm.functions.Function1 {
     default Object invoke(Object obj) {
         return transform(obj);
     }
+
+    default void accept(Object obj) {
+        transform(obj);
+    }
 }

@@ -5,11 +5,15 @@ import android.os.Handler;
 import android.view.View;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument callable whose behaviour is picked by kind; most branches return the unit value.
  */
-public final class UnaryLambda implements y71 {
+public final class UnaryLambda implements y71, Transformer {
     public final int kind;
 
     public UnaryLambda(int kind) {
@@ -49,7 +53,7 @@ public final class UnaryLambda implements y71 {
                 return (km2) obj;
             case 7: {
                 ei2 node = (ei2) obj;
-                qw0 local = cf.a;
+                CompositionLocal local = cf.a;
                 node.getClass();
                 // Reads local a for its lookup only; the value used is the resources of the
                 // context from local b.
@@ -61,7 +65,7 @@ public final class UnaryLambda implements y71 {
             case 9: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = y33.a;
-                receiver.a(x33.y, unit);
+                receiver.set(x33.y, unit);
                 return unit;
             }
             case 10: {
@@ -71,7 +75,7 @@ public final class UnaryLambda implements y71 {
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = y33.a;
-                receiver.a(x33.x, unit);
+                receiver.set(x33.x, unit);
                 return unit;
             }
             case 12: {
@@ -79,13 +83,13 @@ public final class UnaryLambda implements y71 {
                 return unit;
             }
             case 13: {
-                bj2 value = (bj2) obj;
+                Density value = (Density) obj;
                 return unit;
             }
             case 14: {
                 ck view = (ck) obj;
                 Handler handler = view.getHandler();
-                xj task = view.r0;
+                Function0 task = view.r0;
                 // The task is posted to the view's handler, so it runs later on that handler's
                 // thread rather than inside this call.
                 handler.post(new ce(task, 4));
@@ -96,7 +100,7 @@ public final class UnaryLambda implements y71 {
                 return unit;
             }
             case 16: {
-                bj2 value = (bj2) obj;
+                Density value = (Density) obj;
                 return unit;
             }
             case 17: {
@@ -109,7 +113,7 @@ public final class UnaryLambda implements y71 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 KProperty[] properties = y33.a;
-                receiver.a(x33.h, unit);
+                receiver.set(x33.h, unit);
                 return unit;
             }
             case 20: {
@@ -141,23 +145,23 @@ public final class UnaryLambda implements y71 {
                 return unit;
             }
             case 24: {
-                wj3 value = (wj3) obj;
+                TextLayoutResult value = (TextLayoutResult) obj;
                 return unit;
             }
             case 25:
                 ((jq1) obj).a();
                 return unit;
             case 26: {
-                bj2 value = (bj2) obj;
+                Density value = (Density) obj;
                 return unit;
             }
             case 27: {
-                bj2 value = (bj2) obj;
+                Density value = (Density) obj;
                 return unit;
             }
             case 28: {
                 ei2 node = (ei2) obj;
-                qw0 local = cf.b;
+                CompositionLocal local = cf.b;
                 node.getClass();
                 Object result;
                 // Devices reporting the leanback feature get cx.b; all others get zw.c.
@@ -173,5 +177,15 @@ public final class UnaryLambda implements y71 {
                 y33.h((SemanticsPropertyReceiver) obj, 0);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        return h(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 }

@@ -1,8 +1,38 @@
 package unnamed
 
+import com.braritix.generated.models.CompanyAdminAccount
+import com.braritix.generated.models.PlatformSettings
+import com.braritix.generated.models.QuotaView
+import com.braritix.generated.models.Tenant
+import com.braritix.generated.models.TenantsIdPutRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
 /**
  * One of the four APIs of the admin repository (ApiClient.orderSubmitApi, the orderSubmitApi argument of
- * OrderService in LambdaDispatcher case 17). No caller in the tree calls a method on it yet; the
- * admin repository's endpoints go here when it is written.
+ * OrderService in LambdaDispatcher case 17): tenants, their admins and quota, the company's own
+ * profile and the platform settings.
  */
-interface UserApi
+interface UserApi {
+    @GET("tenants/{id}")
+    suspend fun getTenant(@Path("id") id: String): Response<Tenant>
+
+    @PUT("tenants/{id}")
+    suspend fun updateTenant(@Path("id") id: String, @Body request: TenantsIdPutRequest): Response<Unit>
+
+    @GET("tenants/{id}/admins")
+    suspend fun listTenantAdmins(@Path("id") id: String): Response<List<CompanyAdminAccount>>
+
+    @GET("tenants/{id}/quota")
+    suspend fun getTenantQuota(@Path("id") id: String): Response<QuotaView>
+
+    /** The signed-in company's own tenant record. */
+    @GET("company-profile")
+    suspend fun getCompanyProfile(): Response<Tenant>
+
+    @GET("platform-settings")
+    suspend fun getPlatformSettings(): Response<PlatformSettings>
+}

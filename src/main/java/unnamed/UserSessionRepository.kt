@@ -8,10 +8,15 @@ import com.braritix.generated.models.ChangePasswordRequest
 import com.braritix.generated.models.CsrfTokenResponse
 import com.braritix.generated.models.LoginRequest
 import com.braritix.generated.models.SessionUser
+import com.google.gson.JsonParseException
 
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex as CoroutineLock
+import kotlinx.coroutines.withContext as runOn
 
 // The same untyped fields back the session calls and build(), which reads them as stream properties.
 class UserSessionRepository {
@@ -20,8 +25,9 @@ class UserSessionRepository {
     @JvmField var sessionCache: Any? = null
     @JvmField var csrfStore: Any? = null
     @JvmField var prefs: Any? = null
-    @JvmField var csrfLock: Any? = null
+    @JvmField var csrfLock: Any? = CoroutineLock()
     @JvmField var scope: Any? = null
+    @JvmField var store: Any? = null
 
     /**
      * Clears the cached session and CSRF token before the request, so a failed login leaves no
@@ -32,7 +38,7 @@ class UserSessionRepository {
         // Bumping the generation under the lock lets in-flight cache loads that started earlier
         // detect they are stale.
         synchronized(cacheState.lock) {
-            (cacheState.pending as ValueHolder).update(null)
+            (cacheState.pending as AtomicReference<Any?>).set(null)
             cacheState.cachedValue = null
             cacheState.cachedSource = null
             (cacheState.generation as AtomicLong).incrementAndGet()
@@ -41,15 +47,15 @@ class UserSessionRepository {
         // Only the username is trimmed; the password is sent exactly as typed.
         val request = LoginRequest(username.trim(), password)
         val response = (api as SessionApi).login(request)
-        val user = unwrapBody(response, container as OrderService) as SessionUser
+        val user = unwrapBody(response, container as rm) as SessionUser
         runOn(BackgroundDispatcher.instance, SessionUserTask(this, user, null, 0))
-        (scope as TaskScope).launchTask(block = ScopedTask(this, null, 6))
+        (scope as TaskScope).launch(block = ScopedTask(this, null, 6))
         return user
     }
 
     suspend fun getCurrentUser(): SessionUser {
         val response = (api as SessionApi).fetchCurrentUser()
-        val user = unwrapBody(response, container as OrderService) as SessionUser
+        val user = unwrapBody(response, container as rm) as SessionUser
         runOn(BackgroundDispatcher.instance, SessionUserTask(this, user, null, 1))
         return user
     }
@@ -62,7 +68,7 @@ class UserSessionRepository {
         try {
             getCsrfToken()
             val response = (api as SessionApi).logout()
-            checkSuccess(response, container as OrderService)
+            checkSuccess(response, container as rm)
         } finally {
             clearSession()
         }
@@ -76,7 +82,7 @@ class UserSessionRepository {
         getCsrfToken()
         val request = ChangePasswordRequest(oldPassword, newPassword)
         val response = (api as SessionApi).changePassword(request)
-        checkSuccess(response, container as OrderService)
+        checkSuccess(response, container as rm)
         clearSession()
     }
 
@@ -95,7 +101,7 @@ class UserSessionRepository {
             // Another caller may have stored a token while this one waited for the lock.
             tokenRef.get() ?: run {
                 val response = (api as SessionApi).fetchCsrfToken()
-                val csrfResponse = unwrapBody(response, container as OrderService) as CsrfTokenResponse
+                val csrfResponse = unwrapBody(response, container as rm) as CsrfTokenResponse
                 val token = csrfResponse.csrfToken
                 tokenRef.set(token)
                 token
@@ -113,13 +119,13 @@ class UserSessionRepository {
     fun clearSession() {
         val cacheState = (sessionCache as SessionCache).state as SessionCacheState
         synchronized(cacheState.lock) {
-            (cacheState.pending as ValueHolder).update(null)
+            (cacheState.pending as AtomicReference<Any?>).set(null)
             cacheState.cachedValue = null
             cacheState.cachedSource = null
             (cacheState.generation as AtomicLong).incrementAndGet()
         }
         ((csrfStore as CallRecorder).tokenRef as AtomicReference<String?>).set(null)
-        val preferences = (prefs as AppContainer).preferences as SharedPreferences
+        val preferences = (prefs as UserStore).preferences as SharedPreferences
         val editor = preferences.edit()
         editor.remove("user")
         editor.apply()
@@ -129,7 +135,7 @@ class UserSessionRepository {
      * Returns null when any required field is unset; csrfLock is optional and is passed through as
      * a nullable OptionBundle.
      */
-    fun build(): StreamConfig? {
+    fun build(): StreamSpecConfig? {
         // Names are appended with a leading space, so two missing fields give " resolution
         // dynamicRange".
         var missing = ""
@@ -140,7 +146,7 @@ class UserSessionRepository {
         if (prefs == null) missing += " expectedFrameRateRange"
         if (scope == null) missing += " zslDisabled"
         return if (missing.isEmpty()) {
-            StreamConfig(
+            StreamSpecConfig(
                 api as Size,
                 container as Size,
                 sessionCache as DynamicRangeSpec,
@@ -154,4 +160,37 @@ class UserSessionRepository {
             null
         }
     }
+
+    /** A session cookie is stored (StoreHandle's "cookie" preference). */
+    fun hasSession(): Boolean = (store as StoreHandle).handle.getString(StoreHandle.COOKIE_KEY, null) != null
+
+    /**
+     * The user stored under "user": the cached one, else parsed from its JSON and kept in the cache
+     * unless a login or logout moved the generation on meanwhile. Null when none is stored or its
+     * JSON can't be read.
+     */
+    fun cachedUser(): SessionUser? {
+        val cacheState = (sessionCache as SessionCache).state
+        val generation = synchronized(cacheState.lock) {
+            (cacheState.cachedValue as SessionUser?)?.let { return it }
+            cacheState.generation.get()
+        }
+        val json = (prefs as UserStore).preferences.getString("user", null) ?: return null
+        val user = try {
+            (container as rm).gson.fromJson(json, SessionUser::class.java)
+        } catch (e: JsonParseException) {
+            null
+        } ?: return null
+        synchronized(cacheState.lock) {
+            if (cacheState.generation.get() == generation) {
+                cacheState.cachedValue = user
+                cacheState.cachedSource = json
+            }
+        }
+        return user
+    }
+
+    /** Emits whenever the server answers 401 (the API session's holder). */
+    val unauthorized: Flow<Unit>
+        get() = (csrfStore as CallRecorder).unauthorized
 }

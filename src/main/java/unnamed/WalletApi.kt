@@ -1,8 +1,27 @@
 package unnamed
 
+import com.braritix.generated.models.PaymentExceptionPage
+import com.braritix.generated.models.PaymentOrderPage
+import com.braritix.generated.models.PaymentOrderStatus
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
  * One of the four APIs of the admin repository (ApiClient.orderDetailApi, the orderDetailApi argument of
- * OrderService in LambdaDispatcher case 17). No caller in the tree calls a method on it yet; the
- * admin repository's endpoints go here when it is written.
+ * OrderService in LambdaDispatcher case 17): payment orders and reconciliation exceptions.
  */
-interface WalletApi
+interface WalletApi {
+    @GET("payment-orders")
+    suspend fun listPaymentOrders(
+        @Query("status") status: PaymentOrderStatus?,
+        @Query("page") page: Int,
+        @Query("page_size") size: Int,
+    ): Response<PaymentOrderPage>
+
+    @GET("payment-exceptions")
+    suspend fun listPaymentExceptions(
+        @Query("page") page: Int,
+        @Query("page_size") size: Int,
+    ): Response<PaymentExceptionPage>
+}

@@ -1,6 +1,7 @@
 // R8's holder h52 as ErrorMapper and ComposeUtils.kt use it: the app's loading indicator (r, a small
 // material3 CircularProgressIndicator) and its message line (n: the text in the error color, with
-// a retry button when a retry action is given).
+// a retry button when a retry action is given); and d0, the value of a composition local in a
+// local map (UnaryLambda's computed defaults).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,6 +11,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -52,4 +55,9 @@ object h52 {
             }
         }
     }
+
+    /** map[local]: the value of local in the local map (a computed default's currentValue). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d0(map: CompositionLocalMap, local: CompositionLocal<*>): Any? = map.get(local as CompositionLocal<Any?>)
 }

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
-import com.braritix.generated.models.ChangePasswordRequest
-import com.braritix.generated.models.LoginRequest
 import com.braritix.generated.models.Role
+import com.braritix.mobile.BraritixApplication
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -19,19 +17,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The API client as the app builds it, against the backend's stand-in on loopback. */
+/** The session repository as LambdaDispatcher case 17 wires it, against the backend's stand-in on loopback. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ApiClientSessionTest {
+class UserSessionRepositoryTest {
     private lateinit var server: ApiServer
+    private lateinit var session: UserSessionRepository
 
     @Before
     fun startServer() {
         server = ApiServer().start(0)
         System.setProperty("braritix.api.base_url", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as BraritixApplication
+        session = (app.startupHolder.value as AppRepositories).sessionRepository
     }
 
     @After
@@ -42,8 +41,8 @@ class ApiClientSessionTest {
 
     /** Runs a call off the main thread while the main looper, where Retrofit answers, keeps turning. */
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-    private fun <T> call(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
+    private fun <T> call(block: suspend () -> T): Result<T> {
+        val result = GlobalScope.async(Dispatchers.IO) { runCatching { block() } }
         val deadline = System.currentTimeMillis() + 10_000
         while (!result.isCompleted && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -53,20 +52,24 @@ class ApiClientSessionTest {
     }
 
     @Test
-    fun loginKeepsTheSessionCookieAndWritesCarryTheCsrfTokenFetchedOnce() {
-        val api = ApiClient(StoreHandle(RuntimeEnvironment.getApplication())).sessionConfig
+    fun loginGivesTheUserOrTheServersMessage() {
+        val refused = call { session.login("admin", "wrong") }.exceptionOrNull() as ApiException
+        assertEquals(401, refused.statusCode)
+        assertEquals("账号或密码错误", refused.message)
 
-        val refused = call { api.login(LoginRequest("admin", "wrong")) }
-        assertEquals(401, refused.code())
-
-        val user = call { api.login(LoginRequest("admin", "Company#2026")) }.body()!!
+        val user = call { session.login(" admin ", "Company#2026") }.getOrThrow()
         assertEquals(Role.COMPANY_ADMIN, user.role)
-        assertEquals("周经理", call { api.fetchCurrentUser() }.body()!!.displayName)
+        assertEquals("周经理", call { session.getCurrentUser() }.getOrThrow().displayName)
+    }
 
-        val tooShort = call { api.changePassword(ChangePasswordRequest("Company#2026", "short")) }
-        assertEquals(422, tooShort.code())
-        assertTrue(tooShort.errorBody()!!.string().contains("new_password"))
-        assertTrue(call { api.changePassword(ChangePasswordRequest("Company#2026", "Company#2027")) }.isSuccessful)
+    @Test
+    fun writesCarryTheCsrfTokenFetchedOnceAndFieldErrorsReachTheForm() {
+        call { session.login("admin", "Company#2026") }.getOrThrow()
+
+        val tooShort = call { session.changePassword("Company#2026", "short") }.exceptionOrNull()
+        assertEquals(422, (tooShort as ApiException).statusCode)
+        assertTrue(ErrorMapper.getFieldErrors(tooShort).containsKey("new_password"))
+        call { session.changePassword("Company#2026", "Company#2027") }.getOrThrow()
 
         assertEquals(1, server.requests.count { it.contains("auth/csrf-token") })
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Shows a message to the user (MessageCenter). */
+interface MessageHost {
+    fun showMessage(message: String)
+}

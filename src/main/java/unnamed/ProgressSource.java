@@ -1,0 +1,6 @@
+// Something that reports a transfer's progress; LambdaDispatcher kind 28 reads it as a
+// TransferProgress.
+package unnamed;
+
+public interface ProgressSource {
+}

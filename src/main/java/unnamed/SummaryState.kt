@@ -1,0 +1,16 @@
+// Stands in for the app's platform-overview state (PaymentHolder.searchState, 平台概览).
+package unnamed
+
+import com.braritix.generated.models.PlatformSummary
+import java.time.OffsetDateTime
+
+/** The platform summary, whether it loads, the last error and when the summary was last loaded. */
+data class SummaryState(
+    @JvmField val summary: PlatformSummary? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val lastUpdated: OffsetDateTime? = null,
+) {
+    /** The constructor Java callers use: bit 0 of mask leaves the summary empty, the rest start empty. */
+    constructor(summary: PlatformSummary?, mask: Int) : this(if (mask and 1 != 0) null else summary)
+}

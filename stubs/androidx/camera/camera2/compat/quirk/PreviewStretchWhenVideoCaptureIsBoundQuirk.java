@@ -1,0 +1,9 @@
+package androidx.camera.camera2.compat.quirk;
+
+/**
+ * Compile-only declaration of CameraX's PreviewStretchWhenVideoCaptureIsBoundQuirk (CameraX is not
+ * served), under the package the copied code imports it from; EventWrapper kind 10 adds it to a
+ * camera's quirks. A quirk declares no members.
+ */
+public class PreviewStretchWhenVideoCaptureIsBoundQuirk {
+}

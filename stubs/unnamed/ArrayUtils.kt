@@ -1,0 +1,9 @@
+// Stands in for Kotlin's LongArray.copyInto under the name ArrayUtils:
+// copy(source, destination, destinationOffset, startIndex, endIndex).
+package unnamed
+
+object ArrayUtils {
+    @JvmStatic
+    fun copy(source: LongArray, destination: LongArray, destinationOffset: Int, startIndex: Int, endIndex: Int): LongArray =
+        source.copyInto(destination, destinationOffset, startIndex, endIndex)
+}

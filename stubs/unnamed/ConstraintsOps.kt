@@ -1,0 +1,25 @@
+// Stands in for the Constraints helpers of androidx.compose.ui.unit (ConstraintsKt.offset, constrainWidth,
+// constrainHeight) under the name ConstraintsOps, over the packed long that the copied lazy-list
+// measuring (DeferredAction) holds; each hands on to the real function.
+package unnamed
+
+import androidx.compose.ui.unit.Constraints as RealConstraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
+
+object ConstraintsOps {
+    /** constraints.offset(horizontal, vertical): the constraints shrunk (or grown) by the offsets. */
+    @JvmStatic
+    @JvmName("offset")
+    fun offset(horizontal: Int, vertical: Int, constraints: Long): RealConstraints =
+        RealConstraints(constraints).offset(horizontal, vertical)
+
+    /** constraints.constrainWidth(width). */
+    @JvmStatic
+    fun constrainWidth(width: Int, constraints: Long): Int = RealConstraints(constraints).constrainWidth(width)
+
+    /** constraints.constrainHeight(height). */
+    @JvmStatic
+    fun constrainHeight(height: Int, constraints: Long): Int = RealConstraints(constraints).constrainHeight(height)
+}

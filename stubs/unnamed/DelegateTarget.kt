@@ -1,0 +1,5 @@
+// Compile-only declaration for a library type that the merged ExcelExporter takes under the name DelegateTarget;
+// no member of it is used there.
+package unnamed
+
+interface DelegateTarget

@@ -1,0 +1,8 @@
+// Compile-only declaration of compose-ui's NodeChain (LayoutNode.nodes) as DialogContent's copied
+// locals setter walks it: the head of the node's modifier-node chain (internal in the real class).
+// No instance is made, the real nodes being the library's.
+package unnamed;
+
+public abstract class NodeChain {
+    public ModifierNode head;
+}

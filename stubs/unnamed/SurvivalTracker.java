@@ -1,0 +1,6 @@
+// Compile-only declaration of a collaborator that ReportFeatureCoordinator takes under the name
+// SurvivalTracker and only null-checks; no member of it is used.
+package unnamed;
+
+public interface SurvivalTracker {
+}

@@ -1,0 +1,20 @@
+// Compile-only stand-in (CameraX isn't served) for CameraX's TextureViewImplementation: whether its
+// surface texture is detached and the pending next-frame completer. Providing a surface needs
+// CameraX's SurfaceRequest, so it fails.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TextureViewPreview extends PreviewImplementation {
+    public boolean surfaceTextureDetached;
+    public AtomicReference nextFrameCompleter = new AtomicReference();
+
+    public TextureViewPreview(CameraPreviewView parent, PreviewTransform previewTransform) {
+        super(parent, previewTransform);
+    }
+
+    @Override
+    public void onSurfaceRequested(PreviewSurfaceRequest request, SurfaceRequestListener onSurfaceNotInUse) {
+        throw new UnsupportedOperationException("CameraX is not served");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.collection's throwIndexOutOfBoundsException under the name ThrowHelper.
+package unnamed
+
+object ThrowHelper {
+    @JvmStatic
+    fun throwIndexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
+}
