@@ -1,12 +1,25 @@
 // Stands in for the delegated-property table of Compose's SemanticsPropertiesKt
-// ($$delegatedProperties) as the copied semantics code indexes it; the entries are not read.
+// ($$delegatedProperties) as the copied semantics code indexes it; the entries are not read. Also
+// SemanticsPropertiesKt's contentDescription setter (applyText).
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 
 public final class ProgressTexts {
     public static final KProperty[] PROPERTIES = new KProperty[32];
 
     private ProgressTexts() {
+    }
+
+    /** contentDescription = text (StateUpdater case 1). */
+    public static void applyText(SemanticsPropertyReceiver receiver, String text) {
+        SemanticsPropertiesKt.setContentDescription(receiver, text);
+    }
+
+    /** contentDescription = text, as FlowBlockInvoker case 25 sets it (the same setter as applyText). */
+    public static void setDescription(SemanticsPropertyReceiver receiver, String text) {
+        applyText(receiver, text);
     }
 }

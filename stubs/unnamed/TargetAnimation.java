@@ -28,4 +28,14 @@ public final class TargetAnimation {
         return new TargetBasedAnimation((AnimationSpec) animationSpec, (TwoWayConverter) typeConverter, initialValue,
                 targetValue, (androidx.compose.animation.core.AnimationVector) initialVelocityVector);
     }
+
+    /** The value at the given play time in nanoseconds (getValueFromNanos). */
+    public Object valueAt(long playTimeNanos) {
+        return real().getValueFromNanos(playTimeNanos);
+    }
+
+    /** Whether the animation has ended at the given play time in nanoseconds (isFinishedFromNanos). */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return real().isFinishedFromNanos(playTimeNanos);
+    }
 }

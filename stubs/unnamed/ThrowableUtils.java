@@ -44,4 +44,9 @@ public final class ThrowableUtils {
     public static String messageOf(Throwable error) {
         return describe(error);
     }
+
+    /** The same text, as NotificationActions asks for it. */
+    public static String userMessage(Throwable error) {
+        return describe(error);
+    }
 }

@@ -11,6 +11,12 @@ import java.util.concurrent.Executor;
  * platform's own defaults itself.
  */
 public final class aq3 {
+    /**
+     * The marker of a lazy value not yet computed (Kotlin's UNINITIALIZED_VALUE), as ComposeUtils.kt's
+     * createByType reads it under this name for the lazy stand-ins bf3, yy2 and xq3.
+     */
+    public static final Object w = new Object();
+
     public List<Object> l(Executor callbackExecutor) {
         return Collections.emptyList();
     }

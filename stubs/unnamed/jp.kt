@@ -31,8 +31,10 @@ object jp {
                 if (body is Function2<*, *, *>) rememberComposableLambda(key, true) { c: androidx.compose.runtime.Composer, changed: Int ->
                     (body as Function2<Any?, Any?, Any?>).invoke(Composer.of(c), changed)
                 } else null,
-                if (body is Function3<*, *, *, *>) rememberComposableLambda(key, true) { p1: Any?, c: androidx.compose.runtime.Composer, changed: Int ->
-                    (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, Composer.of(c), changed)
+                // A body that is both m81 and n81 counts as arity 2 for Kotlin's `is Function3`: ask Java.
+                if (Function3::class.java.isInstance(body)) rememberComposableLambda(key, true) { p1: Any?, c: androidx.compose.runtime.Composer, changed: Int ->
+                    if (body is n81) body.f(p1, Composer.of(c), changed)
+                    else (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, Composer.of(c), changed)
                 } else null,
                 if (body is Function4<*, *, *, *, *>) rememberComposableLambda(key, true) { p1: Any?, p2: Any?, c: androidx.compose.runtime.Composer, changed: Int ->
                     (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, Composer.of(c), changed)

@@ -38,4 +38,7 @@ public final class qc {
 
     /** Alignment.Start, Column's default horizontal alignment. */
     public static final Alignment.Horizontal k0 = Alignment.Companion.getStart();
+
+    /** Alignment.CenterHorizontally, the one after Start (CallWorkbenchScreens' header). */
+    public static final Alignment.Horizontal l0 = Alignment.Companion.getCenterHorizontally();
 }

@@ -322,7 +322,7 @@ public final class ActionTask implements SuspendAction {
                 // 0 is PackageManager.PERMISSION_GRANTED. Without the call-log permission only the
                 // flag is set and sync stays off.
                 if (AppGlobals.checkPermissionGranted(activity2, "android.permission.READ_CALL_LOG") == 0) {
-                    sessionViewModel.customerStore.setSyncEnabled(true);
+                    sessionViewModel.customerStore.tryStartCall(true);
                 } else {
                     mutableStateHolder3.setValue(Boolean.TRUE);
                 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.SharedPreferences
+import android.util.Base64
+import javax.crypto.Cipher
 
 /**
  * The biometric login's saved credentials (SecurityPrefs.biometrics): the account and its password,
@@ -15,8 +17,31 @@ class Biometric(@JvmField val preferences: SharedPreferences) {
         preferences.edit().remove(ACCOUNT_KEY).remove(CREDENTIAL_KEY).apply()
     }
 
+    /** Turns the login on for account: the password is kept encrypted with the key store's key. */
+    fun enable(account: String, password: String) {
+        val encrypted = KeystoreCipher(KEY_ALIAS).encrypt(password)
+        preferences.edit().putString(ACCOUNT_KEY, account).putString(CREDENTIAL_KEY, encrypted).apply()
+    }
+
+    /**
+     * Turns the login on for account with the cipher that the biometric prompt unlocked (AES/GCM in
+     * encrypt mode, under the KEY_ALIAS key): the password is kept encrypted in the form that
+     * KeystoreCipher.decrypt reads (the base64 IV, ':', the base64 ciphertext).
+     */
+    fun saveCredentials(cipher: Cipher, account: String, credential: String) {
+        val encrypted = cipher.doFinal(credential.toByteArray(Charsets.UTF_8))
+        val stored = Base64.encodeToString(cipher.iv, Base64.NO_WRAP) + ":" + Base64.encodeToString(encrypted, Base64.NO_WRAP)
+        preferences.edit().putString(ACCOUNT_KEY, account).putString(CREDENTIAL_KEY, stored).apply()
+    }
+
+    /** Whether the login is on (isEnabled), as the settings screen shows it. */
+    fun status(): Boolean = isEnabled()
+
     companion object {
         const val ACCOUNT_KEY = "biometric_account"
         const val CREDENTIAL_KEY = "biometric_credential"
+
+        /** The key store alias of the key that encrypts the saved password. */
+        const val KEY_ALIAS = "biometric_login"
     }
 }

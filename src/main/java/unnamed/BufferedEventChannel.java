@@ -26,6 +26,6 @@ public final class BufferedEventChannel implements EventSource {
         Object result = buffer.emit(value, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise completion is
         // reported as Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

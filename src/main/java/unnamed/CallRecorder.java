@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import android.content.Context;
+import androidx.biometric.BiometricManager;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -29,5 +31,22 @@ public final class CallRecorder {
     public CallRecorder(ContentResolver contentResolver, int kind) {
         this.kind = kind;
         this.contentResolver = contentResolver;
+    }
+
+    /**
+     * The root screen's second argument (CallWorkbenchScreen) asks the device whether biometrics can
+     * be used; only one made with a Context can tell, the others answer false.
+     */
+    public Context context;
+
+    public CallRecorder(Context context, int kind) {
+        this(context.getContentResolver(), kind);
+        this.context = context;
+    }
+
+    /** Whether this device can verify the user with a biometric now (hardware present, one enrolled). */
+    public boolean canAuthenticate() {
+        return context != null && BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                == BiometricManager.BIOMETRIC_SUCCESS;
     }
 }

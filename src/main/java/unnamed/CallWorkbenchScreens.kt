@@ -50,17 +50,17 @@ fun CallWorkbenchScreen(
     val awaitingSettingsReturn = rememberSaveable { mutableStateOf(false) }
     val permissionDenied = rememberSaveable { mutableStateOf(false) }
     // The feedback form is reset whenever another call becomes active.
-    val selectedResult = remember(activeCall.value?.id) {
+    val selectedResult = remember(activeCall.value?.callId) {
         mutableStateOf<CustomerCallResultRequest.Result?>(null)
     }
-    val remark = remember(activeCall.value?.id) { mutableStateOf("") }
-    val durationSeconds = remember(activeCall.value?.id) { mutableStateOf("") }
+    val remark = remember(activeCall.value?.callId) { mutableStateOf("") }
+    val durationSeconds = remember(activeCall.value?.callId) { mutableStateOf("") }
     val exportData = remember { mutableStateOf<ByteArray?>(null) }
     val pickedFileName = remember { mutableStateOf<String?>(null) }
     val importing = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // Rebuilt only when the activity changes, so recomposition keeps the same helper.
-    val recorder = remember(activity) { CompatHelper(activity) }
+    val recorder = remember(activity) { BiometricPromptHost(activity) }
 
     // Runs again only when lockRequested changes, not on every security state update.
     LaunchedEffect(securityState.value.lockRequested) {

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import android.content.Context
@@ -41,6 +43,15 @@ import androidx.compose.ui.layout.MeasurePolicy as tz1
 import androidx.compose.ui.graphics.vector.ImageVector as yh1
 import androidx.compose.runtime.MutableState as o42
 import androidx.compose.runtime.State as ca3
+import androidx.compose.ui.text.input.EditCommand as px0
+import androidx.compose.ui.text.input.SetSelectionCommand as i53
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as gr0
+import androidx.compose.ui.text.input.CommitTextCommand as vb0
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument as f7
+import androidx.compose.ui.MotionDurationScale as i22
+import androidx.lifecycle.ViewModelStoreOwner as mv3
+import kotlin.LazyThreadSafetyMode as ws1
+import androidx.compose.animation.core.AnimationSpec
 
 fun selectWordInRange(range: Long, text: dl, allowRangeInWords: Boolean, finalResult: r41) {
     var effectiveRange = range
@@ -154,7 +165,7 @@ fun createQrBitmapWithText(content: String, qrLabel: String): Bitmap? {
 }
 
 @JvmField
-var cameraUseCaseAdapterProvider: fg1? = null
+var cameraUseCaseAdapterProvider: CameraUseCaseAdapterProvider? = null
 
 @JvmField
 var traceTagApp: Long = 0
@@ -401,7 +412,7 @@ fun ShowImageFromUrl(
             initializer = jz1(3)
             composer.e0(initializer)
         }
-        val errorMessage = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(keys, 1), initializer as w71, composer, 384) as o42
+        val errorMessage = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(keys, 1), initializer as w71, composer, 384) as o42<Any?>
         // When neither cc3.J check on the two scheme prefixes holds, nothing is drawn, but the
         // restart lambda is still registered before returning.
         if (!cc3.J(imgUrl, "https://", false) && !cc3.J(imgUrl, "http://", false)) {
@@ -455,13 +466,13 @@ fun ShareQrCode(content: String, qrLabel: String, composer: o91, changed: Int) {
             busyInitializer = cl2(27)
             composer.e0(busyInitializer)
         }
-        val busyState = si0.g(o42::class.java, busyInitializer as w71, composer, 48) as o42
+        val busyState = si0.g(o42::class.java, busyInitializer as w71, composer, 48) as o42<Any?>
         var messageInitializer = composer.K()
         if (messageInitializer === empty) {
             messageInitializer = cl2(28)
             composer.e0(messageInitializer)
         }
-        val message = si0.g(o42::class.java, messageInitializer as w71, composer, 48) as o42
+        val message = si0.g(o42::class.java, messageInitializer as w71, composer, 48) as o42<Any?>
         // The file name falls back to a fixed title when the label yields no usable characters.
         val fileName = buildQrFileName(qrLabel, "\u63a8\u5e7f\u4e8c\u7ef4\u7801")
         gb.c(
@@ -536,7 +547,7 @@ fun SaveQrCode(
             busyInitializer = cl2(29)
             composer.e0(busyInitializer)
         }
-        val busy: ca3 = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(busyKeys, 1), busyInitializer as w71, composer, 384) as o42
+        val busy: ca3<Any?> = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(busyKeys, 1), busyInitializer as w71, composer, 384) as o42<Any?>
 
         val messageKeys = arrayOf<Any?>(enableInteractiveQrCode)
         var messageInitializer = composer.K()
@@ -544,7 +555,7 @@ fun SaveQrCode(
             messageInitializer = lr2(0)
             composer.e0(messageInitializer)
         }
-        val message: ca3 = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(messageKeys, 1), messageInitializer as w71, composer, 384) as o42
+        val message: ca3<Any?> = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(messageKeys, 1), messageInitializer as w71, composer, 384) as o42<Any?>
 
         val savedKeys = arrayOf<Any?>(enableInteractiveQrCode)
         var savedInitializer = composer.K()
@@ -552,7 +563,7 @@ fun SaveQrCode(
             savedInitializer = lr2(1)
             composer.e0(savedInitializer)
         }
-        val saved: ca3 = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(savedKeys, 1), savedInitializer as w71, composer, 384) as o42
+        val saved: ca3<Any?> = s04.P(o42::class.java.name.hashCode(), Arrays.copyOf(savedKeys, 1), savedInitializer as w71, composer, 384) as o42<Any?>
 
         val contract = f7("image/png")
         val resultInvalid = composer.h(coroutineScope) or composer.f(busy) or composer.f(message) or
@@ -680,7 +691,7 @@ suspend fun animateToValue(
 suspend fun animateToFloat(
     state: sk,
     value: Float?,
-    spec: rk = lz1.L(0.0f, 0.0f, null, 7),
+    spec: AnimationSpec<Float?> = lz1.L(0.0f, 0.0f, null, 7),
     launchAnimationScope: Boolean,
     label: y71 = yz2(14),
 ) {
@@ -704,7 +715,7 @@ suspend fun animateInternal(
 ) {
     val initialValue = targetValue.b(0L)
     val initialVelocity = targetValue.f(0L)
-    val tracker = pt2(0)
+    val tracker = pt2<Any?>(0)
     try {
         if (launchAnimationScope == Long.MIN_VALUE) {
             // The first frame's time becomes the start time of the animation.
@@ -889,7 +900,7 @@ fun getLayerScale(context: CoroutineContext): Float {
     // Without this element in the context, the scale defaults to 1.0.
     val scale = context[v31.C] as i22?
     val scaleValue = if (scale != null) {
-        scale.G()
+        scale.scaleFactor
     } else {
         1.0f
     }

@@ -120,6 +120,35 @@ public final class CustomerCallViewModel {
         BuildersKt.launch((CoroutineScope) appContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, null, 19));
     }
 
+    /**
+     * A new session: every load stops and the lists, the open customer, the reminders, the search
+     * and the call dialog start empty. The call still waiting for its result (pendingCallState, kept
+     * in the "pending_customer_call" preferences) stays, so it can still be reported after the next
+     * login.
+     */
+    public final void reset() {
+        resetCallState();
+        this.recordJob.cancel();
+        this.pageJob.cancel();
+        this.reminderJob.cancel();
+        this.searchJob.cancel();
+        AuditHolder.reset(customerLoader);
+        AuditHolder.reset(navigationLoader);
+        AuditHolder.reset(callHistoryLoader);
+        AuditHolder.reset(reminderLoader);
+        this.lastQuery = null;
+        this.callInProgress = false;
+        this.searchPage = null;
+        this.recordsPage = null;
+        this.remindersPage = null;
+        recordsState.setValue(new CustomerQuery());
+        remindersState.setValue(new ReminderStatusQuery());
+        pagingState.setValue(new PagedListState(null, 0, 0, 0, 127));
+        filterState.setValue(new FilterUiState());
+        callResultState.setValue(null);
+        callingState.setValue(Boolean.FALSE);
+    }
+
     public static void reloadRecords(CustomerCallViewModel viewModel) {
         viewModel.loadRecordPage(1, false);
     }

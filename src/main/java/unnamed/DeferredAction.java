@@ -1350,8 +1350,8 @@ public final class DeferredAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ViewModelDependencies resolver = (ViewModelDependencies) capturedFirst;
-                ScreenArgs builder = (ScreenArgs) capturedSecond;
+                AppRepositories resolver = (AppRepositories) capturedFirst;
+                CallRecorder builder = (CallRecorder) capturedSecond;
                 Composer c = (Composer) a1;
                 int changed = (Integer) a2;
                 int mode = MainActivity.currentMode;
@@ -1364,7 +1364,7 @@ public final class DeferredAction implements Function2 {
                         return null;
                     }
                     CreationExtras creationCallback = ViewModelDefaults.defaultCreationExtras(owner);
-                    KClass viewModel = Reflection.getOrCreateKotlinClass(VM.class);
+                    KClass viewModel = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
                     ViewModelStore store = owner.getViewModelStore();
                     ViewModelProvider viewModelProvider = new ViewModelProvider(store, resolver1, creationCallback);
                     String key2 = viewModel.getQualifiedName();
@@ -1374,7 +1374,7 @@ public final class DeferredAction implements Function2 {
                     }
                     // The key follows the default ViewModelProvider key format. A lookup for the
                     // same class in this store therefore returns the same instance.
-                    VM vm = (VM) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key2, viewModel);
+                    SessionViewModel vm = (SessionViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key2, viewModel);
                     ScreenContent delegate = new ScreenContent(vm, builder, 0);
                     AppTheme.apply(ComposableLambdas.rememberComposableLambda(-43984147, delegate, c), c, 6);
                 } else {
@@ -1385,7 +1385,7 @@ public final class DeferredAction implements Function2 {
             case 28: {
                 // The message is both the clip label and the suffix of the confirmation text.
                 Context activity = (Activity) capturedFirst;
-                VM vm = (VM) capturedSecond;
+                SessionViewModel vm = (SessionViewModel) capturedSecond;
                 String message = (String) a1;
                 String copied = (String) a2;
 

@@ -51,6 +51,6 @@ public interface DrawingCanvas {
      * Draws the rectangle of queueItem with style 1, using its left, top, right and bottom bounds.
      */
     static void drawRectFrom(DrawingCanvas _this, Rect queueItem) {
-        _this.drawRect(queueItem.left, queueItem.top, queueItem.right, queueItem.bottom, 1);
+        _this.drawRect(queueItem.getLeft(), queueItem.getTop(), queueItem.getRight(), queueItem.getBottom(), 1);
     }
 }

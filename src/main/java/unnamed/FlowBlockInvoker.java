@@ -21,6 +21,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Dispatches on kind to one of many small callbacks; target and extra are cast to the types that
@@ -73,7 +86,7 @@ public final class FlowBlockInvoker implements Transformer {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final CameraResult cameraResult = (CameraResult)this.target;
+                final Deferred cameraResult = (Deferred)this.target;
                 final CompletableDeferred suspendableTask = (CompletableDeferred)this.extra;
                 final Throwable t = (Throwable)o;
                 cameraResult.getClass();
@@ -95,8 +108,8 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 26: {
                 final IndicatorState indicatorState = (IndicatorState)this.target;
-                final BrushPaint brushPaint = (BrushPaint)this.extra;
-                final ContentDrawer contentDrawer = (ContentDrawer)o;
+                final Brush brushPaint = (Brush)this.extra;
+                final ContentDrawScope contentDrawer = (ContentDrawScope)o;
                 // Content is drawn first so the overlay rectangle lands on top of it.
                 contentDrawer.drawContent();
                 // The overlay is drawn only while pressed or hovered; otherwise the content is
@@ -109,7 +122,7 @@ public final class FlowBlockInvoker implements Transformer {
             case 25: {
                 final String s = (String)this.target;
                 final String s2 = (String)this.extra;
-                final AccessibilitySpan accessibilitySpan = (AccessibilitySpan)o;
+                final SemanticsPropertyReceiver accessibilitySpan = (SemanticsPropertyReceiver)o;
                 accessibilitySpan.getClass();
                 // With a null value no description is set at all, rather than a label with an
                 // empty part.
@@ -121,7 +134,7 @@ public final class FlowBlockInvoker implements Transformer {
             case 24: {
                 final String s3 = (String)this.target;
                 final SuspendAction suspendAction = (SuspendAction)this.extra;
-                ((ImeActionScope)o).getClass();
+                ((KeyboardActionScope)o).getClass();
                 // The action runs only when the text is exactly 8 characters long; any other
                 // length does nothing.
                 if (s3.length() == 8) {
@@ -130,13 +143,13 @@ public final class FlowBlockInvoker implements Transformer {
                 return Unit.INSTANCE;
             }
             case 23: {
-                final KeyboardController keyboardController = (KeyboardController)this.target;
+                final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)this.target;
                 final SuspendAction suspendAction2 = (SuspendAction)this.extra;
-                ((ImeActionScope)o).getClass();
+                ((KeyboardActionScope)o).getClass();
                 // Both the keyboard controller and the action are optional; each is skipped when
                 // null.
                 if (keyboardController != null) {
-                    ((DefaultKeyboardController)keyboardController).hide();
+                    ((SoftwareKeyboardController)keyboardController).hide();
                 }
                 if (suspendAction2 != null) {
                     suspendAction2.invoke();
@@ -153,18 +166,18 @@ public final class FlowBlockInvoker implements Transformer {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final OutlineShape outlineShape = (OutlineShape)this.target;
-                final BrushPaint brushPaint2 = (BrushPaint)this.extra;
-                final ContentDrawer contentDrawer2 = (ContentDrawer)o;
+                final Outline.Generic outlineShape = (Outline.Generic)this.target;
+                final Brush brushPaint2 = (Brush)this.extra;
+                final ContentDrawScope contentDrawer2 = (ContentDrawScope)o;
                 // Content first, then the outline path drawn over it.
                 contentDrawer2.drawContent();
-                DrawHelpers.drawPath(contentDrawer2, outlineShape.path, brushPaint2, 0.0f, null, 60);
+                DrawHelpers.drawPath(contentDrawer2, outlineShape.getPath(), brushPaint2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 20: {
-                final PathShape pathShape = (PathShape)this.target;
-                final BrushPaint brushPaint3 = (BrushPaint)this.extra;
-                final ContentDrawer contentDrawer3 = (ContentDrawer)o;
+                final Path pathShape = (Path)this.target;
+                final Brush brushPaint3 = (Brush)this.extra;
+                final ContentDrawScope contentDrawer3 = (ContentDrawScope)o;
                 contentDrawer3.drawContent();
                 DrawHelpers.drawPath(contentDrawer3, pathShape, brushPaint3, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -177,8 +190,8 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 18: {
                 final RegistrationHost registrationHost = (RegistrationHost)this.target;
-                final Registration registration = (Registration)this.extra;
-                final EffectScope effectScope = (EffectScope)o;
+                final ListenerRegistration registration = (ListenerRegistration)this.extra;
+                final DisposableEffectScope effectScope = (DisposableEffectScope)o;
                 final Store2 store = registrationHost.store;
                 // Uses the host's own store when present; otherwise wraps the owner in a new
                 // listener entry and adds it to the provider's current store.
@@ -193,7 +206,7 @@ public final class FlowBlockInvoker implements Transformer {
                         Preconditions.fail("Unreachable");
                         return null;
                     }
-                    final ListenerList owner = registration.owner;
+                    final ListenerRegistry owner = registration.owner;
                     owner.getClass();
                     final ListenerWrapper wrapper = new ListenerWrapper(owner, null);
                     final ListenerEntry entry = new ListenerEntry(owner, wrapper);
@@ -206,14 +219,14 @@ public final class FlowBlockInvoker implements Transformer {
                 return new UnregisterAction(0, registrationHost, registration);
             }
             case 17: {
-                final NodeOwner nodeOwner = (NodeOwner)this.target;
+                final PendingHandleRef nodeOwner = (PendingHandleRef)this.target;
                 final AwaitState awaitState = (AwaitState)this.extra;
-                final DisposalEvent disposalEvent = (DisposalEvent)o;
-                final ChainNode pendingNode = nodeOwner.pendingNode;
+                final Throwable disposalEvent = (Throwable)o;
+                final DelegatableNode.RegistrationHandle pendingNode = nodeOwner.pendingNode;
                 // Unlinks the pending node and releases any waiter, then clears both fields so a
                 // second disposal does nothing.
                 if (pendingNode != null) {
-                    pendingNode.unlink();
+                    pendingNode.unregister();
                 }
                 nodeOwner.pendingNode = null;
                 final CompletableDeferred awaiter = awaitState.awaiter;
@@ -224,16 +237,16 @@ public final class FlowBlockInvoker implements Transformer {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final ModifierHolder modifierHolder = (ModifierHolder)this.target;
-                final ModifierChain modifier = (ModifierChain)this.extra;
+                final TreeNode modifierHolder = (TreeNode)this.target;
+                final Modifier modifier = (Modifier)this.extra;
                 // The incoming chain is applied first and the captured modifier appended after it.
-                modifierHolder.setModifier(((ModifierChain)o).then(modifier));
+                modifierHolder.setModifier(((Modifier)o).then(modifier));
                 return Unit.INSTANCE;
             }
             case 15: {
                 final PopupWindowView popupWindowView = (PopupWindowView)this.target;
-                final PositionProvider positionProvider = (PositionProvider)this.extra;
-                final EffectScope effectScope2 = (EffectScope)o;
+                final PopupPositionProvider positionProvider = (PopupPositionProvider)this.extra;
+                final DisposableEffectScope effectScope2 = (DisposableEffectScope)o;
                 popupWindowView.setPositionProvider(positionProvider);
                 // Position is recomputed right after the provider changes so the popup does not
                 // keep the stale placement.
@@ -242,7 +255,7 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 14: {
                 final Event event = (Event)this.target;
-                final EventWrapper eventWrapper = (EventWrapper)this.extra;
+                final SuspendAction eventWrapper = (SuspendAction)this.extra;
                 final CoroutineScope flowValue = (CoroutineScope)o;
                 return new EventBinding(event, new IndexedCallback(eventWrapper, 3));
             }
@@ -251,15 +264,15 @@ public final class FlowBlockInvoker implements Transformer {
                 final ReportListener reportListener = (ReportListener)this.extra;
                 final ReportSummary reportSummary = (ReportSummary)o;
                 reportSummary.getClass();
-                final MutableStateFlow state = redeemViewModel.dateRangeUiState;
+                final MutableStateFlow state = redeemViewModel.dateRangeState;
                 Object value;
-                ReportState current;
+                ReportUiState current;
                 // Compare-and-set loop: the copy is rebuilt from the latest value until no other
                 // writer changed the state in between.
                 do {
                     value = state.getValue();
-                    current = (ReportState)value;
-                    o = ReportState.copy(current, null, reportSummary, null, null, null, null, null, null, false, 1021);
+                    current = (ReportUiState)value;
+                    o = ReportUiState.copy$default(current, null, reportSummary, null, null, null, null, null, null, false, 1021);
                 } while (!state.compareAndSet(value, o));
                 // The listener is told only after the state holds the new summary.
                 reportListener.onSummary(reportSummary);
@@ -270,18 +283,18 @@ public final class FlowBlockInvoker implements Transformer {
                 final ResetStateAction resetStateAction = (ResetStateAction)this.extra;
                 final Triple triple = (Triple)o;
                 triple.getClass();
-                final EndActivityResult endActivityResult = (EndActivityResult)triple.first;
-                final ActivityDetail activityDetail = (ActivityDetail)triple.second;
-                final ActivityPreview activityPreview = (ActivityPreview)triple.third;
+                final EndActivityResult endActivityResult = (EndActivityResult)triple.getFirst();
+                final ActivityDetail activityDetail = (ActivityDetail)triple.getSecond();
+                final ActivityPreview activityPreview = (ActivityPreview)triple.getThird();
                 final MutableStateFlow state = redeemViewModel2.mainState;
                 Object value2;
-                PageState2 current;
+                PaymentQuery current;
                 do {
                     value2 = state.getValue();
-                    current = (PageState2)value2;
-                    o = PageState2.copy(current, null, null, null, null, null, null, false, activityDetail, activityPreview, false, null, null, false, null, null, 32319);
+                    current = (PaymentQuery)value2;
+                    o = PaymentQuery.copy$default(current, null, null, null, null, null, null, false, activityDetail, activityPreview, false, null, null, false, null, null, 32319);
                 } while (!state.compareAndSet(value2, o));
-                ((AccessibilityListener)redeemViewModel2.launcher.messageHost).showMessage(endActivityResult.getChanged() ? "\u6d3b\u52a8\u5df2\u7ed3\u675f" : "\u6d3b\u52a8\u6b64\u524d\u5df2\u7ed3\u675f");
+                redeemViewModel2.launcher.messenger.showMessage(endActivityResult.getChanged() ? "\u6d3b\u52a8\u5df2\u7ed3\u675f" : "\u6d3b\u52a8\u6b64\u524d\u5df2\u7ed3\u675f");
                 // State is updated and the message shown before reloading and resetting, in that
                 // order.
                 redeemViewModel2.loadMorePages();
@@ -311,17 +324,17 @@ public final class FlowBlockInvoker implements Transformer {
                 final ResetStateAction resetStateAction2 = (ResetStateAction)this.extra;
                 final Pair labelEntry = (Pair)o;
                 labelEntry.getClass();
-                final ActivityDetail activityDetail2 = (ActivityDetail)labelEntry.first;
-                final ActivityPreview activityPreview2 = (ActivityPreview)labelEntry.second;
+                final ActivityDetail activityDetail2 = (ActivityDetail)labelEntry.getFirst();
+                final ActivityPreview activityPreview2 = (ActivityPreview)labelEntry.getSecond();
                 final MutableStateFlow state = redeemViewModel4.mainState;
                 Object value4;
-                PageState2 current;
+                PaymentQuery current;
                 do {
                     value4 = state.getValue();
-                    current = (PageState2)value4;
-                    o = PageState2.copy(current, null, null, null, null, null, null, false, activityDetail2, activityPreview2, false, null, null, false, null, null, 32319);
+                    current = (PaymentQuery)value4;
+                    o = PaymentQuery.copy$default(current, null, null, null, null, null, null, false, activityDetail2, activityPreview2, false, null, null, false, null, null, 32319);
                 } while (!state.compareAndSet(value4, o));
-                ((AccessibilityListener)redeemViewModel4.launcher.messageHost).showMessage("\u6d3b\u52a8\u8bbe\u7f6e\u5df2\u4fdd\u5b58");
+                redeemViewModel4.launcher.messenger.showMessage("\u6d3b\u52a8\u8bbe\u7f6e\u5df2\u4fdd\u5b58");
                 resetStateAction2.invoke();
                 return Unit.INSTANCE;
             }
@@ -330,18 +343,18 @@ public final class FlowBlockInvoker implements Transformer {
                 final ResetStateAction resetStateAction3 = (ResetStateAction)this.extra;
                 final Triple triple2 = (Triple)o;
                 triple2.getClass();
-                final int intValue = ((Number)triple2.first).intValue();
-                final ActivityDetail activityDetail3 = (ActivityDetail)triple2.second;
-                final ActivityPreview activityPreview3 = (ActivityPreview)triple2.third;
+                final int intValue = ((Number)triple2.getFirst()).intValue();
+                final ActivityDetail activityDetail3 = (ActivityDetail)triple2.getSecond();
+                final ActivityPreview activityPreview3 = (ActivityPreview)triple2.getThird();
                 final MutableStateFlow state = redeemViewModel5.mainState;
                 Object value5;
-                PageState2 current;
+                PaymentQuery current;
                 do {
                     value5 = state.getValue();
-                    current = (PageState2)value5;
-                    o = PageState2.copy(current, null, null, null, null, null, null, false, activityDetail3, activityPreview3, false, null, null, false, null, null, 32319);
+                    current = (PaymentQuery)value5;
+                    o = PaymentQuery.copy$default(current, null, null, null, null, null, null, false, activityDetail3, activityPreview3, false, null, null, false, null, null, 32319);
                 } while (!state.compareAndSet(value5, o));
-                ((AccessibilityListener)redeemViewModel5.launcher.messageHost).showMessage("\u6d3b\u52a8\u5df2\u53d1\u5e03\uff0c\u7248\u672c " + intValue);
+                redeemViewModel5.launcher.messenger.showMessage("\u6d3b\u52a8\u5df2\u53d1\u5e03\uff0c\u7248\u672c " + intValue);
                 redeemViewModel5.loadMorePages();
                 resetStateAction3.invoke();
                 return Unit.INSTANCE;
@@ -351,7 +364,7 @@ public final class FlowBlockInvoker implements Transformer {
                 final VoucherConfirm voucherConfirm = (VoucherConfirm)this.extra;
                 final VoucherVerifyResult voucherVerifyResult = (VoucherVerifyResult)o;
                 voucherVerifyResult.getClass();
-                final MutableStateFlow verifyUiState = redeemViewModel6.verifyUiState;
+                final MutableStateFlow verifyUiState = redeemViewModel6.verifyState;
                 Object value6;
                 UiState current;
                 do {
@@ -360,7 +373,7 @@ public final class FlowBlockInvoker implements Transformer {
                     // Stores the verification time from the result into the verify state.
                     o = UiState.copy(current, voucherVerifyResult.getVerifiedAt(), null, null, false, 315);
                 } while (!verifyUiState.compareAndSet(value6, o));
-                ((AccessibilityListener)redeemViewModel6.launcher.messageHost).showMessage("\u6838\u9500\u6210\u529f\uff1a" + voucherConfirm.getCustomerName());
+                redeemViewModel6.launcher.messenger.showMessage("\u6838\u9500\u6210\u529f\uff1a" + voucherConfirm.getCustomerName());
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -370,13 +383,13 @@ public final class FlowBlockInvoker implements Transformer {
                 activityDetail4.getClass();
                 final MutableStateFlow state = redeemViewModel7.mainState;
                 Object value7;
-                PageState2 current;
+                PaymentQuery current;
                 do {
                     value7 = state.getValue();
-                    current = (PageState2)value7;
-                    o = PageState2.copy(current, null, null, null, null, null, null, false, activityDetail4, null, false, null, null, false, null, null, 32575);
+                    current = (PaymentQuery)value7;
+                    o = PaymentQuery.copy$default(current, null, null, null, null, null, null, false, activityDetail4, null, false, null, null, false, null, null, 32575);
                 } while (!state.compareAndSet(value7, o));
-                ((AccessibilityListener)redeemViewModel7.launcher.messageHost).showMessage("\u6d3b\u52a8\u4fe1\u606f\u5df2\u4fdd\u5b58");
+                redeemViewModel7.launcher.messenger.showMessage("\u6d3b\u52a8\u4fe1\u606f\u5df2\u4fdd\u5b58");
                 redeemViewModel7.loadMorePages();
                 resetStateAction4.invoke();
                 return Unit.INSTANCE;
@@ -393,7 +406,7 @@ public final class FlowBlockInvoker implements Transformer {
                     current = (TemplateUiState)value8;
                     o = TemplateUiState.copy(current, null, null, null, false, false, null, null, false, null, null, false, null, 4079);
                 } while (!state.compareAndSet(value8, o));
-                ((AccessibilityListener)redeemViewModel8.launcher.messageHost).showMessage("\u6a21\u677f\u5df2\u5220\u9664");
+                redeemViewModel8.launcher.messenger.showMessage("\u6a21\u677f\u5df2\u5220\u9664");
                 // Reloads templates so the deleted one drops out of the list before the callback
                 // runs.
                 redeemViewModel8.loadMoreTemplates();
@@ -406,14 +419,14 @@ public final class FlowBlockInvoker implements Transformer {
                 ((Activity)o).getClass();
                 final MutableStateFlow state = redeemViewModel9.mainState;
                 Object value9;
-                PageState2 current;
+                PaymentQuery current;
                 do {
                     value9 = state.getValue();
-                    current = (PageState2)value9;
-                    o = PageState2.copy(current, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, 32703);
+                    current = (PaymentQuery)value9;
+                    o = PaymentQuery.copy$default(current, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, 32703);
                 } while (!state.compareAndSet(value9, o));
-                ((AccessibilityListener)redeemViewModel9.launcher.messageHost).showMessage("\u5df2\u590d\u5236\u4e3a\u65b0\u8349\u7a3f\uff0c\u53ef\u5728\u5217\u8868\u4e2d\u6253\u5f00\u7f16\u8f91");
-                redeemViewModel9.loadActivities(1, false);
+                redeemViewModel9.launcher.messenger.showMessage("\u5df2\u590d\u5236\u4e3a\u65b0\u8349\u7a3f\uff0c\u53ef\u5728\u5217\u8868\u4e2d\u6253\u5f00\u7f16\u8f91");
+                redeemViewModel9.loadPage(1, false);
                 resetStateAction5.invoke();
                 return Unit.INSTANCE;
             }
@@ -485,10 +498,10 @@ public final class FlowBlockInvoker implements Transformer {
                     }
                 }
                 // Loading takes precedence over an error; with neither, the third text is used.
-                if (((StoreState)stateFlowRef.getValue()).isLoading) {
+                if (((StoreListState)stateFlowRef.getValue()).loading) {
                     o2 = "门店加载中…";
                 }
-                else if (((StoreState)stateFlowRef.getValue()).error != null) {
+                else if (((StoreListState)stateFlowRef.getValue()).error != null) {
                     o2 = "门店加载失败";
                 }
                 else {
@@ -498,7 +511,7 @@ public final class FlowBlockInvoker implements Transformer {
             }
             case 0: {
                 final BufferedEventChannel bufferedEventChannel = (BufferedEventChannel)this.target;
-                final Payload payload = (Payload)this.extra;
+                final ChannelEvent payload = (ChannelEvent)this.extra;
                 final Throwable t4 = (Throwable)o;
                 // Offers the payload whether or not a throwable was passed in.
                 bufferedEventChannel.offerValue(payload);

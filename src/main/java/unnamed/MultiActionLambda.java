@@ -13,6 +13,7 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -20,6 +21,10 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 // One callback class for several call sites; "kind" selects the behaviour and the four captured values.
 public final class MultiActionLambda implements Transformer {
@@ -33,7 +38,7 @@ public final class MultiActionLambda implements Transformer {
      * Kind 3 fixes its own field slots: the view model goes in first, the account and password
      * states in second and third, and the submit callback in fourth.
      */
-    public MultiActionLambda(LoginViewModel loginViewModel, Function2 onSubmit, MutableState account, MutableState password) {
+    public MultiActionLambda(LoginForm loginViewModel, Function2 onSubmit, MutableState account, MutableState password) {
         kind = 3;
         this.first = loginViewModel;
         this.fourth = onSubmit;
@@ -65,7 +70,7 @@ public final class MultiActionLambda implements Transformer {
                     // The selected status is written to the UI state before the update call, so
                     // the screen shows the new value even while the update is still pending.
                     statusState.setValue(status);
-                    viewModel.updateStatus((String) code.getValue(), (String) dealerName.getValue(), status);
+                    viewModel.updateAccount((String) code.getValue(), (String) dealerName.getValue(), status);
                     return unit;
                 }
             case 1:
@@ -78,7 +83,7 @@ public final class MultiActionLambda implements Transformer {
                     // The callback gets false before the password is stored and before the two
                     // follow-up actions run.
                     callback.invoke(Boolean.FALSE);
-                    viewModel.passwordHolder.store(password.getTemporaryPassword());
+                    viewModel.accountFlow.setValue(password.getTemporaryPassword());
                     firstAction.invoke();
                     secondAction.invoke();
                     return unit;
@@ -134,13 +139,13 @@ public final class MultiActionLambda implements Transformer {
                 }
             case 3:
                 {
-                    LoginViewModel viewModel = (LoginViewModel) first;
+                    LoginForm viewModel = (LoginForm) first;
                     Function2 onSubmit = (Function2) fourth;
                     State account = (MutableState) second;
                     State password = (MutableState) third;
                     // Nothing is submitted while the view model is locked or when either field is
                     // blank. Blank input is ignored silently, not reported.
-                    if (!viewModel.isLocked && !StringUtils.isBlank((String) account.getValue()) && !StringUtils.isBlank((String) password.getValue())) {
+                    if (!viewModel.isLoading && !StringUtils.isBlank((String) account.getValue()) && !StringUtils.isBlank((String) password.getValue())) {
                         onSubmit.invoke((String) account.getValue(), (String) password.getValue());
                     }
                     return unit;
@@ -151,14 +156,14 @@ public final class MultiActionLambda implements Transformer {
                     SuspendAction headerAction = (SuspendAction) second;
                     ComposableLambda itemContent = (ComposableLambda) third;
                     SuspendAction footerAction = (SuspendAction) fourth;
-                    LazyScope lazyScope = (LazyScope) input;
+                    LazyListScope lazyScope = (LazyListScope) input;
                     String cursor = pagedListState.cursor;
                     List items = pagedListState.items;
                     // The header item exists only when a cursor is present. A null cursor produces
                     // a list with no header and no footer.
                     if (cursor != null) {
                         ClickLambda header = new ClickLambda(cursor, headerAction, 1);
-                        LazyScope.addItem(lazyScope, new ComposableLambda(header, true, 187190978));
+                        lazyScope.item(null, null, new ComposableLambda(header, true, 187190978));
                     }
                     int size = items.size();
                     ItemProvider provider = new ItemProvider(0, items);
@@ -166,15 +171,15 @@ public final class MultiActionLambda implements Transformer {
                     ComposableLambda contentLambda = new ComposableLambda(content, true, 2039820996);
                     // All items are added as one interval of the given size, so an empty list adds
                     // an interval of length zero.
-                    lazyScope.intervals.add(size, new AppContainer(null, provider, contentLambda, 13));
-                    if (pagedListState.isRefreshing) {
-                        LazyScope.addItem(lazyScope, ListSingletons.refreshingItem);
+                    lazyScope.items(size, null, provider, (Function4) contentLambda);
+                    if (pagedListState.loading) {
+                        lazyScope.item(null, null, ListSingletons.refreshingItem);
                     }
                     // The footer for loading more appears only past the first page and with a
                     // non-empty list, while fewer items are loaded than the reported total.
                     if (cursor != null && pagedListState.page > 1 && !items.isEmpty() && items.size() < pagedListState.total) {
                         ClickLambda footer = new ClickLambda(cursor, footerAction, 0);
-                        LazyScope.addItem(lazyScope, new ComposableLambda(footer, true, 1247135034));
+                        lazyScope.item(null, null, new ComposableLambda(footer, true, 1247135034));
                     }
                     return unit;
                 }
@@ -209,7 +214,7 @@ public final class MultiActionLambda implements Transformer {
                     String rowId = (String) second;
                     Function0 onUpdated = (Function0) third;
                     OffsetDateTime time = (OffsetDateTime) fourth;
-                    ((CrashReporter) viewModel.appContainer.crashReporter).report("\u63d0\u9192\u65f6\u95f4\u5df2\u66f4\u65b0");
+                    ((CrashReporter) viewModel.appContainer.messenger).report("\u63d0\u9192\u65f6\u95f4\u5df2\u66f4\u65b0");
                     viewModel.updateReminderRow(new ReminderTimeTransform(time, 23), rowId);
                     onUpdated.invoke();
                     return unit;
@@ -227,8 +232,8 @@ public final class MultiActionLambda implements Transformer {
                     Boolean notCalling = Boolean.FALSE;
                     // The calling flag is cleared after the result is applied, so the UI leaves
                     // the calling state only once recording has started.
-                    isCallingState.updateState(null, notCalling);
-                    ((CrashReporter) viewModel.appContainer.crashReporter).report("\u901a\u8bdd\u7ed3\u679c\u5df2\u8bb0\u5f55");
+                    isCallingState.setValue(notCalling);
+                    ((CrashReporter) viewModel.appContainer.messenger).report("\u901a\u8bdd\u7ed3\u679c\u5df2\u8bb0\u5f55");
                     return unit;
                 }
             case 8:
@@ -237,12 +242,12 @@ public final class MultiActionLambda implements Transformer {
                     CoroutineScope taskScope = (CoroutineScope) second;
                     Function renderer = (Function) third;
                     State state = (State) fourth;
-                    LazyScope lazyScope = (LazyScope) input;
+                    LazyListScope lazyScope = (LazyListScope) input;
                     int size = items.size();
                     ItemProvider provider = new ItemProvider(1, items);
                     ListItemsContent content = new ListItemsContent(items, taskScope, renderer, state);
                     ComposableLambda contentLambda = new ComposableLambda(content, true, 2039820996);
-                    lazyScope.intervals.add(size, new AppContainer(null, provider, contentLambda, 13));
+                    lazyScope.items(size, null, provider, (Function4) contentLambda);
                     return unit;
                 }
             case 9:
@@ -257,18 +262,18 @@ public final class MultiActionLambda implements Transformer {
                     // the real clock.
                     long playTimeCache = playTime != null ? ((Number) playTime.getValue()).longValue() : frameTimeMillis;
                     long startTime = clock.startTime;
-                    ObjectList animations = clock.animations;
+                    ArrayBuffer animations = clock.animations;
                     // On the first frame, or when the system duration scale has changed, the clock
                     // restarts at this frame and every animation is flagged to restart from it. A
                     // start time of Long.MIN_VALUE means the clock has not started yet.
-                    if (startTime == Long.MIN_VALUE || durationScale.value != AnimationScales.durationScale(taskScope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.value != SuspendAnimationKt.getDurationScale(taskScope.getCoroutineContext())) {
                         clock.startTime = frameTimeMillis;
                         Object[] content = animations.content;
                         int count = animations.size;
                         for (int position = 0; position < count; position++) {
                             ((AnimationEntry) content[position]).needsRestart = true;
                         }
-                        durationScale.value = AnimationScales.durationScale(taskScope.getCoroutineContext());
+                        durationScale.value = SuspendAnimationKt.getDurationScale(taskScope.getCoroutineContext());
                     }
                     float scale = durationScale.value;
                     // A zero duration scale means animations are off. Every entry jumps to its
@@ -319,7 +324,7 @@ public final class MultiActionLambda implements Transformer {
                 }
             case 10:
                 {
-                    ProviderHolder providerHolder = (ProviderHolder) first;
+                    ProviderSlot providerHolder = (ProviderSlot) first;
                     ModelSource modelSource = (ModelSource) second;
                     Factory factory = (Factory) third;
                     Scope scope = (Scope) fourth;
@@ -342,7 +347,7 @@ public final class MultiActionLambda implements Transformer {
                         dialogVisible.setValue(bool);
                         // index is always 0 here, so the stored flag is true only when
                         // READ_CALL_LOG is granted.
-                        sessionViewModel.customerStore.setPermissionGranted(PermissionUtil.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") == 0 ? true : index != 0);
+                        sessionViewModel.customerStore.tryStartCall(AppGlobals.checkPermissionGranted(activity, "android.permission.READ_CALL_LOG") == 0 ? true : index != 0);
                     }
                     return unit;
                 }
@@ -358,34 +363,34 @@ public final class MultiActionLambda implements Transformer {
                     // pick does not leave a stale request.
                     pendingPhotoState.setValue(null);
                     if (uri != null && pendingPhoto != null) {
-                        CoroutineLauncher.launch(taskScope, null, null, new RequestTask(resourceLoader, activity, uri, pendingPhoto, null, 7), 3);
+                        Coroutines.launch(taskScope, null, null, new RequestTask(resourceLoader, activity, uri, pendingPhoto, null, 7), 3);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    FloatHolder consumed = (FloatHolder) first;
+                    FloatRef consumed = (FloatRef) first;
                     ScrollAnimator scrollAnimator = (ScrollAnimator) second;
-                    ScrollTarget scrollTarget = (ScrollTarget) third;
-                    StopCondition stopCondition = (StopCondition) fourth;
-                    ScrollContext scrollContext = (ScrollContext) input;
+                    ScrollSession scrollTarget = (ScrollSession) third;
+                    Function1 stopCondition = (Function1) fourth;
+                    AnimationScope scrollContext = (AnimationScope) input;
                     // The delta is the target value minus what has been dispatched so far. For
                     // example, a target of 120 with 100 consumed dispatches 20.
-                    float delta = ((Number) scrollContext.valueState.getValue()).floatValue() - consumed.value;
+                    float delta = ((Number) scrollContext.getValue()).floatValue() - consumed.element;
                     if (!ComposerSetters.isNegligible(delta)) {
                         // If the scroller takes less than the whole delta, the scroll has hit a
                         // bound and the animation is cancelled. The consumed total is then left
                         // unchanged.
-                        if (!ComposerSetters.isNegligible(delta - scrollAnimator.dispatchScroll(scrollTarget, delta))) {
-                            scrollContext.cancel();
+                        if (!ComposerSetters.isNegligible(delta - scrollAnimator.toPixelOffset(scrollTarget, delta))) {
+                            scrollContext.cancelAnimation();
                             return unit;
                         }
-                        consumed.value += delta;
+                        consumed.element += delta;
                     }
                     // The stop condition gets the running total after each step, so a pass with a
                     // negligible delta can still end the scroll.
-                    if ((Boolean) stopCondition.invoke(consumed.value)) {
-                        scrollContext.cancel();
+                    if ((Boolean) stopCondition.invoke(consumed.element)) {
+                        scrollContext.cancelAnimation();
                     }
                     return unit;
                 }
@@ -401,7 +406,7 @@ public final class MultiActionLambda implements Transformer {
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             TextState.copy((TextState) value, null, null, null, null, null, false, false, null, false, null, null,
                             null, null, 8095))) {}
-                    ((CrashReporter) viewModel.appContainer.crashReporter).report(message);
+                    ((CrashReporter) viewModel.appContainer.messenger).report(message);
                     firstAction.invoke();
                     secondAction.invoke();
                     return unit;

@@ -26,14 +26,22 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CompletableDeferred;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback object serves many unrelated lambdas: caseId picks the branch in invoke, and the
@@ -47,7 +55,7 @@ public final class MultiCaseLambda implements Transformer {
     public final Object captured3;
     public final int caseId;
 
-    public MultiCaseLambda(ScrollAnimationOwner scrollOwner, ScrollTarget scrollTarget, CancellableJob job, ScrollSession session) {
+    public MultiCaseLambda(ScrollAnimationOwner scrollOwner, ScrollTarget scrollTarget, Job job, ScrollSession session) {
         this.caseId = 9;
         this.captured1 = scrollOwner;
         this.captured2 = job;
@@ -115,40 +123,40 @@ public final class MultiCaseLambda implements Transformer {
                 ((MutableState) obj2).setValue(p1);
                 State obj3 = (MutableState) this.captured3;
                 AccountViewModel accountViewModel = (AccountViewModel) this.captured1;
-                MutableStateFlow stateFlow = accountViewModel.authState;
-                accountViewModel.updateAccount((String) obj3.getValue(), p1, ((AuthState) stateFlow.getValue()).verificationEnabled);
+                MutableStateFlow stateFlow = accountViewModel.stateFlow;
+                accountViewModel.updateAccount((String) obj3.getValue(), p1, ((SalesQuery) stateFlow.getValue()).secondaryFilter);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.captured1;
                 Status status = (Status) this.captured2;
-                MutableStateFlow stateFlow2 = accountViewModel2.teacherState;
+                MutableStateFlow stateFlow2 = accountViewModel2.historyFlow;
                 // This loop retries compareAndSet until the copied state is written over an
                 // unchanged value, so an update made in between by another writer is not lost. The
                 // same pattern is used in the other cases.
                 while (true) {
                     Object value = stateFlow2.getValue();
-                    if (stateFlow2.compareAndSet(value, TeacherListState.copy((TeacherListState) value, null, null, false, null, 11))) {
+                    if (stateFlow2.compareAndSet(value, SalesAccountQuery.copy((SalesAccountQuery) value, null, null, false, null, 11))) {
                         break;
                     }
                 }
-                ((CrashReporter) accountViewModel2.appContainer.crashReporter).report(status == Status.ENABLED ? "老师账号已启用" : "老师账号已停用");
-                accountViewModel2.refreshStatus();
+                ((CrashReporter) accountViewModel2.repository.messenger).report(status == Status.ENABLED ? "老师账号已启用" : "老师账号已停用");
+                accountViewModel2.refreshHistory();
                 ((DismissAction) this.captured3).run();
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 AccountViewModel accountViewModel3 = (AccountViewModel) this.captured1;
                 Status status2 = (Status) this.captured2;
-                MutableStateFlow stateFlow3 = accountViewModel3.authState;
+                MutableStateFlow stateFlow3 = accountViewModel3.stateFlow;
                 while (true) {
                     Object value2 = stateFlow3.getValue();
-                    if (stateFlow3.compareAndSet(value2, AuthState.copy((AuthState) value2, null, null, null, null, null, null, false, null, null, 0, 0, false, 4031))) {
+                    if (stateFlow3.compareAndSet(value2, SalesQuery.copy((SalesQuery) value2, null, null, null, null, null, null, false, null, null, 0, 0, false, 4031))) {
                         break;
                     }
                 }
-                ((CrashReporter) accountViewModel3.appContainer.crashReporter).report(status2 == Status.ENABLED ? "销售账号已启用" : "销售账号已停用，历史客户与归因保留");
-                accountViewModel3.refreshSales();
+                ((CrashReporter) accountViewModel3.repository.messenger).report(status2 == Status.ENABLED ? "销售账号已启用" : "销售账号已停用，历史客户与归因保留");
+                accountViewModel3.refreshPage();
                 ((DismissAction) this.captured3).run();
                 return UnitValue.INSTANCE;
             }
@@ -158,20 +166,20 @@ public final class MultiCaseLambda implements Transformer {
                 Activity activity = (Activity) this.captured3;
                 MutableState stateFlowRef = (MutableState) this.captured2;
                 String str = activity.getId();
-                StateUpdateCallback onPublished = new StateUpdateCallback(stateFlowRef, 0);
-                MutableStateFlow stateFlow4 = redeemViewModel.paymentState;
+                ResetStateAction onPublished = new ResetStateAction(stateFlowRef, 0);
+                MutableStateFlow stateFlow4 = redeemViewModel.mainState;
                 // While a publish is in progress, a second request is dropped. The publishing flag
                 // is set through copy before the post is started.
-                if (!((PaymentUiState) stateFlow4.getValue()).isPublishing) {
+                if (!((PaymentQuery) stateFlow4.getValue()).busy) {
                     while (true) {
                         Object value3 = stateFlow4.getValue();
-                        PaymentUiState paymentUiState = PaymentUiState.copy((PaymentUiState) value3, null, null, null, null, null, null, true, null, null, false, null, null, false, null, EmptyEntries.INSTANCE, 16319);
+                        PaymentQuery paymentUiState = PaymentQuery.copy$default((PaymentQuery) value3, null, null, null, null, null, null, true, null, null, false, null, null, false, null, EmptyMap.INSTANCE, 16319);
                         if (stateFlow4.compareAndSet(value3, paymentUiState)) {
                             break;
                         }
                     }
-                    AppContainer appContainer = redeemViewModel.appContainer;
-                    appContainer.executeSuspendingPost(new FollowUpCoroutine(redeemViewModel, str, page, null, 3), null, new PublishResultHandler(10, redeemViewModel, onPublished), new ErrorStateUpdater(redeemViewModel, 2));
+                    AppContainer appContainer = redeemViewModel.launcher;
+                    appContainer.launch(new FollowUpCoroutine(redeemViewModel, str, page, null, 3), null, new FlowBlockInvoker(10, redeemViewModel, onPublished), new ErrorStateUpdater(redeemViewModel, 2));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -186,15 +194,15 @@ public final class MultiCaseLambda implements Transformer {
                         break;
                     }
                 }
-                ((CrashReporter) redeemViewModel2.appContainer.crashReporter).report(str2 == null ? "模板已创建，页面内容请在网页后台编辑" : "模板已更新");
+                ((CrashReporter) redeemViewModel2.launcher.messenger).report(str2 == null ? "模板已创建，页面内容请在网页后台编辑" : "模板已更新");
                 // A null id means a new template, so the whole template group is reloaded. An
                 // existing template only reloads the main page.
                 if (str2 == null) {
-                    RedeemViewModel.reloadTemplateGroup$default(redeemViewModel2, false, 6);
+                    RedeemViewModel.reloadTemplateGroup(redeemViewModel2, false, 6);
                 } else {
-                    redeemViewModel2.reloadMainPage();
+                    redeemViewModel2.loadMoreTemplates();
                 }
-                ((SaveTeacherAction) this.captured3).run();
+                ((Function0) this.captured3).invoke();
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -204,15 +212,15 @@ public final class MultiCaseLambda implements Transformer {
             }
             case 6: {
                 ViewHolderHost viewHolderHost = (ViewHolderHost) this.captured1;
-                NodeHost nodeHost = (NodeHost) this.captured2;
+                LayoutNode nodeHost = (LayoutNode) this.captured2;
                 View view = (ViewHolderHost) this.captured3;
-                Scope drawScope = (Scope) obj;
+                DrawingScope drawScope = (DrawingScope) obj;
                 DrawingCanvas drawingCanvas = drawScope.drawContext().canvas();
                 // Visibility 8 is View.GONE, and a gone view is not drawn. isDrawing is true only
                 // while the view's draw call runs.
                 if (viewHolderHost.view.getVisibility() != 8) {
                     viewHolderHost.isDrawing = true;
-                    HostOwner owner = nodeHost.owner;
+                    InputSessionHandler owner = nodeHost.owner;
                     InputSessionHandler inputSessionHandler = owner instanceof InputSessionHandler ? (InputSessionHandler) owner : null;
                     if (inputSessionHandler != null) {
                         Canvas canvas = CanvasUtils.getCanvas(drawingCanvas);
@@ -233,7 +241,7 @@ public final class MultiCaseLambda implements Transformer {
                 // clamped value, the animation is cancelled, and the clamped flag is raised for
                 // the caller.
                 Object invoke = animatedValue.clamp(stateHolder.valueState.getValue());
-                if (!CommonUtils.areEqual(invoke, stateHolder.valueState.getValue())) {
+                if (!Intrinsics.areEqual(invoke, stateHolder.valueState.getValue())) {
                     animatedValue.state.value.setValue(invoke);
                     animationResult.endValue.setValue(invoke);
                     stateHolder.cancelAnimation();
@@ -248,7 +256,7 @@ public final class MultiCaseLambda implements Transformer {
                 // The equality check is done before the stored text is overwritten. The change
                 // callback fires only when the text itself changed, and not for a selection-only
                 // edit.
-                boolean areEqual = CommonUtils.areEqual((String) mutableStateHolder.getValue(), it3.content.text);
+                boolean areEqual = Intrinsics.areEqual((String) mutableStateHolder.getValue(), it3.content.text);
                 String str3 = it3.content.text;
                 mutableStateHolder.setValue(str3);
                 if (!areEqual) {
@@ -258,7 +266,7 @@ public final class MultiCaseLambda implements Transformer {
             }
             case 9: {
                 ScrollAnimationOwner scrollOwner = (ScrollAnimationOwner) this.captured1;
-                CancellableJob cancellableJob = (CancellableJob) this.captured2;
+                Job cancellableJob = (Job) this.captured2;
                 ScrollSession scrollSession = (ScrollSession) this.captured3;
                 float floatValue = (Float) obj;
                 // The direction sign maps the animation value into scroll space and maps the
@@ -266,9 +274,9 @@ public final class MultiCaseLambda implements Transformer {
                 // the requested one.
                 float direction = scrollOwner.reverseDirection ? 1.0F : -1.0F;
                 float f2 = direction * floatValue;
-                ScrollAxis scrollAxis = scrollOwner.scrollAxis;
+                ScrollLogic scrollAxis = scrollOwner.scrollAxis;
                 long f3 = scrollAxis.reverseIfNeeded(scrollAxis.toOffset(f2));
-                ScrollAxis sessionAxis = scrollSession.axis;
+                ScrollLogic sessionAxis = scrollSession.axis;
                 float h = scrollAxis.toFloat(scrollAxis.reverseIfNeeded(sessionAxis.dispatchScroll(sessionAxis.scrollScope, f3, 1))) * direction;
                 // When less is consumed than was requested, for example because the end of the
                 // content was reached, the animation job is cancelled rather than left to keep
@@ -285,7 +293,7 @@ public final class MultiCaseLambda implements Transformer {
                 FlowFrame flowFrame = (FlowFrame) this.captured1;
                 long j = ((EditableText) this.captured2).selection;
                 IndexMapper indexMapper = (IndexMapper) this.captured3;
-                Scope contentDrawScope = (Scope) obj;
+                DrawingScope contentDrawScope = (DrawingScope) obj;
                 Selection selection = flowFrame.layoutResult();
                 if (selection != null) {
                     DrawingCanvas drawingCanvas = contentDrawScope.drawContext().canvas();
@@ -339,16 +347,16 @@ public final class MultiCaseLambda implements Transformer {
                         // The integer width and height are turned into float bits and packed the
                         // same way, high word then low word, to build a rectangle anchored at
                         // offset 0.
-                        Bounds bounds = RectFactory.fromOffsetAndSize(0L,
+                        Rect bounds = RectFactory.fromOffsetAndSize(0L,
                                 (long) Float.floatToRawIntBits((int) (size2 >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size2 & 0xffffffffL)) & 0xffffffffL);
                         // Every save made because z is true is paired with exactly one restore.
                         // That happens in the catch block when drawing throws, and after the try
                         // block when it does not, so the canvas stack stays balanced either way.
                         drawingCanvas.save();
-                        DrawingCanvas.clipRect(drawingCanvas, bounds);
+                        CanvasClip.clipRect(drawingCanvas, bounds);
                     }
-                    Paint paint = style.textStyle.paint;
+                    SpanPaint paint = style.textStyle.paint;
                     TextShadow shadow = paint.shadow == null ? TextShadow.NONE : paint.shadow;
                     Foreground foreground = paint.foreground;
                     Decoration textDecoration = paint.decoration == null ? Decoration.NONE : paint.decoration;
@@ -405,23 +413,23 @@ public final class MultiCaseLambda implements Transformer {
                 OffsetDateTime it5 = (OffsetDateTime) obj;
                 CustomerCallViewModel customerCallViewModel = (CustomerCallViewModel) this.captured1;
                 String str4 = (String) this.captured3;
-                ReminderHolder onSaved = new ReminderHolder((MutableState) this.captured2, 14);
+                DismissAction onSaved = new DismissAction((MutableState) this.captured2, 14);
                 AppContainer appContainer2 = customerCallViewModel.appContainer;
-                MutableStateFlow stateFlow6 = customerCallViewModel.reminderState;
+                MutableStateFlow stateFlow6 = customerCallViewModel.remindersState;
                 // Only one reminder can be submitted at a time. A time that is not strictly after
                 // now is rejected with a message, and the state is left unchanged.
-                if (((ReminderUiState) stateFlow6.getValue()).submittingCustomerId == null) {
+                if (((ReminderStatusQuery) stateFlow6.getValue()).submittingCustomerId == null) {
                     if (!it5.isAfter(OffsetDateTime.now())) {
-                        ((CrashReporter) appContainer2.crashReporter).report("提醒时间必须晚于现在");
+                        ((CrashReporter) appContainer2.messenger).report("提醒时间必须晚于现在");
                     } else {
                         while (true) {
                             Object value6 = stateFlow6.getValue();
-                            ReminderUiState reminderUiState = ReminderUiState.copy((ReminderUiState) value6, null, null, str4, null, 3);
+                            ReminderStatusQuery reminderUiState = ReminderStatusQuery.copy((ReminderStatusQuery) value6, null, null, str4, null, 3);
                             if (stateFlow6.compareAndSet(value6, reminderUiState)) {
                                 // The post starts only after compareAndSet has recorded the
                                 // customer id as submitting, and it is started once even when the
                                 // loop retries.
-                                appContainer2.executeSuspendingPost(new FollowUpCoroutine(customerCallViewModel, str4, it5, null, 5), null, new SuspendAction(customerCallViewModel, str4, onSaved, it5, 6), new CallErrorHandler(customerCallViewModel, 14));
+                                appContainer2.launch(new FollowUpCoroutine(customerCallViewModel, str4, it5, null, 5), null, new MultiActionLambda(customerCallViewModel, str4, onSaved, it5, 6), new CustomerStateUpdater(customerCallViewModel, 14));
                                 break;
                             }
                         }
@@ -432,9 +440,9 @@ public final class MultiCaseLambda implements Transformer {
             case 13: {
                 CustomerCallViewModel customerCallViewModel2 = (CustomerCallViewModel) this.captured1;
                 customerCallViewModel2.recordsPage = null;
-                ((CrashReporter) customerCallViewModel2.appContainer.crashReporter).report("通话结果已更正并保留历史");
-                customerCallViewModel2.loadCustomer((String) this.captured2, true);
-                ((ReminderHolder) this.captured3).run();
+                ((CrashReporter) customerCallViewModel2.appContainer.messenger).report("通话结果已更正并保留历史");
+                customerCallViewModel2.selectCustomer((String) this.captured2, true);
+                ((Function0) this.captured3).invoke();
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -448,29 +456,29 @@ public final class MultiCaseLambda implements Transformer {
                 // The start time is stored as epoch milliseconds.
                 long startedAt = event.getStartedAt().toInstant().toEpochMilli();
                 CallResult callResult = new CallResult(callId, customerId, eventId, startedAt);
-                MutableStateFlow activeCall = customerCallViewModel3.activeCall;
-                activeCall.setState(null, callResult);
-                customerCallViewModel3.dialedPhone = customerDetail.getPhone();
-                customerCallViewModel3.callOutcome = null;
-                MutableStateFlow callFinished = customerCallViewModel3.callFinished;
-                callFinished.setState(null, Boolean.FALSE);
+                MutableStateFlow activeCall = customerCallViewModel3.pendingCallState;
+                activeCall.setValue(callResult);
+                customerCallViewModel3.pendingNumber = customerDetail.getPhone();
+                customerCallViewModel3.pendingDuration = null;
+                MutableStateFlow callFinished = customerCallViewModel3.callingState;
+                callFinished.setValue(Boolean.FALSE);
                 // The active call's ids and start time are kept in preferences as well as in
                 // memory. apply writes them asynchronously before the dial request is sent.
-                SharedPreferences prefs = (SharedPreferences) customerCallViewModel3.preferenceStore.prefs;
+                SharedPreferences prefs = (SharedPreferences) customerCallViewModel3.preferenceStore.delegate;
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("call_id", callId);
                 editor.putString("customer_id", customerId);
                 editor.putString("event_id", eventId);
                 editor.putLong("started_at", startedAt);
                 editor.apply();
-                CrashReporter crashReporter = (CrashReporter) customerCallViewModel3.appContainer.crashReporter;
-                ((Channel) crashReporter.events).send(new CallRequest(customerDetail.getPhone()));
+                MessageCenter crashReporter = customerCallViewModel3.appContainer.messenger;
+                crashReporter.events.send(new LaunchDialer(customerDetail.getPhone()));
                 return UnitValue.INSTANCE;
             }
             case 15: {
                 CustomerCallViewModel customerCallViewModel4 = (CustomerCallViewModel) this.captured1;
                 CustomerDetail customerDetail2 = (CustomerDetail) this.captured3;
-                customerCallViewModel4.pendingFollowUp = null;
+                customerCallViewModel4.pendingReport = null;
                 AppContainer appContainer3 = customerCallViewModel4.appContainer;
                 MutableStateFlow stateFlow8 = customerCallViewModel4.detailState;
                 while (true) {
@@ -480,41 +488,40 @@ public final class MultiCaseLambda implements Transformer {
                         break;
                     }
                 }
-                ((CrashReporter) appContainer3.crashReporter).report("跟进已提交");
-                ((ReminderHolder) this.captured2).run();
+                ((CrashReporter) appContainer3.messenger).report("跟进已提交");
+                ((Function0) this.captured2).invoke();
                 CustomerDetail shownCustomer = ((CustomerDetailState) stateFlow8.getValue()).customer;
                 // The detail is reloaded only when the customer on screen is the one that was just
                 // followed up.
-                if (CommonUtils.areEqual(shownCustomer != null ? shownCustomer.getId() : null, customerDetail2.getId())) {
-                    customerCallViewModel4.loadCustomer(customerDetail2.getId(), true);
+                if (Intrinsics.areEqual(shownCustomer != null ? shownCustomer.getId() : null, customerDetail2.getId())) {
+                    customerCallViewModel4.selectCustomer(customerDetail2.getId(), true);
                 }
-                customerCallViewModel4.refreshCustomers();
-                MutableStateFlow stateFlow9 = customerCallViewModel4.reminderState;
-                ReminderUiState reminderUiState = (ReminderUiState) stateFlow9.getValue();
+                customerCallViewModel4.loadLatestPage();
+                MutableStateFlow stateFlow9 = customerCallViewModel4.remindersState;
+                ReminderStatusQuery reminderUiState = (ReminderStatusQuery) stateFlow9.getValue();
                 // With no reminders loaded yet, the first page is fetched. Otherwise the list is
-                // refreshed up to the key of its last loaded entry, so the pages already shown are
-                // kept.
+                // refreshed up to its last loaded page, so the pages already shown are kept.
                 if (reminderUiState.paging.items.isEmpty()) {
-                    customerCallViewModel4.loadReminders(1, false);
+                    customerCallViewModel4.loadReminderPage(1, false);
                 } else {
-                    int intValue = ((Number) reminderUiState.paging.lastEntry().key).intValue();
+                    int intValue = ((Number) reminderUiState.paging.lastEntry().getSecond()).intValue();
                     while (true) {
                         Object value8 = stateFlow9.getValue();
-                        ReminderUiState p04 = (ReminderUiState) value8;
-                        ReminderUiState reminderUiState2 = ReminderUiState.copy(p04, null, PagedListState.copy(p04.paging, null, 0, 0, true, false, null, 47), null, null, 13);
+                        ReminderStatusQuery p04 = (ReminderStatusQuery) value8;
+                        ReminderStatusQuery reminderUiState2 = ReminderStatusQuery.copy(p04, null, PagedListState.copy(p04.paging, null, 0, 0, true, false, null, 47), null, null, 13);
                         if (stateFlow9.compareAndSet(value8, reminderUiState2)) {
                             break;
                         }
                     }
-                    appContainer3.executeSuspendingPost(new RecordPageLoader(customerCallViewModel4, reminderUiState, 1, intValue, null, 6), customerCallViewModel4.reminderPaging, new CallErrorHandler(customerCallViewModel4, 8), new CallErrorHandler(customerCallViewModel4, 9));
+                    appContainer3.launch(new PageLoadLatestCoroutine(customerCallViewModel4, reminderUiState, 1, intValue, null, 6), customerCallViewModel4.pageJob, new CustomerStateUpdater(customerCallViewModel4, 8), new CustomerStateUpdater(customerCallViewModel4, 9));
                 }
-                customerCallViewModel4.refreshSummary();
+                customerCallViewModel4.startLoadingReminders();
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 CustomerCallViewModel customerCallViewModel5 = (CustomerCallViewModel) this.captured1;
                 CustomerDetail customerDetail3 = (CustomerDetail) this.captured2;
-                customerCallViewModel5.pendingAssignment = null;
+                customerCallViewModel5.remindersPage = null;
                 MutableStateFlow stateFlow10 = customerCallViewModel5.filterState;
                 while (true) {
                     Object value9 = stateFlow10.getValue();
@@ -523,13 +530,13 @@ public final class MultiCaseLambda implements Transformer {
                         break;
                     }
                 }
-                ((CrashReporter) customerCallViewModel5.appContainer.crashReporter).report("客户已重新分配并保留历史");
+                ((CrashReporter) customerCallViewModel5.appContainer.messenger).report("客户已重新分配并保留历史");
                 CustomerDetail shownCustomer2 = ((CustomerDetailState) customerCallViewModel5.detailState.getValue()).customer;
-                if (CommonUtils.areEqual(shownCustomer2 != null ? shownCustomer2.getId() : null, customerDetail3.getId())) {
-                    customerCallViewModel5.loadCustomer(customerDetail3.getId(), true);
+                if (Intrinsics.areEqual(shownCustomer2 != null ? shownCustomer2.getId() : null, customerDetail3.getId())) {
+                    customerCallViewModel5.selectCustomer(customerDetail3.getId(), true);
                 }
-                customerCallViewModel5.refreshCustomers();
-                ((ReminderHolder) this.captured3).run();
+                customerCallViewModel5.loadLatestPage();
+                ((Function0) this.captured3).invoke();
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -595,20 +602,20 @@ public final class MultiCaseLambda implements Transformer {
                             }
                         }
                     } else if (child instanceof SeparatorChild) {
-                        listState.items.add(CommonUtils.MENU_SEPARATOR);
+                        listState.items.add(SeparatorChild.INSTANCE);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                FocusTarget it8 = (FocusTarget) obj;
+                FocusTargetNode it8 = (FocusTargetNode) obj;
                 // Reaching the starting target ends the search with false. Reaching the root is an
                 // illegal state, and the search result otherwise comes from the delegate.
-                if (CommonUtils.areEqual(it8, (FocusTarget) this.captured1)) {
+                if (Intrinsics.areEqual(it8, (FocusTargetNode) this.captured1)) {
                     return Boolean.FALSE;
                 }
                 FocusHolder focusHolder = (FocusHolder) this.captured2;
-                if (CommonUtils.areEqual(it8, focusHolder.rootTarget)) {
+                if (Intrinsics.areEqual(it8, focusHolder.rootTarget)) {
                     Diagnostics.illegalState("Focus search landed at the root.");
                     return null;
                 }
@@ -617,26 +624,26 @@ public final class MultiCaseLambda implements Transformer {
             }
             case 20: {
                 State readableState = (MutableState) this.captured2;
-                Tracker drawTracker = (Tracker) obj;
+                DrawTracker drawTracker = (DrawTracker) obj;
                 // The tracker is marked active only while both listener lists are notified. The
                 // state is read afterwards, apparently so that it is observed.
                 drawTracker.active = true;
                 ArrayList arrayList2 = (ArrayList) this.captured1;
                 int size3 = arrayList2.size();
                 for (int i4 = 0; i4 < size3; i4++) {
-                    ((Listener) arrayList2.get(i4)).c(drawTracker);
+                    ((DrawTracker.Listener) arrayList2.get(i4)).c(drawTracker);
                 }
                 List list2 = (List) this.captured3;
                 int size4 = list2.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    ((Listener) list2.get(i5)).c(drawTracker);
+                    ((DrawTracker.Listener) list2.get(i5)).c(drawTracker);
                 }
                 drawTracker.active = false;
                 readableState.getValue();
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Store store = (Store) this.captured1;
+                PrefsStore store = (PrefsStore) this.captured1;
                 Query query = (Query) this.captured2;
                 Context storeContext = (Context) this.captured3;
                 Void it9 = (Void) obj;
@@ -644,22 +651,22 @@ public final class MultiCaseLambda implements Transformer {
                 return it9;
             }
             case 22: {
-                LifecycleHost lifecycleHost = (LifecycleHost) this.captured1;
-                LifecycleCallback lifecycleCallback = (LifecycleCallback) this.captured3;
+                LifecycleOwner lifecycleHost = (LifecycleOwner) this.captured1;
+                Object lifecycleCallback = this.captured3;
                 MutableState observedState = (MutableState) this.captured2;
                 StateObserver observer = new StateObserver(1, lifecycleCallback, observedState);
-                lifecycleHost.lifecycle().addObserver(observer);
+                lifecycleHost.getLifecycle().addObserver(observer);
                 // The returned action removes the observer again. Each call adds a fresh observer,
                 // so every call must be disposed.
                 return new DisposeAction(3, lifecycleHost, observer);
             }
             case 23: {
-                LifecycleHost lifecycleHost2 = (LifecycleHost) this.captured1;
+                LifecycleOwner lifecycleHost2 = (LifecycleOwner) this.captured1;
                 LifecycleEventTarget eventTarget = (LifecycleEventTarget) this.captured2;
                 Function1 onEvent = (Function1) this.captured3;
                 ObjectBox latestEvent = new ObjectBox(0);
                 LifecycleForwarder forwarder = new LifecycleForwarder(eventTarget, latestEvent, onEvent);
-                lifecycleHost2.lifecycle().addObserver(forwarder);
+                lifecycleHost2.getLifecycle().addObserver(forwarder);
                 return new ObserverDisposer(lifecycleHost2, forwarder, latestEvent, 0);
             }
             case 24: {
@@ -668,13 +675,13 @@ public final class MultiCaseLambda implements Transformer {
                 if (uri == null) {
                     return UnitValue.INSTANCE;
                 }
-                Launcher.launch((CoroutineScope) this.captured1, null, null, new UriImportTask((android.app.Activity) this.captured2, uri, (SettingsViewModel) this.captured3, null, 16), 3);
+                Coroutines.launch((CoroutineScope) this.captured1, null, null, new UriImportTask((android.app.Activity) this.captured2, uri, (SettingsViewModel) this.captured3, null, 16), 3);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 Cipher cipher = (Cipher) obj;
                 Biometric biometric = (Biometric) this.captured1;
-                BiometricInfo biometricInfo = (BiometricInfo) this.captured2;
+                BiometricReady biometricInfo = (BiometricReady) this.captured2;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured3;
                 Object a;
                 try {
@@ -687,8 +694,8 @@ public final class MultiCaseLambda implements Transformer {
                 // confirmed, or an error is shown.
                 if (!(a instanceof Failure)) {
                     MutableStateFlow biometricState = settingsViewModel.biometricState;
-                    BiometricUiState value11 = new BiometricUiState(((Biometric) settingsViewModel.biometricStore.biometric).status(), 6);
-                    biometricState.setState(null, value11);
+                    BiometricUiState value11 = new BiometricUiState(((Biometric) settingsViewModel.biometricStore.biometrics).status(), 6);
+                    biometricState.setValue(value11);
                     settingsViewModel.messages.report("指纹/面容登录已开启，退出或登录失效后可以免密进来");
                 }
                 if (ResultUtils.exceptionOrNull(a) != null) {
@@ -697,17 +704,17 @@ public final class MultiCaseLambda implements Transformer {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                Uploader uploader = (Uploader) this.captured1;
-                ((MutableState) this.captured2).setValue((SelectedImport) obj);
+                ActivityResultLauncher uploader = (ActivityResultLauncher) this.captured1;
+                ((MutableState) this.captured2).setValue((CustomerImportTarget) obj);
                 ((MutableState) this.captured3).setValue(Boolean.TRUE);
                 // The picker is limited to the .xlsx spreadsheet MIME type. The selection and the
                 // flag are set before the picker opens.
-                uploader.pickDocument(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                uploader.launch(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 Set set = (Set) this.captured1;
-                PendingOpsQueue pendingOpsQueue = (PendingOpsQueue) this.captured2;
+                PendingScopes pendingOpsQueue = (PendingScopes) this.captured2;
                 ObjectBox collected = (ObjectBox) this.captured3;
                 // Keys that are not in the set leave the pending queue untouched.
                 if (set.contains(obj)) {
@@ -717,8 +724,8 @@ public final class MultiCaseLambda implements Transformer {
                     // collected.element.
                     Object removed = pendingOpsQueue.pending.remove(obj);
                     if (removed != null) {
-                        if (removed instanceof HashSetTable) {
-                            HashSetTable table = (HashSetTable) removed;
+                        if (removed instanceof MutableScatterSet) {
+                            MutableScatterSet table = (MutableScatterSet) removed;
                             Object[] elements = table.elements;
                             long[] metadata = table.metadata;
                             // When the metadata array has fewer than two words, lastIndex is
@@ -785,12 +792,12 @@ public final class MultiCaseLambda implements Transformer {
                 TextHolder textHolder = (TextHolder) this.captured1;
                 VehicleBrand vehicleBrand = (VehicleBrand) this.captured3;
                 String id = vehicleBrand != null ? vehicleBrand.getId() : null;
-                DialogDismissAction dismissAction = new DialogDismissAction((MutableState) this.captured2, 15);
+                DismissAction dismissAction = new DismissAction((MutableState) this.captured2, 15);
                 // Blank names are ignored. A null brand id creates a brand, and any other id
                 // updates the existing one.
                 if (!TextChecks.isBlank(name)) {
                     FollowUpCoroutine followUpCoroutine = new FollowUpCoroutine(id, textHolder, name, null, 7);
-                    textHolder.submit(new BrandLoader(0, textHolder, TextHolder.class, "loadBrands", "loadBrands()V", 0, 20), dismissAction, followUpCoroutine, id == null ? "品牌已创建" : "品牌已更新");
+                    textHolder.submit(new FunctionReference(0, textHolder, TextHolder.class, "loadBrands", "loadBrands()V", 0, 20), dismissAction, followUpCoroutine, id == null ? "品牌已创建" : "品牌已更新");
                 }
                 return UnitValue.INSTANCE;
             }
@@ -799,7 +806,7 @@ public final class MultiCaseLambda implements Transformer {
                 TextHolder textHolder2 = (TextHolder) this.captured1;
                 VehicleSeries vehicleSeries = (VehicleSeries) this.captured3;
                 String id2 = vehicleSeries != null ? vehicleSeries.getId() : null;
-                DialogDismissAction dismissAction2 = new DialogDismissAction((MutableState) this.captured2, 20);
+                DismissAction dismissAction2 = new DismissAction((MutableState) this.captured2, 20);
                 String str5 = ((SeriesUiState) textHolder2.seriesState.getValue()).selectedBrandId;
                 // A series needs both a name that is not blank and a selected brand. A null series
                 // id means the series is being created.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braritix.generated.models.AuditObjectType;
+import com.braritix.generated.models.ReportSummary;
 import com.braritix.generated.models.Tenant;
 
 import java.time.LocalDate;
@@ -51,6 +52,9 @@ public final class PaymentHolder {
     public final MutableStateFlow exportState;
     public final StateFlow exportFlow;
 
+    /** Whether this session's dashboard load was started; only reset clears it. */
+    public final MutableStateFlow<DashboardLoadState> alertDialog;
+
     public PagingCursor session;
 
     public PaymentHolder(AppContainer scope, OrderService repository, SalesTeacherApiClient navigator) {
@@ -86,6 +90,81 @@ public final class PaymentHolder {
         MutableStateFlow s5 = AppGlobals.wrapNullable(new ExportState());
         this.exportState = s5;
         this.exportFlow = Delayer.toReadOnly(s5);
+
+        this.alertDialog = (MutableStateFlow) AppGlobals.wrapNullable(new DashboardLoadState(false));
+    }
+
+    /**
+     * A new session: every gate's job is cancelled and every state, the dashboard flag included,
+     * starts over, so nothing of the previous user stays.
+     */
+    public final void reset() {
+        refreshGate.cancel();
+        pageGate.cancel();
+        retryGate.cancel();
+        selectionGate.cancel();
+        tenantGate.cancel();
+        typeGate.cancel();
+        AuditHolder.reset(paginator);
+        this.session = null;
+        searchState.setValue(new SummaryState(null, 31));
+        listState.setValue(new TenantsState());
+        selectionState.setValue(new PaymentOrderQuery());
+        filterState.setValue(new AuditState());
+        exportState.setValue(new ExportState());
+        alertDialog.setValue(new DashboardLoadState(false));
+    }
+
+    /**
+     * The super admin's dashboard: the platform summary (平台概览) is loaded into searchState, which
+     * is marked loading, with the last error cleared, before the job starts.
+     */
+    public final void loadDashboard() {
+        MutableStateFlow stateRef = this.searchState;
+        while (true) {
+            Object current = stateRef.getValue();
+            SummaryState state = (SummaryState) current;
+            SummaryState newState = state.copy(state.summary, true, null, state.lastUpdated, state.reportSummary, state.ownCount);
+            if (stateRef.compareAndSet(current, newState)) {
+                break;
+            }
+        }
+        ChainStep load = new ChainStep(this, null, 0);
+        ErrorStateUpdater2 onSuccess = new ErrorStateUpdater2(this, 21);
+        ErrorStateUpdater2 onError = new ErrorStateUpdater2(this, 22);
+        scope.launch(load, null, onSuccess, onError);
+    }
+
+    /**
+     * The company dashboard's cumulative summary (RedeemViewModel.loadCompanyDashboard hands it
+     * here) goes into searchState beside the platform summary.
+     */
+    public final void setCompanyDashboard(ReportSummary summary) {
+        MutableStateFlow stateRef = this.searchState;
+        while (true) {
+            Object current = stateRef.getValue();
+            SummaryState state = (SummaryState) current;
+            SummaryState newState = state.copy(state.summary, state.loading, state.errorMessage, state.lastUpdated, summary, state.ownCount);
+            if (stateRef.compareAndSet(current, newState)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * The salesperson's activity count (RedeemViewModel.loadSalesDashboard hands it here) goes into
+     * searchState the same way.
+     */
+    public final void setSalesDashboard(Integer ownCount) {
+        MutableStateFlow stateRef = this.searchState;
+        while (true) {
+            Object current = stateRef.getValue();
+            SummaryState state = (SummaryState) current;
+            SummaryState newState = state.copy(state.summary, state.loading, state.errorMessage, state.lastUpdated, state.reportSummary, ownCount);
+            if (stateRef.compareAndSet(current, newState)) {
+                break;
+            }
+        }
     }
 
     /**

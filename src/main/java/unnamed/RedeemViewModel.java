@@ -3,11 +3,14 @@ package unnamed;
 import com.braritix.generated.models.ActivityCustomerResultRequest;
 import com.braritix.generated.models.ActivityListItem;
 import com.braritix.generated.models.ActivityTemplate;
+import com.braritix.generated.models.ReportSummary;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.Locale;
 import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,6 +19,8 @@ public final class RedeemViewModel {
     public static final CompiledPattern CODE_PATTERN = new CompiledPattern("^[2-9A-HJ-NP-Z]{8}$");
 
     public boolean active;
+    /** 本会话已开始加载销售看板（SessionViewModel.navigateToDashboard 设置，reset 清除） */
+    public boolean salesDashboardRequested;
     public final AppContainer launcher;
     public final ActivityService router;
     public final OrderService repository;
@@ -32,6 +37,7 @@ public final class RedeemViewModel {
     public final JobHandle reloadMutex = new JobHandle();
     public final JobHandle scanResetMutex = new JobHandle();
     public final JobHandle orderMutex = new JobHandle();
+    public final JobHandle dashboardMutex = new JobHandle();
     public final MutableStateFlow mainState = AppGlobals.createState(new PaymentQuery());
     public final StateFlow mainUiState = Delayer.readOnly(mainState);
     public final MutableStateFlow templateState = AppGlobals.createState(new TemplateUiState());
@@ -52,6 +58,42 @@ public final class RedeemViewModel {
         this.launcher = launcher;
         this.router = router;
         this.repository = repository;
+    }
+
+    /** 新会话：停止所有加载，各状态回到初始值 */
+    public final void reset() {
+        itemMutex.cancel();
+        queryMutex.cancel();
+        scanMutex.cancel();
+        nameMutex.cancel();
+        couponMutex.cancel();
+        pageMutex.cancel();
+        listMutex.cancel();
+        templateMutex.cancel();
+        writeOffMutex.cancel();
+        pageSizeMutex.cancel();
+        reloadMutex.cancel();
+        scanResetMutex.cancel();
+        orderMutex.cancel();
+        dashboardMutex.cancel();
+        salesDashboardRequested = false;
+        mainState.setValue(new PaymentQuery());
+        templateState.setValue(new TemplateUiState());
+        statsState.setValue(new StatsUiState());
+        scanState.setValue(new ChannelQuery(null, 127, null));
+        filterState.setValue(new RefundQuery());
+        dateRangeState.setValue(new ReportUiState());
+        verifyState.setValue(new UiState(null, null, null, null, false, 511));
+    }
+
+    /** 公司看板：加载累计概览，结果交给 setter；每次调用都重新加载，前一次未完成的加载被取消 */
+    public final void loadCompanyDashboard(Function1<? super ReportSummary, Unit> setter) {
+        launcher.launch(new DashboardLoadCoroutine(this, null, 0), dashboardMutex, new DashboardCallback<ReportSummary>(this, setter, 0), new DashboardCallback<ReportSummary>(this, null, 1));
+    }
+
+    /** 销售看板：加载“我的活动”数量，结果交给 setter */
+    public final void loadSalesDashboard(Function1<? super Integer, Unit> setter) {
+        launcher.launch(new DashboardLoadCoroutine(this, null, 1), dashboardMutex, new DashboardCallback<Integer>(this, setter, 0), new DashboardCallback<Integer>(this, null, 1));
     }
 
     public static void reloadMainPage(RedeemViewModel viewModel) {

@@ -1,13 +1,29 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.braritix.generated.models.CustomerCallResultRequest
 import com.braritix.generated.models.Role
 import com.braritix.generated.models.SessionUser
+import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,7 +59,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         storeContext,
         dependencies.notificationRepository,
         { CustomerCallViewModel.selectCustomerWithReset(customerStore, it) },
-        dashboardStore::openActivityCustomer
+        dashboardStore::searchByKeyword
     )
     private val reportStore = PaymentHolder(
         storeContext,
@@ -127,7 +143,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
                         biometricAvailable = isBiometricAvailable()
                     )
                 },
-                onSuccess = { handleSessionUser(it, wasPasswordLogin = true) }
+                onSuccess = { handleSessionUser(it, wasPasswordLogin = true); holdForBiometricInvite(username, password) }
             )
         }
     }
@@ -165,9 +181,9 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         loginUiState.value = current.copy(
             canPromptBiometric = wasPasswordLogin && !biometricEnabled && !inviteDeclined
         )
-        val city = customerStore.client.value
+        val city = customerStore.pendingCallState.value
         if (city != null) {
-            customerStore.pendingLink.value = city
+            customerStore.callResultState.value = city
         }
         refreshCoordinator.check(force = true)
         routeDispatcher.dispatchPending()
@@ -199,7 +215,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         generationCounter.generation++
         customerStore.reset()
         routeDispatcher.reset()
-        reportStore.resetAll()
+        reportStore.reset()
         orderStore.reset()
         inventoryStore.reset()
         dashboardStore.reset()
@@ -305,5 +321,282 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
             }
             Role.unknown_default_open_api -> Unit
         }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Root screen (CallWorkbenchScreen)
+    // ═══════════════════════════════════════════════════════
+
+    /** The call store as the root screen reads it (pendingCall, activeCall, submitting, deferManualCall). */
+    val callController: CustomerCallViewModel get() = customerStore
+
+    /** The app-update flow that the update dialog shows (the check after sign-in runs in it). */
+    val updateController: UpdateCheckRequest get() = refreshCoordinator
+
+    private val biometricReadiness = MutableStateFlow<Any?>(null)
+
+    /**
+     * BiometricReady while the credentials of a login typed in this session are held for the invite
+     * to turn on biometric login; null otherwise.
+     */
+    val biometricStatus: StateFlow<Any?> = biometricReadiness.asStateFlow()
+
+    /**
+     * The prompt request (biometricUiState.lockRequested) and whether the invite may show: after a
+     * typed password login (loginState.canPromptBiometric), while signed in.
+     */
+    val securityState: StateFlow<SecurityState> =
+        combine(biometricState, loginUiState, sessionState) { biometric, login, auth ->
+            SecurityState(biometric.lockRequested, login.canPromptBiometric && auth is LoggedIn)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, SecurityState(false, false))
+
+    /** After a typed login: keeps account and password for the invite while it may show. */
+    private fun holdForBiometricInvite(account: String, password: String) {
+        val invite = sessionState.value is LoggedIn && loginUiState.value.canPromptBiometric
+        biometricReadiness.value = if (invite) BiometricReady(account, password) else null
+    }
+
+    /** The invite was accepted: it closes and the system prompt is requested (onSecurityStateChanged). */
+    fun requestBiometricEnrolment() {
+        loginUiState.update { it.copy(canPromptBiometric = false) }
+        biometricState.value = BiometricState(true)
+    }
+
+    /** The invite was refused for good: it is not offered again on this device. */
+    fun declineBiometricInvite() {
+        securityPrefs.preferences.edit().putBoolean("biometric_invite_declined", true).apply()
+        dismissBiometricInvite()
+    }
+
+    /** The invite closes for this login, and the held credentials are dropped. */
+    fun dismissBiometricInvite() {
+        loginUiState.update { it.copy(canPromptBiometric = false) }
+        biometricReadiness.value = null
+    }
+
+    /**
+     * When the prompt is requested: the request is taken, the user verifies on the device (host shows
+     * the system prompt; authenticator tells whether the device can), and biometric login is turned
+     * on with the held credentials (SecurityPrefs.biometrics keeps them, the password encrypted).
+     */
+    fun onSecurityStateChanged(state: SecurityState, authenticator: CallRecorder, host: BiometricPromptHost) {
+        if (!state.lockRequested) return
+        biometricState.value = BiometricState(false)
+        val ready = biometricReadiness.value as? BiometricReady ?: return
+        biometricReadiness.value = null
+        if (!authenticator.canAuthenticate()) {
+            messages.show("本机无法使用指纹/面容验证，指纹登录未开启")
+            return
+        }
+        loginUiState.update { it.copy(promptInProgress = true) }
+        host.authenticate(
+            "开启指纹/面容登录",
+            onSuccess = {
+                loginUiState.update { it.copy(promptInProgress = false) }
+                if (runCatching { securityPrefs.biometrics.enable(ready.account, ready.credential) }.isSuccess) {
+                    loginUiState.update { it.copy(biometricEnabled = true) }
+                    messages.show("指纹/面容登录已开启，退出或登录失效后可以免密进来")
+                } else {
+                    messages.show("保存失败，指纹登录未开启")
+                }
+            },
+            onFailure = { message ->
+                loginUiState.update { it.copy(promptInProgress = false) }
+                if (message != null) messages.show(message)
+            },
+        )
+    }
+
+    /** The forced password change (the change-password form): then the user signs in again. */
+    fun changePassword(currentPassword: String, newPassword: String, repeatedPassword: String) {
+        val required = sessionState.value as? PasswordChangeRequired ?: return
+        if (required.isLoading) return
+        if (newPassword != repeatedPassword) {
+            sessionState.value = required.copy(error = "两次输入的新密码不一致")
+            return
+        }
+        sessionState.value = required.copy(isLoading = true, error = null)
+        val gen = generationCounter.generation
+        viewModelScope.launch {
+            val result = runCatching { sessionRepository.changePassword(currentPassword, newPassword) }
+            if (!generationCounter.isCurrent(gen)) return@launch
+            result.fold(
+                onSuccess = { handlePasswordChanged() },
+                onFailure = { sessionState.value = required.copy(isLoading = false, error = ThrowableUtils.describe(it)) },
+            )
+        }
+    }
+
+    /**
+     * The screen's one-shot events (messageChannel) and the current message, while the screen is up:
+     * messages go to the snackbar; LaunchDialer opens the system dialer through dialer (ResultContract
+     * kind 3) and marks the return awaited, and without a dialer the result is asked for by hand. The
+     * export launcher and its data are for an export event, which no store sends yet.
+     */
+    suspend fun collectEvents(
+        snackbarHostState: SnackbarHostState,
+        exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
+        dialer: ManagedActivityResultLauncher<Any?, Any?>,
+        exportData: MutableState<ByteArray?>,
+        awaitingReturn: MutableState<Boolean>,
+        permissionDenied: MutableState<Boolean>,
+    ) = coroutineScope {
+        launch {
+            messages.state.collect { message ->
+                if (message != null) {
+                    messages.current.value = null
+                    snackbarHostState.showSnackbar(message)
+                }
+            }
+        }
+        messageChannel.messages.collect { event ->
+            when (event) {
+                is String -> snackbarHostState.showSnackbar(event)
+                is Message -> snackbarHostState.showSnackbar(event.text)
+                is LaunchDialer -> {
+                    // The number is URI-encoded so characters such as '#' survive in the tel: URI.
+                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${Uri.encode(event.phone)}"))
+                    try {
+                        awaitingReturn.value = true
+                        permissionDenied.value = false
+                        dialer.launch(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        awaitingReturn.value = false
+                        customerStore.tryStartCall(false)
+                        messages.show("无法打开系统拨号器，请手动回传结果")
+                    }
+                }
+            }
+        }
+    }
+
+    /** The dialer returned (its activity result): the same check as on resume. */
+    fun onCallPermissionResult(activity: Activity, result: Any?, awaitingReturn: MutableState<Boolean>, permissionDenied: MutableState<Boolean>) {
+        recheckCallPermission(activity, awaitingReturn, permissionDenied)
+    }
+
+    /**
+     * Back from the dialer, once per dial (both flags are cleared first): with READ_CALL_LOG granted
+     * the call's result is looked up in the call log, otherwise it is asked for by hand
+     * (CustomerCallViewModel.tryStartCall).
+     */
+    fun recheckCallPermission(activity: Activity, awaitingReturn: MutableState<Boolean>, permissionDenied: MutableState<Boolean>) {
+        if (!awaitingReturn.value) return
+        awaitingReturn.value = false
+        permissionDenied.value = false
+        val granted = ContextCompat.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") ==
+            PackageManager.PERMISSION_GRANTED
+        customerStore.tryStartCall(granted)
+    }
+
+    /** The answer to the notification-permission question; a refusal is told once. */
+    fun onNotificationPermissionResult(result: Any?) {
+        if (result != true) messages.show("通知未开启，新消息可以在消息中心查看")
+    }
+
+    /**
+     * The customer import file the user picked (ResultContract kind 0): its name goes to
+     * pickedFileName, and while it is read and uploaded importing is set; the server's preview of
+     * the rows lands in the customer store (filterState.importPreview) for the import screen. A
+     * cancelled picker changes nothing.
+     */
+    suspend fun importDocument(activity: Activity, result: Any?, pickedFileName: MutableState<String?>, importing: MutableState<Boolean>) {
+        val uri = result as? Uri ?: return
+        val name = withContext(Dispatchers.IO) {
+            runCatching {
+                activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                    if (it.moveToFirst()) it.getString(0) else null
+                }
+            }.getOrNull()
+        } ?: "import.xlsx"
+        pickedFileName.value = name
+        importing.value = true
+        @Suppress("UNCHECKED_CAST")
+        val filter = customerStore.filterState as MutableStateFlow<FilterUiState>
+        try {
+            val bytes = readUriBytes(activity, uri, MAX_IMPORT_BYTES) as? ByteArray
+            if (bytes == null) {
+                messages.show("无法读取所选文件")
+                return
+            }
+            val gen = generationCounter.generation
+            // importing on, the last error cleared; the rest kept.
+            filter.value = FilterUiState.copy(filter.value, null, false, null, true, false, null, null, false, null, null, null, 1239)
+            val preview = runCatching { customerStore.customerRepository.uploadImportFile(name, XLSX_MIME, bytes) }
+            if (!generationCounter.isCurrent(gen)) return
+            preview.fold(
+                onSuccess = {
+                    filter.value = FilterUiState.copy(filter.value, null, false, it, false, false, null, null, false, null, null, null, 83)
+                },
+                onFailure = {
+                    val message = ThrowableUtils.describe(it)
+                    filter.value = FilterUiState.copy(filter.value, null, false, null, false, false, message, null, false, null, null, null, 1239)
+                    messages.show(message)
+                },
+            )
+        } finally {
+            importing.value = false
+        }
+    }
+
+    /**
+     * The second picker's file (the vehicle catalogue's .xlsx import, which uploads the bytes). The
+     * store that uploads it is not in this view model (the first commit's CatalogViewModel is
+     * missing), so the file is not used yet.
+     */
+    suspend fun importRecording(activity: Activity, result: Any?) {
+    }
+
+    /** Opens the system installer on the downloaded update (UpdateCheckRequest.install). */
+    fun installUpdate(activity: Activity, file: File) {
+        refreshCoordinator.install(activity, file)
+    }
+
+    /**
+     * The result the user reported by hand for the current call (the result sheet): seconds only for
+     * a connected call, 1 to 86400; an observation of 500 characters at most. The first attempt is
+     * kept, so a retry must send the same values. Nothing happens without a current call or while
+     * one is being sent.
+     */
+    fun submitCallResult(result: CustomerCallResultRequest.Result?, durationSeconds: String, remark: String) {
+        if (result == null) return
+        val store = customerStore
+        val duration = if (result == CustomerCallResultRequest.Result.CONNECTED) durationSeconds.toIntOrNull() else null
+        val call = store.pendingCallState.value as CallResult? ?: return
+        if (store.callingState.value == true) return
+        if (duration != null && duration !in 1..86400) {
+            messages.show("通话时长需为 1 至 86400 秒")
+            return
+        }
+        if (remark.length > 500) {
+            messages.show("通话观察最多 500 字")
+            return
+        }
+        val session = CallSession(result, duration, remark.trim())
+        val first = store.pendingSession ?: session.also { store.pendingSession = it }
+        if (first != session) {
+            messages.show("请重试刚才选择的通话结果，不能在重试时更改")
+            return
+        }
+        store.callingState.value = true
+        storeContext.launch(
+            {
+                store.customerRepository.submitCallResult(
+                    call.callId, result, duration, CustomerCallResultRequest.ResultSource.MANUAL, session.note,
+                )
+            },
+            null,
+            Transformer {
+                store.applyCallResult(call, result.value, duration)
+                store.callingState.value = false
+                messages.report("通话结果已记录")
+            },
+            LaunchCallErrorCallback(store, call, 0),
+        )
+    }
+
+    private companion object {
+        const val MAX_IMPORT_BYTES = 10 * 1024 * 1024
+        const val XLSX_MIME = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
     }
 }

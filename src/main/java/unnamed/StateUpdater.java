@@ -2,6 +2,8 @@ package unnamed;
 
 import com.braritix.generated.models.ActivityVehicleOption;
 import com.braritix.generated.models.NotificationPage;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -54,7 +56,7 @@ public final class StateUpdater implements Transformer {
                 // label; otherwise the builder is left as it is.
                 if (flag) {
                     ProgressTexts.applyText(stateBuilder, str);
-                    TextStyle textStyle = TextStyles.STATUS;
+                    SemanticsPropertyKey textStyle = TextStyles.STATUS;
                     KProperty property = ProgressTexts.PROPERTIES[0];
                     textStyle.getClass();
                     stateBuilder.set(textStyle, "处理中");
@@ -63,7 +65,7 @@ public final class StateUpdater implements Transformer {
             }
             case 2: {
                 SuspendAction provider = (SuspendAction) captured;
-                ((LayerScope) param1Object).setOpacity(flag ? 1.0F : ((Number) provider.invoke()).floatValue());
+                ((GraphicsLayerScope) param1Object).setAlpha(flag ? 1.0F : ((Number) provider.invoke()).floatValue());
                 return unit;
             }
             case 3: {
@@ -80,8 +82,8 @@ public final class StateUpdater implements Transformer {
                     request = (ReminderRequest) current;
                 } while (!mutableState.compareAndSet(current,
                         ReminderRequest.copy(request, false,
-                        request.paging.merge(notificationPage.getItems(), notificationPage.getTotal(),
-                        notificationPage.getPage(), notificationPage.getPageSize(), this.flag),
+                        request.paging.withItems(notificationPage.getTotal(),
+                        notificationPage.getItems()),
                         notificationPage.getUnread(), null, false, null, 1)));
                 return unit;
             }
@@ -90,9 +92,9 @@ public final class StateUpdater implements Transformer {
                 VehicleOptionPage optionPage = (VehicleOptionPage) param1Object;
                 optionPage.getClass();
                 ArrayList conf = optionPage.options;
-                MutableStateFlow mutableState = holder.state;
+                MutableStateFlow mutableState = holder.detailState;
                 Object current;
-                VehicleFormState formState;
+                ImportDetailState formState;
                 ArrayList list;
                 int total;
                 int page;
@@ -102,11 +104,11 @@ public final class StateUpdater implements Transformer {
                 // state; flag true appends the page to the existing options, false replaces them.
                 do {
                     current = mutableState.getValue();
-                    formState = (VehicleFormState) current;
+                    formState = (ImportDetailState) current;
                     list = flag ? Lists.concat(formState.options, conf) : conf;
                     total = optionPage.total;
                     page = optionPage.page;
-                    labels = formState.optionLabels;
+                    labels = formState.modelNames;
                     // The capacity is raised to at least 16, so small pages still get a
                     // default-sized map.
                     int capacity = MapUtils.capacityFor(Iterables.sizeOf(conf));
@@ -127,7 +129,7 @@ public final class StateUpdater implements Transformer {
                                 + option.getModelName());
                     }
                 } while (!mutableState.compareAndSet(current,
-                        VehicleFormState.copy(formState, null, null, list, total, page, null, false, false, null,
+                        ImportDetailState.copy(formState, null, null, list, total, page, null, false, false, null,
                         MapUtils.merge(labels, map), false, null, false, null, 15715)));
                 return unit;
             }
@@ -135,9 +137,9 @@ public final class StateUpdater implements Transformer {
                 AuditHolder auditHolder = (AuditHolder) captured;
                 Triple triple = (Triple) param1Object;
                 triple.getClass();
-                List items = (List) triple.first;
-                int i = ((Number) triple.second).intValue();
-                int j = ((Number) triple.third).intValue();
+                List items = (List) triple.getFirst();
+                int i = ((Number) triple.getSecond()).intValue();
+                int j = ((Number) triple.getThird()).intValue();
                 MutableStateFlow mutableState = auditHolder.state;
                 Object current;
                 AuditQuery auditQuery;
@@ -145,7 +147,7 @@ public final class StateUpdater implements Transformer {
                     current = mutableState.getValue();
                     auditQuery = (AuditQuery) current;
                 } while (!mutableState.compareAndSet(current,
-                        AuditQuery.copy(auditQuery, auditQuery.paging.merge(items, i, j, 50, this.flag))));
+                        AuditQuery.copy(auditQuery, auditQuery.paging.withItems(i, items))));
                 return unit;
             }
         }

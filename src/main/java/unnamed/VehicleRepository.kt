@@ -1,5 +1,7 @@
 package unnamed
 
+import com.braritix.generated.models.VehicleBrand
+import com.braritix.generated.models.VehicleBrandsPostRequest
 import com.braritix.generated.models.VehicleModel
 import com.braritix.generated.models.VehicleModelsIdPutRequest
 import com.braritix.generated.models.VehicleModelsPostRequest
@@ -8,18 +10,27 @@ import com.braritix.generated.models.VehicleSeriesPostRequest
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
- * The vehicle catalogue's series and model writes (VehicleFetchCoroutine): api takes the ids and
- * the trimmed name the screens hold and sends them to the vehicle-series and vehicle-models
- * endpoints. A non-2xx response throws HttpException.
+ * The vehicle catalogue's series and model writes (VehicleFetchCoroutine), its brand writes
+ * (FollowUpCoroutine kind 7) and its brand and series lists (TextHolder): api takes the ids and the
+ * trimmed name the screens hold and sends them to the vehicle-brands, vehicle-series and
+ * vehicle-models endpoints. A non-2xx response throws HttpException.
  */
 class VehicleRepository(service: Service) {
     @JvmField
     val api = Calls(service)
+
+    /** The brand list load, as a block for AppContainer.launch (TextHolder.loadBrands). */
+    fun brandsLoad(): suspend () -> Any? = { api.listBrands() }
+
+    /** The load of a brand's series, as a block for AppContainer.launch (TextHolder.loadSeries). */
+    fun seriesLoad(brandId: String): suspend () -> Any? = { api.listSeries(brandId) }
 
     class Calls(private val service: Service) {
         suspend fun createModel(seriesId: String, name: String): VehicleModel? =
@@ -33,6 +44,15 @@ class VehicleRepository(service: Service) {
 
         suspend fun updateSeries(id: String, name: String): VehicleSeries? =
             service.updateSeries(id, mapOf("name" to name)).bodyOrThrow()
+
+        suspend fun listBrands(): List<VehicleBrand> = service.listBrands().bodyOrThrow().orEmpty()
+
+        suspend fun createBrand(name: String): VehicleBrand? = service.createBrand(VehicleBrandsPostRequest(name)).bodyOrThrow()
+
+        suspend fun updateBrand(id: String, name: String): VehicleBrand? =
+            service.updateBrand(id, mapOf("name" to name)).bodyOrThrow()
+
+        suspend fun listSeries(brandId: String): List<VehicleSeries> = service.listSeries(brandId).bodyOrThrow().orEmpty()
 
         private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
     }
@@ -49,5 +69,17 @@ class VehicleRepository(service: Service) {
 
         @PUT("vehicle-series/{id}")
         suspend fun updateSeries(@Path("id") id: String, @Body body: Map<String, String>): Response<VehicleSeries>
+
+        @GET("vehicle-brands")
+        suspend fun listBrands(): Response<List<VehicleBrand>>
+
+        @POST("vehicle-brands")
+        suspend fun createBrand(@Body body: VehicleBrandsPostRequest): Response<VehicleBrand>
+
+        @PUT("vehicle-brands/{id}")
+        suspend fun updateBrand(@Path("id") id: String, @Body body: Map<String, String>): Response<VehicleBrand>
+
+        @GET("vehicle-series")
+        suspend fun listSeries(@Query("brand_id") brandId: String): Response<List<VehicleSeries>>
     }
 }

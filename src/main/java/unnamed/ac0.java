@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda for the two-string composables. Kinds 0 and 1 restart ErrorMapper.LabelValueRow
- * (from its blank-value return and from its end); kind 2 (ShareQrCode in ComposeUtils.kt) comes with that file.
+ * (from its blank-value return and from its end); kind 2 restarts ComposeUtils.ShareQrCode.
  */
 public final class ac0 implements m81 {
     public final int changed;
@@ -28,6 +28,9 @@ public final class ac0 implements m81 {
             case 0:
             case 1:
                 ErrorMapper.LabelValueRow(first, second, composer, flags);
+                break;
+            case 2:
+                ComposeUtils.ShareQrCode(first, second, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ac0: no restart for kind " + kind);

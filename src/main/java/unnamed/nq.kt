@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
+import java.io.OutputStream
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,6 +40,9 @@ import kotlinx.coroutines.withContext
  * items, each drawn by itemContent with the item as receiver, and a footer (loading, the error with
  * a retry that loads the page again, or the end text once no page is left). An empty list shows a
  * progress indicator while refreshing, the error with a retry, or the empty text.
+ * 1 (ComposeUtils.ShareQrCode, inside its flow row): the share button, which writes the code with
+ * its label as a PNG into the cache and offers it to other apps, and SaveQrCode beside it for the
+ * same image; a failure becomes the message, and both wait while one share is busy.
  */
 class nq private constructor(
     @JvmField val kind: Int,
@@ -60,6 +65,16 @@ class nq private constructor(
         endText: String?,
     ) : this(0, state, listState, onRefresh, itemContent, onLoadMore, emptyText, endText)
 
+    constructor(
+        fileName: String,
+        content: String,
+        qrLabel: String,
+        scope: CoroutineScope,
+        busyState: MutableState<*>,
+        message: MutableState<*>,
+        context: Context,
+    ) : this(1, fileName, content, qrLabel, scope, busyState, message, context)
+
     override fun g(p1: Any?, p2: Any?): Any? {
         render(p1 as Composer)
         return Unit
@@ -73,6 +88,7 @@ class nq private constructor(
     private fun render(composer: Composer) {
         when (kind) {
             0 -> composer.emit { PagedItems() }
+            1 -> shareActions(composer)
             else -> throw IllegalStateException("nq: no content for kind $kind")
         }
     }
@@ -127,5 +143,63 @@ class nq private constructor(
                 TextButton(onClick = { retry.invoke() }) { Text("\u91cd\u8bd5") }
             }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun shareActions(composer: Composer) {
+        val fileName = p0 as String
+        val content = p1 as String
+        val qrLabel = p2 as String
+        val scope = p3 as CoroutineScope
+        val busyState = p4 as MutableState<Any?>
+        val message = p5 as MutableState<Any?>
+        val context = p6 as Context
+        val busy = busyState.value as Boolean
+        val share = {
+            scope.launch {
+                busyState.value = true
+                message.value = null
+                try {
+                    val file = withContext(Dispatchers.IO) { writeSharedQr(context, content, qrLabel) }
+                    val uri = FileProvider.getUriForFile(context, "${context.packageName}.updates", file)
+                    val send = Intent(Intent.ACTION_SEND)
+                        .setType("image/png")
+                        .putExtra(Intent.EXTRA_STREAM, uri)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    val chooser = Intent.createChooser(send, "\u5206\u4eab\u4e8c\u7ef4\u7801")
+                    if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    context.startActivity(chooser)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    message.value = "\u5206\u4eab\u5931\u8d25\uff1a" + (e.message ?: e.javaClass.simpleName)
+                } finally {
+                    busyState.value = false
+                }
+            }
+            Unit
+        }
+        bm1.e(if (busy) "\u5904\u7406\u4e2d\u2026" else "\u5206\u4eab\u4e8c\u7ef4\u7801", share, null, !busy, false, composer, 0, 20)
+        SaveQrCode(fileName, null, !busy, y71 { stream -> writeQrPng(content, qrLabel, stream as OutputStream) }, composer, 0, 2)
+    }
+
+    /**
+     * The share file: a new qr-*.png in the cache's shared-qr folder, after removing the files there
+     * that are over a day old.
+     */
+    private fun writeSharedQr(context: Context, content: String, qrLabel: String): File {
+        val dir = File(context.cacheDir, "shared-qr")
+        check(dir.isDirectory || dir.mkdirs())
+        val now = System.currentTimeMillis()
+        dir.listFiles()?.filter { now - it.lastModified() > 86_400_000L }?.forEach { it.delete() }
+        val file = File.createTempFile("qr-", ".png", dir)
+        FileOutputStream(file).use { writeQrPng(content, qrLabel, it) }
+        return file
+    }
+
+    /** The code with its label below (createQrBitmapWithText), as a PNG into stream. */
+    private fun writeQrPng(content: String, qrLabel: String, stream: OutputStream) {
+        val bitmap = checkNotNull(createQrBitmapWithText(content, qrLabel))
+        check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream))
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * Two lambdas in one class. From (message, error): the supporting line of
  * ErrorMapper.LimitedTextField, in the error color when the field has an error and in the hint
- * color otherwise. Kinds 2 and 3 (the restarts of ShowImageFromUrl in ComposeUtils.kt) come with that
- * file.
+ * color otherwise. Kinds 2 and 3 restart ComposeUtils.ShowImageFromUrl (from its early return for a
+ * url that isn't http(s), and from its end).
  */
 public final class sq implements m81 {
     // The kind of the (message, error) constructor; kinds 2 and 3 are the restarts.
@@ -47,6 +47,10 @@ public final class sq implements m81 {
                 }
                 break;
             }
+            case 2:
+            case 3:
+                ComposeUtils.ShowImageFromUrl(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             default:
                 throw new IllegalStateException("sq: no lambda for kind " + kind);
         }

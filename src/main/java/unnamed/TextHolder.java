@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The vehicle catalogue's store (brands, series and models, the stores' vehicles on sale). Its
+ * detail state, which StateUpdater case 4 fills with a page of a store's vehicle models, also holds
+ * the selected brand's series and a running save; seriesState holds the brands and the selected
+ * brand. Requests run on launcher; repository reaches the vehicle endpoints.
+ */
+public final class TextHolder {
+    public final MutableStateFlow detailState = AppGlobals.createState(new ImportDetailState());
+    public final MutableStateFlow seriesState = AppGlobals.createState(new SeriesUiState());
+    public final AppContainer launcher;
+    public final VehicleRepository repository;
+
+    public TextHolder(AppContainer launcher, VehicleRepository repository) {
+        this.launcher = launcher;
+        this.repository = repository;
+    }
+
+    /**
+     * Saves through block (a brand, series or model create or update) while the detail state shows
+     * a save running. On success the message is shown, onDone closes the dialog and reload loads the
+     * list again; on failure the save's error is kept in the detail state.
+     */
+    public final void submit(Function0 reload, Function0 onDone, Function1 block, String successMessage) {
+        MutableStateFlow state = this.detailState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, false, false, null, null, false, null, true, null, 4095)));
+        Transformer onSuccess = result -> {
+            endSave(null);
+            launcher.messenger.showMessage(successMessage);
+            onDone.invoke();
+            reload.invoke();
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = error -> {
+            endSave(ThrowableUtils.describe((Throwable) error));
+            return Unit.INSTANCE;
+        };
+        launcher.launch(block, null, onSuccess, onFailure);
+    }
+
+    /** Loads the brands into seriesState. */
+    public final void loadBrands() {
+        Transformer onLoaded = brands -> {
+            MutableStateFlow state = this.seriesState;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, new SeriesUiState((List) brands, ((SeriesUiState) current).selectedBrandId)));
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = error -> {
+            launcher.messenger.showMessage(ThrowableUtils.describe((Throwable) error));
+            return Unit.INSTANCE;
+        };
+        launcher.launch(repository.brandsLoad(), null, onLoaded, onFailure);
+    }
+
+    /** Loads the series of brandId into the detail state, which marks the load while it runs. */
+    public final void loadSeries(String brandId) {
+        MutableStateFlow state = this.detailState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, true, false, null, null, false, null, false, null, 8127)));
+        Transformer onLoaded = series -> {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, (List) series, null, null, 0,
+                    0, null, false, false, null, null, false, null, false, null, 8126)));
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = error -> {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, null, null, 0, 0,
+                    null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
+            return Unit.INSTANCE;
+        };
+        launcher.launch(repository.seriesLoad(brandId), null, onLoaded, onFailure);
+    }
+
+    private void endSave(String error) {
+        MutableStateFlow state = this.detailState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, false, false, null, null, false, null, false, error, 4095)));
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only declaration for the copied library effect in MultiActionLambda kind 5 (a DisposableEffect
+// body that registers a binding; nothing in the app builds that kind): a binding's initial or root value.
+package unnamed;
+
+public interface BindValue {
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.Result's exceptionOrNull over a result value as the stdlib keeps it (the value
+// itself, or a Result.Failure holding the exception), under the name ResultUtils (MultiCaseLambda).
+package unnamed;
+
+import kotlin.Result;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** The failure's exception, or null for a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for R8's holder si0 as ComposeUtils.kt uses it: g is rememberSaveable(init) without inputs,
+// keyed by the remembered type's class; it hands on to s04.O, the same thing under the class name's
+// hash.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class si0 {
+    private si0() {
+    }
+
+    public static Object g(Class<?> type, Function0<?> init, Composer composer, int changed) {
+        return s04.O(type.getName().hashCode(), init, composer, changed);
+    }
+}
