@@ -1,4 +1,4 @@
-// Stands in for Kotlin's LongArray.copyInto under the name ArrayUtils:
+// Stands in for Kotlin's LongArray.copyInto (and Array.toList) under the name ArrayUtils:
 // copy(source, destination, destinationOffset, startIndex, endIndex).
 package unnamed
 
@@ -6,4 +6,8 @@ object ArrayUtils {
     @JvmStatic
     fun copy(source: LongArray, destination: LongArray, destinationOffset: Int, startIndex: Int, endIndex: Int): LongArray =
         source.copyInto(destination, destinationOffset, startIndex, endIndex)
+
+    /** Kotlin's Array.toList. */
+    @JvmStatic
+    fun <T> toList(array: Array<out T>): List<T> = array.toList()
 }

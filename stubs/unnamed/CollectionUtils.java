@@ -15,4 +15,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** The stdlib's MutableIterable.removeAll { } as DispatchingAction case 26 calls it. */
+    public static boolean removeMatching(java.util.Collection source, kotlin.jvm.functions.Function1 predicate) {
+        return source.removeIf(element -> (Boolean) predicate.invoke(element));
+    }
 }

@@ -48,6 +48,10 @@ object ListUtils {
     @JvmStatic
     fun estimateSize(iterable: Iterable<*>): Int = oa0.t(iterable)
 
+    /** List.lastIndex (CollectionsKt.getLastIndex), as TabItemsContent calls it: size - 1, -1 when empty. */
+    @JvmStatic
+    fun indexOf(list: List<*>): Int = list.lastIndex
+
     /** CollectionsKt.throwIndexOverflow(): an index passed Int.MAX_VALUE. */
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -5,4 +5,5 @@ package unnamed;
 
 public abstract class NodeChain {
     public ModifierNode head;
+    public ModifierNode tail;
 }

@@ -494,14 +494,14 @@ public final class ActionTask implements SuspendAction {
                 }
                 return unit;
             case 28:
-                CompanyProfileHolder companyProfileHolder = (CompanyProfileHolder) first;
+                PaymentHolder companyProfileHolder = (PaymentHolder) first;
                 AuditNamedObject auditNamedObject = (AuditNamedObject) second;
                 SuspendAction suspendAction = (SuspendAction) third;
                 companyProfileHolder.setUserFilter(auditNamedObject.getId(), auditNamedObject.getName());
                 suspendAction.invoke();
                 return unit;
             default:
-                CompanyProfileHolder companyProfileHolder2 = (CompanyProfileHolder) first;
+                PaymentHolder companyProfileHolder2 = (PaymentHolder) first;
                 CompanyAdminAccount companyAdminAccount = (CompanyAdminAccount) second;
                 MutableState mutableStateHolder11 = (MutableState) third;
                 TenantSetter tenantSetter = new TenantSetter(mutableStateHolder11, 0);

@@ -48,7 +48,7 @@ public final class ActivityEditorScreen implements Function3 {
      * Branch 1 constructor; startTimeState must hold a TenantDetailState, which the tenant body
      * reads.
      */
-    public ActivityEditorScreen(Tenant tenant, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CompanyProfileHolder companyProfileHolder, MutableState mutableState5, MutableState mutableState6) {
+    public ActivityEditorScreen(Tenant tenant, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PaymentHolder companyProfileHolder, MutableState mutableState5, MutableState mutableState6) {
         this.branch = 1;
         this.subject = tenant;
         this.readOnly = z;
@@ -191,7 +191,7 @@ public final class ActivityEditorScreen implements Function3 {
             }
             default: {
                 Tenant tenant = (Tenant) this.subject;
-                CompanyProfileHolder companyProfileHolder = (CompanyProfileHolder) this.storeList;
+                PaymentHolder companyProfileHolder = (PaymentHolder) this.storeList;
                 MutableState quotaState = (MutableState) this.onSelect;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.braritix.generated.models.QuotaAdjustRequest
+import com.braritix.generated.models.QuotaView
 
 private class AdjustQuotaCall(
-    private val service: CompanyProfileHolder,
+    private val service: PaymentHolder,
     private val quotaId: String,
     private val changeType: QuotaAdjustRequest.ChangeType,
     private val amount: Int,
@@ -13,8 +14,8 @@ private class AdjustQuotaCall(
     /**
      * Adjusts the quota, then returns a fresh reload instead of the adjust call's own response.
      */
-    suspend fun run(): QuotaDto =
-        service.orderService.run {
+    suspend fun run(): QuotaView =
+        service.repository.run {
             adjustQuota(
                 quotaId,
                 QuotaAdjustRequest(
@@ -26,6 +27,6 @@ private class AdjustQuotaCall(
                 ),
             )
             // Runs only after adjustQuota returns, so the reload reflects the change.
-            reloadQuota(quotaId)
+            fetchQuota(quotaId)
         }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class AdminScreenLambda implements Function2 {
     public final int switchIndex;
-    public final CompanyProfileHolder holder;
+    public final PaymentHolder holder;
 
     // the middle argument is not used
-    public AdminScreenLambda(CompanyProfileHolder companyProfileHolder, int i, int switchIndex) {
+    public AdminScreenLambda(PaymentHolder companyProfileHolder, int i, int switchIndex) {
         this.switchIndex = switchIndex;
         this.holder = companyProfileHolder;
     }
@@ -17,7 +17,7 @@ public final class AdminScreenLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        CompanyProfileHolder companyProfileHolder = this.holder;
+        PaymentHolder companyProfileHolder = this.holder;
         // Both branches pass the same changed flags value, 9, to their section composables.
         Composer composer = (Composer) first;
         ((Integer) second).getClass();

@@ -63,7 +63,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showChangeFilterDialog(CompanyProfileHolder holder, AuditRequest state, Function0 onDismiss, Composer composer,
+    public static final void showChangeFilterDialog(PaymentHolder holder, AuditRequest state, Function0 onDismiss, Composer composer,
             int changed) {
         composer.W(-541051116);
         // Each argument owns a bit pair: holder 4/2, state 32/16, onDismiss 256/128. The value
@@ -95,12 +95,12 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showAuditLogScreen(CompanyProfileHolder holder, Composer composer, int changed) {
+    public static final void showAuditLogScreen(PaymentHolder holder, Composer composer, int changed) {
         holder.getClass();
         composer.W(1813449397);
         int dirty = changed | (composer.h(holder) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            MutableState auditState = qy1.l(holder.auditState, composer);
+            MutableState auditState = qy1.l(holder.filterState, composer);
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
@@ -269,12 +269,12 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showCompanyProfileSection(CompanyProfileHolder holder, boolean canManage, Composer composer, int changed) {
+    public static final void showCompanyProfileSection(PaymentHolder holder, boolean canManage, Composer composer, int changed) {
         holder.getClass();
         composer.W(-674478730);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.g(canManage) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState companyState = qy1.l(holder.companyState, composer);
+            MutableState companyState = qy1.l(holder.exportState, composer);
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
@@ -294,7 +294,7 @@ public abstract class AdminScreens {
             boolean holderChanged = holderBits == 4 || composer.h(holder);
             Object reload = composer.K();
             if (holderChanged || reload == empty) {
-                AdminFunctionRef ref = new AdminFunctionRef(0, holder, CompanyProfileHolder.class, "loadCompanyProfile",
+                AdminFunctionRef ref = new AdminFunctionRef(0, holder, PaymentHolder.class, "loadCompanyProfile",
                         "loadCompanyProfile()V", 0, 22);
                 composer.e0(ref);
                 reload = ref;
@@ -497,14 +497,14 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showPaymentOrderSection(CompanyProfileHolder holder, boolean canManage, Composer composer, int changed) {
+    public static final void showPaymentOrderSection(PaymentHolder holder, boolean canManage, Composer composer, int changed) {
         holder.getClass();
         composer.W(1876353791);
         int dirty = (composer.h(holder) ? 4 : 2) | changed | (composer.g(canManage) ? 32 : 16);
         us2 scope;
         AdminToggleRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState paymentState = qy1.l(holder.paymentState, composer);
+            MutableState paymentState = qy1.l(holder.selectionState, composer);
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
@@ -529,7 +529,7 @@ public abstract class AdminScreens {
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
                 Object close = composer.K();
                 if (holderChanged || close == empty) {
-                    AdminFunctionRef ref = new AdminFunctionRef(0, holder, CompanyProfileHolder.class, "closePaymentOrder",
+                    AdminFunctionRef ref = new AdminFunctionRef(0, holder, PaymentHolder.class, "closePaymentOrder",
                             "closePaymentOrder()V", 0, 25);
                     composer.e0(ref);
                     close = ref;
@@ -627,7 +627,7 @@ public abstract class AdminScreens {
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
                 Object select = composer.K();
                 if (holderChanged || select == empty) {
-                    AdminSetterRef ref = new AdminSetterRef(1, holder, CompanyProfileHolder.class, "showExceptions",
+                    AdminSetterRef ref = new AdminSetterRef(1, holder, PaymentHolder.class, "showExceptions",
                             "showExceptions(Z)V", 0, 8);
                     composer.e0(ref);
                     select = ref;
@@ -677,7 +677,7 @@ public abstract class AdminScreens {
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
                 Object select = composer.K();
                 if (holderChanged || select == empty) {
-                    AdminSetterRef ref = new AdminSetterRef(1, holder, CompanyProfileHolder.class, "setPaymentStatus",
+                    AdminSetterRef ref = new AdminSetterRef(1, holder, PaymentHolder.class, "setPaymentStatus",
                             "setPaymentStatus(Lcom/braritix/generated/models/PaymentOrderStatus;)V", 0, 9);
                     composer.e0(ref);
                     select = ref;
@@ -716,12 +716,12 @@ public abstract class AdminScreens {
         scope.d = restart;
     }
 
-    public static final void showPlatformSettingsSection(CompanyProfileHolder holder, Composer composer, int changed) {
+    public static final void showPlatformSettingsSection(PaymentHolder holder, Composer composer, int changed) {
         holder.getClass();
         composer.W(-1262746836);
         int dirty = (composer.h(holder) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            MutableState companyState = qy1.l(holder.companyState, composer);
+            MutableState companyState = qy1.l(holder.exportState, composer);
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
@@ -747,7 +747,7 @@ public abstract class AdminScreens {
             boolean holderChanged = holderBits == 4 || composer.h(holder);
             Object reload = composer.K();
             if (holderChanged || reload == empty) {
-                reload = new AdminFunctionRef(0, holder, CompanyProfileHolder.class, "loadPlatformSettings", "loadPlatformSettings()V",
+                reload = new AdminFunctionRef(0, holder, PaymentHolder.class, "loadPlatformSettings", "loadPlatformSettings()V",
                         0, 27);
                 composer.e0(reload);
             }
@@ -763,7 +763,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showTenantDetail(CompanyProfileHolder holder, boolean canManage, m81 onCopy, Composer composer, int changed) {
+    public static final void showTenantDetail(PaymentHolder holder, boolean canManage, m81 onCopy, Composer composer, int changed) {
         composer.W(-52793925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -784,7 +784,7 @@ public abstract class AdminScreens {
         // clear. For example, flags 0x92 give 0x92 & 0x93 = 146, so this block is skipped, while
         // 0x94 gives 0x90, so it runs.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            MutableState tenantState = qy1.l(holder.tenantState, composer);
+            MutableState tenantState = qy1.l(holder.listState, composer);
             Tenant selected = ((TenantsState) tenantState.getValue()).selectedTenant;
             // With no selected tenant there is nothing to show. The restart is still registered
             // (tag 2) before returning.
@@ -865,7 +865,7 @@ public abstract class AdminScreens {
             boolean holderChanged = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
             Object close = composer.K();
             if (holderChanged || close == empty) {
-                AdminFunctionRef ref = new AdminFunctionRef(0, holder, CompanyProfileHolder.class, "closeTenant", "closeTenant()V", 0, 29);
+                AdminFunctionRef ref = new AdminFunctionRef(0, holder, PaymentHolder.class, "closeTenant", "closeTenant()V", 0, 29);
                 composer.e0(ref);
                 close = ref;
             }
@@ -1133,7 +1133,7 @@ public abstract class AdminScreens {
                 boolean holderChanged2 = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
                 Object clear = composer.K();
                 if (holderChanged2 || clear == empty) {
-                    clear = new AdminClearRef(0, holder, CompanyProfileHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
+                    clear = new AdminClearRef(0, holder, PaymentHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
                             0, 0);
                     composer.e0(clear);
                 }
@@ -1153,7 +1153,7 @@ public abstract class AdminScreens {
         scope.d = restart;
     }
 
-    public static final void showTenantListScreen(CompanyProfileHolder holder, boolean canManage, m81 onCopy, Composer composer,
+    public static final void showTenantListScreen(PaymentHolder holder, boolean canManage, m81 onCopy, Composer composer,
             int changed) {
         // holder and onCopy are both required. A null for either fails here before any state is
         // read.
@@ -1173,7 +1173,7 @@ public abstract class AdminScreens {
         us2 scope;
         TenantRestart restart;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            MutableState tenantState = qy1.l(holder.tenantState, composer);
+            MutableState tenantState = qy1.l(holder.listState, composer);
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
@@ -1332,7 +1332,7 @@ public abstract class AdminScreens {
                 boolean holderChanged2 = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
                 Object clear = composer.K();
                 if (holderChanged2 || clear == empty) {
-                    clear = new AdminClearRef(0, holder, CompanyProfileHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
+                    clear = new AdminClearRef(0, holder, PaymentHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
                             0, 1);
                     composer.e0(clear);
                 }

@@ -34,6 +34,20 @@ class Biometric(@JvmField val preferences: SharedPreferences) {
         preferences.edit().putString(ACCOUNT_KEY, account).putString(CREDENTIAL_KEY, stored).apply()
     }
 
+    /**
+     * The saved account and its password, decrypted with the cipher that the biometric prompt
+     * unlocked (AES/GCM in decrypt mode, with the saved IV); null when nothing is saved.
+     */
+    fun decrypt(cipher: Cipher): Credentials? {
+        val account = preferences.getString(ACCOUNT_KEY, null) ?: return null
+        val stored = preferences.getString(CREDENTIAL_KEY, null) ?: return null
+        val encrypted = Base64.decode(stored.substringAfter(':'), Base64.NO_WRAP)
+        return Credentials(account, String(cipher.doFinal(encrypted), Charsets.UTF_8))
+    }
+
+    /** The saved login: the account and its password. */
+    class Credentials(@JvmField val username: String, @JvmField val password: String)
+
     /** Whether the login is on (isEnabled), as the settings screen shows it. */
     fun status(): Boolean = isEnabled()
 

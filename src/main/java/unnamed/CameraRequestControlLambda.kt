@@ -19,6 +19,14 @@ import com.braritix.generated.models.VehicleModel
 import com.braritix.generated.models.VehicleSeries
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Errors as CoroutineErrors
+import unnamed.NotificationRouter as NotificationViewModel
+import unnamed.PaymentHolder as AdminViewModel
+import unnamed.RedeemViewModel as ActivityViewModel
+import unnamed.TextHolder as CatalogViewModel
+import unnamed.UiState as SubmissionForm
 import kotlin.Pair as ValuePair
 
 /**
@@ -51,7 +59,7 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
     }
 
     override fun invoke(continuation: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Result.success<Any?>(UnitValue.instance)
         val cont = continuation as CoroutineContinuation?
         return when (variant) {
             // Each call builds a fresh instance with label 0, so this instance's saved state is
@@ -60,7 +68,7 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
             1 -> CameraRequestControlLambda(captured as ActivityViewModel?, argument as ActivityListItem?, cont, 1).invokeSuspend(unit)
             2 -> CameraRequestControlLambda(captured as ActivityViewModel?, argument as SubmissionForm?, cont, 2).invokeSuspend(unit)
             3 -> CameraRequestControlLambda(captured as FloatingTextToolbar?, argument as SelectionRequest?, cont, 3).invokeSuspend(unit)
-            4 -> CameraRequestControlLambda(captured as PendingRequestHolder?, argument as PendingRequest?, cont, 4).invokeSuspend(unit)
+            4 -> CameraRequestControlLambda(captured as PendingRequestHolder?, argument as CurrentRequest?, cont, 4).invokeSuspend(unit)
             5 -> CameraRequestControlLambda(captured as NotificationViewModel?, argument as NotificationItem?, cont, 5).invokeSuspend(unit)
             6 -> CameraRequestControlLambda(captured as CatalogViewModel?, argument as VehicleBrand?, cont, 6).invokeSuspend(unit)
             7 -> CameraRequestControlLambda(captured as CatalogViewModel?, argument as DealerGroup?, cont, 7).invokeSuspend(unit)
@@ -77,17 +85,18 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.exceptionOrNull()?.let { SuspendLambdaBase.failure(it) } ?: outcome.getOrNull()
         val unit: Any? = UnitValue.instance
-        val suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as AccountViewModel).accountApi
+                        val api = (captured as AccountViewModel).navigation
                         label = 1
-                        api.createTemporaryPassword(argument as String?, this)
+                        suspend { api.createTemporaryPassword(argument as String) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -103,11 +112,11 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val block = ActivityLambda(captured as ActivityViewModel?, argument as ActivityListItem?, null, 0)
+                        val block = SelectActivityCoroutine(captured as ActivityViewModel, argument as ActivityListItem, null, 0)
                         label = 1
-                        // The work is delegated to ActivityLambda variant 0, and this block
+                        // The work is delegated to SelectActivityCoroutine, and this block
                         // returns its result.
-                        CommonUtils.runInScope(block, this)
+                        block.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -123,13 +132,13 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as ActivityViewModel).appApi
+                        val api = (captured as ActivityViewModel).router
                         val form = argument as SubmissionForm
-                        val primaryText = form.primaryText
-                        val secondaryText = form.secondaryText
+                        val primaryText = form.code!!
+                        val secondaryText = form.verifier!!
                         label = 1
                         // The second argument is a fixed source string sent with every submission.
-                        api.submitWithSource(primaryText, "Acme Android APP", secondaryText, this)
+                        suspend { api.verifyVoucher(primaryText, "Acme Android APP", secondaryText) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -235,7 +244,7 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 unit
             }
             4 -> {
-                val request = argument as PendingRequest?
+                val request = argument as CurrentRequest?
                 val current = (captured as PendingRequestHolder).current
                 when (label) {
                     0 -> {
@@ -273,12 +282,12 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val repository = (captured as NotificationViewModel).repository
+                        val repository = (captured as NotificationViewModel).linkResolver
                         val id = (argument as NotificationItem).id
                         label = 1
                         // Variants 5 to 10 discard the call's value and complete with Unit, unlike
                         // 0, 12, 13 and 14, which return the call's result unchanged.
-                        if (repository.markRead(id, this) === suspended) suspended else unit
+                        if (suspend { repository.markRead(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -294,10 +303,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as CatalogViewModel).api
+                        val api = (captured as CatalogViewModel).repository.api
                         val id = (argument as VehicleBrand).id
                         label = 1
-                        if (api.removeBrand(id, this) === suspended) suspended else unit
+                        if (suspend { api.removeBrand(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -313,10 +322,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as CatalogViewModel).api
+                        val api = (captured as CatalogViewModel).repository.api
                         val id = (argument as DealerGroup).id
                         label = 1
-                        if (api.removeDealerGroup(id, this) === suspended) suspended else unit
+                        if (suspend { api.removeDealerGroup(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -332,10 +341,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as CatalogViewModel).api
+                        val api = (captured as CatalogViewModel).repository.api
                         val id = (argument as VehicleModel).id
                         label = 1
-                        if (api.removeModel(id, this) === suspended) suspended else unit
+                        if (suspend { api.removeModel(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -351,10 +360,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as CatalogViewModel).api
+                        val api = (captured as CatalogViewModel).repository.api
                         val id = (argument as VehicleSeries).id
                         label = 1
-                        if (api.removeSeries(id, this) === suspended) suspended else unit
+                        if (suspend { api.removeSeries(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -370,10 +379,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as CatalogViewModel).api
+                        val api = (captured as CatalogViewModel).repository.api
                         val id = (argument as Store).id
                         label = 1
-                        if (api.removeStore(id, this) === suspended) suspended else unit
+                        if (suspend { api.removeStore(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -386,7 +395,7 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 }
             }
             11 -> {
-                val api = (argument as CatalogViewModel).api
+                val api = (argument as CatalogViewModel).repository.api
                 val first: Any?
                 val second: Any?
                 if (label == 2) {
@@ -397,7 +406,7 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
                         label = 1
-                        first = api.fetchPrimaryData(this)
+                        first = suspend { api.fetchPrimaryData() }.startCoroutineUninterceptedOrReturn(this)
                         if (first === suspended) {
                             return suspended
                         }
@@ -411,7 +420,7 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                     // Keep the first result while the second request suspends.
                     captured = first
                     label = 2
-                    second = api.fetchSecondaryData(this)
+                    second = suspend { api.fetchSecondaryData() }.startCoroutineUninterceptedOrReturn(this)
                     if (second === suspended) {
                         return suspended
                     }
@@ -424,10 +433,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as CatalogViewModel).api
+                        val api = (captured as CatalogViewModel).repository.api
                         val bytes = argument as ByteArray?
                         label = 1
-                        api.uploadBytes(bytes, this)
+                        suspend { api.uploadBytes(bytes!!) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -443,10 +452,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as AdminViewModel).paymentApi
+                        val api = (captured as AdminViewModel).repository
                         val id = (argument as PaymentOrderRow).id
                         label = 1
-                        api.processOrder(id, this)
+                        suspend { api.reconcilePaymentOrder(id) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -462,10 +471,10 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as AdminViewModel).paymentApi
+                        val api = (captured as AdminViewModel).repository
                         val text = argument as String?
                         label = 1
-                        api.submitQuery(text, this)
+                        suspend { api.listTenantAdmins(text!!) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -482,12 +491,12 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = (captured as AdminViewModel).accountApi
+                        val api = (captured as AdminViewModel).navigator
                         val id = (argument as CompanyAdminAccount).id
                         label = 1
                         // Variant 15 returns only the temporaryPassword field of the created
                         // object, not the whole object.
-                        created = api.createTemporaryPassword(id, this)
+                        created = suspend { api.createTemporaryPassword(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (created === suspended) {
                             return suspended
                         }
@@ -653,12 +662,12 @@ class CameraRequestControlLambda : SuspendLambdaBase, UnaryFunction {
                         // keys must not be null, and every element must be a CaptureRequest.Key,
                         // or the cast throws.
                         for (key in keys!!) {
-                            val optionKey = CommonUtils.wrapCaptureKey(key as CaptureRequest.Key<*>)
+                            val optionKey = OptionsBuilder.wrapCaptureKey(key as CaptureRequest.Key<*>)
                             builder.options.removeOption(optionKey)
                         }
                         val tags = current.tags
                         val tagsCopy = LinkedHashMap(tags)
-                        val listeners = CollectionUtils.toSet(current.listeners as Iterable<*>)
+                        val listeners = (current.listeners as Iterable<*>).toSet()
                         val template = current.template
                         parameters.put(type, RequestParameters(builder, tagsCopy, listeners, template))
                         // Every parameter type is merged after the default entry is replaced, so

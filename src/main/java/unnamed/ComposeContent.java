@@ -44,7 +44,7 @@ public final class ComposeContent implements Function3 {
             Tenant tenant,
             boolean expanded,
             MutableState listState,
-            CompanyProfileHolder companyProfileHolder,
+            PaymentHolder companyProfileHolder,
             MutableState formState
     ) {
         this.kind = 2;
@@ -71,7 +71,7 @@ public final class ComposeContent implements Function3 {
     }
 
     public ComposeContent(
-            CompanyProfileHolder companyProfileHolder,
+            PaymentHolder companyProfileHolder,
             PaymentOrderRow paymentOrder,
             boolean expanded,
             MutableState listState,
@@ -191,7 +191,7 @@ public final class ComposeContent implements Function3 {
 
             case 2: {
                 Tenant tenant = (Tenant) this.first;
-                CompanyProfileHolder companyProfileHolder = (CompanyProfileHolder) this.second;
+                PaymentHolder companyProfileHolder = (PaymentHolder) this.second;
                 Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -246,7 +246,7 @@ public final class ComposeContent implements Function3 {
             }
 
             default: {
-                CompanyProfileHolder cph = (CompanyProfileHolder) this.first;
+                PaymentHolder cph = (PaymentHolder) this.first;
                 PaymentOrderRow po = (PaymentOrderRow) this.second;
                 Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
@@ -257,7 +257,7 @@ public final class ComposeContent implements Function3 {
                     // The close callback is kept between recompositions and only built again when
                     // the holder instance changes.
                     if (holderChanged || onClickClose == empty) {
-                        MethodReference closeReference = new MethodReference(0, cph, CompanyProfileHolder.class, "closePaymentOrder", "closePaymentOrder()V", 0, 26);
+                        MethodReference closeReference = new MethodReference(0, cph, PaymentHolder.class, "closePaymentOrder", "closePaymentOrder()V", 0, 26);
                         composer.updateRememberedValue(closeReference);
                         onClickClose = closeReference;
                     }

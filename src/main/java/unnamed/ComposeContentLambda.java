@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
                 return unit;
             case 6:
-                CompanyProfileHolder companyProfileHolder = (CompanyProfileHolder) firstValue;
+                PaymentHolder companyProfileHolder = (PaymentHolder) firstValue;
                 SuspendAction suspendAction = (SuspendAction) secondValue;
                 Composer composer6 = (Composer) receiver;
                 int intValue6 = ((Integer) argument).intValue();

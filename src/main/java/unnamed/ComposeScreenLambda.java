@@ -368,14 +368,14 @@ public final class ComposeScreenLambda implements Function3 {
                         // stateHolder. The value is read again for loading, error and tenant, so
                         // each check sees the current state.
                         MutableState profileState = this.stateHolder;
-                        if (((CompanyProfileHolder) profileState.getValue()).loading) {
+                        if (((ExportState) profileState.getValue()).loading) {
                             composer.startReplaceGroup(-179113144);
                             StateViews.loadingIndicator(null, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1257527673);
                         }
                         composer.end(false);
-                        String error = ((CompanyProfileHolder) profileState.getValue()).error;
+                        String error = ((ExportState) profileState.getValue()).errorMessage;
                         // A non-null error shows an error view whose retry calls
                         // loadCompanyProfile on the fetcher.
                         if (error == null) {
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function3 {
                             StateViews.errorState(error, null, (FunctionReferenceImpl) retry, composer, 0, 2);
                             composer.end(false);
                         }
-                        Tenant tenant = ((CompanyProfileHolder) profileState.getValue()).tenant;
+                        Tenant tenant = ((ExportState) profileState.getValue()).tenant;
                         // Loading, error and tenant are independent checks, so more than one view
                         // can show at the same time.
                         if (tenant == null) {

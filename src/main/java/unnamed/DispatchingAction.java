@@ -19,12 +19,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One action class for many call sites; caseId picks the branch and fixes how first and second are
@@ -51,7 +53,7 @@ public final class DispatchingAction implements SuspendAction {
                 ((CompiledPattern) first).value = CollectionOps.resolve((ValueNode) second, DefaultResolver.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((Dispatcher) first).release((ModifierNode) second);
+                ((ObserverRegistry) first).removeObserver((ModifierNode) second);
                 return Unit.INSTANCE;
             case 3: {
                 StreamConnection connection = (StreamConnection) first;
@@ -184,7 +186,7 @@ public final class DispatchingAction implements SuspendAction {
 
                                     contributor.applyTo((ConfigReceiver) configRef.value);
                                 } else if ((current.kinds & 8) != 0 && current instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode) current).firstDelegate;
+                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
                                     int matches = 0;
 
                                     for (; delegate != null; delegate = delegate.next) {
@@ -227,18 +229,18 @@ public final class DispatchingAction implements SuspendAction {
             case 7:
                 return new RouteResult((RouteEntry) first, CollectUtil.EMPTY, (RouteArgs) second);
             case 8: {
-                PermissionRequester requester = (PermissionRequester) first;
+                ActivityResultLauncher requester = (ActivityResultLauncher) first;
 
                 ((MutableState) second).setValue(Boolean.FALSE);
 
-                requester.request("android.permission.READ_CALL_LOG");
+                requester.launch("android.permission.READ_CALL_LOG");
                 return Unit.INSTANCE;
             }
             case 9: {
-                AppContainer container = (AppContainer) first;
-                PendingRelease release = (PendingRelease) second;
+                ReleaseGate container = (ReleaseGate) first;
+                Runnable release = (Runnable) second;
                 // The release runs only if nothing is active at this moment.
-                if (((AtomicCounter) container.activeCount).get() == 0) {
+                if (((AtomicInteger) container.activeCount).get() == 0) {
                     release.run();
                 }
 
@@ -269,33 +271,33 @@ public final class DispatchingAction implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                TextHolder holder = (TextHolder) first;
+                FormHolder holder = (FormHolder) first;
                 State formRef = (State) second;
                 EmptyList empty = EmptyList.INSTANCE;
-                if (!StringUtils.isBlank(((FormState) formRef.getValue()).secondaryError)) {
+                if (!StringUtils.isBlank(((DualFieldFormState) formRef.getValue()).secondaryError)) {
                     MutableStateFlow state = holder.state;
 
                     Object current;
-                    FormState form;
+                    DualFieldFormState form;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        form = (FormState) value;
-                    } while (!state.compareAndSet(current, FormState.copy(form, null, null, null, "", empty, false, false, null, false, null, null, null, null, 4071)));
-                } else if (!StringUtils.isBlank(((FormState) formRef.getValue()).primaryError)) {
+                        form = (DualFieldFormState) value;
+                    } while (!state.compareAndSet(current, DualFieldFormState.copy(form, null, null, null, "", empty, false, false, null, false, null, null, null, null, 4071)));
+                } else if (!StringUtils.isBlank(((DualFieldFormState) formRef.getValue()).primaryError)) {
                     MutableStateFlow state = holder.state;
 
                     Object value;
                     // The update is retried until compareAndSet wins, so a concurrent change to
                     // the form is never overwritten.
-                    while (!state.compareAndSet(value = state.getValue(), FormState.copy((FormState) value, null, "", empty, "", empty, false, false, null, false, null, null, null, null, 4065))) {}
+                    while (!state.compareAndSet(value = state.getValue(), DualFieldFormState.copy((DualFieldFormState) value, null, "", empty, "", empty, false, false, null, false, null, null, null, null, 4065))) {}
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
                 Store store = (Store) first;
-                TextHolder holder = (TextHolder) second;
+                FormHolder holder = (FormHolder) second;
                 if (store != null) {
                     holder.selectStore(store.getId());
                 }
@@ -317,10 +319,10 @@ public final class DispatchingAction implements SuspendAction {
                 return RoleMenus.forGroup(groupIdToUse);
             }
             case 17: {
-                TextHolder holder = (TextHolder) first;
+                FormHolder holder = (FormHolder) first;
                 Transformer callback = (Transformer) second;
                 holder.reset();
-                callback.apply(null);
+                callback.transform(null);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -328,21 +330,21 @@ public final class DispatchingAction implements SuspendAction {
                 NotificationItem item = (NotificationItem) second;
                 MutableStateFlow state = router.uiState;
                 if (item.getRead()) {
-                    router.openNotification(item);
+                    router.route(item);
                 } else if (((ReminderRequest) state.getValue()).pendingId == null) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), ReminderRequest.copy((ReminderRequest) value, false, null, 0, item.getId(), false, null, 23))) {}
 
-                    router.requestRunner.launch(new CameraRequestControlLambda(router, item, null, 5), null, new LambdaContinuation(12, router, item), new NotificationActions(router, 4));
+                    router.repository.launch(new CameraRequestControlLambda(router, item, null, 5), null, new LambdaContinuation(12, router, item), new NotificationActions(router, 4));
                 }
 
                 return Unit.INSTANCE;
             }
             case 19: {
-                CompanyProfileHolder holder = (CompanyProfileHolder) first;
+                PaymentHolder holder = (PaymentHolder) first;
                 PaymentOrderRow row = (PaymentOrderRow) second;
                 holder.getClass();
-                MutableStateFlow state = holder.paymentState;
+                MutableStateFlow state = holder.selectionState;
 
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), PaymentOrderQuery.copy((PaymentOrderQuery) value, null, null, null, false, row, false, 47))) {}
@@ -350,9 +352,9 @@ public final class DispatchingAction implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                CompanyProfileHolder holder = (CompanyProfileHolder) first;
+                PaymentHolder holder = (PaymentHolder) first;
                 SuspendAction onDone = (SuspendAction) second;
-                holder.search("", "");
+                holder.setUserFilter("", "");
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -366,12 +368,12 @@ public final class DispatchingAction implements SuspendAction {
                 ((NotificationRouter) first).requestPage(((ReminderRequest) ((MutableState) second).getValue()).paging.page + 1, true);
                 return Unit.INSTANCE;
             case 23:
-                ((PermissionRequester) first).request((String) second);
+                ((ActivityResultLauncher) first).launch((String) second);
                 return Unit.INSTANCE;
 
             case 24: {
                 HashSetTable table = (HashSetTable) first;
-                CallRecorder recorder = (CallRecorder) second;
+                ElementSink recorder = (ElementSink) second;
                 Object[] elements = table.elements;
                 long[] metadata = table.metadata;
                 // Metadata is read 8 slots per long, and the last long is not part of the slot
@@ -423,9 +425,9 @@ public final class DispatchingAction implements SuspendAction {
                 // changed.
                 if (!EqualityUtil.areEqual(value, entry.value)) {
                     CollectionUtils.removeMatching(entry.observers, new ValueMatcher(value, 6));
-                    RecomposeScope scope = entry.scope;
+                    ObserverScope scope = entry.scope;
                     if (scope != null) {
-                        CallRecorder owner = scope.owner;
+                        ScopeOwner owner = scope.owner;
                         if (owner != null) {
                             owner.invalidate(scope, null);
                         }

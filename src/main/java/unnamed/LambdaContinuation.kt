@@ -6,8 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.MotionEvent
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.layout.OffsetNode
-import androidx.compose.material3.tokens.RadioButtonTokens
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
@@ -15,7 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.input.pointer.PointerInteropFilter
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -32,19 +29,19 @@ import com.braritix.generated.models.VehicleSeries
 import java.io.File
 import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
-import kotlinx.coroutines.android.HandlerContext
+import android.os.Handler
 import kotlinx.coroutines.flow.update
 
 // One-argument function shared by many captured lambdas; sourceIndex selects the body that runs.
-class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg: Any?) : (Any?) -> Any? {
-    override operator fun invoke(param1: Any?): Any? {
+class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg: Any?) : Transformer {
+    override fun transform(param1: Any?): Any? {
         when (sourceIndex) {
             0 -> {
                 target as CustomerCallViewModel
                 missingArg as String
                 val params = param1 as List<*>
                 // Adding the pair replaces any list already stored under this key.
-                target.detailState.update { s -> s.copy(listsByKey = s.listsByKey + (missingArg to params)) }
+                target.detailState.update { s -> CustomerDetailState.copy(s as CustomerDetailState, null, null, 0, false, null, false, false, false, false, params, null, false, false, 241663) }
             }
             1 -> {
                 target as CustomerCallViewModel
@@ -52,9 +49,9 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 val params = param1 as CustomerAssignmentResult
                 // The pending assignment is cleared before the reload and the callback, so neither
                 // sees a stale assignment.
-                target.pendingAssignment = null
-                target.allocationState.update { it.copy(loading = false) }
-                (target.appContainer.reporter as CrashReporter).info("已分配 ${params.assignedCount} 位客户")
+                target.recordsPage = null
+                target.filterState.update { FilterUiState.copy(it as FilterUiState, null, false, null, false, false, null, null, false, null, null, null, 2045) }
+                target.appContainer.messenger.report("已分配 ${params.assignedCount} 位客户")
                 target.loadLatestPage()
                 missingArg()
             }
@@ -63,17 +60,17 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 missingArg as CustomerDetail
                 val params = param1 as Throwable
                 target.detailState.update { s ->
-                    if (s.detail?.id == missingArg.id) s.copy(error = params.displayMessage()) else s
+                    if ((s as CustomerDetailState).detail?.id == missingArg.id) s.withError(ThrowableUtils.describe(params)) else s
                 }
             }
             3 -> {
                 (target as gz0).b.b(missingArg as fz0)
             }
             4 -> {
-                (target as q32).c(missingArg as jl1)
+                (target as q32).c(missingArg as androidx.compose.foundation.interaction.Interaction)
             }
             5 -> {
-                (target as HandlerContext).handler.removeCallbacks(missingArg as Runnable)
+                (target as Handler).removeCallbacks(missingArg as Runnable)
             }
             6 -> {
                 target as lj1
@@ -97,12 +94,12 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
             }
             9 -> {
                 val params = target as Activity
-                val updateManager = (missingArg as AppViewModel).updateManager
+                val updateManager = missingArg as UpdateCheckRequest
                 val params2 = param1 as File
                 // A missing or zero-length file is rejected before any permission check or intent,
                 // so the user is asked to download again.
                 val workloadResult = if (!params2.isFile || params2.length() <= 0L) {
-                    ResultHolder("安装包已不在本机，请重新下载")
+                    InstallFailed("安装包已不在本机，请重新下载")
                 } else if (!params.packageManager.canRequestPackageInstalls()) {
                     val intent = Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).apply {
                         data = Uri.parse("package:${params.packageName}")
@@ -112,7 +109,7 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                         params.startActivity(intent)
                         PermissionRequested
                     } catch (e: ActivityNotFoundException) {
-                        ResultHolder("请在系统设置中允许示例程序安装应用后重试")
+                        InstallFailed("请在系统设置中允许示例程序安装应用后重试")
                     }
                 } else {
                     val uriResult = runCatching {
@@ -122,7 +119,7 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                         FileProvider.getUriForFile(params, "${params.packageName}.updates", params2)
                     }
                     if (uriResult.isFailure) {
-                        ResultHolder("无法读取安装包，请重新下载")
+                        InstallFailed("无法读取安装包，请重新下载")
                     } else {
                         val intent = Intent(Intent.ACTION_VIEW).apply {
                             setDataAndType(uriResult.getOrThrow(), "application/vnd.android.package-archive")
@@ -134,7 +131,7 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                             params.startActivity(intent)
                             InstallStarted
                         } catch (e: ActivityNotFoundException) {
-                            ResultHolder("本机没有可用的安装程序，请手动安装下载好的安装包")
+                            InstallFailed("本机没有可用的安装程序，请手动安装下载好的安装包")
                         }
                     }
                 }
@@ -145,13 +142,13 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 if (workloadResult == InstallStarted) {
                     val state = updateManager.state
                     val currentUpdate = state.value as? ReadyToInstallUpdate
-                    if (currentUpdate != null && !currentUpdate.release.critical) {
-                        state.value = UpdateEmpty
+                    if (currentUpdate != null && !currentUpdate.update.forceUpdate) {
+                        state.value = IdleState
                     }
                 } else if (workloadResult == PermissionRequested) {
-                    updateManager.reporter.info("请允许示例程序安装应用，然后回到这里再点一次安装")
-                } else if (workloadResult is ResultHolder) {
-                    updateManager.reporter.info(workloadResult.value)
+                    updateManager.messenger.show("请允许示例程序安装应用，然后回到这里再点一次安装")
+                } else if (workloadResult is InstallFailed) {
+                    updateManager.messenger.show(workloadResult.value)
                 } else {
                     // The three results above cover every outcome of the install attempt, so this
                     // branch is never expected to run.
@@ -159,78 +156,78 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 }
             }
             10 -> {
-                target as AppViewModel
-                missingArg as LocalSecureStore
+                target as SessionViewModel
+                missingArg as Biometric
                 val cipher = param1 as Cipher
                 // Both a thrown decrypt and a null result count as corrupted stored credentials.
                 // In that case no login is attempted.
-                val secureResult = runCatching { missingArg.decrypt(cipher) }.getOrNull()
+                val secureResult = runCatching { (missingArg as Biometric).decrypt(cipher) }.getOrNull()
                 if (secureResult == null) {
-                    target.showError("本机保存的登录信息已损坏，请用账号密码登录")
+                    target.messages.show("本机保存的登录信息已损坏，请用账号密码登录")
                 } else {
                     target.login(secureResult.username, secureResult.password)
                 }
             }
             11 -> {
-                (target as f32).c.add(c32(missingArg as h43, param1))
+                (target as PendingOpsQueue).pendingOps.add(AddOp(missingArg as Completable, param1))
             }
             12 -> {
                 target as NotificationRouter
                 val params = missingArg as NotificationItem
-                target.stateFlow.update { s ->
+                (target.uiState as kotlinx.coroutines.flow.MutableStateFlow<ReminderRequest>).update { s ->
                     val count = (s.unreadCount - 1).coerceAtLeast(0)
-                    s.copy(
-                        page = s.page.copy(items = s.page.items.map {
-                            if (it.id == params.id) it.copy(read = true) else it
-                        }),
-                        unreadCount = count,
-                        error = null
+                    ReminderRequest.copy(
+                        s, false, PagedListState.copy(s.paging, s.paging.items.map {
+                            if ((it as NotificationItem).id == params.id) it.copy(read = true) else it
+                        }, 0, 0, false, false, null, 126),
+                        count, null, false,
+                        null, 17
                     )
                 }
                 // Local state is marked read first so the UI updates at once. The markRead call
                 // follows.
-                target.markRead(params)
+                target.route(params)
             }
             13 -> {
                 val params = missingArg as VehicleSeries
-                target as SuspendAction
+                target as TextHolder
                 val onDone = param1 as () -> Unit
                 // The brand id is read before the delete starts, so the reload uses the brand that
                 // was selected when delete was tapped.
-                val currentBrandId = target.selection.value.brandId
-                val task = SuspendTask(target, params, null, 9)
-                target.runDelete(ReloadTask(target, currentBrandId, 2), onDone, task, "车系已删除")
+                val currentBrandId = (target.seriesState.value as SeriesUiState).selectedBrandId
+                val task = CameraRequestControlLambda(target, params, null, 9)
+                target.submit({ target.loadSeries(currentBrandId) }, onDone, task, "车系已删除")
             }
             14 -> {
                 val params = missingArg as VehicleBrand
-                target as SuspendAction
+                target as TextHolder
                 val onDone = param1 as () -> Unit
-                val task = SuspendTask(target, params, null, 6)
-                target.runDelete(target::loadBrands, onDone, task, "品牌已删除")
+                val task = CameraRequestControlLambda(target, params, null, 6)
+                target.submit(target::loadBrands, onDone, task, "品牌已删除")
             }
             15 -> {
                 val params = missingArg as VehicleModel
-                target as SuspendAction
+                target as TextHolder
                 val onDone = param1 as () -> Unit
                 // The series id is read before the delete, so the reload targets the series
                 // selected at that moment.
-                val currentSeriesId = target.selection.value.seriesId
-                val task = SuspendTask(target, params, null, 8)
-                target.runDelete(ReloadTask(target, currentSeriesId, 3), onDone, task, "车型已删除")
+                val currentSeriesId = target.selectedSeriesId
+                val task = CameraRequestControlLambda(target, params, null, 8)
+                target.submit({ target.loadModels(currentSeriesId) }, onDone, task, "车型已删除")
             }
             16 -> {
-                target as SuspendAction
+                target as TextHolder
                 missingArg as () -> Unit
-                target.uiState.update { it.copy(submitting = false) }
-                (target.appContainer.reporter as CrashReporter).info("集团已删除")
+                (target.detailState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { ImportDetailState.copy(it as ImportDetailState, null, null, null, 0, 0, null, false, false, null, null, false, null, false, null, 12287) }
+                target.launcher.messenger.report("集团已删除")
                 target.refresh()
                 missingArg()
             }
             17 -> {
-                target as SuspendAction
+                target as TextHolder
                 missingArg as () -> Unit
-                target.uiState.update { it.copy(submitting = false) }
-                (target.appContainer.reporter as CrashReporter).info("门店已删除")
+                (target.detailState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { ImportDetailState.copy(it as ImportDetailState, null, null, null, 0, 0, null, false, false, null, null, false, null, false, null, 12287) }
+                target.launcher.messenger.report("门店已删除")
                 target.refresh()
                 missingArg()
             }
@@ -238,7 +235,7 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 val node = target as OffsetNode
                 val placeable = missingArg as Placeable
                 val scope = param1 as Placeable.PlacementScope
-                with(scope) {
+                with(scope) { with(node) {
                     // placeRelative mirrors x in right-to-left layouts, while place always uses x
                     // as given.
                     if (node.rtlAware) {
@@ -246,52 +243,51 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                     } else {
                         placeable.place(node.x.roundToPx(), node.y.roundToPx())
                     }
-                }
+                } }
             }
             19 -> {
-                target as TenantAdminViewModel
+                target as PaymentHolder
                 missingArg as () -> Unit
                 val response = param1 as CreateTenantResponse
-                target.listState.update {
-                    it.copy(
-                        submitting = false,
-                        createDialogVisible = false,
-                        oneTimePassword = response.initialPassword,
-                        draft = my0.g
-                    )
+                (target.listState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+                    TenantsState.copy(it as TenantsState, null, null, null, null, null, false, false, response.initialPassword, my0.g, 63)
                 }
-                (target.appContainer.reporter as CrashReporter).info("咨询公司已创建")
-                target.loadTenants()
+                target.scope.messenger.showMessage("咨询公司已创建")
+                PaymentHolder.loadFirstListPage(target)
                 missingArg()
             }
             20 -> {
-                target as TenantAdminViewModel
+                target as PaymentHolder
                 missingArg as () -> Unit
                 val tenant = param1 as Tenant
-                target.configState.update { it.copy(tenant = tenant, saving = false) }
-                (target.appContainer.reporter as CrashReporter).info("公司配置已保存")
+                (target.exportState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { (it as ExportState).copy(tenant = tenant, saving = false) }
+                target.scope.messenger.showMessage("公司配置已保存")
                 missingArg()
             }
             21 -> {
-                target as TenantAdminViewModel
+                target as PaymentHolder
                 missingArg as () -> Unit
-                target.listState.update { it.copy(selectedTenant = null, submitting = false) }
-                (target.appContainer.reporter as CrashReporter).info("咨询公司已删除")
-                target.loadTenants()
+                (target.listState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+                    TenantsState.copy(it as TenantsState, null, null, null, null, null, false, false, null, null, 443)
+                }
+                target.scope.messenger.showMessage("咨询公司已删除")
+                PaymentHolder.loadFirstListPage(target)
                 missingArg()
             }
             22 -> {
-                target as TenantAdminViewModel
+                target as PaymentHolder
                 missingArg as () -> Unit
                 val view = param1 as QuotaView
                 // The quota job reference is cleared once its result arrives.
-                target.quotaJob = null
-                target.listState.update { it.copy(quota = view, submitting = false) }
-                (target.appContainer.reporter as CrashReporter).info("次数已调整，余额 ${view.balance}")
+                target.session = null
+                (target.listState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+                    TenantsState.copy(it as TenantsState, null, null, null, null, view, false, false, null, null, 431)
+                }
+                target.scope.messenger.showMessage("次数已调整，余额 ${view.balance}")
                 missingArg()
             }
             23 -> {
-                val filter = target as fg1
+                val filter = target as PointerInteropFilter.Filter
                 val interop = missingArg as PointerInteropFilter
                 val params = param1 as MotionEvent
                 // Only ACTION_DOWN decides whether the gesture is dispatched to the view. Later
@@ -338,23 +334,23 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 }
             }
             26 -> {
-                (target as mf0).z(param1)
-                (missingArg as j42?)?.a(param1)
+                (target as androidx.compose.runtime.ControlledComposition).recordWriteOf(param1 as Any)
+                (missingArg as androidx.collection.MutableScatterSet<Any?>?)?.add(param1)
             }
             27 -> {
                 val recomposer = target as Recomposer
                 val throwable = missingArg as Throwable?
                 val runnerJobCause = param1 as Throwable?
-                synchronized(recomposer.stateLock) {
+                synchronized(recomposer) {
                     // The close cause is the given throwable with the runner job's cause attached
                     // as suppressed, except when that cause is a cancellation. When the throwable
                     // is null, the close cause becomes null and the runner cause is dropped.
-                    recomposer.closeCause = throwable?.apply {
+                    throwable?.apply {
                         runnerJobCause?.let { if (it !is CancellationException) addSuppressed(it) }
                     }
                     // The close cause and the ShutDown state are written under the same lock, so a
                     // reader holding the lock never sees ShutDown without its cause.
-                    recomposer._state.value = Recomposer.State.ShutDown
+                    recomposer.cancel()
                 }
             }
             28 -> {

@@ -23,6 +23,12 @@ class NotificationRepository(
         remoteSource.getById(id).checkSuccess(dispatcher)
     }
 
+    /** Marks one notification read (POST notifications/{id}/read). */
+    suspend fun markRead(id: String) = fetchById(id)
+
+    /** Marks all notifications read (POST notifications/read-all). */
+    suspend fun markAllRead() = fetch()
+
     suspend fun fetchPage(
         enabled: Boolean, page: Int, pageSize: Int
     ) = remoteSource.getPage(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.MutableLongObjectMap;
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
 
 /**
@@ -7,20 +11,20 @@ import java.util.List;
  * cancellation are deferred, because those steps would change child lists that are being iterated.
  */
 public final class ObserverRegistry {
-    public final LayoutNodeCoordinates rootCoordinates;
-    public final GrowableList pendingRemovals;
+    public final LayoutCoordinates rootCoordinates;
+    public final MutableObjectList pendingRemovals;
     public final HitNodeParent root;
-    public final LongKeyMap hitsByPointer;
+    public final MutableLongObjectMap hitsByPointer;
     public boolean dispatching;
     public boolean clearPending;
     public boolean removalPending;
     public boolean cancelPending;
 
-    public ObserverRegistry(LayoutNodeCoordinates coordinates) {
+    public ObserverRegistry(LayoutCoordinates coordinates) {
         this.rootCoordinates = coordinates;
-        this.pendingRemovals = new GrowableList();
+        this.pendingRemovals = new MutableObjectList();
         this.root = new HitNodeParent();
-        LongKeyMap map = new LongKeyMap(10);
+        MutableLongObjectMap map = new MutableLongObjectMap(10);
         this.hitsByPointer = map;
     }
 
@@ -60,13 +64,13 @@ public final class ObserverRegistry {
                     // When z is set, every node on the path is recorded under the pointer id. The
                     // recorded nodes drive the pruning after the loop.
                     if (z) {
-                        LongKeyMap map = this.hitsByPointer;
+                        MutableLongObjectMap map = this.hitsByPointer;
                         Object d = map.get(j);
                         if (d == null) {
-                            d = new GrowableList();
+                            d = new MutableObjectList();
                             map.set(j, d);
                         }
-                        ((GrowableList) d).add(hitNode);
+                        ((MutableObjectList) d).add(hitNode);
                     }
                 } else {
                     // Once a level has no matching node, deeper levels are all new.
@@ -74,13 +78,13 @@ public final class ObserverRegistry {
                     hitNode = new HitNode(onDisposeFactory);
                     hitNode.pointerIds.add(j);
                     if (z) {
-                        LongKeyMap map2 = this.hitsByPointer;
+                        MutableLongObjectMap map2 = this.hitsByPointer;
                         Object d2 = map2.get(j);
                         if (d2 == null) {
-                            d2 = new GrowableList();
+                            d2 = new MutableObjectList();
                             map2.set(j, d2);
                         }
-                        ((GrowableList) d2).add(hitNode);
+                        ((MutableObjectList) d2).add(hitNode);
                     }
                     parent.children.add(hitNode);
                 }
@@ -109,7 +113,7 @@ public final class ObserverRegistry {
                                 // word 2 byte 3 gives 19.
                                 int i7 = (i4 << 3) + i6;
                                 long j3 = jArr[i7];
-                                GrowableList hits = (GrowableList) objArr2[i7];
+                                MutableObjectList hits = (MutableObjectList) objArr2[i7];
                                 ArrayBuffer arrayBuffer2 = rootParent.children;
                                 Object[] objArr3 = arrayBuffer2.content;
                                 int i8 = arrayBuffer2.size;
@@ -143,8 +147,8 @@ public final class ObserverRegistry {
         HitNodeParent parent = this.root;
         ArrayBuffer arrayBuffer = parent.children;
         Object t = event.changes;
-        LayoutNodeCoordinates coordinates = this.rootCoordinates;
-        if ((!parent.buildCache((PointerChangeMap) t, coordinates, event, z))) {
+        LayoutCoordinates coordinates = this.rootCoordinates;
+        if ((!parent.buildCache((LongSparseArray) t, coordinates, event, z))) {
             return false;
         }
         // Set while the passes run, so removeObserver and flushPending only queue their work
@@ -179,8 +183,8 @@ public final class ObserverRegistry {
         this.dispatching = false;
         if (this.removalPending) {
             this.removalPending = false;
-            GrowableList removals = this.pendingRemovals;
-            int i5 = removals.size;
+            MutableObjectList removals = this.pendingRemovals;
+            int i5 = removals.getSize();
             for (int i6 = 0; i6 < i5; i6++) {
                 removeObserver((ModifierNode) removals.get(i6));
             }
@@ -231,11 +235,11 @@ public final class ObserverRegistry {
             return;
         }
         HitNodeParent parent = this.root;
-        GrowableList stack = parent.removalStack;
+        MutableObjectList stack = parent.removalStack;
         stack.clear();
         stack.add(parent);
         while (stack.isNotEmpty()) {
-            HitNodeParent current = (HitNodeParent) stack.removeAt(stack.size - 1);
+            HitNodeParent current = (HitNodeParent) stack.removeAt(stack.getSize() - 1);
             int i = 0;
             while (true) {
                 ArrayBuffer arrayBuffer = current.children;

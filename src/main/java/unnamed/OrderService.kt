@@ -14,13 +14,16 @@ import com.braritix.generated.models.CompanyAdminAccount
 import com.braritix.generated.models.PaymentExceptionPage
 import com.braritix.generated.models.PaymentOrderPage
 import com.braritix.generated.models.PaymentOrderStatus
+import com.braritix.generated.models.PaymentOrdersIdReconcilePost200Response
 import com.braritix.generated.models.PlatformSettings
+import com.braritix.generated.models.QuotaAdjustRequest
 import com.braritix.generated.models.QuotaView
 import com.braritix.generated.models.ReportCohortRow
 import com.braritix.generated.models.ReportEventRow
 import com.braritix.generated.models.ReportSummary
 import com.braritix.generated.models.Tenant
 import com.braritix.generated.models.TenantsIdPutRequest
+import com.braritix.generated.models.TenantsIdQuotaPost200Response
 import java.time.LocalDate
 import java.time.OffsetDateTime
 
@@ -67,6 +70,12 @@ class OrderService(
     suspend fun listTenantAdmins(id: String): List<CompanyAdminAccount> = userApi.listTenantAdmins(id).unwrapBody(gson)
 
     suspend fun fetchQuota(id: String): QuotaView = userApi.getTenantQuota(id).unwrapBody(gson)
+
+    /** Changes the tenant's activity quota as the request says; answers the balance after it. */
+    suspend fun adjustQuota(id: String, request: QuotaAdjustRequest): TenantsIdQuotaPost200Response {
+        session.getCsrfToken()
+        return userApi.adjustTenantQuota(id, request).unwrapBody(gson)
+    }
 
     /** Saves the tenant's editable fields as they stand in the given record. */
     suspend fun updateTenant(tenant: Tenant) {
@@ -128,6 +137,12 @@ class OrderService(
 
     suspend fun listPaymentExceptions(page: Int, size: Int): PaymentExceptionPage =
         walletApi.listPaymentExceptions(page, size).unwrapBody(gson)
+
+    /** Asks the server to check a payment order against the payment provider again. */
+    suspend fun reconcilePaymentOrder(id: String): PaymentOrdersIdReconcilePost200Response {
+        session.getCsrfToken()
+        return walletApi.reconcilePaymentOrder(id).unwrapBody(gson)
+    }
 
     private companion object {
         /** One page large enough for a store's whole model list. */

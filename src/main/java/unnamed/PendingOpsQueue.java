@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
 
 /**
@@ -9,11 +10,11 @@ import java.util.ArrayList;
 public final class PendingOpsQueue extends IndexedItem2 {
     public final ObserverHandle flusher;
 
-    public final HashTable bufferStore = HashTables.create();
+    public final MutableScatterMap bufferStore = HashTables.create();
 
     public final ArrayList pendingOps = new ArrayList();
 
-    public final HashTable cache = new HashTable();
+    public final MutableScatterMap cache = new MutableScatterMap();
 
     @Override
     public void addRetain(final Completable x) {
@@ -61,11 +62,11 @@ public final class PendingOpsQueue extends IndexedItem2 {
 
     @Override
     public Transformer getOrCreate(Completable item) {
-        HashTable cache = this.cache;
+        MutableScatterMap cache = this.cache;
         Transformer it = (Transformer)cache.get(item);
         if (it == null) {
             it = new LambdaContinuation(11, this, item);
-            int index = cache.indexOf(item);
+            int index = cache.findInsertIndex(item);
             if (index < 0) {
                 // A negative indexOf encodes the insert position as its bitwise complement, e.g.
                 // -3 becomes slot 2.
@@ -89,7 +90,7 @@ public final class PendingOpsQueue extends IndexedItem2 {
 
     public PendingOpsQueue() {
         super(1);
-        BinaryLambda callback = new BinaryLambda(this, 22);
+        QueueFlushObserver callback = new QueueFlushObserver(this, 22);
         // The snapshot state is advanced before the apply observer is registered under the
         // registry lock.
         SnapshotRegistry.advance(SnapshotRegistry.currentState);

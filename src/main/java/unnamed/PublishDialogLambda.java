@@ -220,7 +220,7 @@ public final class PublishDialogLambda implements Function2 {
             case 4: {
                 AuditRequest request = (AuditRequest) value0;
                 MutableState holder = (MutableState) value1;
-                CompanyProfileHolder profileHolder = (CompanyProfileHolder) value2;
+                PaymentHolder profileHolder = (PaymentHolder) value2;
                 SuspendAction action = (SuspendAction) value3;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();

@@ -2,6 +2,12 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import unnamed.WheelScrollDelta as ScrollState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
@@ -10,9 +16,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 class ScrollAnimator(
     logic: ScrollLogic,
     /** 持有 ViewConfiguration，用于读取系统滚动系数。 */
-    val viewConfigHolder: CallRecorder,
+    val viewConfigHolder: ViewConfigHolder,
     flingConfig: DecayConfig,
-    density: PixelDensity
+    density: Density
 ) : BaseScroller(logic, flingConfig, density) {
     var flingJob: Job? = null
 
@@ -71,8 +77,8 @@ class ScrollAnimator(
     fun toPixelOffset(session: ScrollSession, delta: Float): Float {
         val logic = logic
         val offset = logic.toOffset(logic.reverseDelta(delta))
-        val sessionLogic = session.logic
-        return logic.axisValue(logic.reverseOffset(sessionLogic.dispatchScroll(sessionLogic.scrollTarget, offset, 1)))
+        val sessionLogic = session.axis
+        return logic.axisValue(logic.reverseOffset(sessionLogic.dispatchScroll(sessionLogic.scrollScope, offset, 1)))
     }
 
     /** 以 [event] 及通道中缓冲的事件驱动滚动，结束后按测得速度（测不到时按剩余量推算）发起 fling。 */
@@ -104,7 +110,7 @@ class ScrollAnimator(
 
         val range = PixelRef(0)
         range.value = animationVector(0f, 0f, 30)
-        userScroll(ScrollAnimationLoop(remaining, range, accumulated, stepFactor, this, speedLimit, logic, null))
+        userScroll(ScrollAnimationLoop(remaining, range, accumulated, stepFactor, this, speedLimit, logic))
 
         // Passing Float.MAX_VALUE leaves the measured velocity uncapped.
         var velocity = velocityOf(
@@ -129,7 +135,7 @@ class ScrollAnimator(
     }
 
     /** 汇总 [event] 的滚动量；可沿该方向滚动时送入通道并返回是否送达，否则返回默认结果。 */
-    fun canFling(event: PointerEventInfo): Boolean {
+    fun canFling(event: PointerEvent): Boolean {
         val density = density
         val viewConfiguration = viewConfigHolder.value as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT
@@ -138,19 +144,19 @@ class ScrollAnimator(
         val verticalScrollFactor = -(if (sdk > 26) {
             viewConfiguration.scaledVerticalScrollFactor
         } else {
-            density.dpToPx(64f)
+            with(density) { 64.dp.toPx() }
         })
         val horizontalScrollFactor = -(if (sdk > 26) {
             viewConfiguration.scaledHorizontalScrollFactor
         } else {
-            density.dpToPx(64f)
+            with(density) { 64.dp.toPx() }
         })
 
-        val changes = event.items
-        var delta = PackedOffset(0L)
+        val changes = event.changes
+        var delta = Offset.Zero
         // All scroll deltas in the event are summed before scaling.
         for (change in changes) {
-            delta = PackedOffset(PackedOffset.plus(delta.packedValue, change.scrollDelta))
+            delta += change.scrollDelta
         }
 
         val deltaX = Float.fromBits((delta.packedValue shr 32).toInt()) * horizontalScrollFactor
@@ -163,12 +169,12 @@ class ScrollAnimator(
         // A zero axis delta never counts as scrollable, so it falls through to consumeByDefault.
         if (axisDelta != 0f) {
             val state = logic.state
-            canScroll = if (axisDelta > 0f) state.canScrollForward() else state.canScrollBackward()
+            canScroll = if (axisDelta > 0f) state.canScrollForward else state.canScrollBackward
         }
 
         if (canScroll) {
             // The event's timestamp comes from its first item.
-            val velocityState = ScrollState(packed, event.items.first().uptimeMillis, false)
+            val velocityState = ScrollState(packed, event.changes.first().uptimeMillis, false)
             // The channel is unlimited, so trySend does not fail for lack of capacity.
             return velocityChannel.trySend(velocityState).isSuccess
         }

@@ -14,11 +14,11 @@ import androidx.compose.runtime.MutableState;
 public final class SettingsPanelContent implements Function3 {
     public final int branch;
     public final MutableState platformState;
-    public final CompanyProfileHolder viewModel;
+    public final PaymentHolder viewModel;
     public final MutableState filterState;
     public final MutableState dialogState;
 
-    public SettingsPanelContent(MutableState mutableStateHolder, CompanyProfileHolder companyProfileHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, int i) {
+    public SettingsPanelContent(MutableState mutableStateHolder, PaymentHolder companyProfileHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, int i) {
         this.branch = i;
         this.platformState = mutableStateHolder;
         this.viewModel = companyProfileHolder;
@@ -126,7 +126,7 @@ public final class SettingsPanelContent implements Function3 {
                         if (h || remembered3 == empty) {
                             // The clear-filters reference is remembered against the view model
                             // instance.
-                            remembered3 = new MethodReference(0, this.viewModel, CompanyProfileHolder.class, "clearAuditFilters", "clearAuditFilters()V", 0, 21);
+                            remembered3 = new MethodReference(0, this.viewModel, PaymentHolder.class, "clearAuditFilters", "clearAuditFilters()V", 0, 21);
                             composer.updateRememberedValue(remembered3);
                         }
                         MenuButtons.textButton("清除筛选", (SuspendAction) ((FunctionReferenceImpl) remembered3), null, false, false, composer, 6, 28);
@@ -164,7 +164,7 @@ public final class SettingsPanelContent implements Function3 {
                         boolean h2 = composer2.changedInstance(this.viewModel);
                         Object remembered4 = composer2.rememberedValue();
                         if (h2 || remembered4 == empty) {
-                            remembered4 = new MethodReference(0, this.viewModel, CompanyProfileHolder.class, "loadPlatformSettings", "loadPlatformSettings()V", 0, 28);
+                            remembered4 = new MethodReference(0, this.viewModel, PaymentHolder.class, "loadPlatformSettings", "loadPlatformSettings()V", 0, 28);
                             composer2.updateRememberedValue(remembered4);
                         }
                         Invoker.errorBanner(str3, null, (SuspendAction) ((FunctionReferenceImpl) remembered4), composer2, 0, 2);

@@ -15,9 +15,9 @@ public final class TabItemsContent implements Function4 {
      */
     public final List items;
     public final PagedListState selection;
-    public final TabCallbacks callbacks;
+    public final ComposableLambda callbacks;
 
-    public TabItemsContent(List items, PagedListState selection, TabCallbacks callbacks) {
+    public TabItemsContent(List items, PagedListState selection, ComposableLambda callbacks) {
         this.items = items;
         this.selection = selection;
         this.callbacks = callbacks;
@@ -51,7 +51,7 @@ public final class TabItemsContent implements Function4 {
             boolean isFirstPage = pageIndex == 0;
             // The padding info marks the first page and whether this page is the one selected in
             // the paged state.
-            PaddingInfo paddingInfo = new PaddingInfo(isFirstPage, pageIndex == ListUtils.indexOf(selection.page));
+            sv1 paddingInfo = new sv1(isFirstPage, pageIndex == ListUtils.indexOf(selection.items));
 
             // Padding info is provided as a local so the item content can read it without taking
             // it as a parameter.

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /* Tenant row action: 0 switches the store between enabled and disabled, any other value starts the other tenant request. Nothing happens while a request is pending. */
 public final class TenantStatusToggler implements Function0 {
     public final int action;
-    public final CompanyProfileHolder holder;
+    public final PaymentHolder holder;
     public final Tenant tenant;
     public final MutableState resultState;
 
-    public TenantStatusToggler(CompanyProfileHolder holder, Tenant tenant, MutableState resultState, int action) {
+    public TenantStatusToggler(PaymentHolder holder, Tenant tenant, MutableState resultState, int action) {
         this.action = action;
         this.holder = holder;
         this.tenant = tenant;
@@ -30,9 +30,9 @@ public final class TenantStatusToggler implements Function0 {
             case 0:
                 {
                     StateMessageLambda onResult = new StateMessageLambda(resultState, 2);
-                    CompanyProfileHolder holder = this.holder;
+                    PaymentHolder holder = this.holder;
                     Tenant tenant = this.tenant;
-                    MutableStateFlow state = holder.uiState;
+                    MutableStateFlow state = holder.listState;
                     // A pending request blocks any new one until it clears.
                     if (!((TenantScreenState) state.getValue()).pending) {
                         Status status = tenant.getStatus();
@@ -46,21 +46,21 @@ public final class TenantStatusToggler implements Function0 {
                                 TenantScreenState.copy((TenantScreenState) value, null, null, null, null, null, false, true, null, null, 447))) {}
                         // The chosen target status is passed both to the task and to the result
                         // callback, so the callback reports the status that was requested.
-                        holder.runner.launch(new SuspendTask(holder, tenant, newStatus, null, 12), null, new StatusResultCallback(holder, newStatus, onResult, 7), new FailureCallback(holder, 15));
+                        holder.scope.launch(new SuspendTask(holder, tenant, newStatus, null, 12), null, new StatusResultCallback(holder, newStatus, onResult, 7), new FailureCallback(holder, 15));
                     }
                     return unit;
                 }
             default:
                 {
                     StateMessageLambda onResult = new StateMessageLambda(resultState, 6);
-                    CompanyProfileHolder holder = this.holder;
+                    PaymentHolder holder = this.holder;
                     Tenant tenant = this.tenant;
-                    MutableStateFlow state = holder.uiState;
+                    MutableStateFlow state = holder.listState;
                     if (!((TenantScreenState) state.getValue()).pending) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 TenantScreenState.copy((TenantScreenState) value, null, null, null, null, null, false, true, null, null, 447))) {}
-                        holder.runner.launch(new TenantSuspendTask(holder, tenant, null, 0), null, new ResultCallback(21, holder, onResult), new FailureCallback(holder, 11));
+                        holder.scope.launch(new TenantSuspendTask(holder, tenant, null, 0), null, new ResultCallback(21, holder, onResult), new FailureCallback(holder, 11));
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +16,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class TextHolder {
     public final MutableStateFlow detailState = AppGlobals.createState(new ImportDetailState());
     public final MutableStateFlow seriesState = AppGlobals.createState(new SeriesUiState());
+    /** The dealer groups and the stores (first and second of a Pair), loaded by refresh. */
+    public final MutableStateFlow groupsState = AppGlobals.createState(new kotlin.Pair(Collections.emptyList(), Collections.emptyList()));
     public final AppContainer launcher;
     public final VehicleRepository repository;
+    /** The series whose models are shown, null before one is chosen. */
+    public String selectedSeriesId;
 
     public TextHolder(AppContainer launcher, VehicleRepository repository) {
         this.launcher = launcher;
@@ -91,6 +96,52 @@ public final class TextHolder {
             return Unit.INSTANCE;
         };
         launcher.launch(repository.seriesLoad(brandId), null, onLoaded, onFailure);
+    }
+
+    /** Selects seriesId and loads its models. */
+    public final void selectSeries(String seriesId) {
+        this.selectedSeriesId = seriesId;
+        loadModels(seriesId);
+    }
+
+    /** Loads the models of seriesId into the detail state, which marks the load while it runs. */
+    public final void loadModels(String seriesId) {
+        MutableStateFlow state = this.detailState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, true, false, null, null, false, null, false, null, 8127)));
+        Transformer onLoaded = models -> {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, (List) models, null, 0,
+                    0, null, false, false, null, null, false, null, false, null, 8125)));
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = error -> {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, null, null, 0, 0,
+                    null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
+            return Unit.INSTANCE;
+        };
+        launcher.launch(repository.modelsLoad(seriesId), null, onLoaded, onFailure);
+    }
+
+    /** Loads the dealer groups, then the stores, into groupsState. */
+    public final void refresh() {
+        Transformer onLoaded = pair -> {
+            groupsState.setValue(pair);
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = error -> {
+            launcher.messenger.showMessage(ThrowableUtils.describe((Throwable) error));
+            return Unit.INSTANCE;
+        };
+        launcher.launch(new CameraRequestControlLambda(this, null, 11), null, onLoaded, onFailure);
     }
 
     private void endSave(String error) {

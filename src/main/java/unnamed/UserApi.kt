@@ -2,12 +2,15 @@ package unnamed
 
 import com.braritix.generated.models.CompanyAdminAccount
 import com.braritix.generated.models.PlatformSettings
+import com.braritix.generated.models.QuotaAdjustRequest
 import com.braritix.generated.models.QuotaView
 import com.braritix.generated.models.Tenant
 import com.braritix.generated.models.TenantsIdPutRequest
+import com.braritix.generated.models.TenantsIdQuotaPost200Response
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
@@ -28,6 +31,10 @@ interface UserApi {
 
     @GET("tenants/{id}/quota")
     suspend fun getTenantQuota(@Path("id") id: String): Response<QuotaView>
+
+    /** Recharges, gifts, deducts or reverses the tenant's activity quota; answers the new balance. */
+    @POST("tenants/{id}/quota")
+    suspend fun adjustTenantQuota(@Path("id") id: String, @Body request: QuotaAdjustRequest): Response<TenantsIdQuotaPost200Response>
 
     /** The signed-in company's own tenant record. */
     @GET("company-profile")

@@ -1,15 +1,22 @@
 package unnamed
 
+import com.braritix.generated.models.DealerGroup
+import com.braritix.generated.models.Store
 import com.braritix.generated.models.VehicleBrand
 import com.braritix.generated.models.VehicleBrandsPostRequest
+import com.braritix.generated.models.VehicleImportPreview
 import com.braritix.generated.models.VehicleModel
 import com.braritix.generated.models.VehicleModelsIdPutRequest
 import com.braritix.generated.models.VehicleModelsPostRequest
 import com.braritix.generated.models.VehicleSeries
 import com.braritix.generated.models.VehicleSeriesPostRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -23,6 +30,10 @@ import retrofit2.http.Query
  * vehicle-models endpoints. A non-2xx response throws HttpException.
  */
 class VehicleRepository(service: Service) {
+    companion object {
+        private const val XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+    }
+
     @JvmField
     val api = Calls(service)
 
@@ -31,6 +42,9 @@ class VehicleRepository(service: Service) {
 
     /** The load of a brand's series, as a block for AppContainer.launch (TextHolder.loadSeries). */
     fun seriesLoad(brandId: String): suspend () -> Any? = { api.listSeries(brandId) }
+
+    /** The load of a series' models, as a block for AppContainer.launch (TextHolder.loadModels). */
+    fun modelsLoad(seriesId: String): suspend () -> Any? = { api.listModels(seriesId) }
 
     class Calls(private val service: Service) {
         suspend fun createModel(seriesId: String, name: String): VehicleModel? =
@@ -53,6 +67,32 @@ class VehicleRepository(service: Service) {
             service.updateBrand(id, mapOf("name" to name)).bodyOrThrow()
 
         suspend fun listSeries(brandId: String): List<VehicleSeries> = service.listSeries(brandId).bodyOrThrow().orEmpty()
+
+        suspend fun listModels(seriesId: String): List<VehicleModel> = service.listModels(seriesId).bodyOrThrow().orEmpty()
+
+        suspend fun removeBrand(id: String) = service.deleteBrand(id).checkOrThrow()
+
+        suspend fun removeSeries(id: String) = service.deleteSeries(id).checkOrThrow()
+
+        suspend fun removeModel(id: String) = service.deleteModel(id).checkOrThrow()
+
+        suspend fun removeDealerGroup(id: String) = service.deleteDealerGroup(id).checkOrThrow()
+
+        suspend fun removeStore(id: String) = service.deleteStore(id).checkOrThrow()
+
+        /** The dealer groups (CameraRequestControlLambda variant 11, before the stores). */
+        suspend fun fetchPrimaryData(): List<DealerGroup> = service.listDealerGroups().bodyOrThrow().orEmpty()
+
+        /** The stores (CameraRequestControlLambda variant 11, after the dealer groups). */
+        suspend fun fetchSecondaryData(): List<Store> = service.listStores().bodyOrThrow().orEmpty()
+
+        /** Sends a picked vehicle library .xlsx for the import preview. */
+        suspend fun uploadBytes(bytes: ByteArray): VehicleImportPreview? =
+            service.previewImport(bytes.toRequestBody(XLSX.toMediaType())).bodyOrThrow()
+
+        private fun Response<*>.checkOrThrow() {
+            if (!isSuccessful) throw HttpException(this)
+        }
 
         private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
     }
@@ -81,5 +121,32 @@ class VehicleRepository(service: Service) {
 
         @GET("vehicle-series")
         suspend fun listSeries(@Query("brand_id") brandId: String): Response<List<VehicleSeries>>
+
+        @GET("vehicle-models")
+        suspend fun listModels(@Query("series_id") seriesId: String): Response<List<VehicleModel>>
+
+        @DELETE("vehicle-brands/{id}")
+        suspend fun deleteBrand(@Path("id") id: String): Response<Unit>
+
+        @DELETE("vehicle-series/{id}")
+        suspend fun deleteSeries(@Path("id") id: String): Response<Unit>
+
+        @DELETE("vehicle-models/{id}")
+        suspend fun deleteModel(@Path("id") id: String): Response<Unit>
+
+        @DELETE("dealer-groups/{id}")
+        suspend fun deleteDealerGroup(@Path("id") id: String): Response<Unit>
+
+        @DELETE("stores/{id}")
+        suspend fun deleteStore(@Path("id") id: String): Response<Unit>
+
+        @GET("dealer-groups")
+        suspend fun listDealerGroups(): Response<List<DealerGroup>>
+
+        @GET("stores")
+        suspend fun listStores(): Response<List<Store>>
+
+        @POST("vehicle-library/import/preview")
+        suspend fun previewImport(@Body file: RequestBody): Response<VehicleImportPreview>
     }
 }

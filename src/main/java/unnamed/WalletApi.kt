@@ -3,8 +3,11 @@ package unnamed
 import com.braritix.generated.models.PaymentExceptionPage
 import com.braritix.generated.models.PaymentOrderPage
 import com.braritix.generated.models.PaymentOrderStatus
+import com.braritix.generated.models.PaymentOrdersIdReconcilePost200Response
 import retrofit2.Response
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -18,6 +21,9 @@ interface WalletApi {
         @Query("page") page: Int,
         @Query("page_size") size: Int,
     ): Response<PaymentOrderPage>
+
+    @POST("payment-orders/{id}/reconcile")
+    suspend fun reconcilePaymentOrder(@Path("id") id: String): Response<PaymentOrdersIdReconcilePost200Response>
 
     @GET("payment-exceptions")
     suspend fun listPaymentExceptions(
