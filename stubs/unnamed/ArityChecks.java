@@ -12,4 +12,12 @@ public final class ArityChecks {
     public static void checkArity(int arity, Object block) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /**
+     * Invokes a one-argument function without Kotlin's arity check, which counts a block that is
+     * also a Function0 (the app's merged lambdas) as arity 0.
+     */
+    public static Object invoke1(Object block, Object argument) {
+        return ((kotlin.jvm.functions.Function1) block).invoke(argument);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's LongArray.copyInto (and Array.toList) under the name ArrayUtils:
+// Stands in for Kotlin's LongArray.copyInto (and Array.toList, Array.filterNotNull) under the name ArrayUtils:
 // copy(source, destination, destinationOffset, startIndex, endIndex).
 package unnamed
 
@@ -10,4 +10,8 @@ object ArrayUtils {
     /** Kotlin's Array.toList. */
     @JvmStatic
     fun <T> toList(array: Array<out T>): List<T> = array.toList()
+
+    /** Kotlin's Array.filterNotNull. */
+    @JvmStatic
+    fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
 }

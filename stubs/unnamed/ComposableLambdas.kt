@@ -7,6 +7,10 @@
 // password field and sign-in and change-password forms, with a plain look.
 package unnamed
 
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.focus.FocusRequester
 import android.os.Bundle
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
@@ -219,24 +223,20 @@ object ComposableLambdas {
         defaults: Int,
     ) = inputField(label, value, onValueChange, modifier, isError, imeAction, keyboardOption, supportingText, composer, changed, defaults)
 
-    /** The sign-in form: account and password fields and a button that calls login(account, password). */
+    /**
+     * The sign-in form's parent (its body is UiContentLambda case 0): the account, password and
+     * show-password states and the focus step between the fields, in a scrolling column.
+     */
     @JvmStatic
-    fun loginForm(status: Any?, onEvent: Any?, login: Function2<*, *, *>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val doLogin = login as (String, String) -> Any?
+    fun loginForm(status: Any?, onShortcut: Function0<*>?, login: Function2<*, *, *>, composer: Composer, changed: Int) {
         composer.emit {
-            var account by rememberSaveable { mutableStateOf("") }
-            var password by rememberSaveable { mutableStateOf("") }
-            Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(account, { account = it }, Modifier.fillMaxWidth(), label = { Text("账号") }, singleLine = true)
-                OutlinedTextField(
-                    password, { password = it }, Modifier.fillMaxWidth(), label = { Text("密码") }, singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-                )
-                Button({ doLogin(account.trim(), password) }, Modifier.fillMaxWidth(), enabled = account.isNotBlank() && password.isNotEmpty()) {
-                    Text("登录")
-                }
+            val account = rememberSaveable { mutableStateOf("") }
+            val password = rememberSaveable { mutableStateOf("") }
+            val showPassword = rememberSaveable { mutableStateOf(false) }
+            val focus = remember { FocusRequester() }
+            val body = UiContentLambda(status as LoginForm, account, password, login, focus, onShortcut, showPassword)
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp)) {
+                body.invoke(this, Composer.of(currentComposer), 0)
             }
         }
     }
@@ -258,6 +258,7 @@ object ComposableLambdas {
                 PasswordField("当前密码", current) { current = it }
                 PasswordField("新密码（至少 8 位，且包含大小写字母、数字、符号中的两类）", new) { new = it }
                 PasswordField("再次输入新密码", repeated) { repeated = it }
+                (status as PasswordChangeRequired).error?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
                 Button({ doChange(current, new, repeated) }, Modifier.fillMaxWidth(),
                     enabled = current.isNotEmpty() && new.isNotEmpty() && repeated.isNotEmpty()) {
                     Text("修改密码")

@@ -17,6 +17,11 @@ public final class Notifier {
         return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
 
+    /** Compile-only: compose-ui's invalidateSemantics(node), as StateFunction case 2 calls it. */
+    public static void notifyChanged(Object node) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The app's status badge (text, tone, modifier, outlined) under this holder's name: qf1.e. */
     public static void statusChip(String text, StatusTone tone, androidx.compose.ui.Modifier modifier, boolean outlined,
             Composer composer, int changed, int defaults) {

@@ -17,6 +17,10 @@ public final class Strings {
         return hashWith(hash, multiplier, value);
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return hashWith(hash, multiplier, value);
+    }
+
     /** prefix + value + suffix, as a string template builds it. */
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
@@ -30,5 +34,20 @@ public final class Strings {
     /** prefix + value + suffix, as a string template builds it. */
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, as a string template builds it (an int in the middle). */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c, as a string template builds it. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + count + suffix, as a string template builds it. */
+    public static String withCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
     }
 }

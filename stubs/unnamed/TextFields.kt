@@ -2,15 +2,16 @@
 // (UiContentLambda): the same function as hb1.f, with the parameters R8 kept; textField hands on to it.
 package unnamed
 
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
 object TextFields {
     /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, trailingIcon,
      * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-     * maxLines, minLines, shape, colors): hb1.f.
+     * maxLines, minLines, shape, colors): hb1.f, with the real TextFieldColors (FormFields.defaultColors) in wh3.
      */
     @JvmStatic
     fun textField(
@@ -20,7 +21,7 @@ object TextFields {
         enabled: Boolean,
         textStyle: lk3?,
         label: Any?,
-        placeholder: Any?,
+        trailingIcon: Any?,
         supportingText: Any?,
         isError: Boolean,
         visualTransformation: VisualTransformation?,
@@ -30,14 +31,14 @@ object TextFields {
         maxLines: Int,
         minLines: Int,
         shape: Shape?,
-        colors: wh3?,
+        colors: TextFieldColors?,
         composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int,
     ) = hb1.f(
-        value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText, isError,
-        visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+        value, onValueChange, modifier, enabled, textStyle, label, trailingIcon, supportingText, isError,
+        visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors?.let(::wh3),
         composer, changed, changed1, defaults,
     )
 }

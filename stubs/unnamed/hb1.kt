@@ -15,12 +15,12 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 object hb1 {
     /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, trailingIcon,
      * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
      * maxLines, minLines, shape, colors). Default bits follow the library's 23 parameters: 2
-     * modifier, 3 enabled, 5 textStyle, 6 label, 7 placeholder, 12 supportingText, 13 isError,
+     * modifier, 3 enabled, 5 textStyle, 6 label, 9 trailingIcon (the sign-in form's password toggle), 12 supportingText, 13 isError,
      * 14 visualTransformation, 15 keyboardOptions, 16 keyboardActions, 17 singleLine, 18 maxLines,
-     * 19 minLines, 21 shape, 22 colors (4 readOnly, 8 to 11 the icons, prefix and suffix, and 20
+     * 19 minLines, 21 shape, 22 colors (4 readOnly, 7 placeholder, 8 leadingIcon, 10 prefix, 11 suffix, and 20
      * interactionSource are always defaulted; R8 dropped them). The slots are composable lambdas of
      * the decompiled code (ce0, m81 or Function2).
      */
@@ -32,7 +32,7 @@ object hb1 {
         enabled: Boolean,
         textStyle: lk3?,
         label: Any?,
-        placeholder: Any?,
+        trailingIcon: Any?,
         supportingText: Any?,
         isError: Boolean,
         visualTransformation: VisualTransformation?,
@@ -53,7 +53,7 @@ object hb1 {
         val onChange = onValueChange as Function1<String, Any?>
         val actualSingleLine = if (given(17)) singleLine else false
         val actualLabel = if (given(6)) label else null
-        val actualPlaceholder = if (given(7)) placeholder else null
+        val actualTrailing = if (given(9)) trailingIcon else null
         val actualSupporting = if (given(12)) supportingText else null
         val givenStyle = if (given(5)) textStyle?.real else null
         val givenShape = if (given(21)) shape else null
@@ -66,7 +66,7 @@ object hb1 {
                 enabled = if (given(3)) enabled else true,
                 textStyle = givenStyle ?: LocalTextStyle.current,
                 label = slot(actualLabel),
-                placeholder = slot(actualPlaceholder),
+                trailingIcon = slot(actualTrailing),
                 supportingText = slot(actualSupporting),
                 isError = if (given(13)) isError else false,
                 visualTransformation = if (given(14) && visualTransformation != null) visualTransformation else VisualTransformation.None,

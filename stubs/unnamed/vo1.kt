@@ -6,16 +6,16 @@ package unnamed
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class vo1(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1<*, *>?, defaults: Int) {
+class vo1(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSearch: Function1<*, *>?, defaults: Int) {
     /**
-     * KeyboardActions(onDone, onGo, onSearch). Default bits follow the library's six parameters:
-     * 0 onDone, 1 onGo, 4 onSearch (2 onNext, 3 onPrevious and 5 onSend are always defaulted). Each
+     * KeyboardActions(onDone, onNext, onSearch). Default bits follow the library's six parameters:
+     * 0 onDone, 2 onNext, 4 onSearch (1 onGo, 3 onPrevious and 5 onSend are always defaulted). Each
      * action receives the KeyboardActionScope.
      */
     @JvmField
     val a: KeyboardActions = KeyboardActions(
         onDone = action(onDone, defaults, 0),
-        onGo = action(onGo, defaults, 1),
+        onNext = action(onNext, defaults, 2),
         onSearch = action(onSearch, defaults, 4),
     )
 
@@ -24,9 +24,7 @@ class vo1(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1<
             if (block == null || defaults and (1 shl bit) != 0) {
                 return null
             }
-            @Suppress("UNCHECKED_CAST")
-            val run = block as Function1<Any?, Any?>
-            return { run.invoke(this) }
+            return { ArityChecks.invoke1(block, this) }
         }
     }
 }

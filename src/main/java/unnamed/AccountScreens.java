@@ -84,7 +84,7 @@ public abstract class AccountScreens {
                 saveAction = new SaveAccountAction(onSave, currentPassword, newPassword, confirmPassword, 0);
                 composer.e0(saveAction);
             }
-            ErrorMapper.formDialog("修改密码", saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
+            AdminWidgets.formDialog("修改密码", saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
                     jp.J(291342800, new PasswordQuotaDialog(currentPassword, newPassword, confirmPassword, 0), composer),
                     composer, dirty << 3 & 0x70 | 0x6000006 | dirty << 6 & 0x1c00, 96);
         } else {
@@ -116,10 +116,10 @@ public abstract class AccountScreens {
         // handler is compared only when the caller left its slot 0x180 empty.
         int dirty = (changed & 0x180) == 0 ? dirty1 | (composer.h(handler) ? 256 : 128) : dirty1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ServiceHolder accounts = viewModel.accounts;
-            MutableState salesState = qy1.l(accounts.salesState, composer);
+            AccountViewModel accounts = viewModel.inventoryStore;
+            MutableState salesState = qy1.l(accounts.stateIn, composer);
             State storeState = qy1.l(viewModel.stores.state, composer);
-            State oneTimePassword = qy1.l(accounts.oneTimePassword, composer);
+            State oneTimePassword = qy1.l(accounts.accountStateIn, composer);
             // The local keyword field is keyed on the query's keyword, so it is re-seeded whenever
             // the stored keyword changes.
             Object[] keywordKeys = {((SalesQuery) salesState.getValue()).keyword};
@@ -239,7 +239,7 @@ public abstract class AccountScreens {
             xc1.K(qc.D0, composer, modifier);
             // The subtitle joins the count text with 只读 using " · ". On editable pages the second
             // entry is null, and fp.e0 receives it along with the count text.
-            ErrorMapper.sectionHeader("销售账号",
+            AdminWidgets.sectionHeader("销售账号",
                     na0.u0(fp.e0(new String[]{BoolHash.concat("共 ", ((SalesQuery) salesState.getValue()).page.total, " 位"),
                     editable ? null : "只读"}), " · ", null, null, null, 62),
                     jp.J(-786285586, new StatusTextLambda(editable, editorVisible, 1), composer), composer, 390, 0);
@@ -260,7 +260,7 @@ public abstract class AccountScreens {
                 searchAction = new FieldUpdateAction(accounts, keyword, storeFilter, 0);
                 composer.e0(searchAction);
             }
-            ErrorMapper.searchField("姓名或手机号关键词", keywordValue, onKeywordChange, loading, (Function0) searchAction, null, 0,
+            AdminWidgets.searchField("姓名或手机号关键词", keywordValue, onKeywordChange, loading, (Function0) searchAction, null, 0,
                     jp.J(1858191845, new CustomerDetailLambda(filterOptions, storeFilter, accounts, keyword, secondaryFilter),
                     composer), composer, 12582918, 96);
             String storesError = ((StoreListState) storeState.getValue()).error;
@@ -284,7 +284,7 @@ public abstract class AccountScreens {
                 Info24.errorRow(storesError, null, (Function0) reload, composer, 0, 2);
                 composer.p(false);
             }
-            PageState page = ((SalesQuery) salesState.getValue()).page;
+            PagedListState page = ((SalesQuery) salesState.getValue()).page;
             // The empty-list hint depends on editable: editors are told they can create accounts,
             // and read-only users are told who creates them.
             String hint = editable
@@ -309,7 +309,7 @@ public abstract class AccountScreens {
                     resetAccount, togglingAccount, salesState), composer);
             // SalesAccount.$stable is combined with fixed flag bits 0x180038 for the paged list.
             int listFlags = SalesAccount.$stable | 0x180038;
-            ErrorMapper.pagedList(page, "暂无销售账号", weight, hint, onLoadMore, onReload, rowContent, composer, listFlags, 0);
+            AdminWidgets.pagedList(page, "暂无销售账号", weight, hint, onLoadMore, onReload, rowContent, composer, listFlags, 0);
             // This closes the column opened above. The dialogs below are placed outside it.
             composer.p(true);
             // The editor opens when editorVisible is true or an account is chosen for editing.
@@ -411,7 +411,7 @@ public abstract class AccountScreens {
                 }
                 // The cancel action clears through StateSelector variant 2. The confirm action
                 // gets both the account and its holder state.
-                ErrorMapper.confirmDialog(title, message, null, saving, disabling, onCancel, (Function0) confirmAction, composer, 0, 4);
+                AdminWidgets.confirmDialog(title, message, null, saving, disabling, onCancel, (Function0) confirmAction, composer, 0, 4);
                 composer.p(false);
             }
             SalesAccount resetting = (SalesAccount) resetAccount.getValue();
@@ -438,7 +438,7 @@ public abstract class AccountScreens {
                 }
                 // Reset confirmation passes false for the disabling flag, unlike the status
                 // toggle.
-                ErrorMapper.confirmDialog("重置密码", message, null, saving, false, onCancel, (Function0) confirmAction, composer, 6, 20);
+                AdminWidgets.confirmDialog("重置密码", message, null, saving, false, onCancel, (Function0) confirmAction, composer, 6, 20);
                 composer.p(false);
             }
             // The links dialog is driven by linksAccount in the query state, not by a local
@@ -463,13 +463,13 @@ public abstract class AccountScreens {
                 boolean holderChanged = composer.h(accounts);
                 Object clearAction = composer.K();
                 if (holderChanged || clearAction == empty) {
-                    clearAction = new FunctionReference(0, accounts, ServiceHolder.class, "clearOneTimePassword",
+                    clearAction = new FunctionReference(0, accounts, AccountViewModel.class, "clearOneTimePassword",
                             "clearOneTimePassword()V", 0, 0);
                     composer.e0(clearAction);
                 }
                 // Only the handler slot (dirty & 0x380) is forwarded, and clearing calls
-                // ServiceHolder.clearOneTimePassword.
-                ErrorMapper.oneTimePasswordDialog(password, (Function0) clearAction, handler, composer, dirty & 0x380);
+                // AccountViewModel.clearOneTimePassword.
+                AdminWidgets.oneTimePasswordDialog(password, (Function0) clearAction, handler, composer, dirty & 0x380);
             }
             composer.p(false);
         } else {
@@ -592,8 +592,8 @@ public abstract class AccountScreens {
                 saveAction = new SaveAccountAction(onSave, phone, name, storeId, 1);
                 composer.e0(saveAction);
             }
-            ErrorMapper.formDialog(title, saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
-                    jp.J(1086558245, new SaveSalesAccountLambda(name, fieldErrors, account, phone, phoneValid, storesLoading,
+            AdminWidgets.formDialog(title, saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
+                    jp.J(1086558245, new SalesAccountFormContent(name, fieldErrors, account, phone, phoneValid, storesLoading,
                     storesError, storeOptions, storeId, onReloadStores), composer), composer,
                     shifted & 0x70 | 0x6000000 | dirty >> 12 & 0x1c00, 96);
         } else {
@@ -606,7 +606,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void salesLinksDialog(ServiceHolder accounts, String accountName, m81 handler, Composer composer,
+    public static final void salesLinksDialog(AccountViewModel accounts, String accountName, m81 handler, Composer composer,
             int changed) {
         composer.W(338062902);
         int dirty;
@@ -622,7 +622,7 @@ public abstract class AccountScreens {
             dirty |= composer.h(handler) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState salesState = qy1.l(accounts.salesState, composer);
+            MutableState salesState = qy1.l(accounts.stateIn, composer);
             Object activityInit = composer.K();
             Object empty = df0.a;
             if (activityInit == empty) {
@@ -635,7 +635,7 @@ public abstract class AccountScreens {
             int holderChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(accounts)) ? 0 : 1;
             Object closeAction = composer.K();
             if (holderChanged != 0 || closeAction == empty) {
-                FunctionReference reference = new FunctionReference(0, accounts, ServiceHolder.class, "closeSalesLinks",
+                FunctionReference reference = new FunctionReference(0, accounts, AccountViewModel.class, "closeSalesLinks",
                         "closeSalesLinks()V", 0, 3);
                 composer.e0(reference);
                 closeAction = reference;
@@ -754,8 +754,8 @@ public abstract class AccountScreens {
                 composer.e0(action);
                 saveAction = action;
             }
-            ErrorMapper.formDialog(title, saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
-                    jp.J(1522829902, new TeacherFormLambda(nameState, fieldErrors, account, loginState, loginValid, selection),
+            AdminWidgets.formDialog(title, saving, canSave, onDismiss, (Function0) saveAction, null, null, values,
+                    jp.J(1522829902, new ComposeCaseLambda(nameState, fieldErrors, account, loginState, loginValid, selection),
                     composer), composer, dirty & 0x70 | 0x6000000 | dirty & 0x1c00, 96);
         } else {
             composer.Q();
@@ -766,7 +766,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void teacherAccountPage(ServiceHolder accounts, boolean editable, m81 handler, Composer composer,
+    public static final void teacherAccountPage(AccountViewModel accounts, boolean editable, m81 handler, Composer composer,
             int changed) {
         composer.W(-1382206511);
         int dirty;
@@ -782,8 +782,8 @@ public abstract class AccountScreens {
             dirty |= composer.h(handler) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState teacherState = qy1.l(accounts.teacherState, composer);
-            State oneTimePassword = qy1.l(accounts.oneTimePassword, composer);
+            MutableState teacherState = qy1.l(accounts.historyStateIn, composer);
+            State oneTimePassword = qy1.l(accounts.accountStateIn, composer);
             Object[] keywordKeys = {((SalesAccountQuery) teacherState.getValue()).keyword};
             boolean keywordKeyChanged = composer.f(teacherState);
             Object keywordInit = composer.K();
@@ -846,7 +846,7 @@ public abstract class AccountScreens {
             xc1.K(qc.G0, composer, compositeKey);
             xc1.I(composer);
             xc1.K(qc.D0, composer, modifier);
-            ErrorMapper.sectionHeader("老师账号", BoolHash.concat("共 ", ((SalesAccountQuery) teacherState.getValue()).page.total, " 位"),
+            AdminWidgets.sectionHeader("老师账号", BoolHash.concat("共 ", ((SalesAccountQuery) teacherState.getValue()).page.total, " 位"),
                     jp.J(1438326771, new StatusTextLambda(editable, editorVisible, 0), composer), composer, 390, 0);
             String keywordValue = (String) keyword.getValue();
             boolean keywordChanged = composer.f(keyword);
@@ -865,9 +865,9 @@ public abstract class AccountScreens {
                 searchAction = new OwnerLambda(accounts, keyword, 0);
                 composer.e0(searchAction);
             }
-            ErrorMapper.searchField("姓名或账号关键词", keywordValue, onKeywordChange, loading, (Function0) searchAction, null, 0,
+            AdminWidgets.searchField("姓名或账号关键词", keywordValue, onKeywordChange, loading, (Function0) searchAction, null, 0,
                     null, composer, 6, 224);
-            PageState page = ((SalesAccountQuery) teacherState.getValue()).page;
+            PagedListState page = ((SalesAccountQuery) teacherState.getValue()).page;
             xq1 weight = new xq1(1.0F, true);
             int loadMoreChanged = accountBits != 4 && ((dirty & 8) == 0 || !composer.h(accounts)) ? 0 : 1;
             Object loadMoreAction = composer.K();
@@ -887,7 +887,7 @@ public abstract class AccountScreens {
                     togglingTeacher, teacherState), composer);
             int stable = TeacherAccount.$stable;
             // TeacherAccount.$stable is combined with fixed flag bits 0x180c38.
-            ErrorMapper.pagedList(page, "暂无老师账号", weight, "公司管理员可以在这里创建咨询老师", onLoadMore, onReload,
+            AdminWidgets.pagedList(page, "暂无老师账号", weight, "公司管理员可以在这里创建咨询老师", onLoadMore, onReload,
                     rowContent, composer, stable | 0x180c38, 0);
             composer.p(true);
             if (!(Boolean) editorVisible.getValue() && (TeacherAccount) editingTeacher.getValue() == null) {
@@ -954,7 +954,7 @@ public abstract class AccountScreens {
                     confirmAction = new TeacherActionLambda(accounts, toggling, togglingTeacher, 0);
                     composer.e0(confirmAction);
                 }
-                ErrorMapper.confirmDialog(title, message, null, saving, disabling, onCancel, (Function0) confirmAction, composer, 0, 4);
+                AdminWidgets.confirmDialog(title, message, null, saving, disabling, onCancel, (Function0) confirmAction, composer, 0, 4);
                 composer.p(false);
             }
             TeacherAccount resetting = (TeacherAccount) resetTeacher.getValue();
@@ -980,7 +980,7 @@ public abstract class AccountScreens {
                     confirmAction = new TeacherActionLambda(accounts, resetting, resetTeacher, 1);
                     composer.e0(confirmAction);
                 }
-                ErrorMapper.confirmDialog("重置密码", message, null, saving, false, onCancel, (Function0) confirmAction, composer, 6, 20);
+                AdminWidgets.confirmDialog("重置密码", message, null, saving, false, onCancel, (Function0) confirmAction, composer, 6, 20);
                 composer.p(false);
             }
             String password = (String) oneTimePassword.getValue();
@@ -994,12 +994,12 @@ public abstract class AccountScreens {
                 if (clearChanged != 0 || clearAction == empty) {
                     // The last constructor argument (7 here, 0 on the sales page) tells apart the
                     // two references to clearOneTimePassword.
-                    FunctionReference reference = new FunctionReference(0, accounts, ServiceHolder.class,
+                    FunctionReference reference = new FunctionReference(0, accounts, AccountViewModel.class,
                             "clearOneTimePassword", "clearOneTimePassword()V", 0, 7);
                     composer.e0(reference);
                     clearAction = reference;
                 }
-                ErrorMapper.oneTimePasswordDialog(password, (Function0) clearAction, handler, composer, dirty & 0x380);
+                AdminWidgets.oneTimePasswordDialog(password, (Function0) clearAction, handler, composer, dirty & 0x380);
                 composer.p(false);
             }
         } else {

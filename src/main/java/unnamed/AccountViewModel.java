@@ -240,6 +240,19 @@ public final class AccountViewModel {
         this.repository.launch(action, this.historyJobs, new AccountCallback(this, 8), new AccountCallback(this, 9));
     }
 
+    /** The one-time password was shown and closed: it is not shown again. */
+    public final void clearOneTimePassword() {
+        this.accountFlow.setValue(null);
+    }
+
+    /**
+     * Closes the promotion links of the sales account whose links are open: the same as reset,
+     * which cancels the links load and clears linksAccount, its links and their paging.
+     */
+    public final void closeSalesLinks() {
+        reset();
+    }
+
     public final void submitForm(final SuspendAction onSuccess, final SuspendAction onFailure, final Transformer onBusyChange, String successMessage) {
         // Busy is raised before the launch. The busy-reset callback is the failure path, and the
         // result callback also receives onBusyChange.

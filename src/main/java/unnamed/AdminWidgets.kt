@@ -24,6 +24,22 @@ object AdminWidgets {
         ErrorMapper.PagedList(state, emptyText, modifier, endText, WidgetSupport.fn0(onRefresh), WidgetSupport.fn0(onLoadMore), itemContent, composer,
             changed, defaults)
 
+    /** pagedList over the view models' PagedListState (AccountScreens). */
+    @JvmStatic
+    fun pagedList(state: PagedListState, emptyText: String?, modifier: Modifier?, endText: String?, onRefresh: Any?, onLoadMore: Any?,
+            itemContent: ce0, composer: Composer, changed: Int, defaults: Int) =
+        pagedList(pf2(state.items, state.total, state.page, state.loading, false, state.loadingMore, state.error), emptyText, modifier, endText,
+            onRefresh, onLoadMore, itemContent, composer, changed, defaults)
+
+    @JvmStatic
+    fun sectionHeader(title: String?, subtitle: String?, actions: m81?, composer: Composer, changed: Int, defaults: Int) =
+        UiComponents.sectionHeader(title, subtitle, actions, composer, changed, defaults)
+
+    @JvmStatic
+    fun searchField(placeholder: String?, query: String?, onQueryChange: Any?, loading: Boolean, onSearch: Any?, modifier: Modifier?, height: Int,
+            filters: n81?, composer: Composer, changed: Int, defaults: Int) =
+        UiComponents.searchField(placeholder, query, onQueryChange, loading, onSearch, modifier, height, filters, composer, changed, defaults)
+
     @JvmStatic
     fun loadingContainer(modifier: Modifier?, onRefresh: Any?, refreshing: Boolean, content: ce0, composer: Composer, changed: Int, defaults: Int) =
         UiComponents.ClickableSection(modifier, onRefresh, refreshing, content, composer, changed, defaults)

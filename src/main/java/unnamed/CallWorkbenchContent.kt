@@ -21,10 +21,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * While the stored session is checked, a spinner; the sign-in form (login); the forced password
- * change (changePassword, or logout); signed in, the role workbench. The first commit has no shell
- * for the signed-in workbench (the composable that builds ContentScreen, the Scaffold body with the
- * role workbench, and would take the pickers, the biometric state, the notification-permission
- * flag and the import state passed here), so a signed-in user sees an empty box for now.
+ * change (changePassword, or logout); signed in, the role workbench.
  */
 @Composable
 fun CallWorkbenchContent(
@@ -55,7 +52,9 @@ fun CallWorkbenchContent(
                     status, sessionViewModel::changePassword, sessionViewModel::logout, Composer.of(currentComposer), 0,
                 )
             }
-            is LoggedIn -> Unit
+            // ContentScreen (which shows the role workbench) needs CustomerScreens; until that
+            // compiles, the workbench stands here on its own.
+            is LoggedIn -> RoleViews.roleWorkbench(sessionViewModel.workbench, status.user.role, Composer.of(currentComposer), 8)
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }

@@ -34,7 +34,12 @@ import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -199,7 +204,7 @@ public final class ComposeBlockLambda implements Invokable3 {
          UiComponents.cardHeader(actorName, Composables.composableLambda(465522570, new BinaryLambda(entry, 23), composer), composer, 48, 0);
          String currentRole = entry.getActorRole();
          String roleLabel = (String) FieldLabels.roleLabels.get(StringUtils.trim(currentRole).toString());
-         UiComponents.bodyText(CommonUtils.concat(roleLabel != null ? roleLabel : otherRole, " \u00b7 ", FieldLabels.formatAction(entry.getAction(), ""), " \u00b7 ", AdminScreens.getObjectTypeLabel(entry.getObjectType())), null, composer, 0, 2);
+         UiComponents.bodyText(CommonUtils.concat(roleLabel != null ? roleLabel : otherRole, " \u00b7 ", FieldLabels.operationLabel(entry.getAction(), ""), " \u00b7 ", AdminScreens.getObjectTypeLabel(entry.getObjectType())), null, composer, 0, 2);
          if (!StringUtils.isBlank(entry.getObjectDisplayName())) {
             // Both branches open a group so that the single endGroup below always closes exactly
             // one.
@@ -335,7 +340,7 @@ public final class ComposeBlockLambda implements Invokable3 {
    private final Object dateRangeRow(Object scope, Object composerArg, Object flagsArg) {
       PaymentHolder paymentHolder = (PaymentHolder) this.payload;
       MutableState query = (MutableState) this.holder;
-      RowWeightScope rowScope = (RowWeightScope) scope;
+      RowScope rowScope = (RowScope) scope;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       // When the caller passed no change bits for the row scope, they are computed here: 4 means
@@ -345,12 +350,12 @@ public final class ComposeBlockLambda implements Invokable3 {
       }
 
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         LocalDate startDate = ((PaymentQuery) query.getValue()).startDate;
-         boolean startEnabled = !((PaymentQuery) query.getValue()).options.readOnly;
+         LocalDate startDate = ((AuditState) query.getValue()).from;
+         boolean startEnabled = !((AuditState) query.getValue()).list.loading;
          // The end date caps the start picker and the start date floors the end picker, so the
          // picked range cannot be inverted through these fields.
-         LocalDate startMax = ((PaymentQuery) query.getValue()).endDate;
-         Modifier startModifier = rowScope.weight(Modifiers.NONE, 1.0F);
+         LocalDate startMax = ((AuditState) query.getValue()).to;
+         Modifier startModifier = rowScope.weight(Modifiers.NONE, 1.0F, true);
          // Each date callback is rebuilt when either the payment holder instance or the query
          // state changes.
          boolean startChanged = composer.changedInstance(paymentHolder) | composer.changed(query);
@@ -362,10 +367,10 @@ public final class ComposeBlockLambda implements Invokable3 {
 
          // Both fields are disabled when the query options are read-only.
          UiComponents.dateField("\u5f00\u59cb\u65e5\u671f", startDate, (Transformer) onStartChange, startModifier, startEnabled, null, startMax, composer, 6, 32);
-         LocalDate endDate = ((PaymentQuery) query.getValue()).endDate;
-         boolean endEnabled = !((PaymentQuery) query.getValue()).options.readOnly;
-         LocalDate endMin = ((PaymentQuery) query.getValue()).startDate;
-         Modifier endModifier = rowScope.weight(Modifiers.NONE, 1.0F);
+         LocalDate endDate = ((AuditState) query.getValue()).to;
+         boolean endEnabled = !((AuditState) query.getValue()).list.loading;
+         LocalDate endMin = ((AuditState) query.getValue()).from;
+         Modifier endModifier = rowScope.weight(Modifiers.NONE, 1.0F, true);
          boolean endChanged = composer.changedInstance(paymentHolder) | composer.changed(query);
          Object onEndChange = composer.rememberedValue();
          if (endChanged || onEndChange == RememberSlots.EMPTY) {
@@ -385,7 +390,7 @@ public final class ComposeBlockLambda implements Invokable3 {
     * the selected id in the state.
     */
    private final Object notificationCard(Object itemArg, Object composerArg, Object flagsArg) {
-      NotificationHolder notifications = (NotificationHolder) this.payload;
+      NotificationRouter notifications = (NotificationRouter) this.payload;
       State state = (MutableState) this.holder;
       NotificationItem item = (NotificationItem) itemArg;
       Composer composer = (Composer) composerArg;
@@ -397,7 +402,7 @@ public final class ComposeBlockLambda implements Invokable3 {
       }
 
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         boolean selected = Equality.areEqual(((ReminderRequest) state.getValue()).selectedId, item.getId());
+         boolean selected = Equality.areEqual(((ReminderRequest) state.getValue()).pendingId, item.getId());
          boolean holderChanged = composer.changedInstance(notifications);
          // The click action is rebuilt when the item changed, according to the flags or an
          // instance check, or when the holder instance changed.
@@ -465,8 +470,8 @@ public final class ComposeBlockLambda implements Invokable3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                // The title and the dimension labels both come from the current report settings. A
                // change of the cohort dimension therefore relabels every row.
-               UiComponents.cardHeader(ActivityUi.dimensionRowTitle(row.getKey(), row.getDisplayName(), ((ReportSettings) settings.getValue()).cohortDimension,
-                       ActivityUi.dimensionLabels(((ReportSettings) settings.getValue()).cohortDimension)), null, composer, 0, 2);
+               UiComponents.cardHeader(ActivityUi.dimensionRowTitle(row.getKey(), row.getDisplayName(), ((ReportUiState) settings.getValue()).cohortDimension,
+                       ActivityUi.dimensionLabels(((ReportUiState) settings.getValue()).cohortDimension)), null, composer, 0, 2);
                int leadCount = row.getLeadCount();
                int paidLeadCount = row.getPaidLeadCount();
                // The rate is printed with one decimal, for example 3 paid of 8 leads gives
@@ -496,8 +501,8 @@ public final class ComposeBlockLambda implements Invokable3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               UiComponents.cardHeader(ActivityUi.dimensionRowTitle(row.getKey(), row.getDisplayName(), ((ReportSettings) settings.getValue()).eventDimension,
-                       ActivityUi.dimensionLabels(((ReportSettings) settings.getValue()).eventDimension)), null, composer, 0, 2);
+               UiComponents.cardHeader(ActivityUi.dimensionRowTitle(row.getKey(), row.getDisplayName(), ((ReportUiState) settings.getValue()).eventDimension,
+                       ActivityUi.dimensionLabels(((ReportUiState) settings.getValue()).eventDimension)), null, composer, 0, 2);
                int pv = row.getPv();
                int uv = row.getUv();
                int leadCount = row.getLeadCount();
@@ -515,7 +520,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                UiComponents.bodyText(SharedInlines.appendAndBuild(new StringBuilder("\u8ba2\u5355 ").append(successOrderCount)
                        .append(" \u7b14 \u00b7 \u6536\u6b3e ").append(paidAmount).append(" \u00b7 \u6838\u9500 "),
                        verificationCount, " \u6b21"), null, composer, 0, 2);
-               UiComponents.bodyText(CommonUtils.concatCounts("\u6210\u4ea4 ", row.getDealCount(), " \u4eba \u00b7 \u6218\u8d25 ",
+               UiComponents.bodyText(CommonUtils.concatMixed("\u6210\u4ea4 ", row.getDealCount(), " \u4eba \u00b7 \u6218\u8d25 ",
                        row.getLostCount(), " \u4eba"), null, composer, 0, 2);
             } else {
                composer.skipToGroupEnd();
@@ -860,7 +865,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                // and a previous customer is not already loading. The next button below follows the
                // same rule.
                ListUtils.navButton((Function0) (KFunction) onPrevious, null,
-                       !((CustomerDetailState) detailState.getValue()).loadingPrevious && !((CustomerDetailState) detailState.getValue()).busy && ((CustomerDetailState) detailState.getValue()).selected != null,
+                       !((CustomerDetailState) detailState.getValue()).backwardExhausted && !((CustomerDetailState) detailState.getValue()).navigating && ((CustomerDetailState) detailState.getValue()).selected != null,
                        null, null, Composables.composableLambda(-1687967392, new CustomerActionLambda(detailState, 1), composer), composer, 1572864, 58);
                boolean nextChanged = composer.changedInstance(viewModel);
                Object onNext = composer.rememberedValue();
@@ -871,7 +876,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                }
 
                ListUtils.navButton((Function0) (KFunction) onNext, null,
-                       !((CustomerDetailState) detailState.getValue()).loadingNext && !((CustomerDetailState) detailState.getValue()).busy && ((CustomerDetailState) detailState.getValue()).selected != null,
+                       !((CustomerDetailState) detailState.getValue()).forwardExhausted && !((CustomerDetailState) detailState.getValue()).navigating && ((CustomerDetailState) detailState.getValue()).selected != null,
                        null, null, Composables.composableLambda(-2077299561, new CustomerActionLambda(detailState, 2), composer), composer, 1572864, 58);
             } else {
                composer.skipToGroupEnd();
@@ -885,8 +890,8 @@ public final class ComposeBlockLambda implements Invokable3 {
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                // Row node: customer details on the left, follow-up button on the right.
-               VerticalAlignment alignment = ComposeTarget.centerVertically;
-               RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ActivityPageUiKt.startArrangement, alignment, composer, 48);
+               Alignment.Vertical alignment = ComposeTarget.centerVertically;
+               MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
                // The key hash, the local map and the modifier are captured before the node is
                // opened, because the setters below write them onto this node.
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -894,7 +899,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                Modifier rowModifier = ListUtils.materializeModifier(composer, Modifiers.NONE);
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeConstructor constructor = LayoutNodes.nodeConstructor;
+               Function0 constructor = LayoutNodes.nodeConstructor;
                // A new node is created on first insertion. On recomposition the existing node is
                // reused.
                if (inserting) {
@@ -914,8 +919,8 @@ public final class ComposeBlockLambda implements Invokable3 {
                Function2 setModifier = ComposeTarget.setModifier;
                NodeUpdater.set(setModifier, composer, rowModifier);
                WeightModifier weight = new WeightModifier(1.0F, true);
-               AlignmentLambda alignmentLambda = new AlignmentLambda(3);
-               ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, alignmentLambda), ComposeTarget.start, composer, 0);
+               c alignmentLambda = new c(3);
+               MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, alignmentLambda), ComposeTarget.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap columnLocals = composer.currentCompositionLocalMap();
                // The weight of 1 with fill lets the detail column take the row width that the
@@ -937,7 +942,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                        Composables.composableLambda(-897438635, new CustomerRowLambda(row, 0), composer), composer, 48, 0);
                String phone = row.getPhone();
                long phoneColor = Palette.muted;
-               FontWeightValue phoneWeight = FontWeightValue.medium;
+               FontWeight phoneWeight = FontWeights.medium;
                Texts.text(phone, null, TextStyles.body, phoneColor, phoneWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                String ownerSalesName = row.getOwnerSalesName();
                if (StringUtils.isBlank(ownerSalesName)) {
@@ -1064,8 +1069,8 @@ public final class ComposeBlockLambda implements Invokable3 {
                   }
 
                   composer.endGroup(false);
-                  String label = item.label;
-                  IconVector icon = NavIcons.iconFor(item);
+                  String label = item.title;
+                  ImageVector icon = NavIcons.iconFor(item);
                   // The click callback is keyed on the item ordinal and on the navigate callback.
                   boolean itemChanged = composer.changed(onNavigate) | composer.changedInt(item.ordinal());
                   Object onClick = composer.rememberedValue();
@@ -1074,7 +1079,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ActivityPageUiKt.ListItemRow(label, null, (Function0) onClick, false, icon, null, 0L, null, composer, 0, 234);
+                  ActivityPageUiKt.ListItemRow(label, null, (SuspendAction) onClick, false, icon, null, 0L, null, composer, 0, 234);
                   index = nextIndex;
                }
             } else {
@@ -1097,7 +1102,7 @@ public final class ComposeBlockLambda implements Invokable3 {
             composer.startReplaceableGroup(759876635);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == RememberSlots.EMPTY) {
-               rememberedState = DerivedStates.stateFor(target);
+               rememberedState = DerivedStates.derivedStateOf(target);
                composer.updateRememberedValue(rememberedState);
             }
 
@@ -1105,7 +1110,7 @@ public final class ComposeBlockLambda implements Invokable3 {
             Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == RememberSlots.EMPTY) {
                TimestampValue initial = (TimestampValue) targetState.getValue();
-               ConverterSpec converter = GeometryConstants.pairSpec;
+               BidirectionalConverter converter = GeometryConstants.pairSpec;
                long threshold = GeometryConstants.packedFloat;
                TimestampValue visibilityThreshold = new TimestampValue(threshold);
                rememberedAnimation = new StateValue(initial, converter, visibilityThreshold, 8);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda for the customer screen body, taking (padding, composer, flags) and returning
@@ -89,10 +92,10 @@ public final class ContentScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        SizedElement padding = (SizedElement) o1;
+        PaddingValues padding = (PaddingValues) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
-        AlignmentKey topStart = UiDefaults.topStart;
+        Alignment topStart = UiDefaults.topStart;
         // When the caller has not given the stability of padding (bits 1-2 clear), compare it now:
         // 4 marks it changed, 2 marks it unchanged.
         if ((flags & 6) == 0) {
@@ -105,7 +108,7 @@ public final class ContentScreen implements Function3 {
             // The padding is applied and then consumed as insets, so children do not pad for it a
             // second time.
             Modifier paddedModifier = ComposeSupport.consumeInsets(LayoutModifiers.padding(fillMaxSize, padding), padding);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = ComposeSupport.materialize(composer, paddedModifier);
@@ -114,7 +117,7 @@ public final class ContentScreen implements Function3 {
             // matching end(true) must close it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -176,7 +179,7 @@ public final class ContentScreen implements Function3 {
                 if (twoColumn) {
                     // Customer list and detail side by side in one row
                     composer.startReplaceGroup(1953183946);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, UiDefaults.top, composer, 0);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, UiDefaults.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposeSupport.materialize(composer, fillMaxSize);
@@ -200,7 +203,7 @@ public final class ContentScreen implements Function3 {
                     }
                     // Weights are clamped to Float.MAX_VALUE so an infinite weight stays finite.
                     WeightModifier listWeightModifier = new WeightModifier(0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true);
-                    BoxPolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals listLocals = composer.currentLocals();
                     Modifier listModifier = ComposeSupport.materialize(composer, listWeightModifier);
@@ -219,13 +222,13 @@ public final class ContentScreen implements Function3 {
                             detailHolder, canEdit, canDelete, canExport, filterState, labels, composer);
                     // This closes the list box. The divider sits between the two weighted boxes.
                     composer.end(true);
-                    BaseContinuation.divider(null, 0.0F, Palette.dividerColor, composer, 0);
+                    VerticalDividers.divider(null, 0.0F, FontFamilies.dividerColor, composer, 0);
                     float detailWeight = 0.56F;
                     if (!(0.56F > 0.0)) {
                         ArgumentErrors.raise("invalid weight; must be greater than zero");
                     }
                     WeightModifier detailWeightModifier = new WeightModifier(0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true);
-                    BoxPolicy detailBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy detailBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals detailLocals = composer.currentLocals();
                     Modifier detailModifier = ComposeSupport.materialize(composer, detailWeightModifier);
@@ -247,7 +250,7 @@ public final class ContentScreen implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2058948550);
-                        AlignmentKey iconKey = UiDefaults.center;
+                        Alignment iconKey = UiDefaults.center;
                         Placeholders.emptyState("\u9009\u62e9\u4e00\u4f4d\u5ba2\u6237", Illustrations.DEFAULT.resolve(iconKey),
                                 "\u67e5\u770b\u6700\u8fd1\u8ddf\u8fdb\u4e0e\u5ba2\u6237\u8d44\u6599", null, null, composer,
                                 390, 56);
@@ -273,7 +276,7 @@ public final class ContentScreen implements Function3 {
                         // Single list, centered and limited in width
                         composer.startReplaceGroup(1953824313);
                         composer.end(false);
-                        BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.topCenter, false);
+                        MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.topCenter, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals outerLocals = composer.currentLocals();
                         Modifier outerModifier = ComposeSupport.materialize(composer, fillMaxSize);
@@ -290,7 +293,7 @@ public final class ContentScreen implements Function3 {
                         // The list is capped at 760 wide and centered by the outer topCenter box.
                         // A narrower window still fills its full width.
                         Modifier limitedWidth = SizeModifiers.maxWidth(760.0F).then(fillMaxSize);
-                        BoxPolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals innerLocals = composer.currentLocals();
                         Modifier innerModifier = ComposeSupport.materialize(composer, limitedWidth);

@@ -317,6 +317,16 @@ public final class CustomerCallViewModel {
         this.pendingSession = null;
     }
 
+    /** The follow-up form's "cancel the link to this call": the detail no longer offers the reported call. */
+    public final void unlinkCall() {
+        MutableStateFlow details = this.detailState;
+        Object previous;
+        do {
+            previous = details.getValue();
+        } while (!details.compareAndSet(previous, CustomerDetailState.copy((CustomerDetailState) previous, null, null, 0,
+                false, null, false, false, false, false, null, null, false, false, 253951)));
+    }
+
     public final void loadRecordPage(int page, boolean replace) {
         if (page >= 1) {
             MutableStateFlow records = this.recordsState;

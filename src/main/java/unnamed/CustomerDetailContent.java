@@ -11,6 +11,8 @@ import kotlin.enums.EnumEntries;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One composable body shared by three screens, selected by variant: 0 is the password form fields,
@@ -32,7 +34,7 @@ public final class CustomerDetailContent implements Function3 {
             MutableState noteState, MutableState contactTimeState, MutableState nextContactState,
             MutableState detailState, CustomerCallViewModel viewModel) {
         // The customer constructor always sets variant 2, so it falls into the default branch of
-        // apply.
+        // invoke.
         variant = 2;
         this.model = detail;
         this.firstInput = channelState;
@@ -45,16 +47,16 @@ public final class CustomerDetailContent implements Function3 {
     }
 
     @Override
-    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object empty = ComposerEmpty.empty;
         MutableState actionState = this.actionState;
         Object unit = UnitValue.instance;
         switch (variant) {
             case 0:
                 {
-                    PasswordForm form = (PasswordForm) model;
-                    FocusHandle newPasswordFocus = (FocusHandle) firstExtra;
-                    FocusHandle confirmFocus = (FocusHandle) secondExtra;
+                    PasswordChangeRequired form = (PasswordChangeRequired) model;
+                    FocusRequester newPasswordFocus = (FocusRequester) firstExtra;
+                    FocusRequester confirmFocus = (FocusRequester) secondExtra;
                     Function3 onSubmit = (Function3) handler;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -69,7 +71,7 @@ public final class CustomerDetailContent implements Function3 {
                         TextComponent.text("\u4fee\u6539\u6210\u529f\u540e\u8bf7\u4f7f\u7528\u65b0\u5bc6\u7801\u91cd\u65b0\u767b\u5f55",
                                 PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, captionSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262120);
-                        String errorMessage = form.errorMessage;
+                        String errorMessage = form.error;
                         if (errorMessage == null) {
                             // Each branch opens a replace group with a distinct key and both close
                             // at the shared end call, so the slot table stays aligned whether or
@@ -91,8 +93,8 @@ public final class CustomerDetailContent implements Function3 {
                             currentSetter = new FieldChangeAction(currentPassword, 6);
                             composer.updateRememberedValue(currentSetter);
                         }
-                        boolean enabled = form.enabled;
-                        KeyboardConfig passwordKeyboard = KeyboardPresets.password;
+                        boolean enabled = !form.isLoading;
+                        KeyboardOptions passwordKeyboard = KeyboardPresets.password;
                         Object focusNewPassword = composer.rememberedValue();
                         // Only the empty check applies here because the focus handle is not
                         // tracked for change, so the first action built stays remembered.
@@ -106,7 +108,7 @@ public final class CustomerDetailContent implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                         MutableState newPassword = this.secondInput;
                         String newValue = (String) newPassword.getValue();
-                        boolean newEnabled = form.enabled;
+                        boolean newEnabled = !form.isLoading;
                         Modifier newModifier = LayoutWidgets.focusRequester(base, newPasswordFocus);
                         boolean newChanged = composer.changed(newPassword);
                         Object newSetter = composer.rememberedValue();
@@ -125,7 +127,7 @@ public final class CustomerDetailContent implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                         MutableState confirmPassword = thirdInput;
                         String confirmValue = (String) confirmPassword.getValue();
-                        boolean confirmEnabled = form.enabled;
+                        boolean confirmEnabled = !form.isLoading;
                         Modifier confirmModifier = LayoutWidgets.focusRequester(base, confirmFocus);
                         boolean confirmChanged = composer.changed(confirmPassword);
                         Object confirmSetter = composer.rememberedValue();
@@ -149,7 +151,7 @@ public final class CustomerDetailContent implements Function3 {
                                 (Transformer) confirmSetter, confirmModifier, confirmEnabled, 7, null,
                                 (SuspendAction) submitOnDone, composer, 196614, 64);
                         Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-                        boolean submitFlag = form.enabled;
+                        boolean submitFlag = form.isLoading;
                         boolean canSubmit;
                         // Submission needs a non-blank current password, a new password that
                         // passes PasswordRules.validate with a null result, and a confirmation
@@ -179,13 +181,13 @@ public final class CustomerDetailContent implements Function3 {
                         Buttons.primary("\u4fee\u6539\u5e76\u91cd\u65b0\u767b\u5f55", (SuspendAction) submit, fullWidth,
                                 canSubmit, submitFlag, null, composer, 390, 32);
                         Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-                        // The exit button is enabled exactly when the form is not, so the two
-                        // buttons are never enabled together by form.enabled.
-                        boolean exitEnabled = !form.enabled;
+                        // The exit button is disabled while the change runs, when the primary
+                        // button shows its progress.
+                        boolean exitEnabled = !form.isLoading;
                         boolean exitChanged = composer.changed(actionState);
                         Object exit = composer.rememberedValue();
                         if (exitChanged || exit == empty) {
-                            exit = new StateAction(actionState, 26);
+                            exit = new ResetStateAction(actionState, 26);
                             composer.updateRememberedValue(exit);
                         }
                         Buttons.outlined("\u9000\u51fa\u5e76\u5207\u6362\u8d26\u53f7", (SuspendAction) exit, fullWidth,
@@ -197,9 +199,9 @@ public final class CustomerDetailContent implements Function3 {
                 }
             case 1:
                 {
-                    PasswordForm form = (PasswordForm) model;
-                    FocusHandle newPasswordFocus = (FocusHandle) firstExtra;
-                    FocusHandle confirmFocus = (FocusHandle) secondExtra;
+                    PasswordChangeRequired form = (PasswordChangeRequired) model;
+                    FocusRequester newPasswordFocus = (FocusRequester) firstExtra;
+                    FocusRequester confirmFocus = (FocusRequester) secondExtra;
                     Function3 onSubmit = (Function3) handler;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -246,7 +248,7 @@ public final class CustomerDetailContent implements Function3 {
                         }
                         UiComponents.selectField("\u8054\u7cfb\u6e20\u9053", channel, channelOptions, null, false, false,
                                 null, (Transformer) channelSetter, composer, 6, 120);
-                        LinkedCall linkedCall = ((CustomerDetailState) detailState.getValue()).linkedCall;
+                        PendingCall linkedCall = ((CustomerDetailState) detailState.getValue()).linkedCall;
                         // The linked call is shown only while the channel is PHONE; switching away
                         // hides it without clearing it from the detail state.
                         if (linkedCall == null
@@ -258,8 +260,8 @@ public final class CustomerDetailContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1906882364);
-                            String callTime = TimeFormats.formatTime(linkedCall.time);
-                            Number duration = linkedCall.durationSeconds;
+                            String callTime = CustomerScreens.callResultText(linkedCall.note);
+                            Number duration = linkedCall.duration;
                             // The duration part is added only when durationSeconds is non-null,
                             // otherwise the caption holds just the time.
                             UiComponents.caption("\u5df2\u5173\u8054\u521a\u624d\u7684\u901a\u8bdd\uff08" + callTime
@@ -396,8 +398,8 @@ public final class CustomerDetailContent implements Function3 {
      * Password form constructor; the caller picks variant, and focus handles go into the extra
      * slots that variants 0 and 1 cast back.
      */
-    public CustomerDetailContent(PasswordForm form, MutableState currentPassword, FocusHandle newPasswordFocus,
-            MutableState newPassword, FocusHandle confirmFocus, MutableState confirmPassword,
+    public CustomerDetailContent(PasswordChangeRequired form, MutableState currentPassword, FocusRequester newPasswordFocus,
+            MutableState newPassword, FocusRequester confirmFocus, MutableState confirmPassword,
             Function3 onSubmit, MutableState exitState, int variant) {
         this.variant = variant;
         model = form;

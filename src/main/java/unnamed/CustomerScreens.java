@@ -28,7 +28,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.IntRange;
 import kotlin.collections.builders.MapBuilder;
@@ -158,10 +162,10 @@ public abstract class CustomerScreens {
                 composer.e0(previewEffect);
             }
             ListUtils.launchedEffectTwo(storeValue, salesValue, (Function2) previewEffect, composer);
-            Integer matchCount = preview.matchCount;
+            Integer matchCount = preview.resultCount;
             // a preview only counts while it matches the current selection and is not loading
-            if (!EqualityUtil.areEqual(preview.keyword, (String) storeId.getValue())
-                    || !EqualityUtil.areEqual(preview.storeIds, (Set) salesIds.getValue()) || preview.loading) {
+            if (!EqualityUtil.areEqual(preview.query, (String) storeId.getValue())
+                    || !EqualityUtil.areEqual(preview.keys, (Set) salesIds.getValue()) || preview.searching) {
                 // A stale or in-flight preview yields a null count. The confirm content then has
                 // no count to show, so the user never sees a number computed for a different
                 // selection.
@@ -325,8 +329,8 @@ public abstract class CustomerScreens {
                         == CustomerCallCorrectionRequest.Result.CONNECTED
                         && !StringUtils.isBlank((String) durationText.getValue())) {
                     // a connected call needs a duration between one second and one day
-                    IntRange range = new IntRange(1, 86400, 1);
-                    Integer seconds = NumberParsing.toIntOrNull((String) durationText.getValue());
+                    IntRange range = new IntRange(1, 86400);
+                    Integer seconds = StringsKt.toIntOrNull((String) durationText.getValue());
                     // A duration that does not parse as an integer makes the form invalid. The
                     // range test is inclusive on both ends, so 1 and 86400 both pass while 0
                     // fails.
@@ -346,7 +350,7 @@ public abstract class CustomerScreens {
                 composer.e0(submit);
             }
             SuspendAction submitAction = (SuspendAction) submit;
-            ComposeBlockLambda content = ComposableLambdas.lambda(-856918428,
+            ComposableLambda content = ComposableLambdas.lambda(-856918428,
                     new ResultLambda(resultState, durationText, noteText, reasonText, logs, loadingLogs, 7), composer);
             int shifted = flags >> 3;
             // The value list is passed to the sheet so it can compare the current field values
@@ -376,10 +380,10 @@ public abstract class CustomerScreens {
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(viewerId) ? 32 : 16)
                 | (composer.g(canViewPhone) ? 256 : 128) | (composer.h(onDial) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            CustomerCallViewModel customers = session.customers;
+            CustomerCallViewModel customers = session.customerStore;
             MutableState detailState = StateCollector.collect(customers.detailState, composer);
-            MutableState importState = StateCollector.collect(customers.importState, composer);
-            State dialing = StateCollector.collect(customers.dialing, composer);
+            MutableState importState = StateCollector.collect(customers.filterState, composer);
+            State dialing = StateCollector.collect(customers.callingState, composer);
             Modifier rootModifier = StateCollector.withBackground(ModifierFactory.FILL_SIZE, StateCollector.SCREEN_BACKGROUND);
             Vertical top = IconButtonSlot.TOP;
             Horizontal start = ComposeColors.START;
@@ -389,7 +393,7 @@ public abstract class CustomerScreens {
             Modifier modifier = ListUtils.materialize(composer, rootModifier);
             composer.Y();
             boolean inserting = composer.S;
-            IdLambda constructor = ComposeNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -420,9 +424,9 @@ public abstract class CustomerScreens {
                 composer.V(352249324);
                 // While dialing with no detail, the screen shows a centred spinner with a
                 // "preparing to dial" line instead of the plain loading screen.
-                if (((CustomerDetailState) detailState.getValue()).dialing) {
+                if (((CustomerDetailState) detailState.getValue()).pending) {
                     composer.V(352395365);
-                    Modifier centerModifier = ComposeScope.fillMaxSize().c(ModifierFactory.FILL_WIDTH);
+                    Modifier centerModifier = ComposeScope.fillMaxSize().then(ModifierFactory.FILL_WIDTH);
                     Horizontal center = ComposeColors.CENTER;
                     MeasurePolicy centerPolicy = MeasurePolicies.column(IconButtonSlot.CENTER, center, composer, 54);
                     int centerHash = Long.hashCode(composer.T);
@@ -531,7 +535,7 @@ public abstract class CustomerScreens {
                     Modifier listModifier = Delayer.paddingSym(
                             EqualityUtil.scrollable(ComposeScope.fillMaxSize(), EqualityUtil.rememberScroll(composer)),
                             16.0F, 0.0F, 2);
-                    MeasurePolicy listPolicy = MeasurePolicies.column(new CornerShape(8.0F, new Errors(3)), start, composer, 0);
+                    MeasurePolicy listPolicy = MeasurePolicies.column(new CornerShape(8.0F, new c(3)), start, composer, 0);
                     int listHash = Long.hashCode(composer.T);
                     CompositionLocals listLocals = composer.l();
                     Modifier listNodeModifier = ListUtils.materialize(composer, listModifier);
@@ -602,7 +606,7 @@ public abstract class CustomerScreens {
                     CustomerDetailState state = (CustomerDetailState) detailState.getValue();
                     // The load-more control is shown only while fewer follow-ups are loaded than
                     // the server total. While a page is loading, a spinner takes its place.
-                    if (state.followups.size() < state.followupTotal) {
+                    if (state.followups.size() < state.total) {
                         composer.V(-1874843992);
                         if (((CustomerDetailState) detailState.getValue()).loadingMore) {
                             composer.V(-1874807877);
@@ -632,7 +636,7 @@ public abstract class CustomerScreens {
                     if (detail.getCanFollowUp()) {
                         composer.V(361472878);
                         Modifier barModifier = Delayer.paddingBoth(ModifierFactory.FILL_WIDTH, 16.0F, 8.0F);
-                        MeasurePolicy rowPolicy = IconRows.row(new CornerShape(8.0F, new Errors(3)),
+                        MeasurePolicy rowPolicy = IconRows.row(new CornerShape(8.0F, new c(3)),
                                 ComposeColors.CENTER_VERTICALLY, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocals rowLocals = composer.l();
@@ -774,7 +778,7 @@ public abstract class CustomerScreens {
                         composer.V(364580535);
                         // Call logs come from the per-call detail map. A call whose logs are not
                         // fetched yet gets an empty list and never null.
-                        List logs = (List) ((CustomerDetailState) detailState.getValue()).callDetails
+                        List logs = (List) ((Map) ((CustomerDetailState) detailState.getValue()).callDetails)
                                 .get(selected.getId());
                         if (logs == null) {
                             logs = EmptyIterable.INSTANCE;
@@ -803,7 +807,7 @@ public abstract class CustomerScreens {
                         String customerName = detail.getCustomerName();
                         String ownerSalesName = detail.getOwnerSalesName();
                         boolean assigning = ((FilterUiState) importState.getValue()).assigning;
-                        AuditHolder salesAccounts = customers.salesAccounts;
+                        AuditHolder salesAccounts = customers.callHistoryLoader;
                         boolean closeReassignChanged = composer.f(importState) | composer.f(showReassign);
                         Object closeReassign = composer.K();
                         if (closeReassignChanged || closeReassign == empty) {
@@ -848,7 +852,7 @@ public abstract class CustomerScreens {
         composer.W(-1748200057);
         int dirty = (composer.h(customers) ? 4 : 2) | changed | (composer.h(onPickFile) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState importState = StateCollector.collect(customers.importState, composer);
+            MutableState importState = StateCollector.collect(customers.filterState, composer);
             CustomerImportPreview preview = ((FilterUiState) importState.getValue()).importPreview;
             // The confirmed flag is keyed on the preview id. Each new preview, or a cleared one,
             // needs a fresh confirmation.
@@ -902,7 +906,7 @@ public abstract class CustomerScreens {
      */
     public static final void customerListScreen(SessionViewModel session, SessionUser user, WorkbenchRights rights,
             Transformer onMessage, Composer composer, int changed) {
-        boolean canManage = rights.canManage;
+        boolean canManage = rights.manageCustomerLibrary;
         composer.W(-194402309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -922,11 +926,11 @@ public abstract class CustomerScreens {
             // state. When the state changes a filter from elsewhere, the matching field resets to
             // that value.
             Object[] keywordKeys = new Object[1];
-            CustomerCallViewModel customers = session.customers;
-            MutableState listState = StateCollector.collect(customers.listState, composer);
-            MutableState importState = StateCollector.collect(customers.importState, composer);
+            CustomerCallViewModel customers = session.customerStore;
+            MutableState listState = StateCollector.collect(customers.recordsState, composer);
+            MutableState importState = StateCollector.collect(customers.filterState, composer);
             MutableState storeState = StateCollector.collect(session.stores.state, composer);
-            keywordKeys[0] = ((CustomerListState) listState.getValue()).filter.keyword;
+            keywordKeys[0] = ((CustomerQuery) listState.getValue()).query.keyword;
             boolean keywordStateChanged = composer.f(listState);
             Object keywordInit = composer.K();
             Object empty = df0.a;
@@ -937,8 +941,8 @@ public abstract class CustomerScreens {
             MutableState keyword = (MutableState) Delayer.rememberKeyed(
                     MutableState.class.getName().hashCode(), Arrays.copyOf(keywordKeys, 1),
                     (SuspendAction) keywordInit, composer, 0);
-            MutableState teacherOptions = StateCollector.collect(customers.teacherFilter.options, composer);
-            MutableState salesOptions = StateCollector.collect(customers.salesFilter.options, composer);
+            MutableState teacherOptions = StateCollector.collect(customers.navigationLoader.stateFlow, composer);
+            MutableState salesOptions = StateCollector.collect(customers.customerLoader.stateFlow, composer);
             Object teacherFilterInit = composer.K();
             if (teacherFilterInit == empty) {
                 teacherFilterInit = new IdLambda(6);
@@ -953,7 +957,7 @@ public abstract class CustomerScreens {
             }
             MutableState showSalesFilter = (MutableState) StringBuilders.rememberState(
                     MutableState.class, (SuspendAction) salesFilterInit, composer, 48);
-            Object[] teacherKeys = {((CustomerListState) listState.getValue()).filter.teacherId};
+            Object[] teacherKeys = {((CustomerQuery) listState.getValue()).query.teacherUserId};
             boolean teacherStateChanged = composer.f(listState);
             Object teacherInit = composer.K();
             if (teacherStateChanged || teacherInit == empty) {
@@ -963,7 +967,7 @@ public abstract class CustomerScreens {
             MutableState teacherId = (MutableState) Delayer.rememberKeyed(
                     MutableState.class.getName().hashCode(), Arrays.copyOf(teacherKeys, 1),
                     (SuspendAction) teacherInit, composer, 0);
-            Object[] salesKeys = {((CustomerListState) listState.getValue()).filter.salesId};
+            Object[] salesKeys = {((CustomerQuery) listState.getValue()).query.salesUserId};
             boolean salesStateChanged = composer.f(listState);
             Object salesInit = composer.K();
             if (salesStateChanged || salesInit == empty) {
@@ -1018,7 +1022,7 @@ public abstract class CustomerScreens {
             ComposerSetters.finishHash(composer);
             ComposerSetters.set(ComposeColors.SET_MODIFIER, composer, modifier);
             StringBuilder subtitle = new StringBuilder(TextJoiner.withCount("\u5171 ",
-                    ((CustomerListState) listState.getValue()).page.total, " \u4f4d\u5ba2\u6237"));
+                    ((CustomerQuery) listState.getValue()).page.total, " \u4f4d\u5ba2\u6237"));
             Role role = user.getRole();
             Role salesRole = Role.SALES;
             // For any role other than sales, the subtitle adds a note that follow-ups, dialing and
@@ -1037,7 +1041,7 @@ public abstract class CustomerScreens {
                 composer.e0(onKeyword);
             }
             Transformer onKeywordChange = (Transformer) onKeyword;
-            boolean searching = ((CustomerListState) listState.getValue()).page.loading;
+            boolean searching = ((CustomerQuery) listState.getValue()).page.loading;
             boolean searchChanged = composer.h(customers) | composer.f(listState) | composer.f(keyword)
                     | composer.f(teacherId) | composer.f(salesId);
             Object onSearch = composer.K();
@@ -1053,7 +1057,7 @@ public abstract class CustomerScreens {
             if (canManage) {
                 composer.V(1965487213);
                 FlowLayouts.flowRow(Delayer.paddingSides(ModifierFactory.FILL_WIDTH, 0.0F, 0.0F, 0.0F, 4.0F, 7),
-                        new CornerShape(4.0F, new Errors(3)), null, null, 0, 0,
+                        new CornerShape(4.0F, new c(3)), null, null, 0, 0,
                         ComposableLambdas.lambda(-645773243, new CaptureLambdaNine(customers, listState, user,
                                 showTeacherFilter, showSalesFilter, storeState), composer),
                         composer, 1572864, 60);
@@ -1072,7 +1076,7 @@ public abstract class CustomerScreens {
                         new DetailTopBarLambda(13, importResult, customers), composer), composer, 48, 1);
                 composer.p(false);
             }
-            PagedListState page = ((CustomerListState) listState.getValue()).page;
+            PagedListState page = ((CustomerQuery) listState.getValue()).page;
             // The empty-list hint is chosen by role. Sales users get one hint, managers another,
             // and everyone else a plain "adjust filters" hint.
             String emptyHint = user.getRole() == salesRole
@@ -1169,9 +1173,9 @@ public abstract class CustomerScreens {
                     Store store = (Store) item;
                     String id = store.getId();
                     String name = store.getName();
-                    storeOptions.add(new StoreOption(id, name));
+                    storeOptions.add(new Pair(id, name));
                 }
-                AuditHolder salesAccounts = customers.salesAccounts;
+                AuditHolder salesAccounts = customers.callHistoryLoader;
                 boolean isCompanyAdmin = user.getRole() == Role.COMPANY_ADMIN;
                 SearchParams preview = ((FilterUiState) importState.getValue()).assignmentPreview;
                 boolean previewChanged = composer.h(customers);
@@ -1231,9 +1235,9 @@ public abstract class CustomerScreens {
                     Store store = (Store) item;
                     String id = store.getId();
                     String name = store.getName();
-                    storeOptions.add(new StoreOption(id, name));
+                    storeOptions.add(new Pair(id, name));
                 }
-                AuditHolder teachers = customers.teachers;
+                AuditHolder teachers = customers.reminderLoader;
                 boolean busy = ((FilterUiState) importState.getValue()).importing
                         || ((FilterUiState) importState.getValue()).uploading;
                 boolean closeChanged = composer.f(showTeacherAssign);
@@ -1393,7 +1397,7 @@ public abstract class CustomerScreens {
      * A picker dialog with a clear option that sits above the supplied option list.
      */
     public static final void filterPickerDialog(String title, String clearLabel, SuspendAction onClear,
-            SuspendAction onDismiss, ComposeBlockLambda options, Composer composer, int changed) {
+            SuspendAction onDismiss, ComposableLambda options, Composer composer, int changed) {
         composer.W(1056442932);
         int dirty = changed | (composer.h(onClear) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1492,7 +1496,7 @@ public abstract class CustomerScreens {
                 composer.e0(openConfirm);
             }
             SuspendAction openConfirmAction = (SuspendAction) openConfirm;
-            ComposeBlockLambda body = ComposableLambdas.lambda(1024221381,
+            ComposableLambda body = ComposableLambdas.lambda(1024221381,
                     new ReassignBody(customerName, ownerName, salesAccounts, salesId, reason), composer);
             int shifted = flags >> 3;
             State confirmShown = confirming;
@@ -1524,7 +1528,7 @@ public abstract class CustomerScreens {
                     submit = new ReassignCallback(onConfirm, salesId, reason, 2);
                     composer.e0(submit);
                 }
-                ErrorMapper.confirmDialog(title, message, "\u786e\u8ba4\u8f6c\u79fb", assigning, false, cancelAction,
+                ErrorMapper.ConfirmDialog(title, message, "\u786e\u8ba4\u8f6c\u79fb", assigning, false, cancelAction,
                         (SuspendAction) submit, composer, flags << 3 & 0x1c00 | 0x180, 16);
                 composer.p(false);
             } else {
@@ -1549,7 +1553,7 @@ public abstract class CustomerScreens {
         composer.W(-173382725);
         int dirty = (composer.h(customers) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            MutableState reminderState = StateCollector.collect(customers.reminderState, composer);
+            MutableState reminderState = StateCollector.collect(customers.remindersState, composer);
             Object cancelInit = composer.K();
             Object empty = df0.a;
             if (cancelInit == empty) {
@@ -1605,13 +1609,13 @@ public abstract class CustomerScreens {
             composer.p(false);
             // The current time is read at each recomposition, so the overdue and today sections
             // can shift between frames.
-            ZoneId zone = ZoneSupport.currentZone();
+            ZoneId zone = ZoneId.systemDefault();
             OffsetDateTime now = OffsetDateTime.now();
             LocalDate today = now.atZoneSameInstant(zone).toLocalDate();
             Map sectionHeaders;
             if (((ReminderStatusQuery) reminderState.getValue()).status == CustomerReminderStatus.PENDING) {
                 // first reminder of each due-date section gets its section title
-                MapBuilder builder = MapFactory.create();
+                MapBuilder builder = new MapBuilder();
                 Iterator iterator = ((ReminderStatusQuery) reminderState.getValue()).page.items.iterator();
                 String previous = null;
                 while (iterator.hasNext()) {
@@ -1664,15 +1668,15 @@ public abstract class CustomerScreens {
                             composer),
                     composer, CustomerReminderRow.$stable | 0x180c38, 0);
             composer.p(true);
-            rn3 pending = (rn3) reschedule.getValue();
+            Triple pending = (Triple) reschedule.getValue();
             if (pending == null) {
                 composer.V(1606395053);
                 composer.p(false);
             } else {
                 composer.V(1606395054);
-                String reminderId = (String) pending.g;
-                String customerName = (String) pending.w;
-                OffsetDateTime dueAt = (OffsetDateTime) pending.x;
+                String reminderId = (String) pending.getFirst();
+                String customerName = (String) pending.getSecond();
+                OffsetDateTime dueAt = (OffsetDateTime) pending.getThird();
                 String title = StringBuilders.concat("\u6539\u671f \u00b7 ", customerName);
                 boolean closeChanged = composer.f(reschedule) | (vmBits == 4 || composer.h(customers));
                 Object close = composer.K();
@@ -1701,7 +1705,7 @@ public abstract class CustomerScreens {
                 composer.V(1606914366);
                 // The cancel dialog is busy while any cancel request is pending, not only the
                 // request for this reminder.
-                boolean busy = ((ReminderStatusQuery) reminderState.getValue()).cancelling != null;
+                boolean busy = ((ReminderStatusQuery) reminderState.getValue()).updatingId != null;
                 boolean dismissChanged = composer.f(reminderState) | composer.f(cancelId);
                 Object dismiss = composer.K();
                 if (dismissChanged || dismiss == empty) {
@@ -1716,7 +1720,7 @@ public abstract class CustomerScreens {
                     confirm = new ReminderCancelLambda(customers, cancelling, cancelId, 11);
                     composer.e0(confirm);
                 }
-                ErrorMapper.confirmDialog("\u53d6\u6d88\u8fd9\u6761\u63d0\u9192\uff1f",
+                ErrorMapper.ConfirmDialog("\u53d6\u6d88\u8fd9\u6761\u63d0\u9192\uff1f",
                         "\u53d6\u6d88\u540e\u4e0d\u4f1a\u518d\u51fa\u73b0\u5728\u5f85\u8054\u7cfb\u91cc\u3002\u5ba2\u6237\u8fd8\u5728\uff0c\u4e4b\u540e\u53ef\u4ee5\u91cd\u65b0\u8bbe\u7f6e\u4e0b\u6b21\u8054\u7cfb\u65f6\u95f4\u3002",
                         "\u53d6\u6d88\u63d0\u9192", busy, false, dismissAction, (SuspendAction) confirm, composer, 438,
                         16);

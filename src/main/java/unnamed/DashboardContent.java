@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class DashboardContent implements Function3 {
                     // rows shown below both come from this same snapshot.
                     List list = ((PagedListState) stateFlowRef.getValue()).items;
                     State stateFlowRef2 = this.dashboardState;
-                    int count = ((ReminderRequest) stateFlowRef2.getValue()).count;
+                    int count = ((ReminderRequest) stateFlowRef2.getValue()).unreadCount;
                     Transformer navigator = this.navigator;
                     boolean headerChanged = composer.changed(navigator);
                     Object headerClick = composer.rememberedValue();
@@ -84,8 +85,8 @@ public final class DashboardContent implements Function3 {
                         composer.updateRememberedValue(headerClick);
                     }
                     SessionUser sessionUser = this.user;
-                    EqualityUtil.header(sessionUser, count, (SuspendAction) headerClick, composer, SessionUser.$stable);
-                    String str = ((ReminderRequest) stateFlowRef2.getValue()).request.title;
+                    DashboardWidgets.header(sessionUser, count, (SuspendAction) headerClick, composer, SessionUser.$stable);
+                    String str = ((ReminderRequest) stateFlowRef2.getValue()).paging.error;
                     SessionViewModel sessionViewModel = this.viewModel;
                     // Every conditional opens a group in both branches, each with its own key.
                     // This keeps slot positions stable when the condition flips between passes.
@@ -104,7 +105,7 @@ public final class DashboardContent implements Function3 {
                         composer.endGroup(false);
                     }
                     MutableState mutableStateHolder = this.summaryState;
-                    String str2 = ((DashboardState) mutableStateHolder.getValue()).message;
+                    String str2 = ((SummaryState) mutableStateHolder.getValue()).errorMessage;
                     boolean z2 = this.showReminders;
                     if (str2 != null) {
                         composer.startGroup(-2029979678);
@@ -126,7 +127,7 @@ public final class DashboardContent implements Function3 {
                     // The loading text appears only while neither summary has arrived. Once either
                     // summary is non-null, the cards replace this placeholder even if loading is
                     // still true.
-                    if (((DashboardState) mutableStateHolder.getValue()).loading && ((DashboardState) mutableStateHolder.getValue()).platformSummary == null && ((DashboardState) mutableStateHolder.getValue()).reportSummary == null) {
+                    if (((SummaryState) mutableStateHolder.getValue()).loading && ((SummaryState) mutableStateHolder.getValue()).summary == null && ((SummaryState) mutableStateHolder.getValue()).reportSummary == null) {
                         composer.startGroup(-2029840984);
                         TextComponent.text("正在加载经营数据…", null, FontFamilies.regular, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.endGroup(false);
@@ -134,7 +135,7 @@ public final class DashboardContent implements Function3 {
                         composer.startGroup(-2029769870);
                         composer.endGroup(false);
                     }
-                    PlatformSummary platformSummary = ((DashboardState) mutableStateHolder.getValue()).platformSummary;
+                    PlatformSummary platformSummary = ((SummaryState) mutableStateHolder.getValue()).summary;
                     if (platformSummary != null) {
                         composer.startGroup(-2029694323);
                         UiComponents.IconHint("平台概览", null, null, composer, 6, 6);
@@ -198,7 +199,7 @@ public final class DashboardContent implements Function3 {
                         }
                         // The last card passes a different flags value (4 instead of 12), which
                         // changes which defaults StatCard fills in.
-                        EqualityUtil.cardGrid(ListUtils.toList(new StatCard[]{statCard, statCard2, statCard3, statCard4, statCard5, statCard6, new StatCard("平台收款", formatPriceInYuan, null, (SuspendAction) rememberedValue2, 4)}), composer, 0);
+                        DashboardWidgets.cardGrid(ListUtils.toList(new StatCard[]{statCard, statCard2, statCard3, statCard4, statCard5, statCard6, new StatCard("平台收款", formatPriceInYuan, null, (SuspendAction) rememberedValue2, 4)}), composer, 0);
                         UiComponents.TextLabel("次数余额为全平台合计；待核对是网关已收款但本地无法唯一对应的订单。", null, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
@@ -207,10 +208,10 @@ public final class DashboardContent implements Function3 {
                     }
                     // The personal cards are shown only to the SALES role, and only after ownCount
                     // has loaded.
-                    if (sessionUser.getRole() == Role.SALES && ((DashboardState) mutableStateHolder.getValue()).ownCount != null) {
+                    if (sessionUser.getRole() == Role.SALES && ((SummaryState) mutableStateHolder.getValue()).ownCount != null) {
                         composer.startGroup(-2027929493);
                         UiComponents.IconHint("我的概览", null, null, composer, 6, 6);
-                        Integer num = ((DashboardState) mutableStateHolder.getValue()).ownCount;
+                        Integer num = ((SummaryState) mutableStateHolder.getValue()).ownCount;
                         // ownCount was just checked as non-null, but it is read again here. If it
                         // is null on this read, a dash is shown instead.
                         String valueOf = num != null ? String.valueOf(num.intValue()) : null;
@@ -224,7 +225,7 @@ public final class DashboardContent implements Function3 {
                             composer.updateRememberedValue(click7);
                         }
                         StatCard statCard7 = new StatCard("我的活动", valueOf, null, (SuspendAction) click7, 12);
-                        String pendingCount = String.valueOf(((PagedListState) stateFlowRef.getValue()).totalCount);
+                        String pendingCount = String.valueOf(((PagedListState) stateFlowRef.getValue()).total);
                         int i2 = 0;
                         // A null list would pass this check and then throw on the iterator. An
                         // empty list skips the loop and leaves the count at 0.
@@ -261,13 +262,13 @@ public final class DashboardContent implements Function3 {
                         // When reminders are hidden, the pending-contacts card is dropped by
                         // filterNotNull, so the grid shows only one card.
                         statCardArr[1] = z2 ? statCard8 : null;
-                        EqualityUtil.cardGrid(FunctionArrays.filterNotNull(statCardArr), composer, 0);
+                        DashboardWidgets.cardGrid(FunctionArrays.filterNotNull(statCardArr), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-2027338478);
                         composer.endGroup(false);
                     }
-                    ReportSummary reportSummary = ((DashboardState) mutableStateHolder.getValue()).reportSummary;
+                    ReportSummary reportSummary = ((SummaryState) mutableStateHolder.getValue()).reportSummary;
                     if (reportSummary != null) {
                         composer.startGroup(-2027253693);
                         UiComponents.IconHint("累计概览", null, null, composer, 6, 6);
@@ -330,7 +331,7 @@ public final class DashboardContent implements Function3 {
                             rememberedValue3 = new NavigatorLambda(1, navigator);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        EqualityUtil.cardGrid(ListUtils.toList(new StatCard[]{statCard9, statCard10, statCard11, statCard12, statCard13, statCard14, new StatCard("诚意金实收", formatPriceInYuan2, null, (SuspendAction) rememberedValue3, 4)}), composer, 0);
+                        DashboardWidgets.cardGrid(ListUtils.toList(new StatCard[]{statCard9, statCard10, statCard11, statCard12, statCard13, statCard14, new StatCard("诚意金实收", formatPriceInYuan2, null, (SuspendAction) rememberedValue3, 4)}), composer, 0);
                         UiComponents.TextLabel("待门店反馈 = 留资中尚未回填成交或战败的人数；成功订单笔数在数据报表里。", null, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
@@ -347,7 +348,7 @@ public final class DashboardContent implements Function3 {
                         composer.startGroup(-2025399552);
                         UiComponents.IconHint("当班快捷", null, null, composer, 6, 6);
                         Modifier rowModifier = Invoker.asModifier(Modifiers.DEFAULT);
-                        MeasurePolicy rememberRowMeasurePolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(3)), ComposeColors.TOP, composer, 0);
+                        MeasurePolicy rememberRowMeasurePolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0f, new c(3)), ComposeColors.TOP, composer, 0);
                         int compositionHash = Long.hashCode(composer.compositionId);
                         CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
                         Modifier resolve = ListUtils.resolve(composer, rowModifier);
@@ -391,16 +392,16 @@ public final class DashboardContent implements Function3 {
                     if (z2) {
                         composer.startGroup(-2023642596);
                         UiComponents.IconHint("待联系", null, ComposableLambdas.composableLambda(-326469431, new ScreenContentLambda(list, navigator, stateFlowRef, 17), composer), composer, 390, 2);
-                        String str3 = ((PagedListState) stateFlowRef.getValue()).cursor;
-                        // The cursor text doubles as the label of a button that loads more
-                        // reminders, and the button appears only while a cursor exists.
+                        String str3 = ((PagedListState) stateFlowRef.getValue()).error;
+                        // After a failed load the error text is the label of a button that loads
+                        // the reminders again.
                         if (str3 != null) {
                             composer.startGroup(-2023390039);
                             CustomerCallViewModel customerStore = sessionViewModel.customerStore;
                             boolean storeChanged = composer.changedInstance(customerStore);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (storeChanged || rememberedValue5 == emptyToken) {
-                                rememberedValue5 = new FunctionReference(0, customerStore, CustomerCallViewModel.class, "loadHomeReminders", "loadHomeReminders()V", 0, 4);
+                                rememberedValue5 = new FunctionReference(0, customerStore, CustomerCallViewModel.class, "startLoadingReminders", "startLoadingReminders()V", 0, 4);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             Invoker.button(str3, null, (SuspendAction) rememberedValue5, composer, 0, 2);
@@ -410,9 +411,9 @@ public final class DashboardContent implements Function3 {
                             composer.endGroup(false);
                         }
                         // The empty-state message appears only when there are no rows and no
-                        // further page cursor. The loading flag chooses between the loading text
+                        // load error. The loading flag chooses between the loading text
                         // and the empty text.
-                        if (list.isEmpty() && ((PagedListState) stateFlowRef.getValue()).cursor == null) {
+                        if (list.isEmpty() && ((PagedListState) stateFlowRef.getValue()).error == null) {
                             composer.startGroup(-2023258444);
                             Invoker.message(((PagedListState) stateFlowRef.getValue()).loading ? "正在加载待联系客户…" : "暂无待联系的客户", null, composer, 0);
                             composer.endGroup(false);
@@ -423,7 +424,7 @@ public final class DashboardContent implements Function3 {
                         // At most the first three reminder rows are shown on the dashboard.
                         for (CustomerReminderRow customerReminderRow : (List<CustomerReminderRow>) ListJoiner.take(list, 3)) {
                             boolean isBefore = customerReminderRow.getDueAt().isBefore(OffsetDateTime.now());
-                            ModifierValue modifierValue = Modifiers.DEFAULT;
+                            Modifier modifierValue = Modifiers.DEFAULT;
                             RoundedCornerShape roundedCornerShape2 = Dimens.SMALL;
                             // The row action is keyed on the row instance, so a replaced row
                             // object gets a fresh handler even if it sits at the same position.

@@ -127,7 +127,7 @@ public final class PromotionToggleContent implements Function3 {
                         passwordComposer.updateRememberedValue(passwordRemembered);
                     }
                     Transformer onPasswordChange = (Transformer) passwordRemembered;
-                    KeyboardSpecs.INSTANCE.getClass();
+                    androidx.compose.ui.text.input.KeyboardType.Companion.getClass();
                     // The password keyboard type is passed so the field is treated as a password
                     // input.
                     ComposableLambdas.LabeledTextField("当前登录密码", password, onPasswordChange, null, false, 7, KeyboardTypes.PASSWORD, null, passwordComposer, 196614, 152);

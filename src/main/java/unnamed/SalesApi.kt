@@ -9,6 +9,7 @@ import com.braritix.generated.models.SalesIdPutRequest
 import com.braritix.generated.models.SalesPage
 import com.braritix.generated.models.SalesPostRequest
 import com.braritix.generated.models.Status
+import com.braritix.generated.models.Store
 import com.braritix.generated.models.TeacherPage
 import com.braritix.generated.models.TeachersIdPermissionsPutRequest
 import com.braritix.generated.models.TeachersIdPutRequest
@@ -64,6 +65,10 @@ interface SalesApi {
         @Query("store_id") storeId: String? = null,
         @Query("status") status: Status? = null,
     ): Response<SalesPage>
+
+    /** The company's stores, which the sales account pages offer as filter and choice. */
+    @GET("stores")
+    suspend fun getStores(): Response<List<Store>>
 
     /** A sales account's activities with its promotion links, page by page. */
     @GET("sales/{id}/activities")

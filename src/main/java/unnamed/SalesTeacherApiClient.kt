@@ -8,6 +8,7 @@ import com.braritix.generated.models.SalesIdPutRequest
 import com.braritix.generated.models.SalesPage
 import com.braritix.generated.models.SalesPostRequest
 import com.braritix.generated.models.Status
+import com.braritix.generated.models.Store
 import com.braritix.generated.models.TeachersIdPermissionsPutRequest
 import com.braritix.generated.models.TeachersIdPutRequest
 import com.braritix.generated.models.TeacherPage
@@ -126,6 +127,8 @@ class SalesTeacherApiClient(
         );
         return unwrapBody(response, resultMapper);
     }
+
+    suspend fun listStores(): List<Store> = unwrapBody(salesApi.getStores(), resultMapper)
 
     suspend fun listSaleActivities(id: String, page: Int, size: Int): MyActivitiesGet200Response =
         unwrapBody(salesApi.getSaleActivities(id, page, size), resultMapper)

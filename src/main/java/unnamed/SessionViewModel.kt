@@ -74,6 +74,10 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         storeContext,
         dependencies.accountRepository
     )
+    /** The company's stores that the account pages offer (AccountScreens, CustomerScreens). */
+    @JvmField val stores = StoreListModel(storeContext, dependencies.accountRepository)
+    /** The signed-in workbench's tab and open section (ContentScreen). */
+    @JvmField val workbench = Workbench()
     private val refreshCoordinator = UpdateCheckRequest(
         viewModelScope,
         dependencies.updateService,
@@ -218,7 +222,9 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         reportStore.reset()
         orderStore.reset()
         inventoryStore.reset()
+        stores.reset()
         dashboardStore.reset()
+        workbench.reset()
         biometricState.value = BiometricState(false)
     }
 

@@ -21,15 +21,15 @@ public final class StateFunction extends FunctionReferenceImpl implements Functi
     public final int $arity;
 
     public StateFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
         this.$arity = i3;
-        super(i, i2, cls, obj, str, str2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.target;
+        Object obj3 = this.receiver;
         switch (i) {
             case 0:
                 String str = (String) obj;
@@ -89,7 +89,7 @@ public final class StateFunction extends FunctionReferenceImpl implements Functi
                             // The block is started in UNDISPATCHED mode before the handle below is
                             // acquired.
                             Block block = new Block(toggleSwitch, null, 9);
-                            ActivityPageUiKt.stateIn(currentScope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                            ActivityPageUiKt.launch(currentScope, null, CoroutineStart.UNDISPATCHED, block, 1);
                             CompiledPattern compiledPattern2 = new CompiledPattern(0);
                             ToggleHelper.runOn(toggleSwitch, new DispatchingAction(1, compiledPattern2, toggleSwitch));
                             Handle handle3 = (Handle) compiledPattern2.value;
@@ -100,7 +100,7 @@ public final class StateFunction extends FunctionReferenceImpl implements Functi
                             Job job = toggleSwitch.job;
                             // On set, state is refreshed only while the job is active. On unset it
                             // is refreshed every time.
-                            if (job != null && job.getState().active) {
+                            if (job != null && job.isActive()) {
                                 toggleSwitch.refreshState();
                             }
                         } else {
@@ -338,9 +338,9 @@ public final class StateFunction extends FunctionReferenceImpl implements Functi
                 SuspendAction suspendAction = (SuspendAction) obj2;
                 str2.getClass();
                 suspendAction.getClass();
-                SessionViewModel sessionViewModel = (SessionViewModel) obj3;
+                TaggedScope sessionViewModel = (TaggedScope) obj3;
                 sessionViewModel.getClass();
-                CrashReporter sessionStateHolder = sessionViewModel.stateHolder;
+                TagHolder sessionStateHolder = sessionViewModel.stateHolder;
                 sessionStateHolder.getClass();
                 // Swaps in the given tag for the duration of the action. finally restores the
                 // previous tag even when the action throws.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -32,9 +33,9 @@ public final class TitleContent implements Function2 {
                 // equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Modifier modifier = Delayer.padding(SizeModifiers.fillWidth, 8.0f, 16.0f);
-                    VerticalAlignment alignment = ComposeColors.centerVertically;
+                    Alignment.Vertical alignment = ComposeColors.centerVertically;
                     // Children are spaced 4 apart within the row.
-                    SpacedArrangement arrangement = new SpacedArrangement(4.0f, new Errors(3));
+                    SpacedArrangement arrangement = new SpacedArrangement(4.0f, new c(3));
                     MeasurePolicy measurePolicy = RowBuilder.measurePolicy(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -58,8 +59,8 @@ public final class TitleContent implements Function2 {
                     ComposerSetters.finishUpdate(composer);
                     ComposerSetters.set(ComposeColors.setModifier, composer, materialized);
                     // Icon sized 24 on each side.
-                    IconComponent.icon(EmptyArrays.iconFor(navItem), null, SizeModifiers.size(Modifiers.base, 24.0f), FontFamilies.iconTint, composer, 432, 0);
-                    TextComponent.text(navItem.title, null, FontFamilies.textColor, ColorPalette.titleSize, TextWeight.strong, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261034);
+                    IconComponent.icon(NavIcons.iconFor(navItem), null, SizeModifiers.size(Modifiers.base, 24.0f), FontFamilies.iconTint, composer, 432, 0);
+                    TextComponent.text(navItem.title, null, FontFamilies.textColor, ColorPalette.titleSize, TextWeight.strong, null, 0L, new wg3(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261034);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,6 +14,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * One lambda class serves five different composable bodies; kind picks the body, and each
@@ -40,7 +51,7 @@ public final class UiContentLambda implements Fn3 {
 
     public final Object onLogin;
 
-    public UiContentLambda(LoginUiState info, MutableState username, MutableState password, Function2 navigator, FocusTarget callback, Function0 onLogin, MutableState flag) {
+    public UiContentLambda(LoginForm info, MutableState username, MutableState password, Function2 navigator, FocusRequester callback, Function0 onLogin, MutableState flag) {
         kind = 0;
         this.info = info;
         this.username = username;
@@ -50,7 +61,7 @@ public final class UiContentLambda implements Fn3 {
         this.onLogin = onLogin;
         this.flag = flag;
     }
-    public UiContentLambda(PagedListState info, ListScrollState username, Function0 onLogin, Function password, Function0 flag, String navigator, String callback1) {
+    public UiContentLambda(PagedListState info, LazyListState username, Function0 onLogin, Function password, Function0 flag, String navigator, String callback1) {
         kind = 1;
         this.info = info;
         this.username = username;
@@ -60,7 +71,7 @@ public final class UiContentLambda implements Fn3 {
         this.navigator = navigator;
         callback = callback1;
     }
-    public UiContentLambda(List info1, OffsetDateTime username1, ZoneId password1, List flag1, ObservableBox navigator1, ObservableBox callback1, ObservableBox onLogin1) {
+    public UiContentLambda(List info1, OffsetDateTime username1, ZoneId password1, List flag1, MutableState navigator1, MutableState callback1, MutableState onLogin1) {
         kind = 2;
         info = info1;
         username = username1;
@@ -110,14 +121,14 @@ public final class UiContentLambda implements Fn3 {
         // The constructor used decides which captured values are rendered here.
         switch (i) {
             case 0: {
-                LoginUiState infoValue = (LoginUiState) info;
+                LoginForm infoValue = (LoginForm) info;
                 MutableState usernameState = (MutableState) username;
                 MutableState passwordState = (MutableState) password1;
                 Function2 navigator = (Function2) navigator1;
-                FocusTarget callback = (FocusTarget) errorTitle;
+                FocusRequester callback = (FocusRequester) errorTitle;
                 Function0 onBiometricLogin = (Function0) onLogin;
                 State flag = (MutableState) flag1;
-                VerticalScope ColumnWithConstraints = (VerticalScope) p0;
+                ColumnScope ColumnWithConstraints = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 ColumnWithConstraints.getClass();
@@ -148,8 +159,8 @@ public final class UiContentLambda implements Fn3 {
                     SharedUtils.setNodeProperty(UiConstants.SET_KEY_HASH, composer, keyHash);
                     SharedUtils.commitNodeKey(composer);
                     SharedUtils.setNodeProperty(UiConstants.SET_MODIFIER, composer, nodeModifier);
-                    String errorMessage = infoValue.errorMessage;
-                    boolean showOfficialAccountButtons = infoValue.loading;
+                    String errorMessage = infoValue.error;
+                    boolean showOfficialAccountButtons = infoValue.isLoading;
                     // Each branch opens a group with its own key, so the composer can tell whether
                     // the banner was present before and keep slot positions stable when it appears
                     // or disappears.
@@ -161,7 +172,7 @@ public final class UiContentLambda implements Fn3 {
 
                     }
                     composer.endGroup(false);
-                    String noticeMessage = infoValue.noticeMessage;
+                    String noticeMessage = infoValue.message;
                     if (noticeMessage == null) {
                         composer.startGroup(-385200025);
                         composer.endGroup(false);
@@ -174,9 +185,9 @@ public final class UiContentLambda implements Fn3 {
                     // Both text fields are disabled while loading, so input cannot change during a
                     // login in progress.
                     boolean enabled = !showOfficialAccountButtons;
-                    FieldShape shape = FieldShapes.ROUNDED;
-                    FieldColors colors = FormFields.defaultColors(composer);
-                    KeyboardConfig usernameKeyboard = new KeyboardConfig(0, 6, 119);
+                    Shape shape = FieldShapes.ROUNDED;
+                    TextFieldColors colors = FormFields.defaultColors(composer);
+                    wo1 usernameKeyboard = new wo1(0, 6, 119);
                     // Remembered values are read in a fixed order; adding, removing or reordering
                     // rememberValue reads shifts every later slot.
                     Object cachedFocusAction = composer.rememberedValue();
@@ -185,11 +196,11 @@ public final class UiContentLambda implements Fn3 {
                         composer.updateRememberedValue(cachedFocusAction);
                     }
                     Function1 onDone1 = (Function1) cachedFocusAction;
-                    KeyboardHandlers usernameHandlers = new KeyboardHandlers(null, onDone1, null, 59);
+                    vo1 usernameHandlers = new vo1(null, onDone1, null, 59);
                     Modifier fillWidth = Sizing.FILL_MAX_WIDTH;
                     Object cachedSemantics = composer.rememberedValue();
                     if (cachedSemantics == empty) {
-                        cachedSemantics = new PropertyLambda(20);
+                        cachedSemantics = new UnaryLambda(20);
                         composer.updateRememberedValue(cachedSemantics);
                     }
                     Modifier usernameModifier = SemanticsSupport.semantics(fillWidth, false, (Function1) cachedSemantics);
@@ -198,7 +209,7 @@ public final class UiContentLambda implements Fn3 {
                     // The setter is rebuilt only when the state object itself changes, so the
                     // field keeps the same callback across ordinary recompositions.
                     if (usernameChanged || cachedUsernameSetter == empty) {
-                        cachedUsernameSetter = new StateUpdateLambda(usernameState, 4);
+                        cachedUsernameSetter = new FieldUpdateLambda(usernameState, 4);
                         composer.updateRememberedValue(cachedUsernameSetter);
                     }
                     TextFields.textField(value, (Function1) cachedUsernameSetter, usernameModifier, enabled, null, FieldSlots.USERNAME_SLOT, null, null, false, null, usernameKeyboard, usernameHandlers, true, 0, 0, shape, colors, composer, 1572864, 12779520, 1867696);
@@ -206,10 +217,10 @@ public final class UiContentLambda implements Fn3 {
                     SharedUtils.spacer(composer, Sizing.height(modifier, 8.0f));
 
                     String value1 = (String) passwordState.getValue();
-                    FieldColors passwordColors = FormFields.defaultColors(composer);
+                    TextFieldColors passwordColors = FormFields.defaultColors(composer);
                     // A true flag shows the password in clear text; false masks it.
-                    TextTransform visualTransformation = ((Boolean) flag.getValue()).booleanValue() ? SharedMarker.NO_TRANSFORM : new MaskTransform();
-                    KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 7, 115);
+                    VisualTransformation visualTransformation = ((Boolean) flag.getValue()).booleanValue() ? SharedMarker.NO_TRANSFORM : new PasswordVisualTransformation();
+                    wo1 passwordKeyboard = new wo1(7, 7, 115);
                     // The submit action captures four values; if any of them changes, a fresh
                     // lambda is stored so it never acts on stale state.
                     boolean submitChanged = composer.changedInstance(infoValue) | composer.changed(usernameState) | composer.changed(passwordState) | composer.changed(navigator);
@@ -219,19 +230,19 @@ public final class UiContentLambda implements Fn3 {
                         composer.updateRememberedValue(cachedSubmit);
                     }
                     Function1 onDone = (Function1) cachedSubmit;
-                    KeyboardHandlers passwordHandlers = new KeyboardHandlers(onDone, null, null, 62);
+                    vo1 passwordHandlers = new vo1(onDone, null, null, 62);
 
                     Modifier focusModifier = LayoutHelpers.focusTarget(fillWidth, callback);
                     Object cachedPasswordSemantics = composer.rememberedValue();
                     if (cachedPasswordSemantics == empty) {
-                        cachedPasswordSemantics = new PropertyLambda(21);
+                        cachedPasswordSemantics = new UnaryLambda(21);
                         composer.updateRememberedValue(cachedPasswordSemantics);
                     }
                     Modifier passwordModifier = SemanticsSupport.semantics(focusModifier, false, (Function1) cachedPasswordSemantics);
                     boolean passwordChanged = composer.changed(passwordState);
                     Object cachedPasswordSetter = composer.rememberedValue();
                     if (passwordChanged || cachedPasswordSetter == empty) {
-                        cachedPasswordSetter = new StateUpdateLambda(passwordState, 5);
+                        cachedPasswordSetter = new FieldUpdateLambda(passwordState, 5);
                         composer.updateRememberedValue(cachedPasswordSetter);
                     }
                     TextFields.textField(value1, (Function1) cachedPasswordSetter, passwordModifier, enabled, null, FieldSlots.PASSWORD_SLOT, UiParts.rememberContent(828960545, new ToggleLambda(8, flag, infoValue), composer), null, false, visualTransformation, passwordKeyboard, passwordHandlers, true, 0, 0, shape, passwordColors, composer, 806879232, 12779520, 1850800);
@@ -275,17 +286,17 @@ public final class UiContentLambda implements Fn3 {
                 Function2 setLocals = UiConstants.SET_LOCALS;
                 Function2 setPolicy = UiConstants.SET_POLICY;
                 PagedListState state = (PagedListState) info;
-                ListScrollState listState = (ListScrollState) username;
+                LazyListState listState = (LazyListState) username;
                 Function0 onRetry = (Function0) onLogin;
                 Function item = (Function) password1;
                 Function0 onScrollStateChanged = (Function0) flag1;
                 String loadingText = (String) navigator1;
                 String emptyText = (String) errorTitle;
-                StackScope listScope = (StackScope) p0;
+                BoxScope listScope = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                HorizontalAlign alignStart = UiConstants.ALIGN_START;
-                VerticalArrange topArrangement = LayoutHelpers.TOP;
+                Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
+                Arrangement.Vertical topArrangement = LayoutHelpers.TOP;
                 listScope.getClass();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     boolean loading = state.loading;
@@ -350,8 +361,8 @@ public final class UiContentLambda implements Fn3 {
                     } else {
                         composer.startGroup(-1709570834);
                         Modifier modifier = Sizing.FILL_MAX_SIZE;
-                        ListArrangement state1 = new ListArrangement(0.0f, new SpacingLambda(3));
-                        ContentPadding listItemPadding = new ContentPadding(0.0f, 8.0f, 0.0f, 20.0f);
+                        to state1 = new to(0.0f, new c(3));
+                        mf2 listItemPadding = new mf2(0.0f, 8.0f, 0.0f, 20.0f);
                         boolean listChanged = composer.changedInstance(state) | composer.changed(onRetry) | composer.changed(item) | composer.changed(onScrollStateChanged);
                         Object cachedContent = composer.rememberedValue();
                         if (listChanged || cachedContent == empty) {
@@ -371,10 +382,10 @@ public final class UiContentLambda implements Fn3 {
                 OffsetDateTime timeParsedToOffset = (OffsetDateTime) username;
                 ZoneId selectedZone = (ZoneId) password1;
                 List visibleYears = (List) flag1;
-                ObservableBox onYearPress = (ObservableBox) navigator1;
-                ObservableBox onYearLongPress3 = (ObservableBox) errorTitle;
-                ObservableBox onZonePress = (ObservableBox) onLogin;
-                ContentScope tabsScope = (ContentScope) p0;
+                MutableState onYearPress = (MutableState) navigator1;
+                MutableState onYearLongPress3 = (MutableState) errorTitle;
+                MutableState onZonePress = (MutableState) onLogin;
+                FlowRowScope tabsScope = (FlowRowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 tabsScope.getClass();
@@ -406,7 +417,7 @@ public final class UiContentLambda implements Fn3 {
                 MutableState subjectState = (MutableState) navigator1;
                 MutableState remarkState = (MutableState) errorTitle;
                 State tenantState = (MutableState) onLogin;
-                VerticalScope columnScope = (VerticalScope) p0;
+                ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
@@ -423,7 +434,7 @@ public final class UiContentLambda implements Fn3 {
                     int longLimit = 200;
                     // Field errors are looked up by server key, such as "name"; a missing key
                     // yields null and no error text.
-                    FormFields.labeledField("公司名称", value2, (Function1) onNameChange, longLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("name"), composer, 3078, 112);
+                    FormFields.labeledField("公司名称", value2, (Function1) onNameChange, longLimit, false, null, 0, (String) ((TenantsState) tenantState.getValue()).formFieldErrors.get("name"), composer, 3078, 112);
                     String value3 = (String) contactState.getValue();
                     boolean contactChanged = composer.changed(contactState);
                     Object onContactChange = composer.rememberedValue();
@@ -431,7 +442,7 @@ public final class UiContentLambda implements Fn3 {
                         onContactChange = new FieldUpdateLambda(contactState, 26);
                         composer.updateRememberedValue(onContactChange);
                     }
-                    FormFields.labeledField("联系人", value3, (Function1) onContactChange, 100, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("contact_name"), composer, 3078, 112);
+                    FormFields.labeledField("联系人", value3, (Function1) onContactChange, 100, false, null, 0, (String) ((TenantsState) tenantState.getValue()).formFieldErrors.get("contact_name"), composer, 3078, 112);
                     String value4 = (String) phoneState.getValue();
                     boolean phoneChanged = composer.changed(phoneState);
                     Object onPhoneChange = composer.rememberedValue();
@@ -440,7 +451,7 @@ public final class UiContentLambda implements Fn3 {
                         composer.updateRememberedValue(onPhoneChange);
                     }
                     int phoneLimit = 30;
-                    FormFields.labeledField("联系电话", value4, (Function1) onPhoneChange, phoneLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("contact_phone"), composer, 3078, 112);
+                    FormFields.labeledField("联系电话", value4, (Function1) onPhoneChange, phoneLimit, false, null, 0, (String) ((TenantsState) tenantState.getValue()).formFieldErrors.get("contact_phone"), composer, 3078, 112);
                     String value5 = (String) serviceState.getValue();
                     boolean serviceChanged = composer.changed(serviceState);
                     Object onServiceChange = composer.rememberedValue();
@@ -448,7 +459,7 @@ public final class UiContentLambda implements Fn3 {
                         onServiceChange = new FieldUpdateLambda(serviceState, 28);
                         composer.updateRememberedValue(onServiceChange);
                     }
-                    FormFields.labeledField("客服电话", value5, (Function1) onServiceChange, phoneLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("customer_service_phone"), composer, 3078, 112);
+                    FormFields.labeledField("客服电话", value5, (Function1) onServiceChange, phoneLimit, false, null, 0, (String) ((TenantsState) tenantState.getValue()).formFieldErrors.get("customer_service_phone"), composer, 3078, 112);
                     String value6 = (String) subjectState.getValue();
                     boolean subjectChanged = composer.changed(subjectState);
                     Object onSubjectChange = composer.rememberedValue();
@@ -456,7 +467,7 @@ public final class UiContentLambda implements Fn3 {
                         onSubjectChange = new FieldUpdateLambda(subjectState, 29);
                         composer.updateRememberedValue(onSubjectChange);
                     }
-                    FormFields.labeledField("收款主体全称", value6, (Function1) onSubjectChange, longLimit, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("subject_full_name"), composer, 3078, 112);
+                    FormFields.labeledField("收款主体全称", value6, (Function1) onSubjectChange, longLimit, false, null, 0, (String) ((TenantsState) tenantState.getValue()).formFieldErrors.get("subject_full_name"), composer, 3078, 112);
                     String value7 = (String) remarkState.getValue();
                     boolean remarkChanged = composer.changed(remarkState);
                     Object onRemarkChange = composer.rememberedValue();
@@ -464,7 +475,7 @@ public final class UiContentLambda implements Fn3 {
                         onRemarkChange = new RemarkUpdateLambda(remarkState, 0);
                         composer.updateRememberedValue(onRemarkChange);
                     }
-                    FormFields.labeledField("备注", value7, (Function1) onRemarkChange, 500, false, null, 0, (String) ((FormState) tenantState.getValue()).fieldErrors.get("remark"), composer, 27654, 96);
+                    FormFields.labeledField("备注", value7, (Function1) onRemarkChange, 500, false, null, 0, (String) ((TenantsState) tenantState.getValue()).formFieldErrors.get("remark"), composer, 27654, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,7 +489,7 @@ public final class UiContentLambda implements Fn3 {
                 State dockShareMode = (MutableState) username;
                 MutableState qrLogoAsset = (MutableState) password1;
                 Context context = (Context) onLogin;
-                ContentScope shareScope = (ContentScope) p0;
+                FlowRowScope shareScope = (FlowRowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 shareScope.getClass();

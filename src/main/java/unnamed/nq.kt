@@ -155,51 +155,63 @@ class nq private constructor(
         val message = p5 as MutableState<Any?>
         val context = p6 as Context
         val busy = busyState.value as Boolean
-        val share = {
-            scope.launch {
-                busyState.value = true
-                message.value = null
-                try {
-                    val file = withContext(Dispatchers.IO) { writeSharedQr(context, content, qrLabel) }
-                    val uri = FileProvider.getUriForFile(context, "${context.packageName}.updates", file)
-                    val send = Intent(Intent.ACTION_SEND)
-                        .setType("image/png")
-                        .putExtra(Intent.EXTRA_STREAM, uri)
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    val chooser = Intent.createChooser(send, "\u5206\u4eab\u4e8c\u7ef4\u7801")
-                    if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    context.startActivity(chooser)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    message.value = "\u5206\u4eab\u5931\u8d25\uff1a" + (e.message ?: e.javaClass.simpleName)
-                } finally {
-                    busyState.value = false
-                }
-            }
-            Unit
-        }
+        val share = { shareQrCode(scope, context, busyState, message, content, qrLabel); Unit }
         bm1.e(if (busy) "\u5904\u7406\u4e2d\u2026" else "\u5206\u4eab\u4e8c\u7ef4\u7801", share, null, !busy, false, composer, 0, 20)
         SaveQrCode(fileName, null, !busy, y71 { stream -> writeQrPng(content, qrLabel, stream as OutputStream) }, composer, 0, 2)
     }
+}
 
-    /**
-     * The share file: a new qr-*.png in the cache's shared-qr folder, after removing the files there
-     * that are over a day old.
-     */
-    private fun writeSharedQr(context: Context, content: String, qrLabel: String): File {
-        val dir = File(context.cacheDir, "shared-qr")
-        check(dir.isDirectory || dir.mkdirs())
-        val now = System.currentTimeMillis()
-        dir.listFiles()?.filter { now - it.lastModified() > 86_400_000L }?.forEach { it.delete() }
-        val file = File.createTempFile("qr-", ".png", dir)
-        FileOutputStream(file).use { writeQrPng(content, qrLabel, it) }
-        return file
+/**
+ * Shares the QR code with its label as a PNG (ShareQrCode's button, and UiContentLambda's share
+ * actions): while it runs the busy state is set, and a failure becomes the message.
+ */
+internal fun shareQrCode(
+    scope: CoroutineScope,
+    context: Context,
+    busyState: MutableState<Any?>,
+    message: MutableState<Any?>,
+    content: String,
+    qrLabel: String,
+) {
+    scope.launch {
+        busyState.value = true
+        message.value = null
+        try {
+            val file = withContext(Dispatchers.IO) { writeSharedQr(context, content, qrLabel) }
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.updates", file)
+            val send = Intent(Intent.ACTION_SEND)
+                .setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val chooser = Intent.createChooser(send, "\u5206\u4eab\u4e8c\u7ef4\u7801")
+            if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = "\u5206\u4eab\u5931\u8d25\uff1a" + (e.message ?: e.javaClass.simpleName)
+        } finally {
+            busyState.value = false
+        }
     }
+}
 
-    /** The code with its label below (createQrBitmapWithText), as a PNG into stream. */
-    private fun writeQrPng(content: String, qrLabel: String, stream: OutputStream) {
-        val bitmap = checkNotNull(createQrBitmapWithText(content, qrLabel))
-        check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream))
-    }
+/**
+ * The share file: a new qr-*.png in the cache's shared-qr folder, after removing the files there
+ * that are over a day old.
+ */
+private fun writeSharedQr(context: Context, content: String, qrLabel: String): File {
+    val dir = File(context.cacheDir, "shared-qr")
+    check(dir.isDirectory || dir.mkdirs())
+    val now = System.currentTimeMillis()
+    dir.listFiles()?.filter { now - it.lastModified() > 86_400_000L }?.forEach { it.delete() }
+    val file = File.createTempFile("qr-", ".png", dir)
+    FileOutputStream(file).use { writeQrPng(content, qrLabel, it) }
+    return file
+}
+
+/** The code with its label below (createQrBitmapWithText), as a PNG into stream. */
+internal fun writeQrPng(content: String, qrLabel: String, stream: OutputStream) {
+    val bitmap = checkNotNull(createQrBitmapWithText(content, qrLabel))
+    check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream))
 }

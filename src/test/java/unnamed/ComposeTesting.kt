@@ -34,6 +34,28 @@ object ComposeTesting {
         repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
+    /**
+     * Lets queued work run out before Robolectric resets the main looper at the test's end: a
+     * dropped Compose dispatch would stall Compose for the next test in the same sandbox.
+     */
+    fun settle() {
+        repeat(20) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Turns the main looper, where the app's network answers arrive, until the text shows (10 s at most). */
+    fun waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            if (nodes(false).any { n -> n.texts().any { it == text } }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" never showed; on screen: ${texts()}")
+    }
+
     private fun attachedRoots(): List<ViewRootForTest> = roots.filter { it.view.isAttachedToWindow }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> {
@@ -68,6 +90,12 @@ object ComposeTesting {
         val action = node.config.getOrNull(SemanticsActions.OnClick) ?: throw AssertionError("\"$text\" is not clickable")
         action.action?.invoke()
         idle()
+    }
+
+    /** Whether the node that shows the text takes clicks now (a disabled button doesn't). */
+    fun isEnabled(text: String): Boolean {
+        idle()
+        return node(text, true).config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
     /** Types into the text field that shows the given label or current text. */

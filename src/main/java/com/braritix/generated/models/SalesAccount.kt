@@ -25,7 +25,7 @@ data class SalesAccount(
     val storeId: String,
 
     @field:q43("status")
-    val status: Status,
+    val status: com.braritix.generated.models.Status,
 ) {
     /**
      * Each constant's value repeats its annotated wire name exactly, so renaming one without the

@@ -1,0 +1,70 @@
+// The role workbench that ContentScreen shows once signed in (RoleViews.roleWorkbench, missing from the
+// first commit): the role's home tabs in a bottom bar, and a section opened over them with its title
+// and a way back. The management tab is ComposeBlockLambda case 14's menu, which SALES doesn't get.
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.braritix.generated.models.Role
+
+object RoleViews {
+    /** The home tabs of a role: its dashboard, the management menu (every role but SALES) and its own page. */
+    @JvmStatic
+    fun tabsFor(role: Role): List<NavItem> =
+        if (role == Role.SALES) listOf(NavItem.Dashboard, NavItem.Profile)
+        else listOf(NavItem.Dashboard, NavItem.Management, NavItem.Profile)
+
+    @JvmStatic
+    fun roleWorkbench(workbench: Workbench, role: Role, composer: Composer, changed: Int) =
+        composer.emit { RoleWorkbench(workbench, role) }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RoleWorkbench(workbench: Workbench, role: Role) {
+    val section = workbench.section.value
+    val tab = workbench.tab.value
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text((section ?: tab).title) },
+                navigationIcon = {
+                    if (section != null) {
+                        IconButton({ workbench.back() }) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, "返回") }
+                    }
+                },
+            )
+        },
+        bottomBar = {
+            if (section == null) {
+                NavigationBar {
+                    RoleViews.tabsFor(role).forEach { item ->
+                        NavigationBarItem(
+                            selected = item == tab,
+                            onClick = { workbench.open(item, role) },
+                            icon = { Icon(NavIcons.iconFor(item), null) },
+                            label = { Text(item.title) },
+                        )
+                    }
+                }
+            }
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            // The sections' screens and the dashboard, management and own pages come with their jobs.
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.braritix.mobile
+
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import server.ApiServer
+import unnamed.ComposeTesting
+
+/** The app from its start (MainActivity) against the backend's stand-in on loopback. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    private lateinit var server: ApiServer
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun startServer() {
+        server = ApiServer().start(0)
+        System.setProperty("braritix.api.base_url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        ComposeTesting.settle()
+        server.stop()
+        System.clearProperty("braritix.api.base_url")
+    }
+
+    private fun start(): ActivityController<MainActivity> {
+        ComposeTesting.reset()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+    }
+
+    private fun signIn(account: String, password: String) {
+        ComposeTesting.waitFor("登录")
+        ComposeTesting.type("账号", account)
+        ComposeTesting.type("密码", password)
+        ComposeTesting.click("登录")
+    }
+
+    @Test
+    fun signInRefusesEmptyAndWrongPasswordsThenOpensTheWorkbench() {
+        start()
+        ComposeTesting.waitFor("登录")
+        ComposeTesting.screenshot(File("target/screenshots/login.png"))
+        ComposeTesting.type("账号", "admin")
+        assertFalse(ComposeTesting.isEnabled("登录"))
+        ComposeTesting.type("密码", "wrong")
+        ComposeTesting.click("登录")
+        ComposeTesting.waitFor("账号或密码错误")
+        signIn("admin", "Company#2026")
+        ComposeTesting.waitFor("管理")
+        assertTrue(ComposeTesting.texts().containsAll(listOf("工作台", "我的")))
+    }
+
+    @Test
+    fun theStoredSessionIsRestoredOnRestart() {
+        val first = start()
+        signIn("teacher", "Teacher#2026")
+        ComposeTesting.waitFor("管理")
+        first.pause().stop().destroy()
+
+        start()
+        ComposeTesting.waitFor("管理")
+        assertFalse(ComposeTesting.texts().contains("登录"))
+    }
+
+    @Test
+    fun theFirstSignInForcesAPasswordChangeThenSalesLandsWithoutTheManagementMenu() {
+        start()
+        signIn("13900000002", "Temp#2026")
+        ComposeTesting.waitFor("修改密码")
+        ComposeTesting.type("当前密码", "Temp#2026")
+        ComposeTesting.type("新密码（至少 8 位，且包含大小写字母、数字、符号中的两类）", "Fresh#2027")
+        ComposeTesting.type("再次输入新密码", "Fresh#2028")
+        ComposeTesting.click("修改密码")
+        ComposeTesting.waitFor("两次输入的新密码不一致")
+        ComposeTesting.type("再次输入新密码", "Fresh#2027")
+        ComposeTesting.click("修改密码")
+        ComposeTesting.waitFor("密码已修改，请重新登录；指纹登录需要重新开启")
+
+        signIn("13900000002", "Fresh#2027")
+        ComposeTesting.waitFor("我的")
+        assertTrue(ComposeTesting.texts().contains("工作台"))
+        assertFalse(ComposeTesting.texts().contains("管理"))
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Kotlin's String.endsWith(suffix, ignoreCase) under the holder name StringChecks.
+package unnamed
+
+object StringChecks {
+    @JvmStatic
+    fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+}
