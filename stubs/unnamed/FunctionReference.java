@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * that name and JVM signature pick, on the bound receiver. The id is not needed.
  */
 @SuppressWarnings("rawtypes")
-public class FunctionReference extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3 {
+public class FunctionReference extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3, SuspendAction {
     private final Class<?> ownerClass;
     private transient Method method;
 

@@ -2,7 +2,8 @@
 // naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
 // throwIndexOverflow and the list builder; Compose's materializeModifier (as oa0.P),
 // LaunchedEffect with one or two keys (as oa0.f / oa0.i), DisposableEffect with one key
-// (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d).
+// (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
+// app's static sheet slots of CustomerScreens (storeSheetTitle, teacherSheetTitle, teacherSheetHint).
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -130,6 +131,26 @@ object ListUtils {
         val block = effect as Function1<Any?, Any?>
         composer.emit {
             DisposableEffect(key) { block.invoke(this) as DisposableEffectResult }
+        }
+    }
+
+    // The app's static sheet slots (CustomerScreens' store assignment and import sheets): their
+    // titles, and the import sheet's confirm slot, empty because the sheet's body holds its buttons.
+
+    @JvmField
+    val storeSheetTitle: ComposableLambda = ComposableLambda(SheetText("\u5206\u914d\u5ba2\u6237\u7ed9\u9500\u552e"), false, -1402837516)
+
+    @JvmField
+    val teacherSheetTitle: ComposableLambda = ComposableLambda(SheetText("\u5bfc\u5165\u5ba2\u6237"), false, 1153012420)
+
+    @JvmField
+    val teacherSheetHint: ComposableLambda = ComposableLambda(SheetText(null), false, -1590617279)
+
+    /** A sheet slot that shows a fixed text (nothing for null). */
+    private class SheetText(private val text: String?) : m81 {
+        override fun g(p1: Any?, p2: Any?): Any? {
+            if (text != null) (p1 as Composer).emit { androidx.compose.material3.Text(text) }
+            return Unit
         }
     }
 }

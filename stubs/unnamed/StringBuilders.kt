@@ -91,4 +91,14 @@ object StringBuilders {
     fun appendPair(builder: StringBuilder, first: String?, label: String, second: String?, nextLabel: String) {
         builder.append(first).append(label).append(second).append(nextLabel)
     }
+
+    /** Updater.set(hash, setter) for an Int: see s. */
+    @JvmStatic
+    fun setKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer) =
+        s(hash, composer, setter, updater)
+
+    /** A StringBuilder holding the five parts in order, as a string template starts one. */
+    @JvmStatic
+    fun builderOf(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+        StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)
 }

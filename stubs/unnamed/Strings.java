@@ -50,4 +50,9 @@ public final class Strings {
     public static String withCount(String prefix, int count, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** prefix + value, as a string template builds it. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

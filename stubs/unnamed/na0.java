@@ -1,5 +1,5 @@
 // Stands in for R8's holder na0 of kotlin.collections functions, as ComposeUtils.kt uses it: v0 is
-// List.last(); z0 is Collection.plus(Iterable) and u0 joinToString (AccountScreens).
+// List.last(); z0 is Collection.plus(Iterable) and u0 joinToString (AccountScreens); I0 toList (CoroutineTask).
 package unnamed;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class na0 {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** Iterable.toList(): a snapshot list (CoroutineTask case 22 copies listeners under a lock). */
+    public static List I0(Iterable<?> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

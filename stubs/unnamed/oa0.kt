@@ -116,4 +116,16 @@ object oa0 {
 
     private class LeftCompositionException :
         java.util.concurrent.CancellationException("The coroutine scope left the composition")
+
+    /** Compile-only (CameraX is not served): the supported AE mode value for aeMode in the metadata. */
+    @JvmStatic
+    fun G(metadata: z30, aeMode: Int): Int? = throw UnsupportedOperationException("compile-only: CameraX is not served")
+
+    /** Compile-only (CameraX is not served): the AF modes the metadata lists as available. */
+    @JvmStatic
+    fun C(metadata: z30): List<Int> = throw UnsupportedOperationException("compile-only: CameraX is not served")
+
+    /** Compile-only (CameraX is not served): the AWB modes the metadata lists as available. */
+    @JvmStatic
+    fun D(metadata: z30): List<Int> = throw UnsupportedOperationException("compile-only: CameraX is not served")
 }

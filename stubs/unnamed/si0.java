@@ -12,4 +12,12 @@ public final class si0 {
     public static Object g(Class<?> type, Function0<?> init, Composer composer, int changed) {
         return s04.O(type.getName().hashCode(), init, composer, changed);
     }
+
+    /** The base URL joined with a path, one slash between them (CoroutineTask case 0's download). */
+    public static String i(String base, String path) {
+        if (base.endsWith("/") && path.startsWith("/")) {
+            return base + path.substring(1);
+        }
+        return base.endsWith("/") || path.startsWith("/") ? base + path : base + "/" + path;
+    }
 }

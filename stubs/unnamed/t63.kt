@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's size modifiers under R8's holder name t63 (fillMaxWidth,
-// fillMaxSize, size, heightIn, defaultMinSize), handing each on to the real Modifier extension.
+// fillMaxSize, size, heightIn, defaultMinSize, width), handing each on to the real Modifier extension.
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -39,4 +40,8 @@ object t63 {
             minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
             minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
         )
+
+    /** modifier.width(width), in dp. */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }

@@ -27,15 +27,15 @@ public final class AssignmentSubmitter implements AuditService {
         StateCallback onRetry = new StateCallback(this.state, 13);
         CustomerCallViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        AppContainer container = viewModel.container;
-        MutableStateFlow mutableState = viewModel.uiState;
+        AppContainer container = viewModel.appContainer;
+        MutableStateFlow mutableState = viewModel.filterState;
         // Ignores the call while a submission is still in flight.
         if (((FilterUiState) mutableState.getValue()).submitting) {
             return UnitValue.INSTANCE;
         }
         // Needs a store, at least one teacher and, unless assigning all, a count from 1 to 500.
-        if (StringChecks.isBlank(storeId) || teacherIds.isEmpty() || (!booleanValue && (num == null || !new IntInterval(1, 500, 1).contains(num)))) {
-            ((MessageSink) container.messageSink).show("请选择门店、至少一名销售，并填写 1-500 的数量");
+        if (StringUtils.isBlank(storeId) || teacherIds.isEmpty() || (!booleanValue && (num == null || !new IntInterval(1, 500, 1).contains(num)))) {
+            ((CrashReporter) container.messenger).report("请选择门店、至少一名销售，并填写 1-500 的数量");
         } else {
             // Builds a signature "store|sortedIds|count|all"; sorting makes teacher order
             // irrelevant.
@@ -56,7 +56,7 @@ public final class AssignmentSubmitter implements AuditService {
             // updates.
             while (!mutableState.compareAndSet(value = mutableState.getValue(),
                     FilterUiState.copy((FilterUiState) value, null, true, null, false, false, null, null, false, null, null, null, 2045))) {}
-            container.execute(new AssignmentRequest(viewModel, storeId, teacherIds, intCursor, num, booleanValue, null), null, new LambdaContinuation(1, viewModel, onRetry), new SearchCallback(viewModel, storeId, teacherIds, 2));
+            container.launch(new AssignmentRequest(viewModel, storeId, teacherIds, intCursor, num, booleanValue, null), null, new LambdaContinuation(1, viewModel, onRetry), new SearchCallback(viewModel, storeId, teacherIds, 2));
         }
         return UnitValue.INSTANCE;
     }

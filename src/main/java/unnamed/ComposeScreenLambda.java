@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that picks one of five screen fragments by kind. The meaning of payload
@@ -71,8 +76,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // bits say nothing relevant changed.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fillModifier = SizeModifiers.fillMaxWidth;
-                        VerticalAlignment verticalAlignment = UiDefaults.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = UiDefaults.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ListUtils.materializeModifier(composer, fillModifier);
@@ -80,7 +85,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // the composer is not inserting.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor nodeConstructor = NodeFactories.layoutNode;
+                        Function0 nodeConstructor = NodeFactories.layoutNode;
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
@@ -101,7 +106,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Weight 1 with fill lets the name column take the space the stage badge
                         // leaves free.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, UiDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, UiDefaults.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ListUtils.materializeModifier(composer, weight);
@@ -119,7 +124,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // A blank or empty customer name falls back to a fixed label.
                         String name = StringUtils.isBlank(customerName) ? "\u672a\u547d\u540d\u5ba2\u6237" : customerName;
                         long nameSize = TextSizes.large;
-                        TextWeight nameWeight = TextWeight.bold;
+                        FontWeight nameWeight = TextWeight.bold;
                         long textColor = AppColors.text;
                         TextComponent.text(name, null, textColor, nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                         TextComponent.text(detail.getPhone(), null, textColor, TextSizes.medium, TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -255,7 +260,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // filter.
                             List statusOptions = ListUtils.listOf(new Pair[]{new Pair("", "\u5168\u90e8\u72b6\u6001"),
                                     new Pair("DRAFT", "\u8349\u7a3f"), new Pair("PUBLIC", "\u5df2\u516c\u5f00")});
-                            Modifier weighted = rowScope.weight(Modifiers.INSTANCE, 1.0F);
+                            Modifier weighted = rowScope.weight(Modifiers.INSTANCE, 1.0F, true);
                             // The select callback is rebuilt only when the view model or the state
                             // holder changes. Otherwise the remembered instance is reused, so the
                             // dropdown does not see a new lambda on every recomposition.

@@ -15,11 +15,19 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -142,7 +150,7 @@ public final class CoroutineTask extends re3 implements m81 {
                 return coroutineTask;
             }
             case 9:
-                return new CoroutineTask((y71) this.primary, (MutableState) this.secondary, continuation, 9);
+                return new CoroutineTask((kotlin.jvm.functions.Function1) this.primary, (MutableState) this.secondary, continuation, 9);
             case 10:
                 return new CoroutineTask((Integer) this.primary, (MutableState) this.secondary, continuation, 10);
             case 11:
@@ -158,13 +166,13 @@ public final class CoroutineTask extends re3 implements m81 {
             case 16:
                 return new CoroutineTask((TextHolder) this.primary, (State) this.secondary, continuation, 16);
             case 17:
-                return new CoroutineTask((MutableState) this.primary, (ng2) this.secondary, continuation, 17);
+                return new CoroutineTask((MutableState) this.primary, (MutableIntState) this.secondary, continuation, 17);
             case 18:
-                return new CoroutineTask((aj2) this.primary, (jz) this.secondary, continuation, 18);
+                return new CoroutineTask((aj2) this.primary, (CallbackToFutureAdapter.Completer) this.secondary, continuation, 18);
             case 19:
                 return new CoroutineTask((AccountViewModel) this.primary, (State) this.secondary, continuation, 19);
             case 20: {
-                CoroutineTask coroutineTask2 = new CoroutineTask((rm) this.secondary, continuation, 20);
+                CoroutineTask coroutineTask2 = new CoroutineTask((PruningProcessingQueue) this.secondary, continuation, 20);
                 coroutineTask2.primary = obj;
                 return coroutineTask2;
             }
@@ -185,9 +193,9 @@ public final class CoroutineTask extends re3 implements m81 {
                     // Case 0 downloads bytes from a path joined to the current base URL.
                     ae1.H(obj);
                     String str = (String) this.secondary;
-                    String baseUrl = vb3.currentBaseUrl();
+                    String baseUrl = BaseUrls.currentApi();
                     g92 client = ((ApiClient) this.primary).sessionContext;
-                    as requestBuilder = new as(7);
+                    Request.Builder requestBuilder = new Request.Builder();
                     String url = si0.i(baseUrl, str);
                     if (cc3.J(url, "ws:", true)) {
                         url = "http:".concat(url.substring(3));
@@ -198,18 +206,18 @@ public final class CoroutineTask extends re3 implements m81 {
                     }
                     cg1 urlBuilder = new cg1();
                     urlBuilder.c(null, url);
-                    requestBuilder.a = urlBuilder.a();
-                    dw2 response = new ms2(client, new rm(requestBuilder)).c();
+                    requestBuilder.url(urlBuilder.a().url);
+                    Response response = client.newCall(requestBuilder.build()).execute();
                     byte[] bytes;
                     try {
                         // A non-success response is reported with its status code in the message;
                         // the response is closed on every failure path before rethrowing.
-                        if (!response.m0) {
-                            throw new IOException("头像加载失败（" + response.y + "）");
+                        if (!response.isSuccessful()) {
+                            throw new IOException("头像加载失败（" + response.code() + "）");
                         }
-                        bytes = response.B.d();
+                        bytes = response.body().bytes();
                     } catch (Throwable th) {
-                        bm1.o(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
@@ -217,9 +225,9 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 1:
                     ae1.H(obj);
-                    List defaultItems = AccountDefaults.items;
-                    if (((SalesAccountQuery) ((MutableState) this.secondary).getValue()).accounts.items.isEmpty()) {
-                        AccountViewModel.reload((AccountViewModel) this.primary);
+                    List defaultItems = java.util.Collections.emptyList();
+                    if (((SalesAccountQuery) ((MutableState) this.secondary).getValue()).list.items.isEmpty()) {
+                        AccountViewModel.loadFirstHistoryPage((AccountViewModel) this.primary);
                     }
                     return lq3.a;
                 case 2: {
@@ -234,29 +242,29 @@ public final class CoroutineTask extends re3 implements m81 {
                         c.l("图片地址必须使用 HTTPS");
                         return null;
                     }
-                    g92 client2 = ((ActivityService) this.primary).settings;
-                    as requestBuilder2 = new as(7);
-                    requestBuilder2.a = httpUrl;
-                    ms2 call = new ms2(client2, new rm(requestBuilder2));
+                    g92 client2 = ((ActivityService) this.primary).getSettings();
+                    Request.Builder requestBuilder2 = new Request.Builder();
+                    requestBuilder2.url(httpUrl.url);
+                    Call call = client2.newCall(requestBuilder2.build());
                     // The whole call is bounded to 20 seconds.
-                    call.z.g(20L, TimeUnit.SECONDS);
-                    dw2 response2 = call.c();
+                    call.timeout().timeout(20L, TimeUnit.SECONDS);
+                    Response response2 = call.execute();
                     byte[] byteArray;
                     try {
-                        if (!response2.m0) {
+                        if (!response2.isSuccessful()) {
                             throw new IllegalStateException("海报加载失败");
                         }
-                        gw2 body = response2.B;
+                        ResponseBody body = response2.body();
                         if (body == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        zz1 mediaType = body.k();
+                        MediaType mediaType = body.contentType();
                         // Only bodies whose media type is of the image family are accepted; a
                         // missing media type is rejected too.
-                        if (!cm1.h(mediaType != null ? mediaType.b : null, "image")) {
+                        if (!cm1.h(mediaType != null ? mediaType.type() : null, "image")) {
                             throw new IllegalArgumentException("海报格式无效");
                         }
-                        InputStream inputStream = body.m().V();
+                        InputStream inputStream = body.byteStream();
                         try {
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             byte[] buffer = new byte[8192];
@@ -275,12 +283,12 @@ public final class CoroutineTask extends re3 implements m81 {
                             }
                             byteArray = byteArrayOutputStream.toByteArray();
                         } catch (Throwable th2) {
-                            bm1.o(inputStream, th2);
+                            CloseableKt.closeFinally(inputStream, th2);
                             throw th2;
                         }
                         inputStream.close();
                     } catch (Throwable th4) {
-                        bm1.o(response2, th4);
+                        CloseableKt.closeFinally(response2, th4);
                         throw th4;
                     }
                     response2.close();
@@ -289,8 +297,8 @@ public final class CoroutineTask extends re3 implements m81 {
                 case 3: {
                     ae1.H(obj);
                     MutableState redeemState = (MutableState) this.secondary;
-                    if (((UiState) redeemState.getValue()).loading || ((UiState) redeemState.getValue()).error != null) {
-                        ((RedeemViewModel) this.primary).refresh();
+                    if (((ReportUiState) redeemState.getValue()).isLoading || ((ReportUiState) redeemState.getValue()).errorMessage != null) {
+                        RedeemViewModel.updateFilter$default((RedeemViewModel) this.primary, null, null, null, null, 15);
                     }
                     return lq3.a;
                 }
@@ -329,7 +337,7 @@ public final class CoroutineTask extends re3 implements m81 {
                     // coroutine receives it.
                     Job previousJob = (Job) slot.job.getAndSet(null);
                     AtomicReference jobRef = slot.job;
-                    Job newJob = bf.F(scope, null, null, new InitialLoadCoroutine(previousJob, slot, null, 18), 3);
+                    Job newJob = Coroutines.launch(scope, null, null, new SlotJobCoroutine(previousJob, slot, null, 18), 3);
                     boolean stored = false;
                     // Retry while the slot is empty; give up once another job occupies it.
                     while (true) {
@@ -347,7 +355,7 @@ public final class CoroutineTask extends re3 implements m81 {
                     ae1.H(obj);
                     MutableState textState = (MutableState) this.secondary;
                     if (!vb3.T((String) textState.getValue())) {
-                        ((y71) this.primary).h((String) textState.getValue());
+                        ((kotlin.jvm.functions.Function1) this.primary).invoke((String) textState.getValue());
                     }
                     return lq3.a;
                 }
@@ -370,7 +378,7 @@ public final class CoroutineTask extends re3 implements m81 {
                     return lq3.a;
                 case 12:
                     ae1.H(obj);
-                    if (((ReminderStatusQuery) ((State) this.secondary).getValue()).reminders.items.isEmpty()) {
+                    if (((ReminderStatusQuery) ((State) this.secondary).getValue()).page.items.isEmpty()) {
                         CustomerCallViewModel.reloadReminders((CustomerCallViewModel) this.primary);
                     }
                     return lq3.a;
@@ -398,25 +406,25 @@ public final class CoroutineTask extends re3 implements m81 {
                 case 15: {
                     ae1.H(obj);
                     MutableState validationState = (MutableState) this.secondary;
-                    if (((ValidationState) validationState.getValue()).items.isEmpty() && ((ValidationState) validationState.getValue()).extraItems.isEmpty()) {
-                        ((TextHolder) this.primary).reload();
+                    if (((List) ((Pair) validationState.getValue()).getFirst()).isEmpty() && ((List) ((Pair) validationState.getValue()).getSecond()).isEmpty()) {
+                        ((TextHolder) this.primary).refresh();
                     }
                     return lq3.a;
                 }
                 case 16:
                     ae1.H(obj);
-                    if (((FilterState) ((State) this.secondary).getValue()).items.isEmpty()) {
-                        ((TextHolder) this.primary).refresh();
+                    if (((SeriesUiState) ((State) this.secondary).getValue()).brands.isEmpty()) {
+                        ((TextHolder) this.primary).loadBrands();
                     }
                     return lq3.a;
                 case 17: {
                     ae1.H(obj);
                     MutableState filterState = (MutableState) this.primary;
-                    ((ng2) this.secondary).h(vb3.T(((FilterState) filterState.getValue()).filter) ? (!vb3.T(((FilterState) filterState.getValue()).keyword) ? 1 : 0) : 2);
+                    ((MutableIntState) this.secondary).setIntValue(vb3.T(((FilterState) filterState.getValue()).filter) ? (!vb3.T(((FilterState) filterState.getValue()).keyword) ? 1 : 0) : 2);
                     return lq3.a;
                 }
                 case 18: {
-                    jz completer = (jz) this.secondary;
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.secondary;
                     aj2 cameraSource = (aj2) this.primary;
                     ae1.H(obj);
                     try {
@@ -427,7 +435,7 @@ public final class CoroutineTask extends re3 implements m81 {
                         for (String systemId : cameraIdList) {
                             n30 identifier = null;
                             try {
-                                identifier = bm1.p(systemId, null, null);
+                                identifier = n30.p(systemId, null, null);
                             } catch (IllegalArgumentException e2) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + systemId, (Throwable) e2);
                             }
@@ -437,33 +445,32 @@ public final class CoroutineTask extends re3 implements m81 {
                         }
                         Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList);
                         cameraSource.e(arrayList, null);
-                        completer.a(arrayList);
+                        completer.set(arrayList);
                         return lq3.a;
                     } catch (Exception e3) {
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e3);
                         cameraSource.e(null, e3);
-                        completer.c(e3);
+                        completer.setException(e3);
                         return lq3.a;
                     }
                 }
                 case 19:
                     ae1.H(obj);
                     if (((ProfileUiState) ((State) this.secondary).getValue()).profile == null) {
-                        ((AccountViewModel) this.primary).load();
+                        ((AccountViewModel) this.primary).loadDetail();
                     }
                     return lq3.a;
                 case 20: {
                     ae1.H(obj);
                     Object first = this.primary;
-                    rm holder = (rm) this.secondary;
+                    PruningProcessingQueue holder = (PruningProcessingQueue) this.secondary;
                     ArrayDeque queue = (ArrayDeque) holder.g;
                     queue.addLast(first);
                     Channel channel = (Channel) holder.f;
                     // Drains everything currently queued in the channel after the first item,
                     // stopping at the first non-element result, so the pruning step sees the full
                     // backlog at once.
-                    for (Object next = channel.g(); !(next instanceof kotlinx.coroutines.channels.ChannelResult.Failed); next = channel.g()) {
-                        u80.a(next);
+                    for (Object next = channel.poll(); next != null; next = channel.poll()) {
                         queue.addLast(next);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + queue);
@@ -563,7 +570,7 @@ public final class CoroutineTask extends re3 implements m81 {
                     } else {
                         awbMode = 0;
                     }
-                    Map mapOf = fz1.C(new Pair(key, aeValue), new Pair(key2, afMode), new Pair(key3, awbMode));
+                    Map mapOf = fz1.C(new Pair[]{new Pair(key, aeValue), new Pair(key2, afMode), new Pair(key3, awbMode)});
                     try {
                         qq0 submitted = session.c(mapOf, as3.DEFAULT, zr3.b);
                         List list;
@@ -572,7 +579,7 @@ public final class CoroutineTask extends re3 implements m81 {
                         synchronized (controller.d) {
                             list = na0.I0(controller.f);
                         }
-                        ((Job) submitted).E(new FrameCallback(2, list, controller));
+                        ((Job) submitted).invokeOnCompletion(new CaptureListenersNotifier(2, list, controller));
                         return lq3.a;
                     } catch (Exception e4) {
                         controller.c(e4);

@@ -240,6 +240,14 @@ class CustomerApiClient(
         }
     }
 
+    /** The same upload as uploadImportFile, for the store and the managing teacher chosen. */
+    suspend fun previewImport(storeId: String, teacherUserId: String, fileName: String, mimeType: String, bytes: ByteArray) = run {
+        throttle.getCsrfToken()
+        exporter.writeBytes(bytes, ".xlsx") { file ->
+            unwrapBody(api.previewImport(file, fileName, mimeType, storeId, teacherUserId), scope)
+        }
+    }
+
     suspend fun reassignCustomer(request: CustomerReassignmentRequest) = run {
         throttle.getCsrfToken()
         unwrapBody(

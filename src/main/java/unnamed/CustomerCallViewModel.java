@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.braritix.generated.models.CRMStage;
+import com.braritix.generated.models.CustomerCallBrief;
+import com.braritix.generated.models.CustomerCallCorrectionRequest;
 import com.braritix.generated.models.CustomerDetail;
+import com.braritix.generated.models.CustomerFollowupChannel;
 import com.braritix.generated.models.CustomerNavigationCursor;
 import com.braritix.generated.models.CustomerReminderRow;
 import com.braritix.generated.models.CustomerReminderStatus;
@@ -635,5 +639,187 @@ public final class CustomerCallViewModel {
         } while (!details.compareAndSet(previous = details.getValue(), CustomerDetailState.copy(
                 (CustomerDetailState) previous, null, null, 0, false, null, false, false, false, false, null, null,
                 false, false, 253951)));
+    }
+
+    /** The detail's close button: no customer is open any more and its loads stop. */
+    public final void closeCustomer() {
+        this.cursorJob.cancel();
+        this.customerJob.cancel();
+        this.selectionPending = false;
+        this.navigationCursor = null;
+        this.detailState.setValue(new CustomerDetailState(null, null, null, 0, false, false, null, false, 262143));
+    }
+
+    /** The detail's retry after a failed load: the open customer loads again, in place. */
+    public final void retryCustomer() {
+        String id = ((CustomerDetailState) detailState.getValue()).customerId;
+        if (id != null) {
+            selectCustomer(id, true);
+        }
+    }
+
+    /** The next page of the open customer's follow-ups (also the retry after a failed page). */
+    public final void loadMoreFollowups() {
+        loadMoreCustomers();
+    }
+
+    /**
+     * Closes the import dialog: the uploaded file's preview, the import's error and its result are
+     * dropped. Nothing happens while the import runs.
+     */
+    public final void dismissImport() {
+        MutableStateFlow filter = this.filterState;
+        Object previous;
+        do {
+            previous = filter.getValue();
+            if (((FilterUiState) previous).importing) {
+                return;
+            }
+        } while (!filter.compareAndSet(previous, FilterUiState.copy((FilterUiState) previous, null, false, null, false,
+                false, null, EmptyIterable.INSTANCE, false, null, null, null, 19)));
+    }
+
+    /** The assignment sheet's choice changed: how many customers of the store the sales accounts can get. */
+    public final void previewAssignment(String storeId, Set salesIds) {
+        searchCustomers(storeId, salesIds);
+    }
+
+    /** The reminder list's status filter (null for every status): the list loads again from page 1. */
+    public final void setReminderStatus(CustomerReminderStatus status) {
+        MutableStateFlow reminders = this.remindersState;
+        Object previous;
+        do {
+            previous = reminders.getValue();
+            if (((ReminderStatusQuery) previous).statusFilter == status) {
+                return;
+            }
+        } while (!reminders.compareAndSet(previous,
+                ReminderStatusQuery.copy((ReminderStatusQuery) previous, status, null, null, null, 14)));
+        loadReminderPage(1, false);
+    }
+
+    /**
+     * Confirms the previewed customer import (ImportPreviewLambda's confirm button); importValidRows
+     * says the invalid rows are skipped. importing is set and the last error cleared while it runs;
+     * CustomerStateUpdater 16 stores the result, 17 the error (the write failed after the preview).
+     */
+    public final void confirmImport(boolean importValidRows) {
+        MutableStateFlow filter = this.filterState;
+        FilterUiState state = (FilterUiState) filter.getValue();
+        com.braritix.generated.models.CustomerImportPreview preview = state.importPreview;
+        if (preview == null || preview.getPreviewId() == null || state.importing) {
+            return;
+        }
+        String previewId = preview.getPreviewId();
+        Object previous;
+        do {
+            previous = filter.getValue();
+        } while (!filter.compareAndSet(previous, FilterUiState.copy((FilterUiState) previous, null, false, null, true,
+                false, null, null, false, null, null, null, 1815)));
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> confirm =
+                continuation -> customerRepository.confirmImport(previewId, importValidRows, continuation);
+        appContainer.launch(confirm, null, new CustomerStateUpdater(this, 16), new CustomerStateUpdater(this, 17));
+    }
+
+    /**
+     * The follow-up form's submit for the open customer: how and when it was contacted, the stage,
+     * the note and the next contact time, linked to the reported call if the form offers one. One
+     * save at a time; once saved the form closes (onSaved) and the detail, the list and the
+     * reminders load again.
+     */
+    public final void saveFollowup(CustomerFollowupChannel channel, CRMStage stage, String note,
+            OffsetDateTime contactedAt, OffsetDateTime nextContactAt, kotlin.jvm.functions.Function0 onSaved) {
+        MutableStateFlow details = this.detailState;
+        CustomerDetailState current = (CustomerDetailState) details.getValue();
+        CustomerDetail detail = current.detail;
+        if (detail == null || current.savingFollowup) {
+            return;
+        }
+        Object previous;
+        do {
+            previous = details.getValue();
+        } while (!details.compareAndSet(previous, CustomerDetailState.copy((CustomerDetailState) previous, null, null, 0,
+                false, null, true, false, false, false, null, null, false, false, 261887)));
+        PendingCall linked = current.linkedCall;
+        String trimmed = note == null ? null : StringUtils.trim(note).toString();
+        FollowupRequest request = new FollowupRequest(this, detail, "android-followup-" + UUID.randomUUID(), channel,
+                stage, trimmed == null || trimmed.isEmpty() ? null : trimmed, contactedAt, nextContactAt,
+                linked != null ? linked.id : null);
+        MultiCaseLambda done = new MultiCaseLambda(this, onSaved, detail, 15);
+        appContainer.launch(request, null, result -> {
+            setSavingFollowup(false);
+            return done.transform(result);
+        }, failure -> {
+            setSavingFollowup(false);
+            ((CrashReporter) appContainer.messenger).report(ThrowableUtils.describe((Throwable) failure));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void setSavingFollowup(boolean saving) {
+        MutableStateFlow details = this.detailState;
+        Object previous;
+        do {
+            previous = details.getValue();
+        } while (!details.compareAndSet(previous, CustomerDetailState.copy((CustomerDetailState) previous, null, null, 0,
+                false, null, saving, false, false, false, null, null, false, false, 261887)));
+    }
+
+    /**
+     * The call correction sheet's submit: the call's corrected result, duration (seconds, for a
+     * connected call) and note, with the reason. One correction at a time; once saved the sheet
+     * closes (onSaved) and the customer's detail loads again.
+     */
+    public final void correctCall(CustomerCallBrief call, CustomerCallCorrectionRequest.Result result, Integer duration,
+            String note, String reason, kotlin.jvm.functions.Function0 onSaved) {
+        MutableStateFlow details = this.detailState;
+        CustomerDetailState current = (CustomerDetailState) details.getValue();
+        if (current.savingCorrection) {
+            return;
+        }
+        Object previous;
+        do {
+            previous = details.getValue();
+        } while (!details.compareAndSet(previous, CustomerDetailState.copy((CustomerDetailState) previous, null, null, 0,
+                false, null, false, false, false, false, null, null, false, true, 229375)));
+        CallCorrectionTask task = new CallCorrectionTask(this, call.getId(), "android-correction-" + UUID.randomUUID(),
+                result, duration, note, reason);
+        MultiCaseLambda done = new MultiCaseLambda(this, current.customerId, onSaved, 13);
+        appContainer.launch(task, null, answer -> {
+            setSavingCorrection();
+            return done.transform(answer);
+        }, failure -> {
+            setSavingCorrection();
+            ((CrashReporter) appContainer.messenger).report(ThrowableUtils.describe((Throwable) failure));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void setSavingCorrection() {
+        MutableStateFlow details = this.detailState;
+        Object previous;
+        do {
+            previous = details.getValue();
+        } while (!details.compareAndSet(previous, CustomerDetailState.copy((CustomerDetailState) previous, null, null, 0,
+                false, null, false, false, false, false, null, null, false, false, 229375)));
+    }
+
+    /**
+     * The import sheet's upload: the file for the store and the managing teacher chosen; the
+     * server's preview of its rows opens the import dialog (filterState.importPreview). Nothing
+     * happens while another import runs.
+     */
+    public final void previewImport(String storeId, String teacherUserId, String fileName, byte[] bytes) {
+        MutableStateFlow filter = this.filterState;
+        Object previous;
+        do {
+            previous = filter.getValue();
+            if (((FilterUiState) previous).importing) {
+                return;
+            }
+        } while (!filter.compareAndSet(previous, FilterUiState.copy((FilterUiState) previous, null, false, null, true,
+                false, null, EmptyIterable.INSTANCE, false, null, null, null, 1175)));
+        appContainer.launch(new ImportPreviewRequest(this, storeId, teacherUserId, fileName, bytes), null,
+                new CustomerStateUpdater(this, 21), new CustomerStateUpdater(this, 22));
     }
 }

@@ -55,7 +55,7 @@ public final class CustomerReassignLambda implements Function2 {
                 CustomerDetail detail = ((CustomerDetailState) customerCallViewModel.detailState.getValue()).detail;
                 // Without a loaded detail, or while the filter state is already loading, the call
                 // does nothing, so a second tap during a request is dropped.
-                if (detail == null || ((FilterUiState) mutableState.getValue()).loading) {
+                if (detail == null || ((FilterUiState) mutableState.getValue()).assigning) {
                     return unit;
                 }
                 // A blank sales id, or a trimmed reason outside 2 to 300 characters, skips the
@@ -90,11 +90,11 @@ public final class CustomerReassignLambda implements Function2 {
                         }
                         // The action gets the untrimmed reason; the trimmed form is used only in
                         // the key and the length check.
-                        appContainer.runAction(new ReassignAction(customerCallViewModel, detail, newSalesId, reason, pagingCursor, null), null, new MultiCaseLambda(customerCallViewModel, detail, stateHolderCallback, 16), new CustomerStateUpdater(customerCallViewModel, 24));
+                        appContainer.launch(new ReassignAction(customerCallViewModel, detail, newSalesId, reason, pagingCursor, null), null, new MultiCaseLambda(customerCallViewModel, detail, stateHolderCallback, 16), new CustomerStateUpdater(customerCallViewModel, 24));
                         return unit;
                     }
                 }
-                ((CrashReporter) appContainer.crashReporter).report("请选择新销售并填写 2-300 字的原因");
+                ((CrashReporter) appContainer.messenger).report("请选择新销售并填写 2-300 字的原因");
                 return unit;
             case 1:
                 Composer composer = (Composer) first;
@@ -152,12 +152,12 @@ public final class CustomerReassignLambda implements Function2 {
                     Object nextSlotForCache4 = composer3.nextSlotForCache();
                     // The label transformer has no inputs, so it is stored once and never rebuilt.
                     if (nextSlotForCache4 == empty) {
-                        nextSlotForCache4 = StatusLabels.INSTANCE;
+                        nextSlotForCache4 = ReminderStatusLabelReference.REMINDER_STATUS_LABEL;
                         composer3.updateRememberedValue(nextSlotForCache4);
                     }
                     // The option list puts an "all statuses" entry alongside every
                     // CustomerReminderStatus entry.
-                    ArrayList list = FilterOptions.withAllOption(entries, "全部状态", (Transformer) nextSlotForCache4);
+                    ArrayList list = OptionLists.withAllOption(entries, "全部状态", (Transformer) nextSlotForCache4);
                     Modifier width = Sizes.width(Modifiers.INSTANCE, 132.0f);
                     CustomerCallViewModel customerCallViewModel4 = this.viewModel;
                     boolean changed7 = composer3.changedInstance(customerCallViewModel4);

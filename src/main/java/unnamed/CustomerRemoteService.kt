@@ -156,6 +156,17 @@ interface CustomerRemoteService {
         @Header("Content-Type") mimeType: String,
     ): Response<CustomerImportPreview>
 
+    /** The import file for a store and its managing teacher (the import sheet's choice). */
+    @Headers("X-Client-Platform: ANDROID")
+    @POST("customers/import/preview")
+    suspend fun previewImport(
+        @Body file: File,
+        @Query("file_name") fileName: String?,
+        @Header("Content-Type") mimeType: String,
+        @Query("store_id") storeId: String,
+        @Query("manager_teacher_user_id") teacherUserId: String,
+    ): Response<CustomerImportPreview>
+
     @POST("customers/reassign")
     suspend fun reassignCustomer(
         @Body request: CustomerReassignmentRequest,

@@ -355,7 +355,7 @@ public abstract class CustomerScreens {
             int shifted = flags >> 3;
             // The value list is passed to the sheet so it can compare the current field values
             // against its baseline.
-            ErrorMapper.formSheet("\u67e5\u770b / \u66f4\u6b63\u901a\u8bdd", saving, valid, onDismiss, submitAction,
+            AdminWidgets.formDialog("\u67e5\u770b / \u66f4\u6b63\u901a\u8bdd", saving, valid, onDismiss, submitAction,
                     null, null, valueList, content, composer, shifted & 0x1c00 | (shifted & 0x70 | 0x6000006), 96);
         } else {
             composer.Q();
@@ -412,7 +412,7 @@ public abstract class CustomerScreens {
                         "closeCustomer()V", 0, 20);
                 composer.e0(close);
             }
-            ErrorMapper.topBar((SuspendAction) (FunctionReferenceImpl) close, null,
+            AdminWidgets.backBar((SuspendAction) (FunctionReferenceImpl) close, null,
                     ComposableLambdas.lambda(-377825982, new DetailTopBarLambda(11, customers, detailState), composer),
                     composer, 384, 2);
             CustomerDetail detail = ((CustomerDetailState) detailState.getValue()).detail;
@@ -549,7 +549,7 @@ public abstract class CustomerScreens {
                     ComposerSetters.set(setLocals, composer, listLocals);
                     StringBuilders.setHash(listHash, composer, setHash, composer);
                     ComposerSetters.set(setModifier, composer, listNodeModifier);
-                    ErrorMapper.card(null, ComposableLambdas.lambda(-599883356,
+                    AdminWidgets.detailCard(null, ComposableLambdas.lambda(-599883356,
                             new ComposeScreenLambda(detail, canViewPhone, showReassign, customers, 0), composer),
                             composer, 48, 1);
                     PendingCall pendingCall = ((CustomerDetailState) detailState.getValue()).pendingCall;
@@ -564,7 +564,7 @@ public abstract class CustomerScreens {
                                 composer, 3078, 4);
                         composer.p(false);
                     }
-                    ErrorMapper.sectionHeader("\u8ddf\u8fdb\u65f6\u95f4\u7ebf", null,
+                    AdminWidgets.sectionHeader("\u8ddf\u8fdb\u65f6\u95f4\u7ebf", null,
                             ComposableLambdas.lambda(-270894291, new CustomerCallFollowup(detailState, 4), composer),
                             composer, 390, 2);
                     if (((CustomerDetailState) detailState.getValue()).followups.isEmpty()) {
@@ -582,7 +582,7 @@ public abstract class CustomerScreens {
                     composer.V(493642382);
                     for (CustomerFollowupRow row
                             : (List<CustomerFollowupRow>) ((CustomerDetailState) detailState.getValue()).followups) {
-                        ErrorMapper.card(null, ComposableLambdas.lambda(1944527595,
+                        AdminWidgets.detailCard(null, ComposableLambdas.lambda(1944527595,
                                 new CallRowLambda(row, viewerId, selectedCall, customers, 0), composer), composer, 48, 1);
                     }
                     composer.p(false);
@@ -760,7 +760,7 @@ public abstract class CustomerScreens {
                         }
                         // The follow-up form is always marked valid here, so submitting depends
                         // only on the saving flag.
-                        ErrorMapper.formSheet("\u8bb0\u5f55\u8ddf\u8fdb", savingFollowup, true, closeFormAction,
+                        AdminWidgets.formDialog("\u8bb0\u5f55\u8ddf\u8fdb", savingFollowup, true, closeFormAction,
                                 (SuspendAction) submit, null, null, valueList,
                                 ComposableLambdas.lambda(-1143764317, new CustomerDetailContent(detail, channel, stage,
                                         note, contactedAt, nextContact, detailState, customers), composer),
@@ -818,7 +818,7 @@ public abstract class CustomerScreens {
                         boolean reassignChanged = composer.h(customers) | composer.f(showReassign);
                         Object reassign = composer.K();
                         if (reassignChanged || reassign == empty) {
-                            reassign = new ReassignLambda(customers, showReassign, 0);
+                            reassign = new CustomerReassignLambda(customers, showReassign, 0);
                             composer.e0(reassign);
                         }
                         // The reassign sheet shows the importState assigning flag as its busy
@@ -882,21 +882,21 @@ public abstract class CustomerScreens {
                 composer.e0(dismiss);
             }
             SheetScaffold.render((SuspendAction) (FunctionReferenceImpl) dismiss,
-                    ComposableLambdas.lambda(618885058, new ButtonContent(14, preview, importState), composer),
+                    ComposableLambdas.lambda(618885058, new ImportSheetTitle(14, preview, importState), composer),
                     ComposableLambdas.lambda(800618307,
                             new ImportPreviewLambda(preview, invalidRows, confirmed, importState, onPickFile, 2),
                             composer),
                     ComposableLambdas.lambda(982351556,
                             new ImportPreviewLambda(preview, invalidRows, customers, confirmed, importState, 3),
                             composer),
-                    ComposableLambdas.lambda(1164084805, new ReassignLambda(customers, importState, 1), composer), 0L,
+                    ComposableLambdas.lambda(1164084805, new CustomerReassignLambda(customers, importState, 1), composer), 0L,
                     null, false, false, composer, 28080, 480);
         } else {
             composer.Q();
         }
         us2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent(changed, 15, customers, onPickFile);
+            scope.d = new ImportDialogBlock(changed, 15, customers, onPickFile);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class CustomerScreens {
                     | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.h(user));
             Object load = composer.K();
             if (loadChanged || load == empty) {
-                load = new CustomerListLoader(customers, rights, session, user, listState, storeState, null);
+                load = new RefreshSessionEffect(customers, rights, session, user, listState, storeState, null);
                 composer.e0(load);
             }
             ListUtils.launchedEffect((Function2) load, composer, lq3.a);
@@ -1030,7 +1030,7 @@ public abstract class CustomerScreens {
             if (role != salesRole) {
                 subtitle.append(" \u00b7 \u8ddf\u8fdb\u3001\u62e8\u6253\u548c\u63d0\u9192\u7531\u6240\u5c5e\u9500\u552e\u6267\u884c");
             }
-            ErrorMapper.pageHeader("\u5ba2\u6237", subtitle.toString(), ComposableLambdas.lambda(-1421005667,
+            AdminWidgets.pageHeader("\u5ba2\u6237", subtitle.toString(), ComposableLambdas.lambda(-1421005667,
                     new ConfirmBlock(rights, showTeacherAssign, user, customers, showAssign, 5), composer), composer,
                     390, 0);
             String keywordValue = (String) keyword.getValue();
@@ -1049,7 +1049,7 @@ public abstract class CustomerScreens {
                 onSearch = new SearchLambda(customers, listState, keyword, teacherId, salesId);
                 composer.e0(onSearch);
             }
-            ErrorMapper.searchField("\u59d3\u540d\u6216\u5b8c\u6574\u624b\u673a\u53f7", keywordValue, onKeywordChange,
+            AdminWidgets.searchField("\u59d3\u540d\u6216\u5b8c\u6574\u624b\u673a\u53f7", keywordValue, onKeywordChange,
                     searching, (SuspendAction) onSearch, null, 0, ComposableLambdas.lambda(304467796,
                             new CaptureLambdaNine(teacherId, customers, listState, keyword, salesId, rights), composer),
                     composer, 12582918, 96);
@@ -1072,7 +1072,7 @@ public abstract class CustomerScreens {
                 composer.p(false);
             } else {
                 composer.V(1967018985);
-                ErrorMapper.card(null, ComposableLambdas.lambda(205115042,
+                AdminWidgets.detailCard(null, ComposableLambdas.lambda(205115042,
                         new DetailTopBarLambda(13, importResult, customers), composer), composer, 48, 1);
                 composer.p(false);
             }
@@ -1098,7 +1098,7 @@ public abstract class CustomerScreens {
                 onRefresh = new ResetLambda(customers, listState, 3);
                 composer.e0(onRefresh);
             }
-            ErrorMapper.pagedList(page, "\u6682\u65e0\u7b26\u5408\u6761\u4ef6\u7684\u5ba2\u6237", weight, emptyHint,
+            AdminWidgets.pagedList(page, "\u6682\u65e0\u7b26\u5408\u6761\u4ef6\u7684\u5ba2\u6237", weight, emptyHint,
                     loadMoreAction, (SuspendAction) onRefresh,
                     ComposableLambdas.lambda(1742805341, new CustomerRowLambda(customers, 9), composer), composer,
                     CustomerRow.$stable | 0x180038, 0);
@@ -1190,7 +1190,7 @@ public abstract class CustomerScreens {
                 boolean selectChanged = composer.h(customers);
                 Object onSelect = composer.K();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new AssignConfirmLambda(customers, 0);
+                    onSelect = new CustomerStateUpdater(customers, 0);
                     composer.e0(onSelect);
                 }
                 Transformer onSelectionChange = (Transformer) onSelect;
@@ -1204,7 +1204,7 @@ public abstract class CustomerScreens {
                 boolean confirmChanged = composer.h(customers) | composer.f(showAssign);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new AssignDoneLambda(customers, showAssign);
+                    confirm = new AssignmentSubmitter(customers, showAssign);
                     composer.e0(confirm);
                 }
                 // The low bit flags mark storeOptions and preview as uncertain, so the sheet
@@ -1500,7 +1500,7 @@ public abstract class CustomerScreens {
                     new ReassignBody(customerName, ownerName, salesAccounts, salesId, reason), composer);
             int shifted = flags >> 3;
             State confirmShown = confirming;
-            ErrorMapper.formSheet("\u91cd\u65b0\u5206\u914d\u5ba2\u6237", assigning, canSubmit, onDismiss,
+            AdminWidgets.formDialog("\u91cd\u65b0\u5206\u914d\u5ba2\u6237", assigning, canSubmit, onDismiss,
                     openConfirmAction, null, null, values, body, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x6000006), 96);
             if ((Boolean) confirmShown.getValue()) {
@@ -1595,9 +1595,9 @@ public abstract class CustomerScreens {
             ComposerSetters.set(ComposeColors.SET_HASH, composer, hashKey);
             ComposerSetters.finishHash(composer);
             ComposerSetters.set(ComposeColors.SET_MODIFIER, composer, modifier);
-            ErrorMapper.pageHeader("\u8054\u7cfb\u63d0\u9192", TextJoiner.withCount("\u5171 ",
+            AdminWidgets.pageHeader("\u8054\u7cfb\u63d0\u9192", TextJoiner.withCount("\u5171 ",
                     ((ReminderStatusQuery) reminderState.getValue()).page.total, " \u6761"),
-                    ComposableLambdas.lambda(1937532761, new ReassignLambda(customers, reminderState, 3), composer),
+                    ComposableLambdas.lambda(1937532761, new CustomerReassignLambda(customers, reminderState, 3), composer),
                     composer, 390, 0);
             String error = ((ReminderStatusQuery) reminderState.getValue()).error;
             if (error == null) {
@@ -1661,7 +1661,7 @@ public abstract class CustomerScreens {
                 onRefresh = new ResetLambda(customers, reminderState, 1);
                 composer.e0(onRefresh);
             }
-            ErrorMapper.pagedList(page, "\u6682\u65e0\u63d0\u9192", weight,
+            AdminWidgets.pagedList(page, "\u6682\u65e0\u63d0\u9192", weight,
                     "\u5728\u5ba2\u6237\u8be6\u60c5\u91cc\u63d0\u4ea4\u8ddf\u8fdb\u5e76\u8bbe\u7f6e\u4e0b\u6b21\u8054\u7cfb\u65f6\u95f4\uff0c\u5c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                     loadMoreAction, (SuspendAction) onRefresh, ComposableLambdas.lambda(319367367,
                             new CaptureLambdaNine(now, reminderState, sectionHeaders, customers, reschedule, cancelId),
@@ -1689,7 +1689,7 @@ public abstract class CustomerScreens {
                         | composer.f(reschedule);
                 Object save = composer.K();
                 if (saveChanged || save == empty) {
-                    save = new ReminderLambda(customers, reminderId, reschedule, 12);
+                    save = new MultiCaseLambda(customers, reminderId, reschedule, 12);
                     composer.e0(save);
                 }
                 ReminderScope.rescheduleDialog(title, dueAt, true, true,

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -21,25 +22,25 @@ public final class DefaultSelector extends BaseContinuation implements Function2
         switch (this.caseIndex) {
             case 0: {
                 data = Unit.INSTANCE;
-                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                DefaultSelector selector = (DefaultSelector) this.create((Continuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
             }
             case 1: {
                 data = Unit.INSTANCE;
-                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                DefaultSelector selector = (DefaultSelector) this.create((Continuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
             }
             case 2: {
                 data = Unit.INSTANCE;
-                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                DefaultSelector selector = (DefaultSelector) this.create((Continuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
             }
             default: {
                 data = Unit.INSTANCE;
-                DefaultSelector selector = (DefaultSelector) this.create((SuspendContinuation) continuation, scope);
+                DefaultSelector selector = (DefaultSelector) this.create((Continuation) continuation, scope);
                 selector.invokeSuspend(data);
                 return data;
             }
@@ -47,7 +48,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         DefaultSelector selector;
         switch (this.caseIndex) {
             case 0: {
@@ -89,7 +90,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
                 // are no options; a value already set is kept.
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
                     firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
-                    label = firstOption != null ? (String) firstOption.first : null;
+                    label = firstOption != null ? (String) firstOption.getFirst() : null;
                     selectedState.setValue(label != null ? label : "");
                 }
 
@@ -102,7 +103,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
                 optionList = this.options;
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
                     firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
-                    label = firstOption != null ? (String) firstOption.first : null;
+                    label = firstOption != null ? (String) firstOption.getFirst() : null;
                     selectedState.setValue(label != null ? label : "");
                 }
 
@@ -115,7 +116,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
                 optionList = this.options;
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
                     firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
-                    label = firstOption != null ? (String) firstOption.first : null;
+                    label = firstOption != null ? (String) firstOption.getFirst() : null;
                     selectedState.setValue(label != null ? label : "");
                 }
 
@@ -128,7 +129,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
                 optionList = this.options;
                 if (StringUtils.isBlank((String) selectedState.getValue())) {
                     firstOption = (Pair) ListJoiner.firstOrNull((List) optionList);
-                    label = firstOption != null ? (String) firstOption.first : null;
+                    label = firstOption != null ? (String) firstOption.getFirst() : null;
                     selectedState.setValue(label != null ? label : "");
                 }
 
@@ -137,7 +138,7 @@ public final class DefaultSelector extends BaseContinuation implements Function2
         }
     }
 
-    public DefaultSelector(ArrayList options, MutableState selected, SuspendContinuation completion, int caseIndex) {
+    public DefaultSelector(ArrayList options, MutableState selected, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.options = options;

@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.Typography;
 
 /**
  * One class holds several composable bodies. Which fields are read, and how they are cast, depends
@@ -61,12 +63,12 @@ public final class ImportPreviewLambda implements m81 {
                 ((Integer) flagsObj).intValue();
                 // In the pass-through cases, number carries the caller's change flags, and the low
                 // bit is forced on before they are forwarded.
-                int changed = be1.z(count | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 UiComponents.ChoiceList(list, secondValue, transformer, modifier, composer, changed);
                 return unit;
             }
             case 1:
-                ((ce0) firstValue).m(secondValue, thirdValue, fourthValue, (Composer) composerObj, be1.z(count) | 1);
+                ((ce0) firstValue).m(secondValue, thirdValue, fourthValue, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(count) | 1);
                 return unit;
             case 2: {
                 CustomerImportPreview customerImportPreview = (CustomerImportPreview) firstValue;
@@ -247,17 +249,17 @@ public final class ImportPreviewLambda implements m81 {
                 }
                 return unit;
             case 4:
-                CustomerScreens.CustomerHome((SessionViewModel) firstValue, (SessionUser) secondValue, (WorkbenchRights) fourthValue, (y71) thirdValue, (Composer) composerObj, be1.z(count | 1));
+                CustomerScreens.CustomerHome((SessionViewModel) firstValue, (SessionUser) secondValue, (WorkbenchRights) fourthValue, (y71) thirdValue, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 return unit;
             case 5:
                 String title = (String) secondValue;
-                AppGlobals.OptionPicker(title, (List) firstValue, this.number, (y71) thirdValue, (Modifier) fourthValue, (Composer) composerObj, be1.z(7 | 1));
+                AppGlobals.OptionPicker(title, (List) firstValue, this.number, (y71) thirdValue, (Modifier) fourthValue, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(7 | 1));
                 return unit;
             case 6:
-                BooleanViews.BooleanContent((Boolean) firstValue, secondValue, (ContentOptions) fourthValue, (y71) thirdValue, (Composer) composerObj, be1.z(count | 1));
+                BooleanViews.BooleanContent((Boolean) firstValue, secondValue, (ContentOptions) fourthValue, (y71) thirdValue, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 return unit;
             default:
-                kz1.b((ColorScheme) firstValue, (y53) secondValue, (up3) thirdValue, (ce0) fourthValue, (Composer) composerObj, be1.z(count | 1));
+                kz1.b((ColorScheme) firstValue, (androidx.compose.material3.Shapes) secondValue, (Typography) thirdValue, (ce0) fourthValue, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 return unit;
         }
     }

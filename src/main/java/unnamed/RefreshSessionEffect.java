@@ -52,9 +52,9 @@ public final class RefreshSessionEffect extends BaseContinuation implements Func
         // Call history and reminders refresh only for users allowed to manage the customer
         // library.
         if (uiState.manageCustomerLibrary) {
-            if (((ActiveSessions) this.sessionState.getValue()).entries.isEmpty()) {
-                // Stored orders are cleared only when no sessions remain active.
-                this.navigator.orderStore.clear();
+            if (((StoreListState) this.sessionState.getValue()).stores.isEmpty()) {
+                // The stores are loaded only when none are loaded yet.
+                this.navigator.stores.loadGroupsAndStores();
             }
             this.viewModel.callHistoryLoader.refresh();
 

@@ -3,21 +3,28 @@
 // and a way back. The management tab is ComposeBlockLambda case 14's menu, which SALES doesn't get.
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.Role
 
 object RoleViews {
@@ -64,7 +71,19 @@ private fun RoleWorkbench(workbench: Workbench, role: Role) {
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            // The sections' screens and the dashboard, management and own pages come with their jobs.
+            // The sections' screens, the dashboard and the management menu come with their jobs.
+            if (section == null && tab == NavItem.Profile) ProfilePage(workbench.host)
         }
+    }
+}
+
+/** The user's own page: who is signed in, and signing out. */
+@Composable
+private fun ProfilePage(host: SessionViewModel) {
+    val user = (host.state.collectAsState().value as? LoggedIn)?.user ?: return
+    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(user.displayName, style = MaterialTheme.typography.titleMedium)
+        Text(FieldLabels.roleLabels[user.role.value] as String? ?: user.role.value)
+        OutlinedButton({ host.logout() }, Modifier.fillMaxWidth()) { Text("退出登录") }
     }
 }

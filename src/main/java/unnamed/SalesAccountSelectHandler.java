@@ -60,7 +60,7 @@ public final class SalesAccountSelectHandler implements Transformer {
                 }
                 // The id and its label are written to the same query copy, so both are either set
                 // or cleared together; 95 is the mask passed to copy.
-                viewModel.applyQuery(CustomerIdQuery.copy(((CustomerQuery) ref2.getValue()).query, null, null, null, null, null, unchanged ? "" : id, null, unchanged ? "" : str, 95));
+                viewModel.applyCustomerSearch(CustomerIdQuery.copy(((CustomerQuery) ref2.getValue()).query, null, null, null, null, null, unchanged ? "" : id, null, unchanged ? "" : str, 95));
                 // Selection always closes the picker by resetting submitting to false.
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
@@ -86,7 +86,7 @@ public final class SalesAccountSelectHandler implements Transformer {
                 if (str == null) {
                     str = "";
                 }
-                viewModel.applyQuery(CustomerIdQuery.copy(((CustomerQuery) ref2.getValue()).query, null, null, null, null, unchanged2 ? "" : id2, null, unchanged2 ? "" : str, null, 175));
+                viewModel.applyCustomerSearch(CustomerIdQuery.copy(((CustomerQuery) ref2.getValue()).query, null, null, null, null, unchanged2 ? "" : id2, null, unchanged2 ? "" : str, null, 175));
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -77,7 +77,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
     /** The company's stores that the account pages offer (AccountScreens, CustomerScreens). */
     @JvmField val stores = StoreListModel(storeContext, dependencies.accountRepository)
     /** The signed-in workbench's tab and open section (ContentScreen). */
-    @JvmField val workbench = Workbench()
+    @JvmField val workbench = Workbench(this)
     private val refreshCoordinator = UpdateCheckRequest(
         viewModelScope,
         dependencies.updateService,
@@ -162,6 +162,8 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         viewModelScope.launch {
             if (!generationCounter.isCurrent(gen)) return@launch
             sessionRepository.logout()
+            // With the session gone, the restore check lands on the sign-in form.
+            refreshSession()
         }
     }
 

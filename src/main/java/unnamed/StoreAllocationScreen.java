@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -49,11 +50,11 @@ public final class StoreAllocationScreen implements Function2 {
         // The low bit forces execution; when bits 0-1 equal 2 the inputs are unchanged and the
         // whole group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(8.0F, new SpacingAnchor(3)), Layouts.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new to(8.0F, new c(3)), Layouts.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = oa0.P(composer, modifier);
             // The node must be created or reused before its policy, locals, key hash and modifier
             // are set; the modifier is set after sync.
             composer.startReusableNode();
@@ -80,7 +81,7 @@ public final class StoreAllocationScreen implements Function2 {
             Object storeCallback = composer.rememberedValue();
             Object empty = Composers.EMPTY;
             if (storeChanged || storeCallback == empty) {
-                storeCallback = new StateSetter(selectedStoreName, 14);
+                storeCallback = new FieldChangeAction(selectedStoreName, 14);
                 composer.updateRememberedValue(storeCallback);
             }
             Function1 onStoreSelected = (Function1) storeCallback;
@@ -104,7 +105,7 @@ public final class StoreAllocationScreen implements Function2 {
             boolean staffChanged = composer.changed(selectedStaff);
             Object staffCallback = composer.rememberedValue();
             if (staffChanged || staffCallback == empty) {
-                staffCallback = new StateSetter(selectedStaff, 15);
+                staffCallback = new FieldChangeAction(selectedStaff, 15);
                 composer.updateRememberedValue(staffCallback);
             }
             Function1 onStaffChanged = (Function1) staffCallback;
@@ -117,7 +118,7 @@ public final class StoreAllocationScreen implements Function2 {
             int staffFlags = SalesAccount.$stable | 0xd80db8;
             StaffSelection.render(this.localEnabled, "\u672c\u95e8\u5e97\u542f\u7528\u9500\u552e", firstPreset, secondPreset, staffValue, onStaffChanged, thirdPreset, true, composer, staffFlags, 0);
             SearchParams quota = quotaState;
-            if (quota.loading) {
+            if (quota.searching) {
                 // Each branch opens its own replace group with a distinct key so the hint's slots
                 // are not confused with the empty branch.
                 composer.startReplaceGroup(972062860);
@@ -134,7 +135,7 @@ public final class StoreAllocationScreen implements Function2 {
                 composer.startReplaceGroup(69268172);
             }
             composer.end(false);
-            String error = quota.error;
+            String error = quota.message;
             if (error == null) {
                 composer.startReplaceGroup(69301992);
                 composer.end(false);
@@ -152,7 +153,7 @@ public final class StoreAllocationScreen implements Function2 {
                 StatusWidgets.errorBanner(error, null, (SuspendAction) retryCallback, composer, 0, 2);
                 composer.end(false);
             }
-            List options = ComposeUtils.listOf(new Pair[]{new Pair("30", "30"), new Pair("50", "50"), new Pair("100", "100")});
+            List options = oa0.N(new Pair[]{new Pair("30", "30"), new Pair("50", "50"), new Pair("100", "100")});
             MutableState coverAll = coverAllStores;
             boolean coverAllValue = (Boolean) coverAll.getValue();
             MutableState amount = customAmount;
@@ -199,7 +200,7 @@ public final class StoreAllocationScreen implements Function2 {
             boolean coverChanged = composer.changed(coverAll);
             Object coverCallback = composer.rememberedValue();
             if (coverChanged || coverCallback == empty) {
-                coverCallback = new StateSetter(coverAll, 16);
+                coverCallback = new FieldChangeAction(coverAll, 16);
                 composer.updateRememberedValue(coverCallback);
             }
             StatusWidgets.checkboxRow("\u5206\u914d\u5168\u90e8\u672a\u5206\u914d\u5ba2\u6237", coverAllChecked, enabled, (Function1) coverCallback, composer, 6, 0);

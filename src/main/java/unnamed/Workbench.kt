@@ -1,11 +1,12 @@
 // The signed-in workbench's navigation (SessionViewModel.workbench, which ContentScreen hands to
 // RoleViews.roleWorkbench): the home tab shown and the section opened from the management menu or a
-// dashboard shortcut. Missing from the first commit; written from its callers.
+// dashboard shortcut, over the session view model that its pages read. Missing from the first commit;
+// written from its callers.
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class Workbench {
+class Workbench(@JvmField val host: SessionViewModel) {
     /** The home tab: the dashboard, the management menu or the user's own page. */
     @JvmField val tab = mutableStateOf(NavItem.Dashboard)
 

@@ -51,6 +51,8 @@ class MainActivityTest {
     fun signInRefusesEmptyAndWrongPasswordsThenOpensTheWorkbench() {
         start()
         ComposeTesting.waitFor("登录")
+        // The README's start command runs this test: it shows the first screen's texts and picture.
+        println("First screen: " + ComposeTesting.texts())
         ComposeTesting.screenshot(File("target/screenshots/login.png"))
         ComposeTesting.type("账号", "admin")
         assertFalse(ComposeTesting.isEnabled("登录"))
@@ -63,7 +65,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theStoredSessionIsRestoredOnRestart() {
+    fun theStoredSessionIsRestoredOnRestartUntilSignedOut() {
         val first = start()
         signIn("teacher", "Teacher#2026")
         ComposeTesting.waitFor("管理")
@@ -72,6 +74,14 @@ class MainActivityTest {
         start()
         ComposeTesting.waitFor("管理")
         assertFalse(ComposeTesting.texts().contains("登录"))
+        ComposeTesting.click("我的")
+        ComposeTesting.waitFor("李老师")
+        ComposeTesting.click("退出登录")
+        ComposeTesting.waitFor("登录")
+
+        start()
+        ComposeTesting.waitFor("登录")
+        assertFalse(ComposeTesting.texts().contains("管理"))
     }
 
     @Test
