@@ -4,7 +4,8 @@
 // CoroutineContext.newCoroutineContext (newCoroutineContext),
 // Compose's CompositionLocalProvider (provide) and tween (tweenSpec), and Android's display
 // metrics, permission check and main-thread executor (core's ContextCompat), and Compose's
-// Density(context) (createDensityScale).
+// Density(context) (createDensityScale); and the app's own option picker (OptionPicker, ImportPreviewLambda
+// kind 5): a labelled dropdown of options.
 package unnamed
 
 import android.content.Context
@@ -13,7 +14,21 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.ContextCompat
@@ -85,4 +100,39 @@ object AppGlobals {
     /** Compose's Density(context), for EventWrapper kind 13's size conversions. */
     @JvmStatic
     fun createDensityScale(context: Context): DensityScale = DensityScale(androidx.compose.ui.unit.Density(context))
+
+    /**
+     * The app's option picker: the title over a field showing the selected option (an index into
+     * options, none when out of range), opening a menu of the options; choosing one hands its index
+     * to onSelect. A Pair option shows its second (the label, as elsewhere in the app).
+     */
+    @JvmStatic
+    fun OptionPicker(title: String?, options: List<*>?, selected: Int, onSelect: y71?, modifier: Modifier?, composer: Composer, changed: Int) =
+        composer.emit { OptionPickerField(title.orEmpty(), options.orEmpty(), selected, onSelect, modifier ?: Modifier) }
+}
+
+private fun optionText(option: Any?): String = if (option is kotlin.Pair<*, *>) option.second.toString() else option?.toString().orEmpty()
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun OptionPickerField(title: String, options: List<*>, selected: Int, onSelect: y71?, modifier: Modifier) {
+    var expanded by remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it && options.isNotEmpty() }, modifier = modifier) {
+        OutlinedTextField(
+            value = options.getOrNull(selected)?.let { optionText(it) }.orEmpty(),
+            onValueChange = {},
+            readOnly = true,
+            label = { Text(title) },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryNotEditable),
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            options.forEachIndexed { index, option ->
+                DropdownMenuItem(text = { Text(optionText(option)) }, onClick = {
+                    expanded = false
+                    onSelect?.h(index)
+                })
+            }
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Fixes kind to 4, the company-profile branch. The fetcher becomes payload and the edit state
      * becomes extra.
      */
-    public ComposeScreenLambda(MutableState stateHolder, CompanyProfileFetcher profileFetcher, boolean showActions, MutableState editState) {
+    public ComposeScreenLambda(MutableState stateHolder, PaymentHolder profileFetcher, boolean showActions, MutableState editState) {
         this.kind = 4;
         this.stateHolder = stateHolder;
         this.payload = profileFetcher;
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             default:
                 {
-                    CompanyProfileFetcher profileFetcher = (CompanyProfileFetcher) payload;
+                    PaymentHolder profileFetcher = (PaymentHolder) payload;
                     MutableState editState = (MutableState) extra;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedObject;
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The retry reference is rebuilt only when a different fetcher
                             // instance arrives.
                             if (fetcherChanged || retry == empty) {
-                                retry = new FunctionReferenceLambda(0, profileFetcher, CompanyProfileFetcher.class, "loadCompanyProfile", "loadCompanyProfile()V", 0,
+                                retry = new FunctionReferenceLambda(0, profileFetcher, PaymentHolder.class, "loadCompanyProfile", "loadCompanyProfile()V", 0,
                                         23);
                                 composer.updateRememberedValue(retry);
                             }
