@@ -74,11 +74,7 @@ public final class TextHolder {
     /** Loads the series of brandId into the detail state, which marks the load while it runs. */
     public final void loadSeries(String brandId) {
         MutableStateFlow state = this.detailState;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
-                null, true, false, null, null, false, null, false, null, 8127)));
+        markDetailLoading();
         Transformer onLoaded = series -> {
             Object value;
             do {
@@ -87,7 +83,23 @@ public final class TextHolder {
                     0, null, false, false, null, null, false, null, false, null, 8126)));
             return Unit.INSTANCE;
         };
-        Transformer onFailure = error -> {
+        launcher.launch(repository.seriesLoad(brandId), null, onLoaded, detailFailure());
+    }
+
+    /** The detail state marks a series or model load as running. */
+    private void markDetailLoading() {
+        MutableStateFlow state = this.detailState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, true, false, null, null, false, null, false, null, 8127)));
+    }
+
+    /** A failed series or model load: loading ends and the error's message is kept. */
+    private Transformer detailFailure() {
+        MutableStateFlow state = this.detailState;
+        return error -> {
             Object value;
             do {
                 value = state.getValue();
@@ -95,7 +107,6 @@ public final class TextHolder {
                     null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
             return Unit.INSTANCE;
         };
-        launcher.launch(repository.seriesLoad(brandId), null, onLoaded, onFailure);
     }
 
     /** Selects seriesId and loads its models. */
@@ -107,11 +118,7 @@ public final class TextHolder {
     /** Loads the models of seriesId into the detail state, which marks the load while it runs. */
     public final void loadModels(String seriesId) {
         MutableStateFlow state = this.detailState;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
-                null, true, false, null, null, false, null, false, null, 8127)));
+        markDetailLoading();
         Transformer onLoaded = models -> {
             Object value;
             do {
@@ -120,15 +127,7 @@ public final class TextHolder {
                     0, null, false, false, null, null, false, null, false, null, 8125)));
             return Unit.INSTANCE;
         };
-        Transformer onFailure = error -> {
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, null, null, 0, 0,
-                    null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
-            return Unit.INSTANCE;
-        };
-        launcher.launch(repository.modelsLoad(seriesId), null, onLoaded, onFailure);
+        launcher.launch(repository.modelsLoad(seriesId), null, onLoaded, detailFailure());
     }
 
     /** Loads the dealer groups, then the stores, into groupsState. */
