@@ -60,6 +60,7 @@ public final class ApiServer {
             throw new IllegalStateException("seed data: " + seed, e);
         }
         new SessionRoutes(this).register();
+        new CustomerRoutes(this).register();
     }
 
     public ApiServer start(int port) {

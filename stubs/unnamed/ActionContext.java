@@ -14,4 +14,17 @@ public abstract class ActionContext {
     public abstract void set(Object accessor, Object value);
 
     public abstract void end();
+
+    /** The writer's current group (ActionTask case 19). */
+    public int offset;
+
+    /** Moves the current group forward by amount groups (ActionTask case 19, not run). */
+    public void advance(int amount) {
+        throw new UnsupportedOperationException("compile-only stand-in: ActionContext.advance");
+    }
+
+    /** The group index an anchor points at (ActionTask case 19, not run). */
+    public int positionOf(Placement anchor) {
+        throw new UnsupportedOperationException("compile-only stand-in: ActionContext.positionOf");
+    }
 }

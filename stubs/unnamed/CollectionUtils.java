@@ -20,4 +20,13 @@ public final class CollectionUtils {
     public static boolean removeMatching(java.util.Collection source, kotlin.jvm.functions.Function1 predicate) {
         return source.removeIf(element -> (Boolean) predicate.invoke(element));
     }
+
+    /** The stdlib's Collection + Iterable as CustomerScreenLambda case 6 calls it: both in order, into a new ArrayList. */
+    public static ArrayList plus(java.util.Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

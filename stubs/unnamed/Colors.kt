@@ -8,6 +8,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
 object Colors {
+    /** The app's error text colour (ScreenContentLambda's field-error and conflict lines): FontFamilies.errorColor. */
+    @JvmField
+    val ERROR: Long = FontFamilies.errorColor
+
     @JvmStatic
     fun animateColor(target: Long, spec: AnimationSpec<*>, composer: Composer): ColorState {
         var state: State<Color>? = null

@@ -44,6 +44,16 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 
 object ComposableLambdas {
+    /** Compile-only: the frame composable that ScreenContentLambda's restart case 8 calls again (no body in the sources; nothing builds that case). */
+    @JvmStatic
+    fun frame(spec: HeaderSpec?, action: Function0<*>?, content: Function2<*, *, *>?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only stand-in: ComposableLambdas.frame")
+
+    /** Compile-only: the three-button composable that ScreenContentLambda's restart case 9 calls again (no body in the sources; nothing builds that case). */
+    @JvmStatic
+    fun buttons(onPrimary: Function0<*>?, onSecondary: Function0<*>?, onTertiary: Function0<*>?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only stand-in: ComposableLambdas.buttons")
+
 
     // rememberComposableLambda(key, tracked = true, body), as jp.J.
 

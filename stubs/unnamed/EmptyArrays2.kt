@@ -1,12 +1,14 @@
 // Stands in for an R8 holder of modifier statics under the name EmptyArrays2, as ComposeLambda2's
 // dialog content builds its modifier: chain(a, b) is a.then(b); horizontal is Modifier.fillMaxWidth()
 // and vertical Modifier.wrapContentHeight(), the content's width and height; packDp packs a DpSize
-// (EventWrapper kind 13).
+// (EventWrapper kind 13); withPointer is a tap handler (pointerInput with detectTapGestures).
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 
 object EmptyArrays2 {
     @JvmField
@@ -17,6 +19,11 @@ object EmptyArrays2 {
 
     @JvmStatic
     fun chain(first: Modifier, second: Modifier): Modifier = first.then(second)
+
+    /** modifier.pointerInput(Unit) { detectTapGestures(onTap = onTap) }: each tap hands its Offset to onTap (PageContentLambda kind 7). */
+    @JvmStatic
+    fun withPointer(modifier: Modifier, onTap: Function1<Any?, *>): Modifier =
+        modifier.pointerInput(Unit) { detectTapGestures(onTap = { offset -> onTap.invoke(offset) }) }
 
     /** DpSize(width.dp, height.dp), packed as the value class packs it (width's float bits high). */
     @JvmStatic

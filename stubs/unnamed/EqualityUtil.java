@@ -64,4 +64,7 @@ public final class EqualityUtil {
     public static Modifier scrollable(Modifier modifier, ScrollState state) {
         return ScrollSupport.verticalScroll(modifier, state);
     }
+
+    /** The labelled component that CustomerScreenLambda case 9 renders (compile-only). */
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
 }

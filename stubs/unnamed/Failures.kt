@@ -9,4 +9,7 @@ object Failures {
 
     @JvmStatic
     fun throwIllegalArgument(): Nothing = throw IllegalArgumentException()
+
+    @JvmStatic
+    fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 }

@@ -14,4 +14,9 @@ public class ListState {
     public static void addItem(ListState listState, Object label, Object icon, Object onClick, int defaults) {
         throw new UnsupportedOperationException("compile-only: the real context menu builds its items");
     }
+
+    /** Shows the added items as the menu; onDismiss closes it (ComposeBlockLambda case 10). */
+    public void render(SuspendAction onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only: the real context menu shows its items");
+    }
 }

@@ -117,6 +117,12 @@ object ListUtils {
     @JvmStatic
     fun rememberScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
 
+    /** LaunchedEffect(source) { source.flow.collect(collector) }: hands each event to collector (ComposeBlockLambda). */
+    @JvmStatic
+    fun observeFlow(source: EventSource, collector: Transformer, composer: Composer) {
+        composer.emit { androidx.compose.runtime.LaunchedEffect(source) { source.flow.collect { collector.transform(it) } } }
+    }
+
     /** material3 IconButton, as oa0.d. */
     @JvmStatic
     fun navButton(

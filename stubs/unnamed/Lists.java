@@ -8,6 +8,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** listOf(element): a list of one element (ActionTask case 19). */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** The elements of first, then those of second, in a new list. */
     public static ArrayList concat(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

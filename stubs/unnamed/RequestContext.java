@@ -4,4 +4,13 @@
 package unnamed;
 
 public interface RequestContext {
+    /** The trace frames of the parent context after the given end (ActionTask case 19, not run). */
+    default java.util.List spansAfter(Integer end) {
+        throw new UnsupportedOperationException("compile-only stand-in: RequestContext.spansAfter");
+    }
+
+    /** The context's state that a trace carries (ActionTask case 19, not run). */
+    default Object state() {
+        throw new UnsupportedOperationException("compile-only stand-in: RequestContext.state");
+    }
 }

@@ -78,9 +78,19 @@ object StringBuilders {
     @JvmStatic
     fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
 
+    /** builder.append(value).append(suffix).toString() (ScreenContentLambda's conflict line). */
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: String?, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
     /** One step of a generated hashCode: (hash + value.hashCode()) * multiplier (ButtonColors). */
     @JvmStatic
     fun combine(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+
+    /** A string template's builder after "a{b}c{d}e", left open for more (VehicleImportStateUpdater). */
+    @JvmStatic
+    fun of(first: String?, second: Int, third: String?, fourth: Int, fifth: String?): java.lang.StringBuilder =
+        java.lang.StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)
 
     /** One step of a generated hashCode that adds a reference field: (hash + value.hashCode()) * multiplier (RefundQuery). */
     @JvmStatic
@@ -101,4 +111,9 @@ object StringBuilders {
     @JvmStatic
     fun builderOf(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
         StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)
+
+    /** The same with Ints in second and fourth place (DetailActionHost's visitor counts): SharedInlines.concat. */
+    @JvmStatic
+    fun builderOf(first: String, second: Int, third: String, fourth: Int, fifth: String): StringBuilder =
+        SharedInlines.concat(first, second, third, fourth, fifth)
 }

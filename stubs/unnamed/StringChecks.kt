@@ -4,4 +4,8 @@ package unnamed
 object StringChecks {
     @JvmStatic
     fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+
+    /** Kotlin's String.isBlank (ScreenContentLambda). */
+    @JvmStatic
+    fun isBlank(text: String): Boolean = text.isBlank()
 }

@@ -21,6 +21,11 @@ public final class Strings {
         return hashWith(hash, multiplier, value);
     }
 
+    /** The step of a data class's hashCode that adds an Int field: (hash + value) * multiplier (IntRect). */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     /** prefix + value + suffix, as a string template builds it. */
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
@@ -39,6 +44,16 @@ public final class Strings {
     /** prefix + value + suffix, as a string template builds it (an int in the middle). */
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, as a string template builds it (an int in the middle): concat. */
+    public static String concatMixed3(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c, as a string template builds it. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** a + b + c, as a string template builds it. */

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 object bf {
 
@@ -56,5 +57,27 @@ object bf {
                 Card(modifier = actualModifier, content = body)
             }
         }
+    }
+
+    /**
+     * CoroutineScope.launch(context, start, block), block being a suspend CoroutineScope.() -> Unit
+     * as a Function2 (BinaryLambda kind 1). Default bits: 1 context (EmptyCoroutineContext), 2 start
+     * (CoroutineStart.DEFAULT).
+     */
+    @JvmStatic
+    fun F(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: m81,
+        defaults: Int,
+    ): kotlinx.coroutines.Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        return scope.launch(
+            if (defaults and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+            if (defaults and 2 != 0 || start == null) kotlinx.coroutines.CoroutineStart.DEFAULT else start,
+            body,
+        )
     }
 }

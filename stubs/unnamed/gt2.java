@@ -16,4 +16,26 @@ public final class gt2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Rect.overlaps (BinaryLambda kind 6): whether the two rectangles share some area. */
+    public boolean g(gt2 other) {
+        if (c <= other.a || other.c <= a) {
+            return false;
+        }
+        return !(d <= other.b || other.d <= b);
+    }
+
+    /** Rect.center as a packed Offset (BinaryLambda kind 6). */
+    public long b() {
+        float x = a + (c - a) / 2f;
+        float y = b + (d - b) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Rect.contains(offset) for a packed Offset: left and top inclusive, right and bottom exclusive (BinaryLambda kind 6). */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

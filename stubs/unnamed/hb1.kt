@@ -90,4 +90,8 @@ object hb1 {
         val run = body as Function2<Any?, Any?, Any?>
         return { run.invoke(Composer.of(currentComposer), 0) }
     }
+
+    /** RectF.toComposeRect (BinaryLambda kind 6). */
+    @JvmStatic
+    fun J(rect: android.graphics.RectF): gt2 = gt2(rect.left, rect.top, rect.right, rect.bottom)
 }

@@ -10,4 +10,7 @@ public abstract class lj1 {
     public interface Sink {
         void b(jj1 value);
     }
+
+    /** As the composable content holder BinaryLambda kind 19 restarts (a second class R8 gave this name): draws with the changed flags. */
+    public abstract void a(int changed, Composer composer);
 }

@@ -25,6 +25,14 @@ object oa0 {
     val q: Any = Any()
 
 
+    /** createListBuilder(): the mutable list a buildList block fills. */
+    @JvmStatic
+    fun z(): MutableList<Any?> = ArrayList()
+
+    /** build(builder): the list a buildList block returns, read-only. */
+    @JvmStatic
+    fun s(builder: MutableList<Any?>): List<Any?> = java.util.Collections.unmodifiableList(builder)
+
     /** listOf(element): a one-element list. */
     @JvmStatic
     fun M(element: Any?): List<Any?> = listOf(element)

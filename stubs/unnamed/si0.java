@@ -13,6 +13,11 @@ public final class si0 {
         return s04.O(type.getName().hashCode(), init, composer, changed);
     }
 
+    /** R8's string template prefix + first + infix + second (AdminScreens' 共 N 条 · 未读 M). */
+    public static String h(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
     /** The base URL joined with a path, one slash between them (CoroutineTask case 0's download). */
     public static String i(String base, String path) {
         if (base.endsWith("/") && path.startsWith("/")) {

@@ -9,4 +9,7 @@ public final class u23 {
     public static void e(String message) {
         throw new NullPointerException(message);
     }
+
+    /** The merged lambda kind that BinaryLambda kind 6 reads: 6 compares rectangles by overlap, any other by the first one's center. */
+    public int g;
 }

@@ -23,4 +23,11 @@ public class us2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** RecomposeScopeImpl.release as the copied remember dispatcher (BinaryLambda kind 11) calls it: the scope takes no more restarts. */
+    public void c() {
+        d = null;
+        block = null;
+        updateBlock = null;
+    }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.braritix.generated.models.SalesAccount;
 import com.braritix.generated.models.Status;
+import com.braritix.generated.models.TeacherAccount;
+import com.braritix.generated.models.TemporaryPassword;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -251,6 +257,111 @@ public final class AccountViewModel {
      */
     public final void closeSalesLinks() {
         reset();
+    }
+
+    /**
+     * Disables an enabled sales account, enables any other. saving is raised while the request
+     * runs; on success onDone closes the confirmation and the loaded pages are refreshed, on
+     * failure the confirmation stays open and the error is shown.
+     */
+    public final void changeSalesStatus(SalesAccount account, Function0 onDone) {
+        Status target = account.getStatus() == Status.ENABLED ? Status.DISABLED : Status.ENABLED;
+        setSalesSaving(true);
+        Function1<Continuation<? super Unit>, Object> action = continuation ->
+                this.navigation.updateAccountStatus(account.getId(), target, continuation);
+        Transformer onSuccess = result -> {
+            setSalesSaving(false);
+            onDone.invoke();
+            refreshPage();
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = failure -> {
+            setSalesSaving(false);
+            this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
+            return Unit.INSTANCE;
+        };
+        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+    }
+
+    /**
+     * Gives a sales account a one-time password: on success onDone closes the confirmation and the
+     * password goes to accountFlow, which shows it once.
+     */
+    public final void resetSalesPassword(SalesAccount account, Function0 onDone) {
+        setSalesSaving(true);
+        Function1<Continuation<? super TemporaryPassword>, Object> action = continuation ->
+                this.navigation.createTemporaryPassword(account.getId(), continuation);
+        Transformer onSuccess = result -> {
+            setSalesSaving(false);
+            onDone.invoke();
+            this.accountFlow.setValue(((TemporaryPassword) result).getTemporaryPassword());
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = failure -> {
+            setSalesSaving(false);
+            this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
+            return Unit.INSTANCE;
+        };
+        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+    }
+
+    /** changeSalesStatus for a teacher account: works on historyFlow and refreshes the teachers. */
+    public final void changeTeacherStatus(TeacherAccount account, Function0 onDone) {
+        Status target = account.getStatus() == Status.ENABLED ? Status.DISABLED : Status.ENABLED;
+        setTeacherSaving(true);
+        Function1<Continuation<? super Unit>, Object> action = continuation ->
+                this.navigation.updateAccountStatus(account.getId(), target, continuation);
+        Transformer onSuccess = result -> {
+            setTeacherSaving(false);
+            onDone.invoke();
+            refreshHistory();
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = failure -> {
+            setTeacherSaving(false);
+            this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
+            return Unit.INSTANCE;
+        };
+        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+    }
+
+    /** resetSalesPassword for a teacher account. */
+    public final void resetTeacherPassword(TeacherAccount account, Function0 onDone) {
+        setTeacherSaving(true);
+        Function1<Continuation<? super TemporaryPassword>, Object> action = continuation ->
+                this.navigation.createTemporaryPassword(account.getId(), continuation);
+        Transformer onSuccess = result -> {
+            setTeacherSaving(false);
+            onDone.invoke();
+            this.accountFlow.setValue(((TemporaryPassword) result).getTemporaryPassword());
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = failure -> {
+            setTeacherSaving(false);
+            this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
+            return Unit.INSTANCE;
+        };
+        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+    }
+
+    private void setSalesSaving(boolean saving) {
+        while (true) {
+            Object current = this.stateFlow.getValue();
+            // mask 0xFBF keeps every field but saving
+            if (this.stateFlow.compareAndSet(current, SalesQuery.copy((SalesQuery) current, null, null, null, null, null, null, saving, null, null, 0, 0, false, 0xFBF))) {
+                return;
+            }
+        }
+    }
+
+    private void setTeacherSaving(boolean saving) {
+        while (true) {
+            Object current = this.historyFlow.getValue();
+            // mask 0xB keeps every field but saving
+            if (this.historyFlow.compareAndSet(current, SalesAccountQuery.copy((SalesAccountQuery) current, null, null, saving, null, 0xB))) {
+                return;
+            }
+        }
     }
 
     public final void submitForm(final SuspendAction onSuccess, final SuspendAction onFailure, final Transformer onBusyChange, String successMessage) {

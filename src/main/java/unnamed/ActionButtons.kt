@@ -9,4 +9,9 @@ object ActionButtons {
     @JvmStatic
     fun textButton(text: String?, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
         bm1.e(text, onClick, modifier, enabled, destructive, composer, changed, defaults)
+
+    /** The same text button under the name ActionButton (ComposeContent's payment order query). */
+    @JvmStatic
+    fun ActionButton(text: String?, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        bm1.e(text, onClick, modifier, enabled, destructive, composer, changed, defaults)
 }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.collection.ScatterMapKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -93,7 +95,7 @@ public final class ActionTask implements SuspendAction {
                 // The loading flag stops a second load while one runs. The loop retries until the
                 // loading copy replaces exactly the value it read, so a concurrent write is never
                 // lost.
-                if (!((PaymentQuery) redeemViewModel.mainState.getValue()).loading) {
+                if (!((PaymentQuery) redeemViewModel.mainState.getValue()).busy) {
                     Object value;
                     MutableStateFlow mutableState = redeemViewModel.mainState;
                     do {
@@ -120,8 +122,8 @@ public final class ActionTask implements SuspendAction {
                 redeemViewModel3.loadScanResult(activityListItem.getId(), activityListItem.getTitle());
                 return unit;
             case 4:
-                TaskRunner taskRunner = (TaskRunner) first;
-                CrashReporter crashReporter = (CrashReporter) second;
+                Runnable taskRunner = (Runnable) first;
+                PackedStateCounter.Owner crashReporter = (PackedStateCounter.Owner) second;
                 IndexHolder indexHolder = (IndexHolder) third;
                 // The counter is decremented only when bits 27 to 30 equal the group index. For
                 // example, with current = (2 << 27) + 5 = 268435461 and group 2, it becomes
@@ -145,7 +147,7 @@ public final class ActionTask implements SuspendAction {
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed offset. The
                     // result is null when there is no local rect.
-                    result = localRect.translate(responderNode.localOffsetOf(localRect, responderNode.requireCoordinates(), 0L) ^ 0x8000000080000000L);
+                    result = RectUtils.translate(localRect, responderNode.localOffsetOf(localRect, responderNode.requireCoordinates(), 0L) ^ 0x8000000080000000L);
                 }
                 return result;
             case 6:
@@ -154,7 +156,7 @@ public final class ActionTask implements SuspendAction {
                 transformer.transform(second);
                 return unit;
             case 7:
-                FilterSet filterSet = (FilterSet) first;
+                ItemLoaderOwner filterSet = (ItemLoaderOwner) first;
                 ListSource listSource = (ListSource) second;
                 Holder2 holder = (Holder2) third;
                 ItemLoader loader = filterSet.loader;
@@ -209,11 +211,11 @@ public final class ActionTask implements SuspendAction {
                 CustomerDetail customerDetail = (CustomerDetail) second;
                 ((MutableState) third).setValue(Boolean.TRUE);
                 String storeId = customerDetail.getStoreId();
-                RefreshTrigger detailRefresh = customerCallViewModel.detailRefresh;
+                AuditHolder detailRefresh = customerCallViewModel.callHistoryLoader;
                 // A different store restarts the detail refresh. The same store only refreshes.
                 if (!EqualityUtil.areEqual(customerCallViewModel.selectedStoreId, storeId)) {
                     customerCallViewModel.selectedStoreId = storeId;
-                    RefreshTrigger.restart(detailRefresh);
+                    AuditHolder.signal(detailRefresh);
                 } else {
                     detailRefresh.refresh();
                 }
@@ -225,15 +227,15 @@ public final class ActionTask implements SuspendAction {
                 // Only a company admin triggers the account refresh. The flag is set for every
                 // role.
                 if (sessionUser.getRole() == Role.COMPANY_ADMIN) {
-                    customerCallViewModel2.accountRefresh.refresh();
+                    customerCallViewModel2.reminderLoader.refresh();
                 }
                 return unit;
             case 11:
                 CustomerCallViewModel customerCallViewModel3 = (CustomerCallViewModel) first;
                 String str = (String) second;
                 MutableState mutableStateHolder2 = (MutableState) third;
-                StateSetter stateSetter = new StateSetter(mutableStateHolder2, 10);
-                customerCallViewModel3.startCall(stateSetter, str, false);
+                ResetStateAction stateSetter = new ResetStateAction(mutableStateHolder2, 10);
+                customerCallViewModel3.updateReminderStatus(stateSetter, str, false);
                 return unit;
             case 12:
                 CustomerCallBrief customerCallBrief = (CustomerCallBrief) first;
@@ -252,7 +254,7 @@ public final class ActionTask implements SuspendAction {
                 }
                 return unit;
             case 13:
-                Composer composer = (Composer) first;
+                ComposerInternals composer = (ComposerInternals) first;
                 Snapshot snapshot = (Snapshot) second;
                 Group group = (Group) third;
                 // The snapshot, group, slots and table are swapped in only for this recompose.
@@ -329,24 +331,24 @@ public final class ActionTask implements SuspendAction {
                 return unit;
             case 17:
                 Transformer transformer2 = (Transformer) first;
-                Job job = (Job) second;
+                TextBoundsCache job = (TextBoundsCache) second;
                 BooleanRef booleanRef = (BooleanRef) third;
-                Frame frame = Job.DEFAULT;
+                TextBoundsFrame frame = TextBoundsCache.DEFAULT;
                 transformer2.transform(frame);
                 boolean areEqual = EqualityUtil.areEqual(job.lastKey, frame.key);
                 // i becomes 1 when the flag changed since the last call.
                 if (job.lastFlag != frame.flag) {
                     i = 1;
                 }
-                ThrowableUtils createBounds = frame.boundsRef = frame.key.createBounds(frame.textSize, frame.fontWeight, frame.locale);
+                TextBounds createBounds = frame.boundsRef = frame.key.createBounds(frame.textSize, frame.fontWeight, frame.locale);
                 boolean areEqual2 = EqualityUtil.areEqual(job.lastBounds, createBounds.getBounds());
                 // The ref is true whenever the computed bounds differ from the last ones.
-                booleanRef.value = true ^ areEqual2;
+                booleanRef.element = true ^ areEqual2;
                 // Cached state changes only when the key, flag or bounds changed.
                 if (!(areEqual && i == 0 && areEqual2)) {
                     job.lastKey = frame.key;
                     job.lastFlag = frame.flag;
-                    ThrowableUtils throwableUtils = frame.boundsRef;
+                    TextBounds throwableUtils = frame.boundsRef;
                     Rect point = Point.ZERO;
                     Rect lastBounds;
                     // Missing bounds fall back to Point.ZERO.
@@ -354,7 +356,7 @@ public final class ActionTask implements SuspendAction {
                         lastBounds = point;
                     }
                     job.lastBounds = lastBounds;
-                    ThrowableUtils throwableUtils2 = frame.boundsRef;
+                    TextBounds throwableUtils2 = frame.boundsRef;
                     if (throwableUtils2 != null) {
                         Rect bounds = throwableUtils2.getBounds();
                         if (bounds != null) {
@@ -483,12 +485,12 @@ public final class ActionTask implements SuspendAction {
                 MutableState mutableStateHolder10 = (MutableState) third;
                 StateActionThunk stateActionThunk = new StateActionThunk(mutableStateHolder10, 18);
                 // The same loading guard and retrying swap as case 1.
-                if (!((DealerGroupState) textHolder8.state.getValue()).loading) {
+                if (!((ImportDetailState) textHolder8.detailState.getValue()).saving) {
                     Object value3;
-                    MutableStateFlow mutableState3 = textHolder8.state;
+                    MutableStateFlow mutableState3 = textHolder8.detailState;
                     do {
                         value3 = mutableState3.getValue();
-                    } while (!mutableState3.compareAndSet(value3, DealerGroupState.copy$default((DealerGroupState) value3, null, null, null, 0, 0, null, false, false, null, null, false, null, true, null, 12287)));
+                    } while (!mutableState3.compareAndSet(value3, ImportDetailState.copy((ImportDetailState) value3, null, null, null, 0, 0, null, false, false, null, null, false, null, true, null, 12287)));
                     textHolder8.launcher.launch(new CameraRequestControlLambda(textHolder8, dealerGroup, null, 7), null, new LambdaContinuation(16, textHolder8, stateActionThunk), new VehicleImportStateUpdater(textHolder8, 3));
                     return unit;
                 }
@@ -515,8 +517,8 @@ public final class ActionTask implements SuspendAction {
                             MutableStateFlow mutableState4 = companyProfileHolder2.listState;
                             do {
                                 value4 = mutableState4.getValue();
-                            } while (!mutableState4.compareAndSet(value4, TenantsState.copy$default((TenantsState) value4, null, null, null, null, null, false, true, null, null, 447)));
-                            companyProfileHolder2.scope.launch(new CameraRequestControlLambda(companyProfileHolder2, companyAdminAccount, null, 15), null, new DispatchLambda(companyProfileHolder2, id3, tenantSetter, 8), new ErrorStateUpdater2(companyProfileHolder2, 19));
+                            } while (!mutableState4.compareAndSet(value4, TenantsState.copy((TenantsState) value4, null, null, null, null, null, false, true, null, null, 447)));
+                            companyProfileHolder2.scope.launch(new CameraRequestControlLambda(companyProfileHolder2, companyAdminAccount, null, 15), null, new TenantPasswordCallback(companyProfileHolder2, id3, tenantSetter), new ErrorStateUpdater2(companyProfileHolder2, 19));
                         }
                     }
                 }

@@ -63,7 +63,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void showChangeFilterDialog(PaymentHolder holder, AuditRequest state, Function0 onDismiss, Composer composer,
+    public static final void showChangeFilterDialog(PaymentHolder holder, AuditState state, Function0 onDismiss, Composer composer,
             int changed) {
         composer.W(-541051116);
         // Each argument owns a bit pair: holder 4/2, state 32/16, onDismiss 256/128. The value
@@ -143,10 +143,10 @@ public abstract class AdminScreens {
             xc1.I(composer);
             xc1.K(qc.D0, composer, modifier);
             AdminWidgets.pageHeader("\u4fee\u6539\u8bb0\u5f55",
-                    sn0.l("\u5171 ", ((AuditRequest) auditState.getValue()).entries.total, " \u6761\u53d8\u66f4\u8bb0\u5f55"), null,
+                    sn0.l("\u5171 ", ((AuditState) auditState.getValue()).list.total, " \u6761\u53d8\u66f4\u8bb0\u5f55"), null,
                     composer, 6, 4);
             List allOption = oa0.M(new Pair(null, "\u5168\u90e8\u5bf9\u8c61\u7c7b\u578b"));
-            Iterable filterOptions = ((AuditRequest) auditState.getValue()).objectTypeOptions;
+            Iterable filterOptions = ((AuditState) auditState.getValue()).objectTypeOptions;
             ArrayList typeOptions = new ArrayList<>();
             // Keep the known object types offered by the server, labelling blank ones locally
             for (AuditFilterOption option : (Iterable<AuditFilterOption>) filterOptions) {
@@ -198,7 +198,7 @@ public abstract class AdminScreens {
             // dialog opens and closes exactly one group whether it is shown or not.
             if ((Boolean) showFilterDialog.getValue()) {
                 composer.V(-2112107843);
-                AuditRequest value = (AuditRequest) auditState.getValue();
+                AuditState value = (AuditState) auditState.getValue();
                 boolean flagChanged = composer.f(showFilterDialog);
                 Object dismiss = composer.K();
                 if (flagChanged || dismiss == empty) {
@@ -232,14 +232,14 @@ public abstract class AdminScreens {
                 composer.V(-2110709929);
                 composer.p(false);
             }
-            PagedState entries = ((AuditRequest) auditState.getValue()).entries;
+            PagedListState entries = ((AuditState) auditState.getValue()).list;
             // Without any filter set the list is simply empty, otherwise nothing matched
-            String emptyText = ((AuditRequest) auditState.getValue()).objectTypeFilter == null
-                    && ((AuditRequest) auditState.getValue()).actionFilter == null
-                    && vb3.T(((AuditRequest) auditState.getValue()).keyword)
-                    && vb3.T(((AuditRequest) auditState.getValue()).operatorQuery)
-                    && ((AuditRequest) auditState.getValue()).fromDate == null
-                    && ((AuditRequest) auditState.getValue()).toDate == null
+            String emptyText = ((AuditState) auditState.getValue()).objectType == null
+                    && ((AuditState) auditState.getValue()).action == null
+                    && vb3.T(((AuditState) auditState.getValue()).objectId)
+                    && vb3.T(((AuditState) auditState.getValue()).actor)
+                    && ((AuditState) auditState.getValue()).from == null
+                    && ((AuditState) auditState.getValue()).to == null
                     ? "\u6682\u65e0\u4fee\u6539\u8bb0\u5f55"
                     : "\u6ca1\u6709\u7b26\u5408\u6761\u4ef6\u7684\u4fee\u6539\u8bb0\u5f55";
             xq1 weight = new xq1(1.0F, true);
@@ -299,13 +299,13 @@ public abstract class AdminScreens {
                 composer.e0(ref);
                 reload = ref;
             }
-            AdminWidgets.loadingContainer(null, (Function0) (KFunction) reload, ((CompanyProfileState) companyState.getValue()).loading,
+            AdminWidgets.loadingContainer(null, (Function0) (KFunction) reload, ((ExportState) companyState.getValue()).loading,
                     jp.J(160707291, new CompanyProfileContent(companyState, holder, canManage, showEditDialog), composer), composer,
                     3072, 1);
-            Tenant tenant = ((CompanyProfileState) companyState.getValue()).tenant;
+            Tenant tenant = ((ExportState) companyState.getValue()).tenant;
             // The edit dialog needs a loaded tenant, the flag set, and no load in progress. If any
             // of these fails, tenant is cleared and the dialog branch is skipped.
-            if (tenant == null || !(Boolean) showEditDialog.getValue() || ((CompanyProfileState) companyState.getValue()).loading) {
+            if (tenant == null || !(Boolean) showEditDialog.getValue() || ((ExportState) companyState.getValue()).loading) {
                 tenant = null;
             }
             if (tenant != null) {
@@ -366,7 +366,7 @@ public abstract class AdminScreens {
                 // The five field values form the key list passed to formDialog, and it must stay
                 // in the same order as configField1..5.
                 List formKeys = oa0.N(values);
-                boolean saving = ((CompanyProfileState) companyState.getValue()).saving;
+                boolean saving = ((ExportState) companyState.getValue()).saving;
                 boolean flagChanged = composer.f(showEditDialog);
                 Object dismiss = composer.K();
                 if (flagChanged || dismiss == empty) {
@@ -439,7 +439,7 @@ public abstract class AdminScreens {
             xc1.I(composer);
             xc1.K(qc.D0, composer, modifier);
             AdminWidgets.pageHeader("\u6d88\u606f\u4e2d\u5fc3",
-                    si0.h(((ReminderRequest) messageState.getValue()).messages.total,
+                    si0.h(((ReminderRequest) messageState.getValue()).paging.total,
                             ((ReminderRequest) messageState.getValue()).unreadCount, "\u5171 ", " \u6761 \u00b7 \u672a\u8bfb "),
                     jp.J(-1225681688, new HeaderActions(7, router, messageState), composer), composer, 390, 0);
             Boolean allValue = Boolean.FALSE;
@@ -466,7 +466,7 @@ public abstract class AdminScreens {
                 AdminSingletons.errorText(error, null, null, composer, 0, 6);
             }
             composer.p(false);
-            PagedState messages = ((ReminderRequest) messageState.getValue()).messages;
+            PagedListState messages = ((ReminderRequest) messageState.getValue()).paging;
             String emptyText = ((ReminderRequest) messageState.getValue()).unreadOnly ? "\u6ca1\u6709\u672a\u8bfb\u6d88\u606f"
                     : "\u6682\u65e0\u6d88\u606f";
             xq1 weight = new xq1(1.0F, true);
@@ -537,7 +537,7 @@ public abstract class AdminScreens {
                 // The close action is bound to closePaymentOrder and is rebuilt only when the
                 // holder changes.
                 s04.a(false, (Function0) (KFunction) close, composer, 0, 1);
-                PaymentOrderDetail detail = new PaymentOrderDetail(holder, selectedOrder, canManage, showQueryConfirm, paymentState);
+                ComposeContent detail = new ComposeContent(holder, selectedOrder, canManage, showQueryConfirm, paymentState);
                 AdminWidgets.loadingContainer(null, null, false, jp.J(-549105217, detail, composer), composer, 3072, 7);
                 if ((Boolean) showQueryConfirm.getValue()) {
                     composer.V(-542018238);
@@ -640,7 +640,7 @@ public abstract class AdminScreens {
             }
             if (((PaymentOrderQuery) paymentState.getValue()).showingExceptions) {
                 composer.V(-623895771);
-                PagedState exceptions = ((PaymentOrderQuery) paymentState.getValue()).exceptions;
+                PagedListState exceptions = ((PaymentOrderQuery) paymentState.getValue()).exceptions;
                 Modifier listModifier = mb0.a();
                 boolean holderChanged = holderBits == 4 || composer.h(holder);
                 Object refresh = composer.K();
@@ -684,7 +684,7 @@ public abstract class AdminScreens {
                 }
                 AdminWidgets.selectField("\u5168\u90e8\u72b6\u6001", statusFilter, statusOptions, selectModifier, false, false, null,
                         (y71) (KFunction) select, composer, 6, 112);
-                PagedState orders = ((PaymentOrderQuery) paymentState.getValue()).orders;
+                PagedListState orders = ((PaymentOrderQuery) paymentState.getValue()).orders;
                 Modifier listModifier = mb0.a();
                 boolean holderChanged2 = holderBits == 4 || composer.h(holder);
                 Object refresh = composer.K();
@@ -751,7 +751,7 @@ public abstract class AdminScreens {
                         0, 27);
                 composer.e0(reload);
             }
-            AdminWidgets.loadingContainer(null, (Function0) (KFunction) reload, ((CompanyProfileState) companyState.getValue()).loading,
+            AdminWidgets.loadingContainer(null, (Function0) (KFunction) reload, ((ExportState) companyState.getValue()).loading,
                     jp.J(804662631, new ActionCardContent(companyState, holder, showSettingsDialog, showSettingsConfirm, 1), composer),
                     composer, 3072, 1);
         } else {
@@ -785,7 +785,7 @@ public abstract class AdminScreens {
         // 0x94 gives 0x90, so it runs.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             MutableState tenantState = qy1.l(holder.listState, composer);
-            Tenant selected = ((TenantsState) tenantState.getValue()).selectedTenant;
+            Tenant selected = ((TenantsState) tenantState.getValue()).selected;
             // With no selected tenant there is nothing to show. The restart is still registered
             // (tag 2) before returning.
             if (selected == null) {
@@ -946,7 +946,7 @@ public abstract class AdminScreens {
                 values[4] = (String) profileField5.getValue();
                 values[5] = (String) profileField6.getValue();
                 List formKeys = oa0.N(values);
-                boolean saving = ((TenantsState) tenantState.getValue()).saving;
+                boolean saving = ((TenantsState) tenantState.getValue()).busy;
                 // Only the first profile field is required. A blank or whitespace-only value
                 // disables submit.
                 boolean canSubmit = !vb3.T((String) profileField1.getValue());
@@ -990,7 +990,7 @@ public abstract class AdminScreens {
                 // The toggle reads the current status. ENABLED means the dialog disables the
                 // tenant, and any other status, including unknown ones, means it enables it.
                 boolean disabling = tenant.getStatus() == enabled;
-                boolean saving = ((TenantsState) tenantState.getValue()).saving;
+                boolean saving = ((TenantsState) tenantState.getValue()).busy;
                 boolean flagChanged = composer.f(showStatusConfirm);
                 Object dismiss = composer.K();
                 if (flagChanged || dismiss == empty) {
@@ -1013,7 +1013,7 @@ public abstract class AdminScreens {
             }
             if ((Boolean) showDeleteConfirm.getValue()) {
                 composer.V(-818818553);
-                boolean saving = ((TenantsState) tenantState.getValue()).saving;
+                boolean saving = ((TenantsState) tenantState.getValue()).busy;
                 boolean flagChanged = composer.f(showDeleteConfirm);
                 Object dismiss = composer.K();
                 if (flagChanged || dismiss == empty) {
@@ -1064,7 +1064,7 @@ public abstract class AdminScreens {
                 quotaValues[1] = (String) quotaAmount.getValue();
                 quotaValues[2] = (String) quotaRemark.getValue();
                 List formKeys = oa0.N(quotaValues);
-                boolean saving = ((TenantsState) tenantState.getValue()).saving;
+                boolean saving = ((TenantsState) tenantState.getValue()).busy;
                 // If the amount does not parse, it counts as 0. Submit needs a strictly positive
                 // value, so "0", "-5" and "abc" all keep it disabled.
                 Integer amount = cc3.K((String) quotaAmount.getValue());
@@ -1103,7 +1103,7 @@ public abstract class AdminScreens {
                 composer.V(-817062000);
                 String message = sn0.n("\u5c06\u4e3a\u300c", account.getDisplayName(),
                         "\u300d\u751f\u6210\u4e00\u6b21\u6027\u4e34\u65f6\u5bc6\u7801\u3001\u8981\u6c42\u4e0b\u6b21\u767b\u5f55\u7acb\u5373\u6539\u5bc6\uff0c\u5e76\u4f7f\u5176\u5f53\u524d\u4f1a\u8bdd\u5931\u6548\u3002");
-                boolean saving = ((TenantsState) tenantState.getValue()).saving;
+                boolean saving = ((TenantsState) tenantState.getValue()).busy;
                 boolean flagChanged = composer.f(resetAccount);
                 Object dismiss = composer.K();
                 if (flagChanged || dismiss == empty) {
@@ -1191,7 +1191,7 @@ public abstract class AdminScreens {
             }
             oa0.f((m81) effect, composer, lq3.a);
             // A selected tenant replaces the list with its detail screen
-            if (((TenantsState) tenantState.getValue()).selectedTenant != null) {
+            if (((TenantsState) tenantState.getValue()).selected != null) {
                 composer.V(1024967684);
                 // The flags handed to the detail screen keep this screen's canManage bits (0x70)
                 // and onCopy bits (0x380) as they are, and force bit 8 on together with the holder
@@ -1227,9 +1227,9 @@ public abstract class AdminScreens {
             xc1.K(qc.G0, composer, keyHashValue);
             xc1.I(composer);
             xc1.K(qc.D0, composer, modifier);
-            AdminWidgets.pageHeader("\u54a8\u8be2\u516c\u53f8", sn0.l("\u5171 ", ((TenantsState) tenantState.getValue()).tenants.total, " \u5bb6"),
+            AdminWidgets.pageHeader("\u54a8\u8be2\u516c\u53f8", sn0.l("\u5171 ", ((TenantsState) tenantState.getValue()).list.total, " \u5bb6"),
                     jp.J(1874690091, new TenantHeaderActions(canManage, showCreate, 8), composer), composer, 390, 0);
-            PagedState tenants = ((TenantsState) tenantState.getValue()).tenants;
+            PagedListState tenants = ((TenantsState) tenantState.getValue()).list;
             xq1 weight = new xq1(1.0F, true);
             boolean holderChanged = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
             Object refresh = composer.K();
@@ -1293,7 +1293,7 @@ public abstract class AdminScreens {
                 values[3] = (String) createField4.getValue();
                 values[4] = (String) createField5.getValue();
                 List formKeys = oa0.N(values);
-                boolean saving = ((TenantsState) tenantState.getValue()).saving;
+                boolean saving = ((TenantsState) tenantState.getValue()).busy;
                 boolean canSubmit = !vb3.T((String) createField1.getValue()) && !vb3.T((String) createField2.getValue())
                         && !vb3.T((String) createField3.getValue());
                 boolean dismissChanged = composer.f(showCreate) | (holderBits == 4 || (flags & 8) != 0 && composer.h(holder));

@@ -25,6 +25,8 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.ChildHandle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * One two-argument callable whose behaviour is picked by kind; captured holds the single value
@@ -73,7 +75,7 @@ public final class BinaryLambda implements m81 {
                     // Reuses the remembered close action unless the view model changed or nothing
                     // was remembered yet, so a new reference is not built on every pass.
                     if (h || remembered == df0.a) {
-                        e4 reference = new e4(0, accountViewModel, AccountViewModel.class, "closeSalesLinks", "closeSalesLinks()V", 0, 6);
+                        FunctionReference reference = new FunctionReference(0, accountViewModel, AccountViewModel.class, "closeSalesLinks", "closeSalesLinks()V", 0, 6);
                         composer.e0(reference);
                         remembered = reference;
                     }
@@ -88,7 +90,7 @@ public final class BinaryLambda implements m81 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    LogUtils.statusTag(Types.stageLabel(activityCustomerRow.getStage()), StatusTone.Info, null, false, composer, 48, 12);
+                    LogUtils.statusTag(ActivityUi.stageLabel(activityCustomerRow.getStage()), StatusTone.Info, null, false, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -179,7 +181,7 @@ public final class BinaryLambda implements m81 {
                 Status status = (Status) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiComponents.statusBadge(status, composer, be1.z(1));
+                UiComponents.statusBadge(status, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return lq3.a;
             }
             case 8: {
@@ -197,21 +199,21 @@ public final class BinaryLambda implements m81 {
                 ye0 content = (ye0) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                content.a(be1.z(1), composer);
+                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return lq3.a;
             }
             case 10: {
                 Composer composer = (Composer) this.captured;
                 Modifier modifier = (Modifier) obj;
-                Modifier modifier2 = (z12) obj2;
+                Modifier modifier2 = (Modifier.Element) obj2;
                 // A cf0 modifier is first expanded by invoking its three-argument function with
                 // the composer, then chained onto modifier.
                 if (modifier2 instanceof cf0) {
                     n81 function3 = ((cf0) modifier2).a;
-                    gp3.d(3, function3);
-                    modifier2 = oa0.O(composer, (Modifier) function3.f(y12.a, composer, 0));
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(function3, 3);
+                    modifier2 = oa0.P(composer, (Modifier) function3.f(y12.a, composer, 0));
                 }
-                return modifier.c(modifier2);
+                return modifier.then(modifier2);
             }
             case 11: {
                 qn0 callback = (qn0) this.captured;
@@ -241,15 +243,15 @@ public final class BinaryLambda implements m81 {
                 MenuState menuState = (MenuState) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DropdownMenu.render(menuState, composer, be1.z(1));
+                DropdownMenu.render(menuState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return lq3.a;
             }
             case 13: {
-                CallNote callNote = (CallNote) this.captured;
+                PendingCall callNote = (PendingCall) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    LogUtils.statusTag(CustomerScreens.noteLabel(callNote.status, callNote.detail), CustomerScreens.noteTone(callNote.status), null, false, composer, 0, 12);
+                    LogUtils.statusTag(CustomerScreens.callResultLabel(callNote.note, callNote.duration), CustomerScreens.callResultTone(callNote.note), null, false, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -314,7 +316,7 @@ public final class BinaryLambda implements m81 {
                 gs0 content = (gs0) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                content.a(be1.z(1), composer);
+                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return lq3.a;
             }
             case 18: {
@@ -331,7 +333,7 @@ public final class BinaryLambda implements m81 {
                 lj1 content = (lj1) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                content.a(be1.z(1), composer);
+                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return lq3.a;
             }
             case 20: {
@@ -361,7 +363,7 @@ public final class BinaryLambda implements m81 {
                 synchronized (observer.a) {
                     i42 pending = observer.b;
                     o3 action = new o3(set, observer, ref, 27);
-                    gp3.d(1, action);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = pending.b;
                     long[] metadata = pending.a;
                     // walks the occupied slots of the scatter set, eight per metadata word
@@ -422,7 +424,7 @@ public final class BinaryLambda implements m81 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    LogUtils.statusTag(AdminScreens.paymentStatusLabel(paymentOrderRow.getStatus()), AdminScreens.paymentStatusTone(paymentOrderRow.getStatus()), null, false, composer, 0, 12);
+                    LogUtils.statusTag(AdminScreens.getPaymentStatusLabel(paymentOrderRow.getStatus()), AdminScreens.getPaymentStatusTone(paymentOrderRow.getStatus()), null, false, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -443,14 +445,14 @@ public final class BinaryLambda implements m81 {
                 NotificationRouter notificationRouter = (NotificationRouter) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdminScreens.render(notificationRouter, composer, be1.z(9));
+                AdminScreens.showMessageCenter(notificationRouter, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return lq3.a;
             }
             case 27: {
                 fn2 content = (fn2) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                content.a(be1.z(1), composer);
+                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return lq3.a;
             }
             case 28: {
@@ -510,7 +512,7 @@ public final class BinaryLambda implements m81 {
                 }
                 if (result != null) {
                     Object unit = lq3.a;
-                    ((CancellableContinuation) result).l(unit);
+                    ((CancellableContinuation) result).resumeWith(unit);
                 }
                 return lq3.a;
             }
@@ -521,8 +523,8 @@ public final class BinaryLambda implements m81 {
                 Key key = keyed.getKey();
                 // Compares each context element with the collector's own element under the same
                 // key and counts the matches.
-                Element keyed3 = collector.z.x(key);
-                if (key == v31.z) {
+                Element keyed3 = collector.collectContext.get(key);
+                if (key == Job.Key) {
                     Job expected = (Job) keyed3;
                     Job current = (Job) keyed;
                     // Climbs parent handles from the emitting job until reaching the expected job,

@@ -700,7 +700,7 @@ public final class ComposeBlockLambda implements Invokable3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               UiComponents.cardHeader(activity.getTitle(), Composables.composableLambda(-938669070, new ActivityActionLambda(activity, 2), composer), composer, 48, 0);
+               UiComponents.cardHeader(activity.getTitle(), Composables.composableLambda(-938669070, new SalesActivityBadge(activity, 2), composer), composer, 48, 0);
                UiComponents.bodyText(activity.getStoreName(), null, composer, 0, 2);
                // The time line appears when at least one of start and end is set. Both values are
                // passed to formatDateTime even when one of them is null.
@@ -808,7 +808,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                // replacing actions rebuilds the callbacks.
                for (MenuAction action : (Iterable<MenuAction>) actions) {
                   boolean enabled = action.enabled;
-                  ComposableBlock label = Composables.composableLambda(-1847999643, new BinaryLambda(action, 8), composer);
+                  ComposableLambda label = Composables.composableLambda(-1847999643, new BinaryLambda(action, 8), composer);
                   boolean actionChanged = composer.changed(action);
                   Object onClick = composer.rememberedValue();
                   if (actionChanged || onClick == RememberSlots.EMPTY) {
@@ -816,7 +816,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  MenuItems.menuItem(label, (Function0) onClick, null, null, enabled, null, null, composer, 6, 476);
+                  MenuItems.render(label, (Function0) onClick, null, null, enabled, null, null, composer, 6, 476);
                }
             } else {
                composer.skipToGroupEnd();
@@ -866,7 +866,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                // same rule.
                ListUtils.navButton((Function0) (KFunction) onPrevious, null,
                        !((CustomerDetailState) detailState.getValue()).backwardExhausted && !((CustomerDetailState) detailState.getValue()).navigating && ((CustomerDetailState) detailState.getValue()).selected != null,
-                       null, null, Composables.composableLambda(-1687967392, new CustomerActionLambda(detailState, 1), composer), composer, 1572864, 58);
+                       null, null, Composables.composableLambda(-1687967392, new CustomerNavArrow(detailState, 1), composer), composer, 1572864, 58);
                boolean nextChanged = composer.changedInstance(viewModel);
                Object onNext = composer.rememberedValue();
                if (nextChanged || onNext == RememberSlots.EMPTY) {
@@ -877,7 +877,7 @@ public final class ComposeBlockLambda implements Invokable3 {
 
                ListUtils.navButton((Function0) (KFunction) onNext, null,
                        !((CustomerDetailState) detailState.getValue()).forwardExhausted && !((CustomerDetailState) detailState.getValue()).navigating && ((CustomerDetailState) detailState.getValue()).selected != null,
-                       null, null, Composables.composableLambda(-2077299561, new CustomerActionLambda(detailState, 2), composer), composer, 1572864, 58);
+                       null, null, Composables.composableLambda(-2077299561, new CustomerNavArrow(detailState, 2), composer), composer, 1572864, 58);
             } else {
                composer.skipToGroupEnd();
             }
@@ -991,7 +991,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                   boolean followUpChanged = composer.changedInstance(viewModel) | composer.changedInstance(row);
                   Object onFollowUp = composer.rememberedValue();
                   if (followUpChanged || onFollowUp == RememberSlots.EMPTY) {
-                     onFollowUp = new FollowUpLambda(viewModel, row, 1);
+                     onFollowUp = new CustomerActionLambda(viewModel, row, 1);
                      composer.updateRememberedValue(onFollowUp);
                   }
 

@@ -145,7 +145,7 @@ public final class ComposeCaseLambda implements n81 {
          // flags equal 16 exactly, i.e. no input changed; this check guards every case.
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             String value = (String) code.getValue();
-            boolean enabled = !((UiState) stateOne.getValue()).editable;
+            boolean enabled = !((UiState) stateOne.getValue()).submitting;
             Modifier modifier = s04.M(y12.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // A callback is rebuilt only when one of the captured states or the view model differs
             // from the last composition, or when the slot is still empty; otherwise the remembered
@@ -210,10 +210,10 @@ public final class ComposeCaseLambda implements n81 {
             } else if (readOnly) {
                label = "确认核销";
             } else {
-               label = ActivityUi.statusText(confirm.getStatus());
+               label = ActivityUi.statusLabel(confirm.getStatus());
             }
 
-            boolean editable = ((UiState) uiState.getValue()).editable;
+            boolean editable = ((UiState) uiState.getValue()).submitting;
             Modifier fillWidth = t63.a;
             Modifier confirmModifier = s04.M(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             boolean invalidConfirm = composer.h(viewModel) | composer.f(stateOne) | composer.f(code);
@@ -226,7 +226,7 @@ public final class ComposeCaseLambda implements n81 {
             DropdownMenu.primaryButton(label, (Function0) onConfirm, confirmModifier, readOnly, editable, null, composer, 0, 32);
             // The switch button is enabled exactly when the confirm button's editable flag is
             // false, so at most one of the two is active.
-            boolean canSwitch = !((UiState) uiState.getValue()).editable;
+            boolean canSwitch = !((UiState) uiState.getValue()).submitting;
             Modifier switchModifier = s04.M(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             boolean invalidSwitch = composer.h(viewModel) | composer.f(stateOne) | composer.f(code);
             Object onSwitch = composer.K();
@@ -428,12 +428,12 @@ public final class ComposeCaseLambda implements n81 {
                   }
 
                   found = options.next();
-               } while (!cm1.h(((Pair) found).g, permission.getValue()));
+               } while (!cm1.h(((Pair) found).getFirst(), permission.getValue()));
 
                Pair option = (Pair) found;
                String label;
                if (option != null) {
-                  label = (String) option.w;
+                  label = (String) option.getSecond();
                } else {
                   label = null;
                }
@@ -516,8 +516,8 @@ public final class ComposeCaseLambda implements n81 {
             // Every option is drawn, checked when the permission set contains its key; a
             // remembered toggle depends on both the set holder and that key.
             for (Pair option : (List<Pair>) AccountScreens.dataTypeOptions) {
-               String key = (String) option.g;
-               String label = (String) option.w;
+               String key = (String) option.getFirst();
+               String label = (String) option.getSecond();
                boolean checked = ((Set) permissions.getValue()).contains(key);
                boolean invalidToggle = composer.f(permissions) | composer.f(key);
                Object onToggle = composer.K();
@@ -630,7 +630,7 @@ public final class ComposeCaseLambda implements n81 {
             );
             ArrayList<Pair> options = new ArrayList<>(oa0.t(results));
             for (CustomerCallCorrectionRequest.Result result : (Iterable<CustomerCallCorrectionRequest.Result>) results) {
-               String label = CustomerScreens.callResultLabel(result.getValue());
+               String label = CustomerScreens.callResultText(result.getValue());
                options.add(new Pair(result, label));
             }
 
@@ -702,7 +702,7 @@ public final class ComposeCaseLambda implements n81 {
                FontWeight weight = p51.z;
                tj3.b(header, null, FontFamilies.body, secondarySize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                      262058);
-               StringBuilder builder = new StringBuilder(CustomerScreens.callResultLabel(correction.getBeforeResult().getValue()));
+               StringBuilder builder = new StringBuilder(CustomerScreens.callResultText(correction.getBeforeResult().getValue()));
                Number beforeDurationSeconds = correction.getBeforeDurationSeconds();
                // intValue truncates, so a duration sent as 30.7 shows as 30.
                if (beforeDurationSeconds != null) {
@@ -710,7 +710,7 @@ public final class ComposeCaseLambda implements n81 {
                }
 
                builder.append(" → ");
-               builder.append(CustomerScreens.callResultLabel(correction.getAfterResult().getValue()));
+               builder.append(CustomerScreens.callResultText(correction.getAfterResult().getValue()));
                Number afterDurationSeconds = correction.getAfterDurationSeconds();
                if (afterDurationSeconds != null) {
                   builder.append("（" + afterDurationSeconds.intValue() + " 秒）");
@@ -720,14 +720,14 @@ public final class ComposeCaseLambda implements n81 {
                      composer, 0, 0, 262122);
                if (!vb3.T(correction.getAfterObservation())) {
                   composer.V(1165228029);
-                  UiComponents.hintText(StringBuilders.withLabel("观察：", correction.getAfterObservation()), null, composer, 0, 2);
+                  UiComponents.hintText(StringBuilders.concat("观察：", correction.getAfterObservation()), null, composer, 0, 2);
                   composer.p(false);
                } else {
                   composer.V(1165297221);
                   composer.p(false);
                }
 
-               UiComponents.hintText(StringBuilders.withLabel("原因：", correction.getReason()), null, composer, 0, 2);
+               UiComponents.hintText(StringBuilders.concat("原因：", correction.getReason()), null, composer, 0, 2);
                long dividerColor = FontFamilies.dividerColor;
                xv.b(s04.L(y12.a, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 0, 2);
             }

@@ -136,7 +136,7 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Iterator iterator = ((VehicleListState) listState.getValue()).models.iterator();
+                    Iterator iterator = ((ImportDetailState) listState.getValue()).models.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -172,7 +172,7 @@ public final class ComposeContent implements Function3 {
                                 ComposableLambdas
                                         .composableLambda(
                                                 123858591,
-                                                new VehicleModelActions(
+                                                new ReminderActionsContent(
                                                         expanded, formState, model,
                                                         dataType, cashier,
                                                         1
@@ -257,7 +257,7 @@ public final class ComposeContent implements Function3 {
                     // The close callback is kept between recompositions and only built again when
                     // the holder instance changes.
                     if (holderChanged || onClickClose == empty) {
-                        MethodReference closeReference = new MethodReference(0, cph, PaymentHolder.class, "closePaymentOrder", "closePaymentOrder()V", 0, 26);
+                        AdminFunctionRef closeReference = new AdminFunctionRef(0, cph, PaymentHolder.class, "closePaymentOrder", "closePaymentOrder()V", 0, 26);
                         composer.updateRememberedValue(closeReference);
                         onClickClose = closeReference;
                     }
@@ -298,7 +298,7 @@ public final class ComposeContent implements Function3 {
                     if (expanded) {
                         composer.startReplaceGroup(1137876748);
                         // The query button is disabled while the query is loading.
-                        boolean isEnabled = !((PaymentOrderQuery) formState.getValue()).loading;
+                        boolean isEnabled = !((PaymentOrderQuery) formState.getValue()).querying;
                         boolean listChanged = composer.changed(listState);
                         Object onClick = composer.rememberedValue();
                         // The click action is only rebuilt when listState changes.

@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     activityTitle = "\u7cfb\u7edf\u6765\u6e90";
                                 }
                             }
-                            UiComponents.cardHeader(activityTitle, ComposableLambdas.remember(-1927676890, new ContentLambda(source, 15), composer), composer, 48, 0);
+                            UiComponents.cardHeader(activityTitle, ComposableLambdas.remember(-1927676890, new BinaryLambda(source, 15), composer), composer, 48, 0);
                             UiComponents.hintText(UiComponents.formatDateTime(source.getOccurredAt()), null, composer, 0, 2);
                             WechatViews.profileRow(source.getWechatProfile(), composer, WechatProfile.$stable);
                             // Shows the vehicle of that time only when it differs from the current one
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.startReplaceGroup(236451011);
                             // The remembered action row captures stateHolder, the call view model
                             // and the detail. Tag 16 selects its variant.
-                            UiComponents.actionRow(ComposableLambdas.remember(756913456, new ActionsContent(stateHolder, callViewModel, detail, 16), composer), composer, 6);
+                            UiComponents.actionRow(ComposableLambdas.remember(756913456, new ScreenContentLambda(stateHolder, callViewModel, detail, 16), composer), composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(236876734);
@@ -290,7 +290,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The content lambda with tag 25 renders beside the account name in the
                         // header.
-                        UiComponents.cardHeader(account.getDisplayName(), ComposableLambdas.remember(-1180869010, new ContentLambda(account, 25), composer), composer, 48, 0);
+                        UiComponents.cardHeader(account.getDisplayName(), ComposableLambdas.remember(-1180869010, new BinaryLambda(account, 25), composer), composer, 48, 0);
                         UiComponents.infoRow("\u767b\u5f55\u8d26\u53f7", account.getLogin(), composer, 6);
                         // The badge is emitted only inside the group that is open when
                         // mustChangePassword is true. Both branches share the single end below.
@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.end(false);
                         if (showActions) {
                             composer.startReplaceGroup(1222822665);
-                            UiComponents.actionRow(ComposableLambdas.remember(1884280538, new ActionsContent(stateHolder, account, dialogState, 22), composer), composer, 6);
+                            UiComponents.actionRow(ComposableLambdas.remember(1884280538, new ScreenContentLambda(stateHolder, account, dialogState, 22), composer), composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1223140756);
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The retry reference is rebuilt only when a different fetcher
                             // instance arrives.
                             if (fetcherChanged || retry == empty) {
-                                retry = new FunctionReferenceLambda(0, profileFetcher, PaymentHolder.class, "loadCompanyProfile", "loadCompanyProfile()V", 0,
+                                retry = new AdminFunctionRef(0, profileFetcher, PaymentHolder.class, "loadCompanyProfile", "loadCompanyProfile()V", 0,
                                         23);
                                 composer.updateRememberedValue(retry);
                             }

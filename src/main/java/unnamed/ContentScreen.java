@@ -30,7 +30,7 @@ public final class ContentScreen implements Function3 {
     public final State hasContentState;
     public final State loadingState;
     public final List items;
-    public final PanelState panelState;
+    public final Object panelState;
     public final NavItem navItem;
     public final MutableState holder;
     public final boolean hasContent;
@@ -53,7 +53,7 @@ public final class ContentScreen implements Function3 {
 
     public ContentScreen(SessionViewModel host, boolean compact, boolean isLoggedIn, SessionUser sessionUser,
                  boolean twoColumn, boolean showDetail, State hasContentState,
-                 State loadingState, List items, PanelState panelState, NavItem navItem,
+                 State loadingState, List items, Object panelState, NavItem navItem,
                  MutableState holder, boolean hasContent, boolean listExpanded, Transformer onSelect,
                  Function0 onRefresh, Transformer onSearch, Function0 onLoadMore,
                  Function2 onItemAction, Function0 onCreate, List filters,
@@ -136,7 +136,7 @@ public final class ContentScreen implements Function3 {
             // The outer replace group wraps both the dialog branch and the content branches. Each
             // branch below must close it exactly once.
             composer.startReplaceGroup(1952694581);
-            DialogState dialog = (DialogState) hasContentState.getValue();
+            Object dialog = hasContentState.getValue();
             SessionViewModel host = this.host;
             // Each replace group needs its own key so the composer can tell the branches apart
             // when the dialog appears or disappears.
@@ -166,7 +166,7 @@ public final class ContentScreen implements Function3 {
                 composer.startReplaceGroup(1953004084);
                 Workbench workbench = host.workbench;
                 Role role = sessionUser.getRole();
-                WorkbenchCompanion companion = Workbench.Companion;
+                Workbench.Companion companion = Workbench.Companion;
                 RoleViews.roleWorkbench(workbench, role, composer, 8);
                 composer.end(false);
                 // This closes the outer group opened before the dialog check.
@@ -217,9 +217,7 @@ public final class ContentScreen implements Function3 {
                     Updaters.set(setLocals, composer, listLocals);
                     NodeSupport.setKeyHash(listKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, listModifier);
-                    CustomerScreens.customerList(items, panelState, sessionUser, navItem, holder, host, hasContent,
-                            listExpanded, onSelect, onRefresh, onSearch, onLoadMore, onItemAction, onCreate, filters,
-                            detailHolder, canEdit, canDelete, canExport, filterState, labels, composer);
+                    CustomerScreens.customerListScreen(host, sessionUser, rights, onSelect, composer, 0);
                     // This closes the list box. The divider sits between the two weighted boxes.
                     composer.end(true);
                     VerticalDividers.divider(null, 0.0F, FontFamilies.dividerColor, composer, 0);
@@ -246,7 +244,7 @@ public final class ContentScreen implements Function3 {
                     // staying blank.
                     if (showDetail) {
                         composer.startReplaceGroup(-2058950234);
-                        CustomerScreens.customerDetail(panelState, sessionUser, holder, detailHolder, host, rights, onBack, composer);
+                        CustomerScreens.customerDetailScreen(host, sessionUser.getId(), rights.followUpCustomers, onBack::invoke, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2058948550);
@@ -269,7 +267,7 @@ public final class ContentScreen implements Function3 {
                     // the row.
                     if (showDetail) {
                         composer.startReplaceGroup(1953736862);
-                        CustomerScreens.customerDetail(panelState, sessionUser, holder, detailHolder, host, rights, onBack, composer);
+                        CustomerScreens.customerDetailScreen(host, sessionUser.getId(), rights.followUpCustomers, onBack::invoke, composer, 0);
                         composer.end(false);
                         composer.end(false);
                     } else {
@@ -307,9 +305,7 @@ public final class ContentScreen implements Function3 {
                         Updaters.set(setLocals, composer, innerLocals);
                         NodeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         Updaters.set(setModifier, composer, innerModifier);
-                        CustomerScreens.customerList(items, panelState, sessionUser, navItem, holder, host, hasContent,
-                                listExpanded, onSelect, onRefresh, onSearch, onLoadMore, onItemAction, onCreate, filters,
-                                detailHolder, canEdit, canDelete, canExport, filterState, labels, composer);
+                        CustomerScreens.customerListScreen(host, sessionUser, rights, onSelect, composer, 0);
                         // Closes the inner box, the outer box and then the outer group.
                         composer.end(true);
                         composer.end(true);

@@ -54,6 +54,8 @@ public final class CustomerCallViewModel {
     public String lastQuery;
     public boolean selectionPending;
     public boolean callInProgress;
+    /** The store of the customer whose reassignment sheet was last opened (ActionTask kind 9). */
+    public String selectedStoreId;
     public CallReport pendingReport;
     public CustomerNavigationCursor navigationCursor;
     public PagingCursor searchPage;

@@ -28,6 +28,12 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.SetsKt;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
@@ -69,7 +75,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
      * Kind 3: the owner and selection fields hold the customer and current sales names shown in
      * the reassignment body.
      */
-    public CustomerDetailLambda(String owner, String selection, SalesOptions context, MutableState filterState, MutableState secondaryState) {
+    public CustomerDetailLambda(String owner, String selection, AuditHolder context, MutableState filterState, MutableState secondaryState) {
         this.kind = 3;
         this.owner = owner;
         this.selection = selection;
@@ -124,7 +130,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 ArrayList storeOptions = (ArrayList) this.owner;
                 AccountViewModel accountViewModel = (AccountViewModel) this.context;
                 MutableState statusState = (MutableState) this.selection;
-                WeightScope weightScope = (WeightScope) obj;
+                RowScope weightScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 weightScope.getClass();
@@ -142,7 +148,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 }
                 MutableState mutableStateHolder = this.filterState;
                 String storeId = (String) mutableStateHolder.getValue();
-                Modifier storeModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
+                Modifier storeModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f, true);
                 MutableState mutableStateHolder2 = this.secondaryState;
                 // The store callback captures the view model and both state holders, so it is
                 // rebuilt whenever any of them changes and otherwise reused from the slot.
@@ -155,7 +161,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 UiComponents.SelectionField("\u5168\u90e8\u95e8\u5e97", storeId, storeOptions, storeModifier, false, false, null, (Function1) storeSlot, composer, 6, 112);
                 Status status = (Status) statusState.getValue();
                 List statusOptions = ListUtils.listOf(new Pair(null, "\u5168\u90e8\u72b6\u6001"), new Pair(Status.ENABLED, "\u542f\u7528"), new Pair(Status.DISABLED, "\u505c\u7528"));
-                Modifier statusModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f);
+                Modifier statusModifier = weightScope.weight(Modifiers.INSTANCE, 1.0f, true);
                 boolean changed = ((composer.changed(statusState) | composer.changedInstance(accountViewModel)) | composer.changed(mutableStateHolder2)) | composer.changed(mutableStateHolder);
                 Object nextSlot = composer.rememberedValue();
                 if (changed || nextSlot == Empty.INSTANCE) {
@@ -188,14 +194,14 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     closeSlot = new MethodReferenceLambda(0, redeemViewModel, RedeemViewModel.class, "closeActivityCustomer", "closeActivityCustomer()V", 0, 13);
                     composer2.updateRememberedValue(closeSlot);
                 }
-                UiComponents.CloseButton((Action) (KFunction) closeSlot, null, null, composer2, 0, 6);
+                UiComponents.CloseButton((Function0) (KFunction) closeSlot, null, null, composer2, 0, 6);
                 TextKit.TextLabel("\u6d3b\u52a8\u5ba2\u6237", null, 0L, FontSizes.TITLE, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262062);
                 // Column node holding the detail rows
-                MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP_ARRANGEMENT, NodeDefaults.START_ALIGNMENT, composer2, 0);
+                MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(LayoutHelpers.TOP, NodeDefaults.START_ALIGNMENT, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compositeKeyHash);
                 LocalValueMap localValues = composer2.currentLocals();
                 Modifier columnModifier = ListUtils.materializeModifier(composer2, Modifiers.INSTANCE);
-                UiNodeOps.COMPANION.getClass();
+                UiNode.COMPANION.getClass();
                 // The column node is reused when the composer is not inserting and created only on
                 // first insertion; the setters below must run in this order after the node exists,
                 // and endGroup(true) at the end closes this node.
@@ -214,9 +220,9 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 // The error branch takes priority over the loading check, so an error is shown
                 // even while loading is still true; the detail rows need both loading false and a
                 // non-null detail, otherwise the loading view is shown.
-                if (((CustomerDetailState) detailState.getValue()).error != null) {
+                if (((RefundQuery) detailState.getValue()).detailError != null) {
                     composer2.startReplaceGroup(-461263863);
-                    String error = ((CustomerDetailState) detailState.getValue()).error;
+                    String error = ((RefundQuery) detailState.getValue()).detailError;
                     // The retry action captures both the state holder and the view model, so a
                     // change in either replaces the remembered action.
                     boolean retryChanged = composer2.changed(detailState) | composer2.changedInstance(redeemViewModel);
@@ -225,12 +231,12 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         retrySlot = new ViewModelAction(redeemViewModel, detailState, 6);
                         composer2.updateRememberedValue(retrySlot);
                     }
-                    StateViews.ErrorView(error, null, (Action) retrySlot, composer2, 0, 2);
+                    StateViews.ErrorView(error, null, (Function0) retrySlot, composer2, 0, 2);
                     composer2.endGroup(false);
-                } else if (!((CustomerDetailState) detailState.getValue()).loading && detail != null) {
+                } else if (!((RefundQuery) detailState.getValue()).detailLoading && detail != null) {
                     composer2.startReplaceGroup(-460888639);
                     UiComponents.InfoRow("\u5ba2\u6237", detail.getCustomerName(), composer2, 6);
-                    WechatProfileViews.profileRow(detail.getWechatProfile(), composer2, WechatProfile.$stable);
+                    WechatViews.profileRow(detail.getWechatProfile(), composer2, WechatProfile.$stable);
                     UiComponents.InfoRow("\u624b\u673a\u53f7", detail.getPhone(), composer2, 6);
                     UiComponents.InfoRow("\u6d3b\u52a8", detail.getActivityTitle(), composer2, 6);
                     UiComponents.InfoRow("\u95e8\u5e97", detail.getStoreName(), composer2, 6);
@@ -240,7 +246,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     // empty row.
                     UiComponents.InfoRow("\u6765\u6e90\u9500\u552e", StringUtils.isBlank(salesName) ? "\u65e0" : salesName, composer2, 6);
                     UiComponents.InfoRow("\u610f\u5411\u8f66\u578b", detail.getIntentVehicleName(), composer2, 6);
-                    UiComponents.InfoRow("\u9636\u6bb5", StageLabels.label(detail.getStage()), composer2, 6);
+                    UiComponents.InfoRow("\u9636\u6bb5", ActivityUi.stageLabel(detail.getStage()), composer2, 6);
                     // Paid customers show the formatted paid amount after the label; unpaid
                     // customers show a fixed label with no amount.
                     UiComponents.InfoRow("\u662f\u5426\u652f\u4ed8",
@@ -283,7 +289,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     // The result is mapped through an ordinal switch table, so a result value that
                     // the table does not cover falls to the default branch, which throws instead
                     // of rendering a row; adding a result constant means extending this mapping.
-                    switch (ResultMappings.$SwitchMap$com$braritix$generated$models$ActivityCustomerDetail$Result[result.ordinal()]) {
+                    switch (EnumSwitchMaps.$SwitchMap$com$braritix$generated$models$ActivityCustomerDetail$Result[result.ordinal()]) {
                         case 1:
                             resultLabel = "\u5df2\u6210\u4ea4";
                             break;
@@ -333,7 +339,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         UiComponents.SectionTitle("\u56de\u586b\u6d3b\u52a8\u7ed3\u679c", null, null, composer2, 6, 6);
                         UiComponents.HintText("\u6210\u4ea4\u4e0e\u6218\u8d25\u7531\u6d3b\u52a8\u8d1f\u8d23\u8001\u5e08\u6216\u8be5\u5ba2\u6237\u7684\u6765\u6e90\u9500\u552e\u56de\u586b\uff0c\u6bcf\u6b21\u53d8\u66f4\u90fd\u4f1a\u7559\u4e0b\u4fee\u6539\u8bb0\u5f55\u3002",
                                 null, composer2, 6, 2);
-                        UiComponents.Card(ThreadUtils.composableLambda(163692865, new DetailContentLambda(detail, this.secondaryState, detailState, 5), composer2), composer2, 6);
+                        UiComponents.Card(ComposableLambdas.lambda(163692865, new DetailContentLambda(detail, this.secondaryState, detailState, 5), composer2), composer2, 6);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-458688290);
@@ -353,10 +359,10 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     // The audit section is shown only to company admins and only when there are
                     // entries or an audit error; an error is shown above any entries that exist.
                     if (role == Role.COMPANY_ADMIN
-                            && (!((CustomerDetailState) detailState.getValue()).auditEntries.isEmpty() || ((CustomerDetailState) detailState.getValue()).auditError != null)) {
+                            && (!((RefundQuery) detailState.getValue()).history.isEmpty() || ((RefundQuery) detailState.getValue()).historyNote != null)) {
                         composer2.startReplaceGroup(-457866449);
                         UiComponents.SectionTitle("\u4fee\u6539\u8bb0\u5f55", null, null, composer2, 6, 6);
-                        String auditError = ((CustomerDetailState) detailState.getValue()).auditError;
+                        String auditError = ((RefundQuery) detailState.getValue()).historyNote;
                         // The two group keys differ by one so the error and no-error paths stay
                         // distinct groups, both closed by the shared endGroup call below.
                         if (auditError == null) {
@@ -366,9 +372,9 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                             UiComponents.HintText(auditError, null, composer2, 0, 2);
                         }
                         composer2.endGroup(false);
-                        Iterator auditIterator = ((CustomerDetailState) detailState.getValue()).auditEntries.iterator();
+                        Iterator auditIterator = ((RefundQuery) detailState.getValue()).history.iterator();
                         while (auditIterator.hasNext()) {
-                            AuditEntryViews.entryRow((AuditEntry) auditIterator.next(), composer2, AuditEntry.$stable);
+                            AdminScreens.showAuditEntryDetail((AuditEntry) auditIterator.next(), composer2, AuditEntry.$stable);
                         }
                         composer2.endGroup(false);
                     } else {
@@ -414,7 +420,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         String visitLine = new StringBuilder(startedAt).append(" \u00b7 \u505c\u7559 ").append(duration)
                                 .append(" \u00b7 \u6eda\u52a8 ").append(maxScrollPercent).append("%").toString();
                         long fontSize = FontSizes.SMALL;
-                        TextKit.TextLabel(visitLine, null, ThemeColors.SECONDARY_TEXT, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
+                        TextKit.TextLabel(visitLine, null, ColorPalette.SECONDARY_TEXT, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
                                 262122);
                     }
                     composer2.endGroup(false);
@@ -430,9 +436,9 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
             }
             case 2: {
                 RedeemViewModel redeemViewModel2 = (RedeemViewModel) this.owner;
-                ReadableStateHolder storesState = (ReadableStateHolder) this.context;
+                State storesState = (State) this.context;
                 MutableState queryState = (MutableState) this.selection;
-                WeightScope weightScope2 = (WeightScope) obj;
+                RowScope weightScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 weightScope2.getClass();
@@ -451,7 +457,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 // The first status option has an empty string as its value, so an empty filter
                 // value selects it.
                 List statusOptions = ListUtils.listOf(new Pair("", "\u5168\u90e8\u72b6\u6001"), new Pair("DRAFT", "\u8349\u7a3f"), new Pair("PUBLISHED", "\u5df2\u53d1\u5e03"), new Pair("ENDED", "\u5df2\u7ed3\u675f"));
-                Modifier statusModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
+                Modifier statusModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f, true);
                 boolean statusChanged = (composer3.changed(mutableStateHolder4) | composer3.changedInstance(redeemViewModel2)) | composer3.changed(mutableStateHolder5);
                 Object statusSlot = composer3.rememberedValue();
                 if (statusChanged || statusSlot == Empty.INSTANCE) {
@@ -463,7 +469,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 // group keeps both paths structurally balanced.
                 if (!((StoreListState) storesState.getValue()).stores.isEmpty()) {
                     composer3.startReplaceGroup(59179787);
-                    String selectedStore = ((PaymentQuery) queryState.getValue()).selected;
+                    String selectedStore = ((PaymentQuery) queryState.getValue()).filter;
                     // An entry with an empty id is placed before the stores so that an empty
                     // selected value matches it.
                     List allStoresOption = ListUtils.singletonList(new Pair("", "\u5168\u90e8\u95e8\u5e97"));
@@ -477,7 +483,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         arrayList.add(new Pair(store.getId(), store.getName()));
                     }
                     ArrayList storeOptions = CollectionUtils.plus(allStoresOption, arrayList);
-                    Modifier storeModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f);
+                    Modifier storeModifier = weightScope2.weight(Modifiers.INSTANCE, 1.0f, true);
                     boolean changedInstance = (composer3.changedInstance(redeemViewModel2) | composer3.changed(mutableStateHolder5)) | composer3.changed(mutableStateHolder4);
                     Object nextSlot2 = composer3.rememberedValue();
                     if (changedInstance || nextSlot2 == Empty.INSTANCE) {
@@ -498,7 +504,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
             case 3: {
                 String customerName = (String) this.owner;
                 String salesName = (String) this.selection;
-                SalesOptions salesOptions = (SalesOptions) this.context;
+                AuditHolder salesOptions = (AuditHolder) this.context;
                 Object composeScope2 = (Object) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -507,7 +513,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     composer5.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                TextKit.TextLabel(Strings.join("\u5ba2\u6237\uff1a", customerName,
+                TextKit.TextLabel(Strings.join3("\u5ba2\u6237\uff1a", customerName,
                         "\u3002\u539f\u9500\u552e\u3001\u65b0\u9500\u552e\u3001\u64cd\u4f5c\u4eba\u548c\u539f\u56e0\u90fd\u4f1a\u6c38\u4e45\u7559\u75d5\u3002"),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 UiComponents.HintText("\u5f53\u524d\u8d1f\u8d23\u9500\u552e\uff1a"
@@ -519,17 +525,17 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 if (selectedValue.length() > 0) {
                     selectedId = selectedValue;
                 }
-                Set selectedIds = selectedId != null ? ErrorMessages.toSet(selectedId) : EmptySets.INSTANCE;
+                Set selectedIds = selectedId != null ? SetsKt.setOf(selectedId) : SetsKt.emptySet();
                 Object idSlot = composer5.rememberedValue();
                 // These selectors capture nothing, so they are created once and never rebuilt.
                 if (idSlot == Empty.INSTANCE) {
-                    idSlot = new SimpleLambda(11);
+                    idSlot = new ConstantAction(20);
                     composer5.updateRememberedValue(idSlot);
                 }
                 Function1 idSelector = (Function1) idSlot;
                 Object labelSlot = composer5.rememberedValue();
                 if (labelSlot == Empty.INSTANCE) {
-                    labelSlot = new SimpleLambda(12);
+                    labelSlot = new ConstantAction(21);
                     composer5.updateRememberedValue(labelSlot);
                 }
                 Function1 labelSelector = (Function1) labelSlot;
@@ -544,10 +550,10 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 Function1 onSelect = (Function1) rememberedValue;
                 Object subtitleSlot = composer5.rememberedValue();
                 if (subtitleSlot == Empty.INSTANCE) {
-                    subtitleSlot = new SimpleLambda(13);
+                    subtitleSlot = new ConstantAction(22);
                     composer5.updateRememberedValue(subtitleSlot);
                 }
-                SalesSelector.select(salesOptions, "\u65b0\u9500\u552e", idSelector, labelSelector, selectedIds, onSelect, (Function1) subtitleSlot, false, composer5,
+                StaffSelection.render(salesOptions, "\u65b0\u9500\u552e", idSelector, labelSelector, selectedIds, onSelect, (Function1) subtitleSlot, false, composer5,
                         SalesAccount.$stable | 0x180db8, 128);
                 String reason = (String) this.secondaryState.getValue();
                 boolean changed3 = composer5.changed(this.secondaryState);
@@ -577,7 +583,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 // non-blank bind URL get a bind action; otherwise the row has no action.
                 if (profile.getWechatBound()) {
                     composer6.startReplaceGroup(1740015067);
-                    IconAsset defaultStyle = Objects2.defaultStyle();
+                    ImageVector defaultStyle = NavIcons.iconFor(NavItem.Notifications);
                     StringBuilder sb = new StringBuilder("\u5df2\u7ed1\u5b9a");
                     String wechatOfficialName = profile.getWechatOfficialName();
                     // The official name is appended only when it is non-null and non-blank, so a
@@ -603,27 +609,27 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         rememberedValue3 = new StateSetterLambda(this.filterState, 0);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    LayoutKit.ListItemRow("\u5fae\u4fe1\u901a\u77e5", null, (Action) rememberedValue3, false, defaultStyle, summary, 0L,
-                            ThreadUtils.composableLambda(1604691754, new ComposeContentLambda(contentState, extraState, 9), composer6), composer6, 12582918, 74);
+                    ActivityPageUiKt.ListItemRow("\u5fae\u4fe1\u901a\u77e5", null, (SuspendAction) rememberedValue3, false, defaultStyle, summary, 0L,
+                            ComposableLambdas.lambda(1604691754, new ComposeContentLambda(contentState, extraState, 9), composer6), composer6, 12582918, 74);
                     composer6.endGroup(false);
                 } else {
                     String wechatBindUrl = profile.getWechatBindUrl();
                     if (wechatBindUrl != null && !StringUtils.isBlank(wechatBindUrl)) {
                         composer6.startReplaceGroup(1740909541);
-                        IconAsset defaultStyle2 = Objects2.defaultStyle();
+                        ImageVector defaultStyle2 = NavIcons.iconFor(NavItem.Notifications);
                         boolean changed5 = composer6.changed(this.secondaryState);
                         Object rememberedValue4 = composer6.rememberedValue();
                         if (changed5 || rememberedValue4 == Empty.INSTANCE) {
                             rememberedValue4 = new StateSetterLambda(this.secondaryState, 2);
                             composer6.updateRememberedValue(rememberedValue4);
                         }
-                        LayoutKit.ListItemRow("\u5fae\u4fe1\u901a\u77e5", null, (Action) rememberedValue4, false, defaultStyle2,
+                        ActivityPageUiKt.ListItemRow("\u5fae\u4fe1\u901a\u77e5", null, (SuspendAction) rememberedValue4, false, defaultStyle2,
                                 "\u7ed1\u5b9a\u540e\u53ef\u63a5\u6536\u670d\u52a1\u901a\u77e5\uff0c\u7ad9\u5185\u6d88\u606f\u4e0d\u53d7\u5f71\u54cd",
                                 0L, null, composer6, 196614, 202);
                         composer6.endGroup(false);
                     } else {
                         composer6.startReplaceGroup(887450912);
-                        LayoutKit.ListItemRow("\u5fae\u4fe1\u901a\u77e5", null, null, false, Objects2.defaultStyle(),
+                        ActivityPageUiKt.ListItemRow("\u5fae\u4fe1\u901a\u77e5", null, null, false, NavIcons.iconFor(NavItem.Notifications),
                                 "\u5e73\u53f0\u672a\u914d\u7f6e\u670d\u52a1\u53f7\uff0c\u6682\u4e0d\u652f\u6301",
                                 0L, null, composer6, 196614, 206);
                         composer6.endGroup(false);
@@ -635,7 +641,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 SalesActivity activity = (SalesActivity) this.owner;
                 CoroutineScope taskScope = (CoroutineScope) this.selection;
                 Context context = (Context) this.context;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ColumnScope scopeReceiver = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
@@ -657,7 +663,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     rememberedValue5 = new ShareLambda(activity, taskScope, mutableStateHolder6, mutableStateHolder7, context, 0);
                     composer7.updateRememberedValue(rememberedValue5);
                 }
-                ShareMenu.showItem("\u5fae\u4fe1\u597d\u53cb", (Action) rememberedValue5, null, friendEnabled, false, composer7, 6, 20);
+                DropdownMenu.item("\u5fae\u4fe1\u597d\u53cb", (Function0) rememberedValue5, null, friendEnabled, false, composer7, 6, 20);
                 boolean momentsEnabled = !((Boolean) mutableStateHolder6.getValue()).booleanValue();
                 boolean changed7 = composer7.changed(mutableStateHolder6) | composer7.changedInstance(activity) | composer7.changed(mutableStateHolder7) | composer7.changedInstance(taskScope) | composer7.changedInstance(context);
                 Object rememberedValue6 = composer7.rememberedValue();
@@ -665,7 +671,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                     rememberedValue6 = new ShareLambda(activity, taskScope, mutableStateHolder6, mutableStateHolder7, context, 1);
                     composer7.updateRememberedValue(rememberedValue6);
                 }
-                ShareMenu.showItem("\u670b\u53cb\u5708", (Action) rememberedValue6, null, momentsEnabled, false, composer7, 6, 20);
+                DropdownMenu.item("\u670b\u53cb\u5708", (Function0) rememberedValue6, null, momentsEnabled, false, composer7, 6, 20);
                 return UnitValue.INSTANCE;
             }
         }

@@ -116,7 +116,7 @@ public final class CustomerScreenLambda implements Function3 {
     /**
      * Always case 7, the navigation tab row.
      */
-    public CustomerScreenLambda(List first, TabItem fourth, Function1 third, String second) {
+    public CustomerScreenLambda(List first, NavItem fourth, Function1 third, String second) {
         this.caseId = 7;
         this.first = first;
         this.fourth = fourth;
@@ -169,8 +169,8 @@ public final class CustomerScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1096954633);
-                            Types.flowRow(Defaults.fillWidth, new StrokeStyle(4.0F, new Branch(3)),
-                                    new StrokeStyle(4.0F, new Branch(3)), null, 0, 0,
+                            FlowLayouts.flowRow(SizeModifiers.fillWidth, new CornerShape(4.0F, new c(3)),
+                                    new CornerShape(4.0F, new c(3)), null, 0, 0,
                                     ComposableLambdas.composableLambda(801430445, new ComposeContentRenderer(call, 8),
                                             composer),
                                     composer, 1572870, 56);
@@ -201,7 +201,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 // Both branches open a group, and the single end below closes
                                 // whichever one was opened.
                                 composer.startReplaceGroup(-143997987);
-                                UiComponents.TextLabel(Strings.concat("观察：", call2.getObservation()), null, composer, 0,
+                                UiComponents.TextLabel("观察：" + call2.getObservation(), null, composer, 0,
                                         2);
                             } else {
                                 composer.startReplaceGroup(-168937625);
@@ -228,11 +228,11 @@ public final class CustomerScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    PrefetchStateHolder prefetchState = (PrefetchStateHolder) first;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) first;
                     Modifier layoutModifier = (Modifier) second;
-                    MeasureBlock measureBlock = (MeasureBlock) third;
+                    Function2 measureBlock = (Function2) third;
                     MutableState itemProviderState = (MutableState) fourth;
-                    SaveableHolder saveableHolder = (SaveableHolder) p1;
+                    androidx.compose.runtime.saveable.SaveableStateHolder saveableHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // Remembered values are matched by position in the slot table, so the order of
@@ -240,23 +240,23 @@ public final class CustomerScreenLambda implements Function3 {
                     // factory and subcompose state are created once and then kept.
                     Object factory = composer.rememberedValue();
                     if (factory == empty) {
-                        factory = new ItemContentFactory(saveableHolder, new ItemProviderGetter(itemProviderState, 1));
+                        factory = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(saveableHolder, new ItemProviderGetter(itemProviderState, 1));
                         composer.updateRememberedValue(factory);
                     }
-                    ItemContentFactory contentFactory = (ItemContentFactory) factory;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory contentFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) factory;
                     Object subcompose = composer.rememberedValue();
                     if (subcompose == empty) {
-                        subcompose = new SubcomposeState(new ItemReusePolicy(contentFactory));
+                        subcompose = new androidx.compose.ui.layout.SubcomposeLayoutState(new ItemReusePolicy(contentFactory));
                         composer.updateRememberedValue(subcompose);
                     }
-                    SubcomposeState subcomposeState = (SubcomposeState) subcompose;
+                    androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) subcompose;
                     // Prefetching is set up only when a prefetch state is supplied. Otherwise an
                     // empty group keeps the group structure aligned.
                     if (prefetchState != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        PrefetchRunner runner;
+                        androidx.compose.foundation.lazy.layout.PrefetchScheduler runner;
                         // Under Robolectric there is no real view to schedule frames on, so a
                         // remembered test runner is used instead.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -270,7 +270,7 @@ public final class CustomerScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.view);
+                            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object viewRunner = composer.rememberedValue();
                             // The runner is rebuilt only when the host view changes or on first
@@ -278,20 +278,20 @@ public final class CustomerScreenLambda implements Function3 {
                             if (viewChanged || viewRunner == empty) {
                                 // Reuse the runner already attached to the view, if any
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchRunner) {
-                                    slot = (PrefetchRunner) tag;
+                                if (tag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                                    slot = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) tag;
                                 }
                                 // Storing the new runner as a view tag lets later lists hosted in
                                 // the same view share it instead of creating one each.
                                 if (slot == null) {
-                                    viewRunner = new ViewPrefetchRunner(view);
+                                    viewRunner = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, viewRunner);
                                 } else {
                                     viewRunner = slot;
                                 }
                                 composer.updateRememberedValue(viewRunner);
                             }
-                            runner = (PrefetchRunner) viewRunner;
+                            runner = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) viewRunner;
                             composer.end(false);
                         }
                         // Closes the inner group 887527095. The outer group 1743490539 is closed
@@ -328,11 +328,10 @@ public final class CustomerScreenLambda implements Function3 {
                         composer.startReplaceGroup(1744076749);
                         composer.end(false);
                     }
-                    int layoutFlag = LayoutFlags.value;
                     // The prefetch modifier is appended to the caller's modifier only while a
                     // prefetch state exists.
                     if (prefetchState != null) {
-                        Modifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
+                        Modifier withPrefetch = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt.traversablePrefetchState(layoutModifier, prefetchState);
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -345,23 +344,23 @@ public final class CustomerScreenLambda implements Function3 {
                         policy = new MeasurePolicyLambda(25, contentFactory, measureBlock);
                         composer.updateRememberedValue(policy);
                     }
-                    SubcomposeLayouts.layout(subcomposeState, layoutModifier, (Function2) policy, composer, 8);
+                    androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, layoutModifier, (Function2) policy, composer.real, 8, 0);
                     return unit;
                 }
             case 2:
                 {
-                    Status status = (Status) first;
-                    Route route = (Route) second;
+                    AuthState status = (AuthState) first;
+                    BiometricPromptHost route = (BiometricPromptHost) second;
                     SessionViewModel sessionViewModel = (SessionViewModel) fourth;
                     CallRecorder callRecorder = (CallRecorder) third;
-                    BoxLayoutScope boxScope = (BoxLayoutScope) p1;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) p1;
                     Composer composer2 = (Composer) p2;
                     int intValue = (Integer) p3;
                     boxScope.getClass();
                     // Case 2 emits its own layout node (a Box filling the available size) and
                     // picks the screen by session status.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier fillSize = Defaults.fillSize;
+                        Modifier fillSize = SizeModifiers.fillMaxSize;
                         MeasurePolicy policy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap locals = composer2.currentLocals();
@@ -383,14 +382,14 @@ public final class CustomerScreenLambda implements Function3 {
                         // set.
                         ComposerSetters.applyUpdates(composer2);
                         ComposerSetters.set(UiConstants.setModifier, composer2, materialized);
-                        if (EqualityUtil.areEqual(status, LoadingStatus.INSTANCE)) {
+                        if (EqualityUtil.areEqual(status, AuthChecking.INSTANCE)) {
                             composer2.startReplaceGroup(-386806153);
-                            AlignmentValue center = UiConstants.center;
-                            CallWorkbenchScreens.loading(BoxAlign.INSTANCE.align(center), composer2, 0);
+                            androidx.compose.ui.Alignment center = UiConstants.center;
+                            StateViews.loadingIndicator(boxScope.align(modifier, center), composer2, 0);
                             composer2.end(false);
-                        } else if (status instanceof LoginStatus) {
+                        } else if (status instanceof LoginForm) {
                             composer2.startReplaceGroup(-386802473);
-                            LoginStatus loginStatus = (LoginStatus) status;
+                            LoginForm loginStatus = (LoginForm) status;
                             boolean shortcutChanged = composer2.changedInstance(route)
                                     | composer2.changedInstance(sessionViewModel) | composer2.changedInstance(callRecorder);
                             Object shortcut = composer2.rememberedValue();
@@ -402,7 +401,7 @@ public final class CustomerScreenLambda implements Function3 {
                             // The login shortcut is offered only when the status enables it and
                             // the call recorder is available. Otherwise null is passed and the
                             // form shows no shortcut.
-                            if (loginStatus.shortcutEnabled && callRecorder.isAvailable()) {
+                            if (loginStatus.biometricAvailable && callRecorder.canAuthenticate()) {
                                 slot = shortcutAction;
                             }
                             Function0 invokable = (Function0) slot;
@@ -418,9 +417,9 @@ public final class CustomerScreenLambda implements Function3 {
                             ComposableLambdas.loginForm(loginStatus, invokable, (Function2) (FunctionReferenceImpl) loginRef,
                                     composer2, 0);
                             composer2.end(false);
-                        } else if (status instanceof PasswordStatus) {
+                        } else if (status instanceof PasswordChangeRequired) {
                             composer2.startReplaceGroup(-386787796);
-                            PasswordStatus passwordStatus = (PasswordStatus) status;
+                            PasswordChangeRequired passwordStatus = (PasswordChangeRequired) status;
                             boolean sessionChanged = composer2.changedInstance(sessionViewModel);
                             Object passwordRef = composer2.rememberedValue();
                             if (sessionChanged || passwordRef == empty) {
@@ -438,13 +437,13 @@ public final class CustomerScreenLambda implements Function3 {
                                 composer2.updateRememberedValue(logoutRef);
                             }
                             ComposableLambdas.changePasswordForm(passwordStatus, onChangePassword,
-                                    (Function0) (FunctionReferenceImpl) logoutRef, composer2, PasswordStatus.FLAGS);
+                                    (Function0) (FunctionReferenceImpl) logoutRef, composer2, 0);
                             composer2.end(false);
                         } else {
                             // Loading, Login, Password and Ready are the only statuses handled.
                             // Any other status closes its group and then reaches the unreachable
                             // throw.
-                            if (!(status instanceof ReadyStatus)) {
+                            if (!(status instanceof LoggedIn)) {
                                 composer2.startReplaceGroup(-386807398);
                                 composer2.end(false);
                                 Unreachable.throwUnreachable();
@@ -482,13 +481,13 @@ public final class CustomerScreenLambda implements Function3 {
                     // While a save is in flight, a second submit is ignored.
                     if (salesAccount == null) {
                         accountViewModel.getClass();
-                        TaskRunner taskRunner = accountViewModel.runner;
-                        MutableStateFlow mutableStateFlow = accountViewModel.salesState;
+                        AppContainer taskRunner = accountViewModel.repository;
+                        MutableStateFlow mutableStateFlow = accountViewModel.stateFlow;
                         if (!((SalesQuery) mutableStateFlow.getValue()).saving) {
                             // Creating requires a valid trimmed name and non-blank second and
                             // third fields. Otherwise the runner's message channel reports that
                             // name, an 11-digit phone and a store must be filled in.
-                            if (InputValidator.INSTANCE.isValid(StringUtils.trim(name).toString())
+                            if (AccountFormats.phoneRegex.b(StringUtils.trim(name).toString())
                                     && !StringUtils.isBlank(str) && !StringUtils.isBlank(str2)) {
                                 // Mark the state as saving before launching the request
                                 Object value;
@@ -504,7 +503,7 @@ public final class CustomerScreenLambda implements Function3 {
                                         new SaveCallback(accountViewModel, jobHandler, 1),
                                         new StateUpdater2(accountViewModel, 4));
                             } else {
-                                ((CrashReporter) taskRunner.messages).report("请填写姓名、11 位手机号并选择门店");
+                                taskRunner.messenger.report("请填写姓名、11 位手机号并选择门店");
                             }
                         }
                     } else {
@@ -513,7 +512,7 @@ public final class CustomerScreenLambda implements Function3 {
                         String id = salesAccount.getId();
                         accountViewModel.getClass();
                         id.getClass();
-                        MutableStateFlow mutableStateFlow2 = accountViewModel.salesState;
+                        MutableStateFlow mutableStateFlow2 = accountViewModel.stateFlow;
                         if (!((SalesQuery) mutableStateFlow2.getValue()).saving && !StringUtils.isBlank(str)
                                 && !StringUtils.isBlank(str2)) {
                             Object current;
@@ -527,7 +526,7 @@ public final class CustomerScreenLambda implements Function3 {
                             // The trailing int on SaveRequest and the SaveCallback flag select
                             // update (1, 0) versus create (0, 1). Keep them paired with the
                             // branch.
-                            accountViewModel.runner.launch(new SaveRequest(accountViewModel, id, str, str2, null, 1),
+                            accountViewModel.repository.launch(new SaveRequest(accountViewModel, id, str, str2, null, 1),
                                     null, new SaveCallback(accountViewModel, jobHandler, 0),
                                     new StateUpdater2(accountViewModel, 2));
                         }
@@ -552,35 +551,35 @@ public final class CustomerScreenLambda implements Function3 {
                     EmptyMap emptyMap2 = EmptyMap.INSTANCE;
                     if (teacherAccount == null) {
                         accountViewModel2.getClass();
-                        MutableStateFlow mutableStateFlow3 = accountViewModel2.teacherState;
+                        MutableStateFlow mutableStateFlow3 = accountViewModel2.historyFlow;
                         // Creating a teacher account requires both strings to be non-blank and no
                         // save to be running.
-                        if (!((RefundQuery) mutableStateFlow3.getValue()).saving && !StringUtils.isBlank(str3)
+                        if (!((SalesAccountQuery) mutableStateFlow3.getValue()).saving && !StringUtils.isBlank(str3)
                                 && !StringUtils.isBlank(str4)) {
                             Object value3;
                             // The empty loop body is intended: it only retries the compare-and-set
                             // until the saving flag is set.
                             while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
-                                    RefundQuery.copy((RefundQuery) value3, null, null, true, emptyMap2, 3))) {}
-                            accountViewModel2.runner.launch(
+                                    SalesAccountQuery.copy((SalesAccountQuery) value3, null, null, true, emptyMap2, 3))) {}
+                            accountViewModel2.repository.launch(
                                     new TeacherSaveRequest(accountViewModel2, str3, str4, set, null, 0), null,
-                                    new TeacherCallback(accountViewModel2, jobHandler2, 0),
+                                    new SaveTeacherAction(accountViewModel2, jobHandler2, 0),
                                     new StateUpdater2(accountViewModel2, 0));
                         }
                     } else {
                         String id2 = teacherAccount.getId();
                         accountViewModel2.getClass();
                         id2.getClass();
-                        MutableStateFlow mutableStateFlow4 = accountViewModel2.teacherState;
+                        MutableStateFlow mutableStateFlow4 = accountViewModel2.historyFlow;
                         // Updating checks only the second string. The first is replaced by the
                         // account id.
-                        if (!((RefundQuery) mutableStateFlow4.getValue()).saving && !StringUtils.isBlank(str4)) {
+                        if (!((SalesAccountQuery) mutableStateFlow4.getValue()).saving && !StringUtils.isBlank(str4)) {
                             Object value4;
                             while (!mutableStateFlow4.compareAndSet(value4 = mutableStateFlow4.getValue(),
-                                    RefundQuery.copy((RefundQuery) value4, null, null, true, emptyMap2, 3))) {}
-                            accountViewModel2.runner.launch(
+                                    SalesAccountQuery.copy((SalesAccountQuery) value4, null, null, true, emptyMap2, 3))) {}
+                            accountViewModel2.repository.launch(
                                     new TeacherSaveRequest(accountViewModel2, id2, str4, set, null, 1), null,
-                                    new TeacherCallback(accountViewModel2, jobHandler2, 1),
+                                    new SaveTeacherAction(accountViewModel2, jobHandler2, 1),
                                     new StateUpdater2(accountViewModel2, 3));
                         }
                     }
@@ -592,7 +591,7 @@ public final class CustomerScreenLambda implements Function3 {
                     RoleSelectionHandler roleSelectionHandler = (RoleSelectionHandler) first;
                     MutableState filterState = (MutableState) second;
                     MutableState resultState = (MutableState) third;
-                    RowLayoutScope rowScope = (RowLayoutScope) p1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
                     Composer composer3 = (Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
@@ -617,7 +616,7 @@ public final class CustomerScreenLambda implements Function3 {
                         // stage entry.
                         ArrayList options = OptionLists.withAllOption(entries, "全部阶段",
                                 (Function1) (FunctionReferenceImpl) labeler);
-                        Modifier weighted = rowScope.weight(modifier, 1.0F);
+                        Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                         boolean changed = composer3.changed(stageState) | composer3.changedInstance(roleSelectionHandler)
                                 | composer3.changed(filterState) | composer3.changed(resultState);
                         Object onSelect = composer3.rememberedValue();
@@ -642,7 +641,7 @@ public final class CustomerScreenLambda implements Function3 {
                     MutableState filterState = (MutableState) fourth;
                     State groupState = (State) second;
                     State salesState = (State) third;
-                    FlowLayoutScope flowScope = (FlowLayoutScope) p1;
+                    androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                     Composer composer4 = (Composer) p2;
                     int intValue = (Integer) p3;
                     flowScope.getClass();
@@ -666,7 +665,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 arrayList.add(new Pair(id, name));
                             }
                             ArrayList groupOptions = CollectionUtils.plus(list, arrayList);
-                            Modifier weighted = flowScope.weight(modifier, 1.0F);
+                            Modifier weighted = flowScope.weight(modifier, 1.0F, true);
                             boolean changed = composer4.changedInstance(roleSelectionHandler)
                                     | composer4.changed(filterState);
                             Object onSelect = composer4.rememberedValue();
@@ -716,7 +715,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 arrayList3.add(new Pair(id, name));
                             }
                             ArrayList storeOptions = CollectionUtils.plus(list2, arrayList3);
-                            Modifier weighted2 = flowScope.weight(modifier, 1.0F);
+                            Modifier weighted2 = flowScope.weight(modifier, 1.0F, true);
                             boolean changed = composer4.changedInstance(roleSelectionHandler)
                                     | composer4.changed(filterState);
                             Object onSelect = composer4.rememberedValue();
@@ -745,7 +744,7 @@ public final class CustomerScreenLambda implements Function3 {
                                 arrayList4.add(new Pair(id, displayName));
                             }
                             ArrayList salesOptions = CollectionUtils.plus(list3, arrayList4);
-                            Modifier weighted3 = flowScope.weight(modifier, 1.0F);
+                            Modifier weighted3 = flowScope.weight(modifier, 1.0F, true);
                             boolean changed = composer4.changedInstance(roleSelectionHandler)
                                     | composer4.changed(filterState);
                             Object onSelect = composer4.rememberedValue();
@@ -768,10 +767,10 @@ public final class CustomerScreenLambda implements Function3 {
             case 7:
                 {
                     Iterable tabs = (List) first;
-                    TabItem selectedTab = (TabItem) fourth;
+                    NavItem selectedTab = (NavItem) fourth;
                     Function1 onSelect = (Function1) third;
                     String str10 = (String) second;
-                    RowLayoutScope rowScope = (RowLayoutScope) p1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
                     Composer composer5 = (Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
@@ -779,7 +778,7 @@ public final class CustomerScreenLambda implements Function3 {
                         intValue |= composer5.changed(rowScope) ? 4 : 2;
                     }
                     if (composer5.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        for (TabItem tab : (Iterable<TabItem>) tabs) {
+                        for (NavItem tab : (Iterable<NavItem>) tabs) {
                             boolean isSelected;
                             // Selection is by reference, which is sound because tabs are enum-like
                             // values compared by identity.
@@ -805,8 +804,8 @@ public final class CustomerScreenLambda implements Function3 {
                             long mutedColor = FontFamilies.muted;
                             long indicatorColor = ColorValues.indicatorColor;
                             long disabledColor = ColorValues.disabledColor;
-                            AppColorScheme scheme = (AppColorScheme) composer5.consume(ColorSchemes.localScheme);
-                            NavigationColors defaults = scheme.navigationColors;
+                            androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer5.consume(ColorSchemes.localScheme);
+                            NavigationColors defaults = NavigationColors.cached(scheme);
                             // The default navigation colors are built once per color scheme and
                             // cached on it. Disabled colors are the unselected colors at 38%
                             // alpha.
@@ -821,7 +820,7 @@ public final class CustomerScreenLambda implements Function3 {
                                                 ColorSchemes.fromToken(scheme, ColorTokens.unselectedIcon)),
                                         ColorValues.withAlpha(0.38F,
                                                 ColorSchemes.fromToken(scheme, ColorTokens.unselectedText)));
-                                scheme.navigationColors = defaults;
+                                NavigationColors.cache(scheme, defaults);
                             }
                             // 16 marks an unspecified color, which falls back to the defaults
                             int compare = selectedColor < 16L ? -1 : selectedColor == 16L ? 0 : 1;
@@ -865,8 +864,8 @@ public final class CustomerScreenLambda implements Function3 {
                     // defaultFlag is always false, so this is the usual skip check.
                     if (composer6.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
                         for (Pair option : (Iterable<Pair>) options) {
-                            Object optionValue = option.value;
-                            String str11 = (String) option.label;
+                            Object optionValue = option.getFirst();
+                            String str11 = (String) option.getSecond();
                             // An option is marked selected, with the check icon, when its value
                             // equals the current value held in second.
                             boolean h = EqualityUtil.areEqual(optionValue, second);
@@ -927,10 +926,10 @@ public final class CustomerScreenLambda implements Function3 {
                     // The default case builds a text highlight modifier. It returns the plain
                     // Modifiers instance unless every condition below holds.
                     ColorHolder colorHolder = (ColorHolder) first;
-                    SelectionState selectionState = (SelectionState) second;
-                    TextLayoutParams params = (TextLayoutParams) fourth;
+                    CursorFieldState selectionState = (CursorFieldState) second;
+                    CursorFieldValue params = (CursorFieldValue) fourth;
                     long range = params.range;
-                    LayoutHolder layoutHolder = (LayoutHolder) third;
+                    androidx.compose.ui.text.input.OffsetMapping layoutHolder = (androidx.compose.ui.text.input.OffsetMapping) third;
                     Modifier modifier2 = (Modifier) p1;
                     Composer composer8 = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -948,7 +947,7 @@ public final class CustomerScreenLambda implements Function3 {
                     int hasColor = colorHolder.value == 16L ? 0 : 1;
                     // The highlight is drawn only while the window has focus, selection is
                     // enabled, the range is collapsed (a caret) and a color is set.
-                    if (((WindowInfoState) (WindowInfo) composer8.consume(TextLocals.windowInfo)).isFocused()
+                    if (((androidx.compose.ui.platform.WindowInfo) composer8.consume(TextLocals.windowInfo)).isWindowFocused()
                             && selectionState.isEnabled() && TextSpan.isCollapsed(range) && hasColor != 0) {
                         composer8.startReplaceGroup(-707487962);
                         TextContent text = params.text;
@@ -970,7 +969,7 @@ public final class CustomerScreenLambda implements Function3 {
                             draw = new HighlightDrawer(toggleState, layoutHolder, params, selectionState, colorHolder, 6);
                             composer8.updateRememberedValue(draw);
                         }
-                        modifier = EqualityUtil.applyModifier(modifier2, (Function1) draw);
+                        modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier2, (Function1) draw);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(-705473241);
@@ -1006,7 +1005,7 @@ public final class CustomerScreenLambda implements Function3 {
                     CustomerCallResultRequest.Result.CANCELLED, CustomerCallResultRequest.Result.UNKNOWN});
             ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(results));
             for (CustomerCallResultRequest.Result result2 : (Iterable<CustomerCallResultRequest.Result>) results) {
-                String label = CustomerScreens.callResultLabel(result2.getValue());
+                String label = CustomerScreens.callResultLabel(result2.getValue(), null);
                 arrayList.add(new Pair(result2, label));
             }
             // All inputs are disabled while the busy state is true.
@@ -1063,7 +1062,7 @@ public final class CustomerScreenLambda implements Function3 {
         Function2 copyText = (Function2) this.third;
         String str = (String) this.second;
         State profileState = (MutableState) this.fourth;
-        FlowLayoutScope flowScope = (FlowLayoutScope) p1;
+        androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         flowScope.getClass();
@@ -1086,7 +1085,7 @@ public final class CustomerScreenLambda implements Function3 {
             boolean changed2 = composer.changed(copyText) | composer.changed(str);
             Object copyLink = composer.rememberedValue();
             if (changed2 || copyLink == empty) {
-                copyLink = new MessageTask(copyText, str, 2);
+                copyLink = new MessageTask(copyText::invoke, str, 2);
                 composer.updateRememberedValue(copyLink);
             }
             DropdownMenu.menuItem("复制链接", (Function0) copyLink, null, false, false, composer, 6, 28);

@@ -1394,6 +1394,16 @@ public abstract class CustomerScreens {
     }
 
     /**
+     * filterPickerDialog under the name PageContentLambda's kind 4 calls (the same title, clear label,
+     * clear and dismiss actions and option content); the options are the composable lambda that
+     * filterPickerDialog was given.
+     */
+    public static final void Content(String title, String clearLabel, SuspendAction onClear, SuspendAction onDismiss,
+            Function2 options, Composer composer, int changed) {
+        filterPickerDialog(title, clearLabel, onClear, onDismiss, (ComposableLambda) options, composer, changed);
+    }
+
+    /**
      * A picker dialog with a clear option that sits above the supplied option list.
      */
     public static final void filterPickerDialog(String title, String clearLabel, SuspendAction onClear,
@@ -1543,6 +1553,16 @@ public abstract class CustomerScreens {
             scope.d = new ReassignBlock(customerName, ownerName, assigning, salesAccounts, onDismiss, onConfirm,
                     changed, 2);
         }
+    }
+
+    /**
+     * ContentScreen's status dialog (missing from the first commit; the texts are guesses): one
+     * action, which shows 处理中… and does nothing more while loading.
+     */
+    public static final void statusDialog(boolean loading, Function0 action, Composer composer, int changed) {
+        Function0 onConfirm = loading ? () -> kotlin.Unit.INSTANCE : action;
+        ErrorMapper.ConfirmDialog("\u63d0\u793a", "\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55",
+                loading ? "\u5904\u7406\u4e2d\u2026" : "\u91cd\u65b0\u767b\u5f55", false, false, onConfirm, onConfirm, composer, 0, 0);
     }
 
     /**

@@ -14,7 +14,7 @@ import java.time.OffsetDateTime;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -35,8 +35,8 @@ public final class DetailActionHost implements Function3 {
     public final Object related;
     public final Object auxiliary;
 
-    public DetailActionHost(Function4 accountAction, boolean canPublish, MutableState state,
-            SalesAccountViewModel viewModel, MutableState actionState, MutableState dialogState,
+    public DetailActionHost(Function1 accountAction, boolean canPublish, MutableState state,
+            AccountViewModel viewModel, MutableState actionState, MutableState dialogState,
             MutableState sheetState) {
         // The account card reads receiver as the SalesAccount, so this kind is the only one that
         // uses the first invoke argument.
@@ -80,20 +80,20 @@ public final class DetailActionHost implements Function3 {
                     // Low bit forces execution; otherwise the body runs unless bits 0x11 equal 16,
                     // meaning no input changed and the group can be skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ErrorMapper.card(null, ComposableLambdas.lambda(1582841958,
+                        UiComponents.card(null, ComposableLambdas.lambda(1582841958,
                                 new ActivityInfoContent(activity, detail, actionState, 1), composer), composer, 48, 1);
                         // With no preview only the activity info card is shown, and the publish
                         // button below stays disabled because enabled requires a preview.
                         if (preview != null) {
                             composer.startGroup(-1488362965);
-                            ErrorMapper.sectionTitle("页面与发布", null, null, composer, 6, 6);
-                            ErrorMapper.card(null, ComposableLambdas.lambda(1156616619,
+                            UiComponents.sectionTitle("页面与发布", null, null, composer, 6, 6);
+                            UiComponents.card(null, ComposableLambdas.lambda(1156616619,
                                     new PreviewSummaryContent(preview, 2), composer), composer, 48, 1);
-                            ErrorMapper.card(null, ComposableLambdas.lambda(827770964,
+                            UiComponents.card(null, ComposableLambdas.lambda(827770964,
                                     new PreviewOptionContent(preview, canPublish, 0), composer), composer, 48, 1);
-                            ErrorMapper.card(null, ComposableLambdas.lambda(656931507,
+                            UiComponents.card(null, ComposableLambdas.lambda(656931507,
                                     new PreviewOptionContent(preview, canPublish, 1), composer), composer, 48, 1);
-                            ErrorMapper.card(null, ComposableLambdas.lambda(486092050,
+                            UiComponents.card(null, ComposableLambdas.lambda(486092050,
                                     new PreviewShareContent(2, preview, viewModel), composer), composer, 48, 1);
                             // The block reason text appears only to users who may publish, on a
                             // preview that is not publishable, for an activity that has not ended.
@@ -116,7 +116,7 @@ public final class DetailActionHost implements Function3 {
                                 composer.startGroup(-1484126226);
                                 composer.endGroup(false);
                             }
-                            ErrorMapper.card(null, ComposableLambdas.lambda(315252593,
+                            UiComponents.card(null, ComposableLambdas.lambda(315252593,
                                     new PublishHintContent(canPublish), composer), composer, 48, 1);
                             composer.endGroup(false);
                         } else {
@@ -132,7 +132,7 @@ public final class DetailActionHost implements Function3 {
                             // preview is not publishable.
                             boolean enabled = !((PublishState) actionState.getValue()).busy && preview != null
                                     && preview.getPublishable();
-                            ModifierChain modifier = CameraUtils.padding(BaseModifiers.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier modifier = CameraUtils.padding(BaseModifiers.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             boolean stateChanged = composer.changed(state);
                             Object onPublish = composer.rememberedValue();
                             // The remembered callback is rebuilt only when the state holder
@@ -162,12 +162,12 @@ public final class DetailActionHost implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ErrorMapper.sheetHeader("到店核销", null, null, composer, 6, 6);
+                        UiComponents.pageHeader("到店核销", null, null, composer, 6, 6);
                         boolean publishAllowed = this.canPublish;
                         // Scanning is enabled only when canPublish is false, so the two
                         // permissions are mutually exclusive in this sheet.
                         boolean scanEnabled = !publishAllowed;
-                        BaseModifier buttonModifier = BaseModifiers.INSTANCE;
+                        Modifier buttonModifier = BaseModifiers.INSTANCE;
                         boolean inputsChanged = composer.changed(launcher) | composer.changedInstance(viewModel);
                         MutableState stateHolder = this.state;
                         boolean anyChanged = inputsChanged | composer.changed(stateHolder);
@@ -178,14 +178,14 @@ public final class DetailActionHost implements Function3 {
                         }
                         DropdownMenu.button("扫码核销", (Function0) onScan, buttonModifier, scanEnabled, false, null,
                                 composer, 390, 48);
-                        ErrorMapper.card(null, ComposableLambdas.lambda(-1351812772,
+                        UiComponents.card(null, ComposableLambdas.lambda(-1351812772,
                                 new RedeemContent(uiState, actionState, stateHolder, viewModel, launcher, publishAllowed, 0),
                                 composer), composer, 48, 1);
                         // Both branches open a group and the shared endGroup below closes
                         // whichever was started.
                         if (((UiState) uiState.getValue()).loading) {
                             composer.startGroup(-938701667);
-                            ErrorMapper.hintText("正在查询凭证…", null, composer, 6, 2);
+                            UiComponents.hintText("正在查询凭证…", null, composer, 6, 2);
                         } else {
                             composer.startGroup(965037656);
                         }
@@ -223,14 +223,14 @@ public final class DetailActionHost implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(965417716);
-                            ErrorMapper.sectionTitle("核销确认", null, null, composer, 6, 6);
+                            UiComponents.sectionTitle("核销确认", null, null, composer, 6, 6);
                             // Confirmation is allowed only for an active voucher not yet redeemed
                             // in this session.
                             boolean canConfirm = confirm.getStatus() == VoucherConfirm.Status.ACTIVE
                                     && !((UiState) uiState.getValue()).redeemed;
                             RedeemContent confirmContent = new RedeemContent(confirm, canConfirm, viewModel, actionState,
                                     stateHolder, uiState);
-                            ErrorMapper.card(null, ComposableLambdas.lambda(922502238, confirmContent, composer), composer,
+                            UiComponents.card(null, ComposableLambdas.lambda(922502238, confirmContent, composer), composer,
                                     48, 1);
                             OffsetDateTime redeemedAt = ((UiState) uiState.getValue()).redeemedAt;
                             if (redeemedAt == null) {
@@ -241,7 +241,7 @@ public final class DetailActionHost implements Function3 {
                                 // redeemed distinguishes a fresh redemption from a voucher found
                                 // already redeemed; the same timestamp is shown in both, with a
                                 // positive or muted tone.
-                                StatusLabel.render(((UiState) uiState.getValue()).redeemed
+                                LogUtils.StatusBadge(((UiState) uiState.getValue()).redeemed
                                         ? "核销成功 · ".concat(ErrorMapper.formatDateTime(redeemedAt))
                                         : "该凭证此前已核销，本次未重复核销 · ".concat(ErrorMapper.formatDateTime(redeemedAt)),
                                         ((UiState) uiState.getValue()).redeemed ? StatusTone.Positive : StatusTone.Muted,
@@ -258,8 +258,8 @@ public final class DetailActionHost implements Function3 {
                 }
             case 2:
                 {
-                    Function4 accountAction = (Function4) subject;
-                    SalesAccountViewModel viewModel = (SalesAccountViewModel) related;
+                    Function1 accountAction = (Function1) subject;
+                    AccountViewModel viewModel = (AccountViewModel) related;
                     MutableState dialogState = (MutableState) auxiliary;
                     MutableState sheetState = (MutableState) host;
                     SalesAccount account = (SalesAccount) receiver;
@@ -274,7 +274,7 @@ public final class DetailActionHost implements Function3 {
                     // Skippable only when bits 0x13 equal 18, meaning the account is unchanged and
                     // no forced run was requested.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : noChanges)) {
-                        ErrorMapper.card(null, ComposableLambdas.lambda(1734189473,
+                        UiComponents.card(null, ComposableLambdas.lambda(1734189473,
                                 new SalesAccountContent(account, accountAction, this.canPublish, this.state, viewModel,
                                         this.actionState, dialogState, sheetState), composer), composer, 48, 1);
                     } else {
@@ -291,8 +291,8 @@ public final class DetailActionHost implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ErrorMapper.titledCard(item.getTitle(), ComposableLambdas.lambda(-373833962,
-                                new ActivityCardActions(item, viewModel, this.state, this.canPublish, this.actionState,
+                        UiComponents.titledCard(item.getTitle(), ComposableLambdas.lambda(-373833962,
+                                new TeacherAction(item, viewModel, this.state, this.canPublish, this.actionState,
                                         dialogState), composer), composer, 48, 0);
                         StoreListState value = (StoreListState) storeState.getValue();
                         String storeId = item.getStoreId();
@@ -335,7 +335,7 @@ public final class DetailActionHost implements Function3 {
                         String consultantName = item.getConsultantName();
                         // Blank consultant names are dropped, so with no consultant only the store
                         // label appears, without a trailing separator.
-                        ErrorMapper.hintText(ListJoiner.joinToString(ArrayUtils.filterNotNull(new String[]{name,
+                        UiComponents.hintText(ListJoiner.joinToString(ArrayUtils.filterNotNull(new String[]{name,
                                 StringUtils.isBlank(consultantName) ? null : consultantName}), " · ", null, null, null, 62),
                                 null, composer, 0, 2);
                         // The date range line is shown if either end is set; a missing end is
@@ -345,19 +345,19 @@ public final class DetailActionHost implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-89439059);
-                            ErrorMapper.hintText(TextJoin.concat(ErrorMapper.formatDateTimeOrDash(item.getStartAt()), " 至 ",
+                            UiComponents.hintText(TextJoin.concat(ErrorMapper.formatDateTimeOrDash(item.getStartAt()), " 至 ",
                                     ErrorMapper.formatDateTimeOrDash(item.getEndAt())), null, composer, 0, 2);
                             composer.endGroup(false);
                         }
                         // Validity text depends on the current time, so it is computed on each
                         // recomposition, not remembered.
                         OffsetDateTime time = OffsetDateTime.now();
-                        ErrorMapper.hintText(ActivityUi.validityText(item.getVoucherTtlHours(), item.getEndAt(), time), null,
+                        UiComponents.hintText(ActivityUi.validityText(item.getVoucherTtlHours(), item.getEndAt(), time), null,
                                 composer, 0, 2);
                         int uv = item.getStats().getUv();
                         int leads = item.getStats().getLeads();
                         int paid = item.getStats().getPaid();
-                        ErrorMapper.hintText(StringBuilders.builderOf("访客 ", uv, " · 留资 ", leads, " · 支付 ")
+                        UiComponents.hintText(StringBuilders.builderOf("访客 ", uv, " · 留资 ", leads, " · 支付 ")
                                 .append(paid).toString(), null, composer, 0, 2);
                         return done;
                     }
@@ -373,18 +373,18 @@ public final class DetailActionHost implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ErrorMapper.titledCard(template.getTitle(), ComposableLambdas.lambda(387876282,
+                        UiComponents.titledCard(template.getTitle(), ComposableLambdas.lambda(387876282,
                                 new HeaderContent(template, 4), composer), composer, 48, 0);
                         if (!StringUtils.isBlank(template.getPosterUrl())) {
                             composer.startGroup(-87881390);
                             String posterUrl = template.getPosterUrl();
                             ImageHeight height = new ImageHeight(180.0F);
                             CompiledPattern pattern = RedeemViewModel.CODE_PATTERN;
-                            ActivityUi.PosterImage(posterUrl, viewModel, height, 720, composer, 3520, 0);
+                            ActivityUi.posterImage(posterUrl, viewModel, height, 720, composer, 3520, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-87760056);
-                            ErrorMapper.hintText("海报未上传，或仍在处理中", null, composer, 6, 2);
+                            UiComponents.hintText("海报未上传，或仍在处理中", null, composer, 6, 2);
                             composer.endGroup(false);
                         }
                         if (!StringUtils.isBlank(template.getSummary())) {
@@ -398,7 +398,7 @@ public final class DetailActionHost implements Function3 {
                             composer.startGroup(-87532888);
                             composer.endGroup(false);
                         }
-                        ErrorMapper.hintText("更新 ".concat(ErrorMapper.formatDateTime(template.getUpdatedAt())), null,
+                        UiComponents.hintText("更新 ".concat(ErrorMapper.formatDateTime(template.getUpdatedAt())), null,
                                 composer, 0, 2);
                         // Publishers get an action menu; other users get only the preview-and-use
                         // button.
@@ -417,7 +417,7 @@ public final class DetailActionHost implements Function3 {
                             ActivityTemplate.Status status = template.getStatus();
                             // Withdraw is offered for one status and publish for another; the
                             // third adds nothing. Any unmapped status fails.
-                            switch (TemplateStatusMapping.$SwitchMap$com$braritix$generated$models$ActivityTemplate$Status[status.ordinal()]) {
+                            switch (EnumSwitchMaps.$SwitchMap$com$braritix$generated$models$ActivityTemplate$Status[status.ordinal()]) {
                                 case 1:
                                     {
                                         composer.startGroup(-1348339895);
@@ -474,7 +474,7 @@ public final class DetailActionHost implements Function3 {
                             actions.add(new MenuAction(deleteEnabled, "删除模板", deleteAction, true));
                             java.util.List builtActions = ListUtils.build(actions);
                             composer.endGroup(false);
-                            ErrorMapper.MoreActionsMenu(builtActions, null, composer, 0, 2);
+                            UiComponents.MoreActionsMenu(builtActions, null, composer, 0, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-86337187);

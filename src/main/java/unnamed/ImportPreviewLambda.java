@@ -43,6 +43,44 @@ public final class ImportPreviewLambda implements m81 {
         this.fourth = modifier;
     }
 
+    /**
+     * Kind 2: the import sheet's body (preview, invalid-row count, skip confirmation, import state,
+     * file picker).
+     */
+    public ImportPreviewLambda(CustomerImportPreview preview, int invalidRows, MutableState confirmed, MutableState importState, SuspendAction onPickFile, int kind) {
+        this.id = kind;
+        this.first = preview;
+        this.number = invalidRows;
+        this.second = confirmed;
+        this.third = importState;
+        this.fourth = onPickFile;
+    }
+
+    /**
+     * Kind 3: the import sheet's confirm button (preview, invalid-row count, view model, skip
+     * confirmation, import state).
+     */
+    public ImportPreviewLambda(CustomerImportPreview preview, int invalidRows, CustomerCallViewModel customers, MutableState confirmed, MutableState importState, int kind) {
+        this.id = kind;
+        this.first = preview;
+        this.number = invalidRows;
+        this.second = customers;
+        this.third = confirmed;
+        this.fourth = importState;
+    }
+
+    /**
+     * Kind 4: the restart of CustomerScreens.customerListScreen; number carries its change flags.
+     */
+    public ImportPreviewLambda(SessionViewModel session, SessionUser user, WorkbenchRights rights, Transformer onPickFile, int changed, int kind) {
+        this.id = kind;
+        this.first = session;
+        this.second = user;
+        this.fourth = rights;
+        this.third = onPickFile;
+        this.number = changed;
+    }
+
     @Override
     public final Object g(Object composerObj, Object flagsObj) {
         int i = this.id;
@@ -249,7 +287,7 @@ public final class ImportPreviewLambda implements m81 {
                 }
                 return unit;
             case 4:
-                CustomerScreens.CustomerHome((SessionViewModel) firstValue, (SessionUser) secondValue, (WorkbenchRights) fourthValue, (y71) thirdValue, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                CustomerScreens.customerListScreen((SessionViewModel) firstValue, (SessionUser) secondValue, (WorkbenchRights) fourthValue, (Transformer) thirdValue, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 return unit;
             case 5:
                 String title = (String) secondValue;

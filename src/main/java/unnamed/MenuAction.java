@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // MenuAction is a single menu item: label, click action and its flags.
 public final class MenuAction {
     public final String label;
-    public final SuspendAction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final boolean destructive;
 
-    public MenuAction(boolean enabled, String label, SuspendAction onClick, boolean destructive) {
+    public MenuAction(boolean enabled, String label, Function0 onClick, boolean destructive) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -15,7 +17,7 @@ public final class MenuAction {
     }
 
     // Bit 4 of the mask selects the default enabled = true; destructive defaults to false.
-    public MenuAction(int mask, SuspendAction onClick, String label, boolean enabled) {
+    public MenuAction(int mask, Function0 onClick, String label, boolean enabled) {
         this((mask & 4) != 0 ? true : enabled, label, onClick, false);
     }
 

@@ -52,6 +52,45 @@ object MenuItems {
         }
     }
 
+    /**
+     * The same menu item with a composable label (a composable lambda of the decompiled code,
+     * CustomerScreenLambda case 8) in place of the text.
+     */
+    @JvmStatic
+    fun render(
+        text: ComposableLambda,
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        leadingIcon: Any?,
+        enabled: Boolean,
+        colors: MenuItemColors?,
+        contentPadding: PaddingValues?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val icon = if (given(3)) leadingIcon else null
+        composer.emit {
+            DropdownMenuItem(
+                text = { text.invoke(Composer.of(currentComposer), 0) },
+                onClick = { onClick.invoke() },
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                leadingIcon = if (icon != null) {
+                    {
+                        @Suppress("UNCHECKED_CAST")
+                        (icon as Function2<Any?, Any?, Any?>).invoke(Composer.of(currentComposer), 0)
+                    }
+                } else {
+                    null
+                },
+                enabled = if (given(5)) enabled else true,
+                colors = if (given(6) && colors != null) colors else MenuDefaults.itemColors(),
+                contentPadding = if (given(7) && contentPadding != null) contentPadding else MenuDefaults.DropdownMenuItemContentPadding,
+            )
+        }
+    }
+
     /** The same menu item under its other name. */
     @JvmStatic
     fun menuItem(

@@ -33,6 +33,7 @@ public final class NavigatorLambda implements SuspendAction {
             case 8: // 我的活动
                 return NavItem.MyActivities;
             case 9: // 待联系
+            case 10: // 待联系 section's 全部 N
                 return NavItem.Reminders;
             case 11: // the header's unread-message count
                 return NavItem.Notifications;

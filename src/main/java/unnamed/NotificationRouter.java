@@ -96,6 +96,19 @@ public final class NotificationRouter {
         }
     }
 
+    /** The message center's 全部/未读 switch (AdminScreens): keeps the choice and lists from page 1 again. */
+    public final void setUnreadOnly(boolean unreadOnly) {
+        MutableStateFlow mutableState = this.uiState;
+        if (((ReminderRequest) mutableState.getValue()).unreadOnly == unreadOnly) {
+            return;
+        }
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, ReminderRequest.copy((ReminderRequest) value, unreadOnly, null, 0, null, false, null, 62)));
+        requestPage(1, false);
+    }
+
     /** A new session: the running load stops and the list starts empty. */
     public final void reset() {
         this.pendingJobs.cancel();

@@ -93,6 +93,32 @@ class OrderService(
         ).checkSuccess(gson)
     }
 
+    suspend fun createTenant(request: com.braritix.generated.models.CreateTenantRequest): com.braritix.generated.models.CreateTenantResponse {
+        session.getCsrfToken()
+        return userApi.createTenant(request).unwrapBody(gson)
+    }
+
+    suspend fun setTenantStatus(id: String, status: com.braritix.generated.models.Status) {
+        session.getCsrfToken()
+        userApi.setTenantStatus(id, com.braritix.generated.models.TenantsIdStatusPostRequest(status)).checkSuccess(gson)
+    }
+
+    suspend fun deleteTenant(id: String) {
+        session.getCsrfToken()
+        userApi.deleteTenant(id).checkSuccess(gson)
+    }
+
+    suspend fun resetAdminPassword(tenantId: String, adminId: String): com.braritix.generated.models.TemporaryPassword {
+        session.getCsrfToken()
+        return userApi.resetAdminPassword(tenantId, adminId).unwrapBody(gson)
+    }
+
+    /** Saves the signed-in company's own profile fields; answers the updated record. */
+    suspend fun updateCompanyProfile(request: com.braritix.generated.models.CompanyProfileRequest): Tenant {
+        session.getCsrfToken()
+        return userApi.updateCompanyProfile(request).unwrapBody(gson)
+    }
+
     suspend fun fetchCompanyProfile(): Tenant = userApi.getCompanyProfile().unwrapBody(gson)
 
     suspend fun fetchPlatformSettings(): PlatformSettings = userApi.getPlatformSettings().unwrapBody(gson)

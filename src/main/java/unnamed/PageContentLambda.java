@@ -17,6 +17,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects which block runs
@@ -41,7 +46,7 @@ public final class PageContentLambda implements Function2 {
 	 * thirdArg and fourthArg, and the fourth parameter `secondArg` fills secondArg. A call written
 	 * in field order puts the wrong objects in slots that case 0 casts.
 	 */
-	public PageContentLambda(Function2 firstArg, ContentSlot thirdArg, ContentSlot fourthArg, Function2 secondArg, ContentSlot fifthArg) {
+	public PageContentLambda(Function2 firstArg, Function2 thirdArg, Function2 fourthArg, Function2 secondArg, Function2 fifthArg) {
 		this.kind = 0;
 		this.firstArg = firstArg;
 		this.thirdArg = thirdArg;
@@ -76,7 +81,7 @@ public final class PageContentLambda implements Function2 {
 	 * Always sets kind 4; the kind argument is never read. Note that fourthArg and fifthArg are
 	 * passed before thirdArg.
 	 */
-	public PageContentLambda(String firstArg, String secondArg, SuspendAction fourthArg, SuspendAction fifthArg, ContentSlot thirdArg, int kind) {
+	public PageContentLambda(String firstArg, String secondArg, SuspendAction fourthArg, SuspendAction fifthArg, Function2 thirdArg, int kind) {
 		this.kind = 4;
 		this.firstArg = firstArg;
 		this.secondArg = secondArg;
@@ -101,7 +106,7 @@ public final class PageContentLambda implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		int kind = this.kind;
 		Modifier baseModifier = Modifiers.instance;
-		ComposerInit init = ComposerHolder.INIT;
+		Function0 init = ComposerHolder.INIT;
 		Object emptyMarker = Empty.instance;
 		Unit unit = Unit.INSTANCE;
 		Object fifth = this.fifthArg;
@@ -113,10 +118,10 @@ public final class PageContentLambda implements Function2 {
 		switch (kind) {
 			case 0: {
 				Function2 leading = (Function2) first;
-				ContentSlot center = (ContentSlot) third;
-				ContentSlot trailing = (ContentSlot) fourth;
+				Function2 center = (Function2) third;
+				Function2 trailing = (Function2) fourth;
 				Function2 content = (Function2) second;
-				ContentSlot footer = (ContentSlot) fifth;
+				Function2 footer = (Function2) fifth;
 
 				Composer comp = (Composer) composer;
 				int flags = (Integer) changed;
@@ -152,14 +157,14 @@ public final class PageContentLambda implements Function2 {
 					StateSetters.set(ComposeColors.modifierSetter, comp, columnModifier);
 
 					WeightModifier weight = new WeightModifier(1.0f, false);
-					Alignment alignment = Alignments.center;
-					Modifier aligned = weight.align(alignment);
-					Scope scope = EqualityUtil.scope(comp);
+					Modifier alignment = Modifier.Companion;
+					Modifier aligned = alignment.then(weight);
+					ScrollState scope = EqualityUtil.rememberScroll(comp);
 
-					Modifier bodyModifier = EqualityUtil.combine(aligned, scope);
+					Modifier bodyModifier = EqualityUtil.scrollable(aligned, scope);
 					bodyModifier = Delayer.applyPadding(bodyModifier, 20.0f);
 
-					MeasurePolicy bodyPolicy = LayoutMeasures.remember(new Spacing(16.0f, new Errors(3)), ComposeColors.roundedShape, comp, 0);
+					MeasurePolicy bodyPolicy = LayoutMeasures.remember(new SpacedArrangement(16.0f, new c(3)), ComposeColors.roundedShape, comp, 0);
 					int bodyKeyHash = Long.hashCode(comp.compositeKey);
 					CompositionLocals bodyLocals = comp.currentLocals();
 
@@ -201,8 +206,8 @@ public final class PageContentLambda implements Function2 {
 						comp.updateRememberedValue(onClick);
 					}
 
-					Modifier boxModifier = Clickables.clickable(baseModifier, false, (Transformer) onClick);
-					BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(ComposeColors.boxAlignment, false);
+					Modifier boxModifier = SemanticsModifierKt.semantics(baseModifier, false, (Transformer) onClick);
+					MeasurePolicy boxPolicy = BoxLayouts.rememberBox(ComposeColors.boxAlignment, false);
 
 					int boxKeyHash = Long.hashCode(comp.compositeKey);
 					CompositionLocals boxLocals = comp.currentLocals();
@@ -234,7 +239,7 @@ public final class PageContentLambda implements Function2 {
 
 					Modifier footerModifier = Delayer.applyPaddingXY(alignment, 16.0f, 8.0f);
 
-					Types.Surface(footerModifier, Arrangements.horizontalDefault, null, null, 0, 0, ComposableLambdas.composableLambda(665032226, new ComposeBlockLambda(6, content, footer), comp), comp, 1572912, 60);
+					FlowLayouts.flowRow(footerModifier, Arrangements.horizontalDefault, null, null, 0, 0, ComposableLambdas.composableLambda(665032226, new ComposeBlockLambda(6, content, footer), comp), comp, 1572912, 60);
 					comp.endReplaceableGroup(true);
 				} else {
 					comp.skipToGroupEnd();
@@ -253,7 +258,7 @@ public final class PageContentLambda implements Function2 {
 				int flags = (Integer) changed;
 
 				if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					MeasurePolicy columnPolicy = LayoutMeasures.remember(new Spacing(8.0f, new Errors(3)), ComposeColors.roundedShape, comp, 0);
+					MeasurePolicy columnPolicy = LayoutMeasures.remember(new SpacedArrangement(8.0f, new c(3)), ComposeColors.roundedShape, comp, 0);
 					int keyHash = Long.hashCode(comp.compositeKey);
 					CompositionLocals locals = comp.currentLocals();
 					Modifier columnModifier = ListUtils.resolve(comp, baseModifier);
@@ -276,7 +281,7 @@ public final class PageContentLambda implements Function2 {
 
 					// The full-page spinner shows only while the first page loads. Once items
 					// exist, later loads show the spinner in the load-more spot instead.
-					if (((SalesQuery) state.getValue()).loading && ((SalesQuery) state.getValue()).list.isEmpty()) {
+					if (((SalesQuery) state.getValue()).linksLoading && ((SalesQuery) state.getValue()).links.isEmpty()) {
 						comp.startReplaceableGroup(1392246565);
 						Overlay.show(null, comp, 0);
 						comp.endReplaceableGroup(false);
@@ -285,12 +290,12 @@ public final class PageContentLambda implements Function2 {
 						comp.endReplaceableGroup(false);
 					}
 
-					if (((SalesQuery) state.getValue()).total > 0) {
+					if (((SalesQuery) state.getValue()).linksTotal > 0) {
 						comp.startReplaceableGroup(1392374471);
 						// Example: total 25 with 10 loaded gives "共 25 个活动，已显示 10 个". With 25 or
 						// more loaded, only "共 25 个活动" is shown. Nothing is shown when total is 0
 						// or negative.
-						String text = ((SalesQuery) state.getValue()).list.size() < ((SalesQuery) state.getValue()).total ? CommonUtils.concatMixed("共 ", ((SalesQuery) state.getValue()).total, " 个活动，已显示 ", ((SalesQuery) state.getValue()).list.size(), " 个") : Strings.concatMixed3("共 ", ((SalesQuery) state.getValue()).total, " 个活动");
+						String text = ((SalesQuery) state.getValue()).links.size() < ((SalesQuery) state.getValue()).linksTotal ? CommonUtils.concatMixed("共 ", ((SalesQuery) state.getValue()).linksTotal, " 个活动，已显示 ", ((SalesQuery) state.getValue()).links.size(), " 个") : Strings.concatMixed3("共 ", ((SalesQuery) state.getValue()).linksTotal, " 个活动");
 						long countColor = ColorPalette.secondaryText;
 
 						TextComponent.render(text, null, FontFamilies.regular, countColor, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262122);
@@ -305,10 +310,10 @@ public final class PageContentLambda implements Function2 {
 					// captured inputs change.
 					comp.startReplaceableGroup(1707498783);
 
-					for (SalesActivity a : (List<SalesActivity>) ((SalesQuery) state.getValue()).list) {
+					for (SalesActivity a : (List<SalesActivity>) ((SalesQuery) state.getValue()).links) {
 						String title = a.getTitle();
 						long titleColor = ColorPalette.primaryText;
-						TextOverflow overflow = TextOverflow.Ellipsis;
+						FontWeight overflow = FontWeight.Companion.getMedium();
 
 						TextComponent.render(title, null, FontFamilies.medium, titleColor, overflow, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262058);
 
@@ -362,7 +367,7 @@ public final class PageContentLambda implements Function2 {
 							String url = a.getLinkUrl();
 							long linkColor = ColorPalette.linkText;
 
-							TextComponent.render(url, null, FontFamilies.regular, linkColor, null, TextDecoration.Underline, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 261994);
+							TextComponent.render(url, null, FontFamilies.regular, linkColor, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 261994);
 							comp.endReplaceableGroup(false);
 						} else {
 							comp.startReplaceableGroup(-602493160);
@@ -379,12 +384,12 @@ public final class PageContentLambda implements Function2 {
 							comp.endReplaceableGroup(false);
 						}
 
-						EmptyArrays.spacer(null, 0.0f, FontFamilies.small, comp, 0, 3);
+						Dividers.divider(null, 0.0f, FontFamilies.small, comp, 0, 3);
 					}
 
 					comp.endReplaceableGroup(false);
 
-					String errorMessage = ((SalesQuery) state.getValue()).errorMessage;
+					String errorMessage = ((SalesQuery) state.getValue()).linksError;
 
 					if (errorMessage == null) {
 						comp.startReplaceableGroup(1394332182);
@@ -411,13 +416,13 @@ public final class PageContentLambda implements Function2 {
 					// loaded count. Example: total 25 and 10 loaded shows it; 25 of 25 does not.
 					// While a load runs, the button is swapped for a spinner so it cannot be
 					// pressed twice.
-					if (((SalesQuery) state.getValue()).list.isEmpty() || ((SalesQuery) state.getValue()).total <= ((SalesQuery) state.getValue()).list.size()) {
+					if (((SalesQuery) state.getValue()).links.isEmpty() || ((SalesQuery) state.getValue()).linksTotal <= ((SalesQuery) state.getValue()).links.size()) {
 						comp.startReplaceableGroup(1394840986);
 						comp.endReplaceableGroup(false);
 					} else {
 						comp.startReplaceableGroup(1394612268);
 
-						if (((SalesQuery) state.getValue()).loading) {
+						if (((SalesQuery) state.getValue()).linksLoading) {
 							comp.startReplaceableGroup(1394652413);
 							Overlay.show(null, comp, 0);
 							comp.endReplaceableGroup(false);
@@ -443,7 +448,7 @@ public final class PageContentLambda implements Function2 {
 					// The empty message shows only when no items are loaded, nothing is loading
 					// and there is no error. This keeps it from flashing under the spinner or the
 					// error.
-					if (((SalesQuery) state.getValue()).list.isEmpty() && (!((SalesQuery) state.getValue()).loading) && ((SalesQuery) state.getValue()).errorMessage == null) {
+					if (((SalesQuery) state.getValue()).links.isEmpty() && (!((SalesQuery) state.getValue()).linksLoading) && ((SalesQuery) state.getValue()).linksError == null) {
 						comp.startReplaceableGroup(1394989848);
 						Overlay.showEmpty("这位销售的门店还没有活动", null, null, null, null, comp, 6, 62);
 						comp.endReplaceableGroup(false);
@@ -485,7 +490,7 @@ public final class PageContentLambda implements Function2 {
 
 					// Publishing is allowed only with a non-null, publishable preview while
 					// neither loading nor publishing.
-					boolean enabled = !((TemplateUiState) uiState.getValue()).loading && !((TemplateUiState) uiState.getValue()).publishing && preview != null && preview.getPublishable();
+					boolean enabled = !((TemplateUiState) uiState.getValue()).loading && !((TemplateUiState) uiState.getValue()).busy && preview != null && preview.getPublishable();
 
 					DropdownMenu.DropdownItem("公开", (SuspendAction) publish, null, enabled, false, comp, 6, 20);
 				} else {
@@ -515,7 +520,7 @@ public final class PageContentLambda implements Function2 {
 				String secondText = (String) second;
 				SuspendAction firstAction = (SuspendAction) fourth;
 				SuspendAction secondAction = (SuspendAction) fifth;
-				ContentSlot slot = (ContentSlot) third;
+				Function2 slot = (Function2) third;
 
 				Composer comp = (Composer) composer;
 
@@ -659,7 +664,7 @@ public final class PageContentLambda implements Function2 {
 			case 7: {
 				Modifier modifier = (Modifier) first;
 				MutableState toggleState = (MutableState) second;
-				ContentSlot slot = (ContentSlot) third;
+				Function2 slot = (Function2) third;
 				OverlayStateHost stateHolder = (OverlayStateHost) fourth;
 				SuspendAction action = (SuspendAction) fifth;
 
@@ -679,7 +684,7 @@ public final class PageContentLambda implements Function2 {
 
 					Modifier boxModifier = EmptyArrays2.withPointer(modifier, (Transformer) toggle);
 
-					BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(ComposeColors.boxAlignment, true);
+					MeasurePolicy boxPolicy = BoxLayouts.rememberBox(ComposeColors.boxAlignment, true);
 
 					int keyHash = Long.hashCode(comp.compositeKey);
 					CompositionLocals locals = comp.currentLocals();
@@ -789,8 +794,8 @@ public final class PageContentLambda implements Function2 {
 				int flags = (Integer) changed;
 
 				if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					Shape centered = ComposeColors.cardShape;
-					MeasurePolicy columnPolicy = LayoutMeasures.remember(new Spacing(8.0f, new Errors(3)), centered, comp, 48);
+					Alignment.Horizontal centered = ComposeColors.cardShape;
+					MeasurePolicy columnPolicy = LayoutMeasures.remember(new SpacedArrangement(8.0f, new c(3)), centered, comp, 48);
 
 					int keyHash = Long.hashCode(comp.compositeKey);
 					CompositionLocals locals = comp.currentLocals();
@@ -837,7 +842,7 @@ public final class PageContentLambda implements Function2 {
 
 						UiComponents.QrCode(bindUrl, 0.0f, comp, 0);
 
-						Types.Surface(null, new Spacing(4.0f, new Errors(2)), null, null, 0, 0, ComposableLambdas.composableLambda(1261700435, new CardLambda(viewModel, callback, bindUrl, uiState), comp), comp, 1572864, 61);
+						FlowLayouts.flowRow(null, new SpacedArrangement(4.0f, null), null, null, 0, 0, ComposableLambdas.composableLambda(1261700435, new CustomerScreenLambda(viewModel, callback, bindUrl, uiState), comp), comp, 1572864, 61);
 
 						String wechatOfficialQrUrl;
 
@@ -878,7 +883,7 @@ public final class PageContentLambda implements Function2 {
 								comp.updateRememberedValue(wrapped);
 							}
 
-							ThrowableUtils.WechatOfficialFollowCard(qrUrl, wechatOfficialName, viewModel, (Transformer) wrapped, comp, 512);
+							ThrowableUtils.WechatOfficialFollowCard(qrUrl, wechatOfficialName, viewModel, (LabeledValueSink) wrapped, comp, 512);
 							comp.endReplaceableGroup(false);
 						}
 

@@ -98,12 +98,8 @@ public final class PageResultHandler implements Transformer {
         return Unit.INSTANCE;
     }
 
-    private PagedListState arrived(PagedListState list, int total, List pageItems) {
-        return arrived(list, append, total, pageItems);
-    }
-
     /** The list after the page: rows added or replaced, the new total, the page kept, loading ended. */
-    static PagedListState arrived(PagedListState list, boolean append, int total, List pageItems) {
+    private PagedListState arrived(PagedListState list, int total, List pageItems) {
         List rows;
         if (append) {
             rows = new ArrayList(list.items);

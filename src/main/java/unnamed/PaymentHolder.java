@@ -555,6 +555,38 @@ public final class PaymentHolder {
     }
 
     /**
+     * The payments screen's tab (AdminScreens): the reconciliation exceptions (true) or the
+     * orders (false). The exceptions are loaded from page 1 the first time they are shown.
+     */
+    public final void showExceptions(boolean show) {
+        MutableStateFlow stateRef = this.selectionState;
+        while (true) {
+            Object current = stateRef.getValue();
+            PaymentOrderQuery newQuery = PaymentOrderQuery.copy((PaymentOrderQuery) current, null, null, null, show, null, false, 55);
+            if (stateRef.compareAndSet(current, newQuery)) {
+                break;
+            }
+        }
+        PaymentOrderQuery query = (PaymentOrderQuery) stateRef.getValue();
+        if (show && query.exceptions.items.isEmpty() && !query.exceptions.loading) {
+            loadSelectionPageAt(1, false);
+        }
+    }
+
+    /** The orders' status filter (AdminScreens; null lists every status): the orders load from page 1 again. */
+    public final void setPaymentStatus(com.braritix.generated.models.PaymentOrderStatus status) {
+        MutableStateFlow stateRef = this.selectionState;
+        while (true) {
+            Object current = stateRef.getValue();
+            PaymentOrderQuery newQuery = PaymentOrderQuery.copy((PaymentOrderQuery) current, null, null, status, false, null, false, 59);
+            if (stateRef.compareAndSet(current, newQuery)) {
+                break;
+            }
+        }
+        loadSelectionPage(1, false);
+    }
+
+    /**
      * Fresh, non-append load of the first selection page.
      */
     public static void reloadFirstPage(PaymentHolder holder) {

@@ -6,6 +6,7 @@ import com.braritix.generated.models.PaymentExceptionPage;
 import com.braritix.generated.models.PaymentOrderPage;
 import com.braritix.generated.models.TenantPage;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -83,7 +84,15 @@ public final class ResultHandler implements Transformer {
         return Unit.INSTANCE;
     }
 
+    /** The list after the page: rows added or replaced, the new total, the page kept, loading ended. */
     private PagedListState arrived(PagedListState list, int total, List pageItems) {
-        return PageResultHandler.arrived(list, append, total, pageItems);
+        List rows;
+        if (append) {
+            rows = new ArrayList(list.items);
+            rows.addAll(pageItems);
+        } else {
+            rows = pageItems;
+        }
+        return PagedListState.copy(list, rows, total, 0, false, false, null, 4);
     }
 }

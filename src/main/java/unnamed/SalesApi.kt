@@ -9,6 +9,7 @@ import com.braritix.generated.models.SalesIdPutRequest
 import com.braritix.generated.models.SalesPage
 import com.braritix.generated.models.SalesPostRequest
 import com.braritix.generated.models.Status
+import com.braritix.generated.models.StatusRequest
 import com.braritix.generated.models.Store
 import com.braritix.generated.models.TeacherPage
 import com.braritix.generated.models.TeachersIdPermissionsPutRequest
@@ -81,6 +82,10 @@ interface SalesApi {
     /** A new one-time password for a teacher's or sales account; the account must change it at its next login. */
     @POST("accounts/{id}/temporary-password")
     suspend fun createTemporaryPassword(@Path("id") id: String): Response<TemporaryPassword>
+
+    /** Enables or disables a teacher's or sales account. */
+    @POST("accounts/{id}/status")
+    suspend fun postAccountStatus(@Path("id") id: String, @Body request: StatusRequest): Response<Unit>
 
     /** The signed-in user's profile, with the WeChat notification binding. */
     @GET("me/profile")

@@ -8,6 +8,7 @@ import com.braritix.generated.models.SalesIdPutRequest
 import com.braritix.generated.models.SalesPage
 import com.braritix.generated.models.SalesPostRequest
 import com.braritix.generated.models.Status
+import com.braritix.generated.models.StatusRequest
 import com.braritix.generated.models.Store
 import com.braritix.generated.models.TeachersIdPermissionsPutRequest
 import com.braritix.generated.models.TeachersIdPutRequest
@@ -136,6 +137,11 @@ class SalesTeacherApiClient(
     suspend fun createTemporaryPassword(id: String): TemporaryPassword {
         throttler.getCsrfToken()
         return unwrapBody(salesApi.createTemporaryPassword(id), resultMapper)
+    }
+
+    suspend fun updateAccountStatus(id: String, status: Status) {
+        throttler.getCsrfToken()
+        checkSuccess(salesApi.postAccountStatus(id, StatusRequest(status = status)), resultMapper)
     }
 
     suspend fun fetchProfile(): Profile = unwrapBody(salesApi.getProfile(), resultMapper)

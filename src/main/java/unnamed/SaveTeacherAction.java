@@ -29,38 +29,38 @@ public final class SaveTeacherAction implements Transformer {
             case 0:
                 final CreatedAccount createdAccount = (CreatedAccount) obj;
                 createdAccount.getClass();
-                MutableStateFlow uiState = accountViewModel.uiState;
+                MutableStateFlow uiState = accountViewModel.historyFlow;
                 // Compare-and-set loop retries until the state is replaced without a concurrent
                 // write in between, so no update is lost.
                 while (true) {
                     Object value = uiState.getValue();
                     // Copies the query state with an empty mapping and the busy flag false; mask 3
                     // keeps the first two fields from the old value.
-                    if (uiState.compareAndSet(value, SalesAccountQuery.copy((SalesAccountQuery) value, null, null, false, EmptyMapping.INSTANCE, 3))) {
+                    if (uiState.compareAndSet(value, SalesAccountQuery.copy((SalesAccountQuery) value, null, null, false, EmptyMap.INSTANCE, 3))) {
                         break;
                     }
                 }
                 // The initial password is published before reloading so it stays visible after the
                 // list refreshes.
-                accountViewModel.passwordState.update(createdAccount.getInitialPassword());
+                accountViewModel.accountFlow.setValue(createdAccount.getInitialPassword());
                 // Reloads from page 1.
-                accountViewModel.reload(1, false);
+                accountViewModel.loadHistory(1, false);
                 // The caller is notified only after state, password and reload are handled.
                 callback.invoke();
                 return unit;
             default:
                 final Outcome outcome = (Outcome) obj;
-                MutableStateFlow uiState2 = accountViewModel.uiState;
+                MutableStateFlow uiState2 = accountViewModel.historyFlow;
                 while (true) {
                     Object value2 = uiState2.getValue();
-                    if (uiState2.compareAndSet(value2, SalesAccountQuery.copy((SalesAccountQuery) value2, null, null, false, EmptyMapping.INSTANCE, 3))) {
+                    if (uiState2.compareAndSet(value2, SalesAccountQuery.copy((SalesAccountQuery) value2, null, null, false, EmptyMap.INSTANCE, 3))) {
                         break;
                     }
                 }
-                // The editor closes whether or not the save succeeded.
-                accountViewModel.closeEditor();
+                // The list is refreshed whether or not the permissions were saved (the name was).
+                accountViewModel.refreshHistory();
                 Throwable error = Outcome.exceptionOrNull(outcome.value);
-                MessageHost messageHost = (MessageHost) accountViewModel.app.messages;
+                MessageHost messageHost = (MessageHost) accountViewModel.repository.messenger;
                 // Callback runs only on success; on failure the message says the name was saved
                 // but profile permissions were not, with the error appended.
                 if (error == null) {

@@ -23,10 +23,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Shared body for several composable lambdas; the variant selects which content is rendered.
 public final class ScreenContentLambda implements Function2 {
@@ -45,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object flags) {
         int variant = this.variant;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         ScreenOwner owner = null;
         Object empty = Sentinels.EMPTY;
@@ -58,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ShapeSpec shape = ModifierUtils.DEFAULT_SHAPE;
+                    Shape shape = ModifierUtils.DEFAULT_SHAPE;
                     Function0 action = (Function0) second;
                     Modifier baseModifier = (Modifier) first;
                     Content content = (Content) third;
@@ -89,13 +94,13 @@ public final class ScreenContentLambda implements Function2 {
                         // The column spaces its children 8 apart and aligns them to the start.
                         // Padding is 16 horizontally only, since the trailing argument 2 leaves
                         // the vertical padding at its default of 0.
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda(3)), UiNodeProps.START, composer, 0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new c(3)), UiNodeProps.START, composer, 0);
                         // The long compound key hash is folded to an int because the node stores
                         // its key hash as an int.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                        ComposeUiNodeHolder.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The node sequence is: start the node, create it on first insertion or
                         // reuse it on recomposition, then set the measure policy, local map and
                         // key hash, and only after that set the modifier. The same order is
@@ -131,16 +136,16 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     CallLinkState callState = (CallLinkState) second;
                     MutableState state = (MutableState) first;
-                    CustomerActions actions = (CustomerActions) third;
+                    CustomerCallViewModel actions = (CustomerCallViewModel) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda(3)), UiNodeProps.START, composer, 0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new c(3)), UiNodeProps.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
-                        ComposeUiNodeHolder.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -170,15 +175,15 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    DownloadStatus status = (DownloadStatus) first;
+                    UpdateState status = (UpdateState) first;
                     Function0 retry = (Function0) second;
                     Function0 dismiss = (Function0) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // status is cast to DownloadResult here. A non-null failure shows the
+                        // status is cast to FailedUpdateState here. A retryable release shows the
                         // retry button, and every other result shows only the dismiss button.
-                        if (((DownloadResult) status).failure != null) {
+                        if (((FailedUpdateState) status).pendingRelease != null) {
                             composer.startGroup(1278189136);
                             HalftoneType.primaryButton("\u91cd\u8bd5\u4e0b\u8f7d", retry, SizeModifiers.FILL_MAX_WIDTH, false, false, null, composer, 390, 56);
                             composer.endGroup(false);
@@ -206,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    ActivityViewModel viewModel = (ActivityViewModel) second;
+                    RedeemViewModel viewModel = (RedeemViewModel) second;
                     Role role = (Role) first;
                     Activity activity = (Activity) third;
                     Composer composer = (Composer) input;
@@ -257,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                                 String label = isDeal ? "\u8bb0\u4e3a\u6210\u4ea4" : "\u8bb0\u4e3a\u6218\u8d25";
                                 // Every result button is disabled while a submission is in
                                 // progress.
-                                boolean buttonEnabled = !((ActivityCustomerUiState) uiState.getValue()).submitting;
+                                boolean buttonEnabled = !((RefundQuery) uiState.getValue()).busy;
                                 boolean notDeal = !isDeal;
                                 // The click handler is rebuilt when resultState or the result's
                                 // ordinal changes, or when nothing has been remembered yet.
@@ -293,16 +298,16 @@ public final class ScreenContentLambda implements Function2 {
                         // and is never rebuilt even if sizeState changes.
                         Object callback = composer.rememberedValue();
                         if (callback == empty) {
-                            callback = new StateUpdateLambda(sizeState, 3);
+                            callback = new SizeStateUpdater(sizeState, 3);
                             composer.updateRememberedValue(callback);
                         }
                         Modifier boxModifier = ModifierUtils.withLayoutCallback(modifierArg, (Function1) callback);
                         // The box aligns children top-start. Its second argument is true here.
-                        BoxMeasurePolicy policy = BoxLayout.measurePolicy(UiNodeProps.TOP_START, true);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(UiNodeProps.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-                        ComposeUiNodeHolder.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -357,7 +362,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10:
                 {
                     Modifier modifierArg = (Modifier) first;
-                    SurfaceStyle style = (SurfaceStyle) second;
+                    Shape style = (Shape) second;
                     Content content = (Content) third;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
@@ -374,13 +379,13 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda(3)), UiNodeProps.CENTER_VERTICALLY, composer, 0);
+                        MeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new c(3)), UiNodeProps.CENTER_VERTICALLY, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         // This row has no caller modifier. It uses the empty companion modifier,
                         // with 8 spacing and vertical centering.
                         Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                        ComposeUiNodeHolder.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -421,7 +426,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    LocalKey key = (LocalKey) second;
+                    ProvidableCompositionLocal key = (ProvidableCompositionLocal) second;
                     Object value = (Object) first;
                     Content content = (Content) third;
                     Composer composer = (Composer) input;
@@ -460,7 +465,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     MutableState dialogState = (MutableState) second;
                     CustomerCallBrief brief = (CustomerCallBrief) first;
-                    CustomerActions actions = (CustomerActions) third;
+                    CustomerCallViewModel actions = (CustomerCallViewModel) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -471,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (changedArgs || onClick == empty) {
                             // The trailing numbers passed to these handler lambdas, such as 12 and
                             // 9, select each handler's own behaviour. They are not counts.
-                            onClick = new CustomerActionLambda(brief, actions, dialogState, 12);
+                            onClick = new DialogOpenLambda(brief, actions, dialogState, 12);
                             composer.updateRememberedValue(onClick);
                         }
                         HalftoneType.textButton("\u66f4\u6b63\u901a\u8bdd", (Function0) onClick, null, false, false, composer, 6, 28);
@@ -483,7 +488,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16:
                 {
                     MutableState dialogState = (MutableState) second;
-                    CustomerActions actions = (CustomerActions) first;
+                    CustomerCallViewModel actions = (CustomerCallViewModel) first;
                     CustomerDetail detail = (CustomerDetail) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -491,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changedArgs = composer.changed(dialogState) | composer.changedInstance(actions) | composer.changedInstance(detail);
                         Object onClick = composer.rememberedValue();
                         if (changedArgs || onClick == empty) {
-                            onClick = new CustomerActionLambda(actions, detail, dialogState, 9);
+                            onClick = new DialogOpenLambda(actions, detail, dialogState, 9);
                             composer.updateRememberedValue(onClick);
                         }
                         HalftoneType.textButton("\u91cd\u65b0\u5206\u914d", (Function0) onClick, null, false, false, composer, 6, 28);
@@ -513,11 +518,11 @@ public final class ScreenContentLambda implements Function2 {
                         // size.
                         if (!items.isEmpty()) {
                             composer.startGroup(-2044814492);
-                            String label = Strings.withPrefix(((FilterState) filterState.getValue()).total, "\u5168\u90e8 ");
+                            String label = Strings.withPrefix(((PagedListState) filterState.getValue()).total, "\u5168\u90e8 ");
                             boolean changedCallback = composer.changed(onSelectAll);
                             Object onClick = composer.rememberedValue();
                             if (changedCallback || onClick == empty) {
-                                onClick = new SelectAllLambda(10, onSelectAll);
+                                onClick = new NavigatorLambda(10, (Transformer) onSelectAll);
                                 composer.updateRememberedValue(onClick);
                             }
                             HalftoneType.textButton(label, (Function0) onClick, null, false, false, composer, 0, 28);
@@ -549,11 +554,11 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new AlignmentLambda(3)), UiNodeProps.START, composer, 0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new c(3)), UiNodeProps.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                        ComposeUiNodeHolder.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -607,7 +612,7 @@ public final class ScreenContentLambda implements Function2 {
                                             // A digit run too long for an int gives null. The
                                             // field then keeps its raw text, for example
                                             // "rows.99999999999" is shown as is.
-                                            number = NumberParsing.toIntOrNull(group);
+                                            number = StringsKt.toIntOrNull(group);
                                         } else {
                                             number = null;
                                         }
@@ -618,11 +623,11 @@ public final class ScreenContentLambda implements Function2 {
                                     // for example "rows.3" becomes a label around 3. A blank field
                                     // gets a generic label. Any other field is shown unchanged.
                                     if (number != null) {
-                                        field = Strings.surroundInt("\u7b2c ", number.intValue(), " \u884c");
+                                        field = Strings.join("\u7b2c ", number.intValue(), " \u884c");
                                     } else if (StringChecks.isBlank(field)) {
                                         field = "\u6587\u4ef6\u5185\u5bb9";
                                     }
-                                    String line = Strings.join(field, "\uff1a", error.getMessage());
+                                    String line = Strings.join3(field, "\uff1a", error.getMessage());
                                     long color = Colors.ERROR;
                                     TextWidget.text(line, null, TextStyles.BODY_SMALL, color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                             262122);
@@ -696,7 +701,7 @@ public final class ScreenContentLambda implements Function2 {
             case 20:
                 {
                     VehicleImportPreview preview = (VehicleImportPreview) second;
-                    VehicleImportViewModel viewModel = (VehicleImportViewModel) first;
+                    TextHolder viewModel = (TextHolder) first;
                     State importState = (MutableState) third;
                     Composer composer = (Composer) input;
                     int changed = (Integer) flags;
@@ -720,7 +725,7 @@ public final class ScreenContentLambda implements Function2 {
                                 // The confirm handler is a bound reference to the view model's
                                 // confirm method. It is rebuilt only when the view model instance
                                 // changes.
-                                onConfirm = new BoundFunctionRef(0, viewModel, VehicleImportViewModel.class, "confirmVehicleImport", "confirmVehicleImport()V", 0, 18);
+                                onConfirm = new FunctionReference(0, viewModel, TextHolder.class, "confirmVehicleImport", "confirmVehicleImport()V", 0, 18);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             HalftoneType.primaryButton(label, (Function0) (KFunction) onConfirm, buttonModifier, enabled, importing, null, composer, 384, 32);
@@ -753,7 +758,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         // Resetting is disabled while the account state is busy.
-                        boolean buttonEnabled = !((AccountUiState) accountState.getValue()).busy;
+                        boolean buttonEnabled = !((TenantsState) accountState.getValue()).busy;
                         boolean changedArgs = composer.changed(dialogState) | composer.changedInstance(account);
                         Object onClick = composer.rememberedValue();
                         if (changedArgs || onClick == empty) {
@@ -817,7 +822,7 @@ public final class ScreenContentLambda implements Function2 {
             case 25:
                 {
                     FloatRef consumed = (FloatRef) second;
-                    AnimationSpec spec = (AnimationSpec) first;
+                    ScrollLogic spec = (ScrollLogic) first;
                     SpecHolder holder = (SpecHolder) third;
                     // This variant takes a float target in input. Its flags value is only unboxed
                     // as a Float and otherwise ignored.
@@ -825,11 +830,11 @@ public final class ScreenContentLambda implements Function2 {
                     ((Float) flags).getClass();
                     // Only the part not yet consumed is advanced. For example, with target 10 and
                     // consumed 4, the remaining 6 is scaled and turned into an offset.
-                    long offset = spec.toNanos(spec.scale(floatValue - consumed.element));
-                    AnimationSpec inner = holder.spec;
+                    long offset = spec.toOffset(spec.reverseDelta(floatValue - consumed.element));
+                    ScrollLogic inner = holder.spec;
                     // The inner spec advances by that offset, and the result is converted back to
                     // the outer scale.
-                    float delta = spec.scale(spec.unscale(inner.advance(inner.vector, offset, 1)));
+                    float delta = spec.reverseDelta(spec.toFloat(inner.dispatchScroll(inner.scrollScope, offset, 1)));
                     // consumed accumulates what the inner spec actually advanced. Later calls
                     // therefore move only by the remaining difference. If the spec moves less than
                     // asked, the remainder carries over.

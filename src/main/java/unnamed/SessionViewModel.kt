@@ -236,6 +236,42 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         if (message != null) messages.show(message)
     }
 
+    /**
+     * The sign-in form's biometric shortcut (LoginShortcut): the system prompt (host; authenticator
+     * tells whether the device can), then the sign-in with the saved account and its password
+     * (SecurityPrefs.biometrics). activeTask is the prompt in flight; a logout or password change
+     * drops it, and a prompt that fails or is cancelled ends it.
+     */
+    fun loginWithBiometrics(authenticator: CallRecorder, host: BiometricPromptHost) {
+        if (activeTask != null || !isBiometricAvailable()) return
+        if (!authenticator.canAuthenticate()) {
+            messages.show("本机无法使用指纹/面容验证，请用密码登录")
+            return
+        }
+        val task = PendingBiometricLogin()
+        activeTask = task
+        loginUiState.update { it.copy(promptInProgress = true) }
+        host.authenticate(
+            "指纹/面容登录",
+            onSuccess = {
+                if (activeTask === task) {
+                    clearLoginState(null)
+                    val prefs = securityPrefs.biometrics.preferences
+                    val account = prefs.getString(Biometric.ACCOUNT_KEY, null)
+                    val password = runCatching {
+                        KeystoreCipher(Biometric.KEY_ALIAS).decrypt(prefs.getString(Biometric.CREDENTIAL_KEY, null)!!)
+                    }.getOrNull()
+                    if (account == null || password == null) {
+                        disableBiometricLogin("指纹登录已失效，请用密码登录")
+                    } else {
+                        login(account, password)
+                    }
+                }
+            },
+            onFailure = { message -> if (activeTask === task) clearLoginState(message) },
+        )
+    }
+
     // ═══════════════════════════════════════════════════════
     //  Session restore
     // ═══════════════════════════════════════════════════════
@@ -431,6 +467,28 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
             result.fold(
                 onSuccess = { handlePasswordChanged() },
                 onFailure = { sessionState.value = required.copy(isLoading = false, error = ThrowableUtils.describe(it)) },
+            )
+        }
+    }
+
+    /** Whether the change by choice (AccountScreens.changePasswordDialog on the own page) is being saved. */
+    val ownPasswordSaving = MutableStateFlow(false)
+
+    /**
+     * The change by choice: the dialog has checked the new password and its repetition; the session
+     * ends on success (as the dialog says) and the user signs in again.
+     */
+    fun changeOwnPassword(currentPassword: String, newPassword: String) {
+        if (ownPasswordSaving.value) return
+        ownPasswordSaving.value = true
+        val gen = generationCounter.generation
+        viewModelScope.launch {
+            val result = runCatching { sessionRepository.changePassword(currentPassword, newPassword) }
+            ownPasswordSaving.value = false
+            if (!generationCounter.isCurrent(gen)) return@launch
+            result.fold(
+                onSuccess = { handlePasswordChanged() },
+                onFailure = { messages.show(ThrowableUtils.describe(it)) },
             )
         }
     }

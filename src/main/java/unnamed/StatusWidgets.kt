@@ -5,6 +5,10 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 object StatusWidgets {
+    /** The loading indicator (ScreenContentLambda's vehicle import check): Invoker.loadingIndicator. */
+    @JvmStatic
+    fun loadingIndicator(modifier: Modifier?, composer: Composer, changed: Int) = Invoker.loadingIndicator(modifier, composer, changed)
+
     @JvmStatic
     fun errorBanner(message: String?, modifier: Modifier?, onRetry: Any?, composer: Composer, changed: Int, defaults: Int) =
         StatusViews.ErrorMessage(message, modifier, onRetry, composer, changed, defaults)

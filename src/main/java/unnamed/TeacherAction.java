@@ -112,7 +112,7 @@ public final class TeacherAction implements m81 {
 
                   Function0 onToggle = (Function0)toggleAction;
                   // The toggle entry is enabled only while flag c of the query state is false.
-                  boolean toggleAllowed = !((SalesAccountQuery)queryState.getValue()).c;
+                  boolean toggleAllowed = !((SalesAccountQuery)queryState.getValue()).saving;
                   boolean accountEnabled = account.getStatus() == enabledStatus;
                   // Menu order is edit, reset, then toggle.
                   SharedUi.MoreActionsMenu(oa0.N(new MenuAction[]{editItem, resetItem, new MenuAction(toggleAllowed, toggleLabel, onToggle, accountEnabled)}),

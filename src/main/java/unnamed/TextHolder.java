@@ -16,8 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class TextHolder {
     public final MutableStateFlow detailState = AppGlobals.createState(new ImportDetailState());
     public final MutableStateFlow seriesState = AppGlobals.createState(new SeriesUiState());
-    /** The dealer groups and the stores (first and second of a Pair), loaded by refresh. */
-    public final MutableStateFlow groupsState = AppGlobals.createState(new kotlin.Pair(Collections.emptyList(), Collections.emptyList()));
+    /** The vehicle import sheet (ImportScreenState), which VehicleImportStateUpdater fills. */
+    public final MutableStateFlow importState = AppGlobals.createState(new ImportScreenState());
+    /** The dealer groups and the stores (a DealerGroupState), loaded by refresh. */
+    public final MutableStateFlow groupsState = AppGlobals.createState(new DealerGroupState());
     public final AppContainer launcher;
     public final VehicleRepository repository;
     /** The series whose models are shown, null before one is chosen. */
@@ -74,7 +76,11 @@ public final class TextHolder {
     /** Loads the series of brandId into the detail state, which marks the load while it runs. */
     public final void loadSeries(String brandId) {
         MutableStateFlow state = this.detailState;
-        markDetailLoading();
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, true, false, null, null, false, null, false, null, 8127)));
         Transformer onLoaded = series -> {
             Object value;
             do {
@@ -83,23 +89,7 @@ public final class TextHolder {
                     0, null, false, false, null, null, false, null, false, null, 8126)));
             return Unit.INSTANCE;
         };
-        launcher.launch(repository.seriesLoad(brandId), null, onLoaded, detailFailure());
-    }
-
-    /** The detail state marks a series or model load as running. */
-    private void markDetailLoading() {
-        MutableStateFlow state = this.detailState;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
-                null, true, false, null, null, false, null, false, null, 8127)));
-    }
-
-    /** A failed series or model load: loading ends and the error's message is kept. */
-    private Transformer detailFailure() {
-        MutableStateFlow state = this.detailState;
-        return error -> {
+        Transformer onFailure = error -> {
             Object value;
             do {
                 value = state.getValue();
@@ -107,6 +97,55 @@ public final class TextHolder {
                     null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
             return Unit.INSTANCE;
         };
+        launcher.launch(repository.seriesLoad(brandId), null, onLoaded, onFailure);
+    }
+
+    /**
+     * showMessage(message) as Java calls it with Kotlin's default mask (the later parameters keep
+     * their defaults): the message goes to the app's message line.
+     */
+    public static void showMessage(TextHolder holder, String message, int mask) {
+        holder.launcher.messenger.showMessage(message);
+    }
+
+    /** Selects brandId (its series are shown and new series go under it) and loads its series. */
+    public final void selectBrand(String brandId) {
+        MutableStateFlow state = this.seriesState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, new SeriesUiState(((SeriesUiState) current).brands, brandId)));
+        loadSeries(brandId);
+    }
+
+    /** Drops the brand and series selection and the series and models shown for it. */
+    public final void clear() {
+        this.selectedSeriesId = null;
+        MutableStateFlow state = this.seriesState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, new SeriesUiState(((SeriesUiState) current).brands, null)));
+        MutableStateFlow detail = this.detailState;
+        do {
+            current = detail.getValue();
+        } while (!detail.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, Collections.emptyList(),
+                Collections.emptyList(), null, 0, 0, null, false, false, null, null, false, null, false, null, 16380)));
+    }
+
+    /**
+     * updateDefault(error) as Java calls it with Kotlin's default mask (bit 0 keeps the default,
+     * null): the detail state's save error is replaced, so a dialog that opens shows no earlier
+     * error (ActionTask kind 20, before the new-store dialog).
+     */
+    public static void updateDefault$default(TextHolder holder, String error, int mask) {
+        String value = (mask & 1) != 0 ? null : error;
+        MutableStateFlow state = holder.detailState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, false, false, null, null, false, null, false, value, 8191)));
     }
 
     /** Selects seriesId and loads its models. */
@@ -118,7 +157,11 @@ public final class TextHolder {
     /** Loads the models of seriesId into the detail state, which marks the load while it runs. */
     public final void loadModels(String seriesId) {
         MutableStateFlow state = this.detailState;
-        markDetailLoading();
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, true, false, null, null, false, null, false, null, 8127)));
         Transformer onLoaded = models -> {
             Object value;
             do {
@@ -127,13 +170,21 @@ public final class TextHolder {
                     0, null, false, false, null, null, false, null, false, null, 8125)));
             return Unit.INSTANCE;
         };
-        launcher.launch(repository.modelsLoad(seriesId), null, onLoaded, detailFailure());
+        Transformer onFailure = error -> {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, null, null, 0, 0,
+                    null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
+            return Unit.INSTANCE;
+        };
+        launcher.launch(repository.modelsLoad(seriesId), null, onLoaded, onFailure);
     }
 
     /** Loads the dealer groups, then the stores, into groupsState. */
     public final void refresh() {
         Transformer onLoaded = pair -> {
-            groupsState.setValue(pair);
+            groupsState.setValue(new DealerGroupState((List) ((kotlin.Pair) pair).getFirst(), (List) ((kotlin.Pair) pair).getSecond()));
             return Unit.INSTANCE;
         };
         Transformer onFailure = error -> {

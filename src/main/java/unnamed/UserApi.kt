@@ -42,4 +42,21 @@ interface UserApi {
 
     @GET("platform-settings")
     suspend fun getPlatformSettings(): Response<PlatformSettings>
+
+    /** A new tenant together with its first admin account; answers the admin's initial password. */
+    @POST("tenants")
+    suspend fun createTenant(@Body request: com.braritix.generated.models.CreateTenantRequest): Response<com.braritix.generated.models.CreateTenantResponse>
+
+    @POST("tenants/{id}/status")
+    suspend fun setTenantStatus(@Path("id") id: String, @Body request: com.braritix.generated.models.TenantsIdStatusPostRequest): Response<Unit>
+
+    @retrofit2.http.DELETE("tenants/{id}")
+    suspend fun deleteTenant(@Path("id") id: String): Response<Unit>
+
+    /** A one-time password for the tenant's admin, who must change it at the next login. */
+    @POST("tenants/{id}/admins/{adminId}/reset-password")
+    suspend fun resetAdminPassword(@Path("id") id: String, @Path("adminId") adminId: String): Response<com.braritix.generated.models.TemporaryPassword>
+
+    @PUT("company-profile")
+    suspend fun updateCompanyProfile(@Body request: com.braritix.generated.models.CompanyProfileRequest): Response<Tenant>
 }

@@ -146,13 +146,13 @@ public final class VehicleImportStateUpdater implements Transformer {
                 }
                 // Logging and refresh sit outside the loop, so they run once per result even when
                 // the compare-and-set is retried.
-                CrashReporter reporter = (CrashReporter) viewModel.host.reporter;
+                CrashReporter reporter = (CrashReporter) viewModel.launcher.messenger;
                 int createdBrands = vehicleImportResult.getCreatedBrands();
                 int createdSeries = vehicleImportResult.getCreatedSeries();
                 int createdModels = vehicleImportResult.getCreatedModels();
                 // Builds text such as "…新增品牌 2、车系 5、车型 9" from the three counts, in brand, series,
                 // model order.
-                reporter.log(StringBuilders.of("车型导入完成：新增品牌 ", createdBrands, "、车系 ", createdSeries, "、车型 ").append(createdModels).toString());
+                reporter.report(StringBuilders.of("车型导入完成：新增品牌 ", createdBrands, "、车系 ", createdSeries, "、车型 ").append(createdModels).toString());
                 // Refresh runs only after the form state has been reset.
                 viewModel.refresh();
                 return unit;
@@ -204,10 +204,10 @@ public final class VehicleImportStateUpdater implements Transformer {
                         break;
                 }
                 // The toast is posted once, after the state update has succeeded.
-                CrashReporter crashReporter = (CrashReporter) viewModel.host.reporter;
-                ToastEvent toastEvent = new ToastEvent(pendingEvent.first, pendingEvent.second);
-                MeasureUtils measureUtils = (MeasureUtils) crashReporter.eventQueue;
-                measureUtils.post(toastEvent);
+                MessageCenter crashReporter = viewModel.launcher.messenger;
+                DownloadedFile toastEvent = new DownloadedFile(pendingEvent.first, pendingEvent.second);
+                MessageEvents measureUtils = crashReporter.events;
+                measureUtils.send(toastEvent);
                 return unit;
             }
             case 13: {
@@ -285,8 +285,8 @@ public final class VehicleImportStateUpdater implements Transformer {
                 labelEntry.getClass();
                 // Expects the pair's first and second to be lists of series and models. Anything
                 // else throws ClassCastException.
-                List seriesList = (List) labelEntry.first;
-                List modelList = (List) labelEntry.second;
+                List seriesList = (List) labelEntry.getFirst();
+                List modelList = (List) labelEntry.getSecond();
                 MutableStateFlow mutableState = viewModel.detailState;
                 while (true) {
                     Object value = mutableState.getValue();

@@ -60,4 +60,12 @@ object h52 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d0(map: CompositionLocalMap, local: CompositionLocal<*>): Any? = map.get(local as CompositionLocal<Any?>)
+
+    /**
+     * The composable taking a ResourceLoader and a Modifier (BinaryLambda kind 21). Like its restart
+     * entry Invoker.resource, it is missing from the decompiled code.
+     */
+    @JvmStatic
+    fun e(loader: Any?, modifier: Modifier?, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("h52.e: the resource composable is not in the code")
 }

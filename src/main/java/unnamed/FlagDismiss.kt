@@ -1,0 +1,15 @@
+// The dismiss actions of AdminScreens' dialogs (kinds 11 to 19).
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/** Closes the dialog: its flag goes back to false, or, for the password reset (19), the account is cleared. */
+class FlagDismiss(private val state: MutableState<Any?>, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        when (kind) {
+            19 -> state.value = null
+            in 11..18 -> state.value = false
+            else -> throw IllegalStateException("FlagDismiss kind $kind")
+        }
+    }
+}

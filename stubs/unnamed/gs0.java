@@ -1,0 +1,6 @@
+// Compile-only stand-in for a copied Compose content holder under R8's name gs0 (BinaryLambda restart kinds): a draws the content with the changed flags and the composer.
+package unnamed;
+
+public abstract class gs0 {
+    public abstract void a(int changed, Composer composer);
+}

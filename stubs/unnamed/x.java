@@ -1,0 +1,6 @@
+// Compile-only stand-in for a copied Compose content holder under R8's name x (BinaryLambda restart kinds): a draws the content with the changed flags and the composer.
+package unnamed;
+
+public abstract class x {
+    public abstract void a(int changed, Composer composer);
+}
