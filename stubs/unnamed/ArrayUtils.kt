@@ -14,4 +14,8 @@ object ArrayUtils {
     /** Kotlin's Array.filterNotNull. */
     @JvmStatic
     fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
+
+    /** Kotlin's Array.filterNotNull as the ArrayList it builds (ComposeContentRenderer variant 13). */
+    @JvmStatic
+    fun <T : Any> nonNullList(array: Array<out T?>): ArrayList<T> = array.filterNotNullTo(ArrayList())
 }

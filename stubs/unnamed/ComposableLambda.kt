@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda as RealLambda
 open class ComposableLambda private constructor(
     private val lambdas: Array<RealLambda?>?,
     private val delegate: ce0?,
-) : ce0, BinaryFunction, ThreeArgFunction, Invokable3, Callback3,
+) : ce0, Content, BinaryFunction, ThreeArgFunction, Invokable3, Callback3,
     Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
     /** composableLambdaInstance(key, tracked, body): not remembered, as the compiler makes singletons. */

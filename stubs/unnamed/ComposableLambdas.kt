@@ -252,39 +252,30 @@ object ComposableLambdas {
     }
 
     /**
-     * The forced change-password form: current, new and repeated password, with the labels of
-     * PasswordQuotaDialog; the button calls changePassword(current, new, repeated) and the second
-     * one logs out.
+     * The forced change-password screen: the parent of CustomerDetailContent variant 1 (its title
+     * and card around the form of variant 0) with the form's fields, focus steps and exit flag.
+     * The form hands current, new and repeated password to changePassword; its exit button sets
+     * the flag, and the user is then signed out to switch accounts.
      */
     @JvmStatic
     fun changePasswordForm(status: Any?, changePassword: Function3<*, *, *, *>, logout: Function0<*>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val doChange = changePassword as (String, String, String) -> Any?
         composer.emit {
-            var current by rememberSaveable { mutableStateOf("") }
-            var new by rememberSaveable { mutableStateOf("") }
-            var repeated by rememberSaveable { mutableStateOf("") }
-            Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                PasswordField("当前密码", current) { current = it }
-                PasswordField("新密码（至少 8 位，且包含大小写字母、数字、符号中的两类）", new) { new = it }
-                PasswordField("再次输入新密码", repeated) { repeated = it }
-                (status as PasswordChangeRequired).error?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
-                Button({ doChange(current, new, repeated) }, Modifier.fillMaxWidth(),
-                    enabled = current.isNotEmpty() && new.isNotEmpty() && repeated.isNotEmpty()) {
-                    Text("修改密码")
-                }
-                TextButton({ logout.invoke() }, Modifier.fillMaxWidth()) { Text("退出登录") }
+            val current = rememberSaveable { mutableStateOf("") }
+            val new = rememberSaveable { mutableStateOf("") }
+            val repeated = rememberSaveable { mutableStateOf("") }
+            val exit = remember { mutableStateOf(false) }
+            val newFocus = remember { FocusRequester() }
+            val repeatFocus = remember { FocusRequester() }
+            if (exit.value) {
+                exit.value = false
+                logout.invoke()
+            }
+            val body = CustomerDetailContent(status as PasswordChangeRequired, current, newFocus, new, repeatFocus, repeated,
+                changePassword, exit, 1)
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp)) {
+                body.invoke(this, Composer.of(currentComposer), 0)
             }
         }
-    }
-
-    @Composable
-    private fun PasswordField(label: String, value: String, onChange: (String) -> Unit) {
-        OutlinedTextField(
-            value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        )
     }
 
     private fun imeActionOf(value: Int): ImeAction = when (value) {

@@ -151,6 +151,10 @@ public final class Composer {
         return N(flags, parametersChanged);
     }
 
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
+
     public void Q() {
         real.skipToGroupEnd();
         sync();

@@ -12,4 +12,7 @@ object Failures {
 
     @JvmStatic
     fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }

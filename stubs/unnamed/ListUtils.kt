@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import kotlinx.coroutines.CoroutineScope
 
 object ListUtils {
@@ -80,6 +81,14 @@ object ListUtils {
 
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = oa0.P(composer, modifier)
+
+    /**
+     * Modifier.composed(factory) (ComposeContentRenderer's default variant): the factory gets the
+     * modifier, the current composer under the unnamed wrapper and 0 changed flags.
+     */
+    @JvmStatic
+    fun composed(modifier: Modifier, factory: Invokable3): Modifier =
+        modifier.composed { factory.invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0) as Modifier }
 
     @JvmStatic
     fun resolve(composer: Composer, modifier: Modifier): Modifier = oa0.P(composer, modifier)

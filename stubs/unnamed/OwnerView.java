@@ -24,6 +24,9 @@ public abstract class OwnerView extends ViewGroup {
     /** The view's autofill manager (ActivityPageUiKt's copied autofill request); null when there is none. */
     public abstract AutofillManager getAutofillManager();
 
+    /** The view's snapshot observer (ComposeContentLambda case 2, a copied draw block). */
+    public abstract SnapshotObserver getSnapshotObserver();
+
     /** Invalidates the layers of the node and its children. */
     public static void invalidateLayers(Object root) {
         throw new UnsupportedOperationException("OwnerView is compile-only");

@@ -3,13 +3,21 @@
 // (mutableStateOf, stateOf, createState, createMutableState, wrap, toMenus, forGroup: the init
 // lambdas of rememberSaveable return it) and rememberUpdatedState (rememberUpdatedState,
 // rememberLatest), kotlin's lazyOf, kotlin.text's toBigDecimalOrNull, Android's main-thread test and
-// the character break iterator that the text field steps the caret with. excludedFor and hiddenFor
-// feed the app's management menu (ComposeBlockLambda case 14).
+// the character break iterator that the text field steps the caret with. roleMenu is the app's
+// management menu (ComposeBlockLambda case 14), which excludedFor and hiddenFor filter.
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import android.os.Looper
 import com.braritix.generated.models.Role
 import java.math.BigDecimal
@@ -74,9 +82,23 @@ object RoleMenus {
         return iterator.following(offset)
     }
 
-    /** Destinations that the role's menu leaves out: none are known besides Notifications, which the menu drops itself. */
+    /** Destinations that the role's menu leaves out: the role's home tabs, which the bottom bar already shows. */
     @JvmStatic
-    fun excludedFor(role: Role): List<Any?> = emptyList()
+    fun excludedFor(role: Role): List<Any?> = RoleViews.tabsFor(role)
+
+    /**
+     * The management tab's menu: ComposeBlockLambda case 14 (the role's sections, each item calling
+     * onNavigate with its NavItem) in a scrolling column. ComposeContentLambda case 1 restarts it.
+     */
+    @JvmStatic
+    fun roleMenu(role: Role, onNavigate: Transformer, composer: Composer, changed: Int) {
+        composer.emit {
+            val body = ComposeBlockLambda(14, role, onNavigate)
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                body.invoke(this, Composer.of(currentComposer), 0)
+            }
+        }
+    }
 
     /** Destinations hidden from the role's menu: none are known. */
     @JvmStatic

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface ScopedContent {
     void content(SlotScope scope, Composer composer, int changed);
+
+    /** The member ScreenContentLambda's default kind composes with its effects' key and its content. */
+    void render(EffectKey key, Content content, Composer composer, int changed);
 }

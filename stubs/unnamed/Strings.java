@@ -70,4 +70,13 @@ public final class Strings {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * The chevron of a row that opens its children (ReminderActionsContent: a brand's series, a series' models):
+     * material's Icons.AutoMirrored.Filled.KeyboardArrowRight, built on first use.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector current() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -13,6 +13,11 @@ public final class TextSpan {
         return (int) (packed >> 32) == (int) packed;
     }
 
+    /** Whether two packed ranges are the same range (TextRange.equals-impl0). */
+    public static boolean same(long packed, long other) {
+        return packed == other;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextSpan && ((TextSpan) other).packed == packed;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 object UiHelpers {
     /** TextRange(start, end), returned to Java as the value class's packed long. */
     @JvmStatic
+    @JvmName("packRange")
     fun packRange(start: Int, end: Int): TextRange = TextRange(start, end)
 
     @JvmStatic

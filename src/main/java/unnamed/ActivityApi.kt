@@ -54,9 +54,9 @@ interface ActivityApi {
 
     @GET("activity-customers")
     suspend fun listActivityCustomers(
-        @Query("activity_id") id: String?,
-        @Query("first_name") firstName: String?,
-        @Query("last_name") lastName: String?,
+        @Query("store_id") storeId: String?,
+        @Query("group_id") groupId: String?,
+        @Query("source_sales_user_id") salesId: String?,
         @Query("phone") phoneNumber: String?,
         @Query("from") startDate: LocalDate?,
         @Query("to") endDate: LocalDate?,

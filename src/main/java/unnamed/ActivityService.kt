@@ -62,9 +62,9 @@ class ActivityService(
      */
     suspend fun addActivityCustomer(filter: RefundKey, page: Int, size: Int): Any? =
         activityApi.listActivityCustomers(
-            id = filter.id.takeIf { !it.isBlank() },
-            firstName = filter.firstName.takeIf { !it.isBlank() },
-            lastName = filter.lastName.takeIf { !it.isBlank() },
+            storeId = filter.storeId.takeIf { !it.isBlank() },
+            groupId = filter.groupId.takeIf { !it.isBlank() },
+            salesId = filter.salesId.takeIf { !it.isBlank() },
             phoneNumber = filter.phoneNumber.takeIf { !it.isBlank() },
             startDate = filter.startDate,
             endDate = filter.endDate,

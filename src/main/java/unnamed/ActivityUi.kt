@@ -48,6 +48,16 @@ object ActivityUi {
     fun render(viewModel: RedeemViewModel, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
         throw NotImplementedError("activity screen")
 
+    /** The activity screen with its state, its actions and the back action (ScreenContentLambda kind 18 composes it again). Not written yet: the activity jobs bring it. */
+    @JvmStatic
+    fun render(state: EntryState, actions: EntryActions, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw NotImplementedError("activity entry screen")
+
+    /** The redemption card's content (ComposeContentRenderer variant 1, which nothing builds yet). Not written yet: the activity jobs bring it. */
+    @JvmStatic
+    fun RedeemContent(viewModel: RedeemViewModel, composer: Composer, changed: Int): Unit =
+        throw NotImplementedError("redeem content")
+
     /**
      * The voucher validity line: vouchers last ttlHours after they are issued; once the activity has
      * ended at now, no more are issued.

@@ -91,7 +91,7 @@ public abstract class AdminScreens {
         }
         us2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterDialogRestart(holder, state, onDismiss, changed, 21);
+            scope.d = new ScreenContentLambda(holder, state, onDismiss, changed, 21);
         }
     }
 
@@ -1389,6 +1389,22 @@ public abstract class AdminScreens {
             default:
                 ks0.e();
                 return null;
+        }
+    }
+
+    /** A quota ledger entry's change type in words (the labels of the quota dialog's change types, MappingAction kind 12). */
+    public static final String changeTypeLabel(String changeType) {
+        switch (changeType) {
+            case "RECHARGE":
+                return "充值";
+            case "GIFT":
+                return "赠送";
+            case "DEDUCT":
+                return "扣减";
+            case "REVERSAL":
+                return "冲正";
+            default:
+                return changeType;
         }
     }
 

@@ -866,7 +866,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                // same rule.
                ListUtils.navButton((Function0) (KFunction) onPrevious, null,
                        !((CustomerDetailState) detailState.getValue()).backwardExhausted && !((CustomerDetailState) detailState.getValue()).navigating && ((CustomerDetailState) detailState.getValue()).selected != null,
-                       null, null, Composables.composableLambda(-1687967392, new CustomerNavArrow(detailState, 1), composer), composer, 1572864, 58);
+                       null, null, Composables.composableLambda(-1687967392, new ContentLambda(detailState, 1), composer), composer, 1572864, 58);
                boolean nextChanged = composer.changedInstance(viewModel);
                Object onNext = composer.rememberedValue();
                if (nextChanged || onNext == RememberSlots.EMPTY) {
@@ -877,7 +877,7 @@ public final class ComposeBlockLambda implements Invokable3 {
 
                ListUtils.navButton((Function0) (KFunction) onNext, null,
                        !((CustomerDetailState) detailState.getValue()).forwardExhausted && !((CustomerDetailState) detailState.getValue()).navigating && ((CustomerDetailState) detailState.getValue()).selected != null,
-                       null, null, Composables.composableLambda(-2077299561, new CustomerNavArrow(detailState, 2), composer), composer, 1572864, 58);
+                       null, null, Composables.composableLambda(-2077299561, new ContentLambda(detailState, 2), composer), composer, 1572864, 58);
             } else {
                composer.skipToGroupEnd();
             }

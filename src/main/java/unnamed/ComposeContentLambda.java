@@ -13,7 +13,7 @@ import com.braritix.generated.models.VehicleImportPreview;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.TextToolbar;
 
 /**
  * One class carries many two-argument lambda bodies; kind picks which body invoke runs, and first
@@ -85,7 +88,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 LayerNode layerNode = (LayerNode) firstValue;
                 DrawLambda drawLambda = (DrawLambda) secondValue;
                 DrawingCanvas canvas = (DrawingCanvas) receiver;
-                LayerSize size = (LayerSize) argument;
+                GraphicsLayer size = (GraphicsLayer) argument;
                 TreeNode treeNode = layerNode.layoutNode;
                 // Drawing is only observed while the node is attached, because the owner is
                 // required for the snapshot observer.
@@ -119,7 +122,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Error wins over a missing preview: an import with an error shows the failure
                     // title even when the preview is null.
-                    TextComponent.text(((ImportState) stateFlowRef.getValue()).error != null ? "文件没有通过预检" : vehicleImportPreview == null ? "正在预检" : "车型导入预检", null, 0L, ColorPalette.DEFAULT, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262062);
+                    TextComponent.text(((ImportScreenState) stateFlowRef.getValue()).error != null ? "文件没有通过预检" : vehicleImportPreview == null ? "正在预检" : "车型导入预检", null, 0L, ColorPalette.DEFAULT, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262062);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -131,11 +134,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int intValue5 = ((Integer) argument).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The close item is disabled while the import state is busy.
-                    boolean enabled5 = !((ImportState) stateFlowRef2.getValue()).busy;
+                    boolean enabled5 = !((ImportScreenState) stateFlowRef2.getValue()).busy;
                     boolean changed5 = composer5.changedInstance(textHolder2);
                     Object nextSlot2 = composer5.rememberedValue();
                     if (changed5 || nextSlot2 == empty) {
-                        nextSlot2 = new CloseAction(textHolder2, 2);
+                        nextSlot2 = new ImportPreviewClose(textHolder2);
                         composer5.updateRememberedValue(nextSlot2);
                     }
                     DropdownMenu.item("关闭", (SuspendAction) nextSlot2, null, enabled5, false, composer5, 6, 20);
@@ -176,7 +179,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         String str = ((ReminderRequest) stateFlowRef3.getValue()).processing ? "处理中…" : "全部已读";
                         // The item is disabled while a mark-all-read is processing or the page is
                         // still loading.
-                        boolean enabled7 = !((ReminderRequest) stateFlowRef3.getValue()).processing && !((ReminderRequest) stateFlowRef3.getValue()).page.loading;
+                        boolean enabled7 = !((ReminderRequest) stateFlowRef3.getValue()).processing && !((ReminderRequest) stateFlowRef3.getValue()).paging.loading;
                         boolean changed7 = composer7.changedInstance(notificationRouter);
                         Object nextSlot4 = composer7.rememberedValue();
                         if (changed7 || nextSlot4 == empty) {
@@ -253,18 +256,18 @@ public final class ComposeContentLambda implements BinaryFunction {
                 return unit;
             case 12:
                 Insets insets = (Insets) this.first;
-                Function2 content = (Function2) this.second;
+                Function3 content = (Function3) this.second;
                 Composer composer12 = (Composer) receiver;
                 int intValue12 = ((Integer) argument).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // This branch emits one column node by hand: padding from insets, top
                     // arrangement and start alignment.
                     Modifier padded = PaddingModifiers.padding(Modifiers.EMPTY, insets);
-                    MeasurePolicy policy = ColumnLayouts.measurePolicy(ActivityPageUiKt.TOP_ARRANGEMENT, ComposeColors.START_ALIGNMENT, composer12, 0);
+                    MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeColors.START_ALIGNMENT, composer12, 0);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
                     LocalValuesMap localMap = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer12, padded);
-                    UiNodeFactory.COMPANION.getClass();
+                    Modifier materialized = ComposedModifier.materialize(composer12, padded);
+                    UiNodeFactory.companion.getClass();
                     composer12.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -304,13 +307,13 @@ public final class ComposeContentLambda implements BinaryFunction {
                 boolean editable = selectionManager.isEditable();
                 AnnotatedText transformedText = selectionManager.getTransformedText();
                 String str3 = transformedText != null ? transformedText.text : null;
-                TextRange selection = selectionManager.selection;
+                TextSpan selection = selectionManager.selection;
                 // Selection offsets are packed as start in the high 32 bits and end in the low 32;
                 // each is mapped through offsetMapping before repacking. Example: packed
                 // 0x0000000300000007 means start 3, end 7.
-                TextRange range = selection != null ? new TextRange(ResultKt.packRange(selectionManager.offsetMapping.decode((int) (selection.packed >> 32)), selectionManager.offsetMapping.decode((int) (selection.packed & 4294967295L)))) : null;
+                TextSpan range = selection != null ? new TextSpan(ResultKt.packRange(selectionManager.offsetMapping.decode((int) (selection.packed >> 32)), selectionManager.offsetMapping.decode((int) (selection.packed & 4294967295L)))) : null;
                 TextToolbar toolbar = selectionManager.toolbar;
-                DispatchLambda dispatchLambda = new DispatchLambda(selectionManager, flowValue, context, 14);
+                TextMenuItemsAction dispatchLambda = new TextMenuItemsAction(selectionManager, flowValue, context, 14);
                 WindowFlags windowFlags = ClassifierLocals.LOCAL;
                 ClassificationResult result = null;
                 // Text classification items are only used on API 28 and later, with text, a
@@ -326,7 +329,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // decorates the menu.
                     if (pendingRequest.isActive()) {
                         ClassificationResult latest = (ClassificationResult) classifyingToolbar.result.getValue();
-                        if (latest != null && TextRange.same(packed, latest.range) && EqualityUtil.areEqual(str3, latest.text)) {
+                        if (latest != null && TextSpan.same(packed, latest.range) && EqualityUtil.areEqual(str3, latest.text)) {
                             result = latest;
                         }
                         pendingRequest.complete(null);

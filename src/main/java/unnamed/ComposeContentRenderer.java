@@ -20,8 +20,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 import java.lang.Object;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callback type serving sixteen unrelated bodies, picked by variant; wrappedRef holds the
@@ -65,16 +69,16 @@ public final class ComposeContentRenderer implements Function3 {
                     // Bits 0x11 of changedFlags equal 16 only when bit 0 is clear and bit 4 is
                     // set; in that case the rows are skipped unless the composer forces execution.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : result)) {
-                        ErrorMapper.LabeledValueRow("留资", String.valueOf(summary.getLeadCount()), composer, 6);
-                        ErrorMapper.LabeledValueRow("已支付留资", String.valueOf(summary.getPaidLeadCount()), composer, 6);
-                        ErrorMapper.LabeledValueRow("成交 / 战败",
+                        ErrorMapper.LabelValueRow("留资", String.valueOf(summary.getLeadCount()), composer, 6);
+                        ErrorMapper.LabelValueRow("已支付留资", String.valueOf(summary.getPaidLeadCount()), composer, 6);
+                        ErrorMapper.LabelValueRow("成交 / 战败",
                                 summary.getDealLeadCount() + " / " + summary.getLostLeadCount(), composer, 6);
-                        ErrorMapper.LabeledValueRow("成功订单", String.valueOf(summary.getSuccessOrderCount()), composer, 6);
+                        ErrorMapper.LabelValueRow("成功订单", String.valueOf(summary.getSuccessOrderCount()), composer, 6);
                         // Amounts arrive in cents and are shown in yuan through the shared
                         // formatter.
-                        ErrorMapper.LabeledValueRow("收款金额", ErrorMapper.formatPriceInYuan(summary.getPaidAmountCents()), composer, 6);
-                        ErrorMapper.LabeledValueRow("核销", String.valueOf(summary.getVerificationCount()), composer, 6);
-                        ErrorMapper.LabeledValueRow("浏览 / 访客", summary.getPv() + " / " + summary.getUv(), composer, 6);
+                        ErrorMapper.LabelValueRow("收款金额", ErrorMapper.formatPrice(summary.getPaidAmountCents()), composer, 6);
+                        ErrorMapper.LabelValueRow("核销", String.valueOf(summary.getVerificationCount()), composer, 6);
+                        ErrorMapper.LabelValueRow("浏览 / 访客", summary.getPv() + " / " + summary.getUv(), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -88,7 +92,7 @@ public final class ComposeContentRenderer implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : result)) {
-                        CompiledPattern pattern = RedeemViewModel.PATTERN;
+                        CompiledPattern pattern = RedeemViewModel.CODE_PATTERN;
                         ActivityUi.RedeemContent(viewModel, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -105,14 +109,14 @@ public final class ComposeContentRenderer implements Function3 {
                     // Same skip test as variant 0, passing the comparison directly instead of
                     // through result.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ErrorMapper.ThemedContainer("发布快照", ComposableLambdas.composableLambda(1064197835, new BinaryLambda(activityPreview, 5), composer), composer, 54, 0);
-                        ErrorMapper.LabeledValueRow("页面区块", activityPreview.getPage().getLayout().size() + " 个", composer, 6);
-                        ErrorMapper.LabeledValueRow("活动名额",
+                        ErrorMapper.SectionTitleRow("发布快照", ComposableLambdas.composableLambda(1064197835, new BinaryLambda(activityPreview, 5), composer), composer, 54, 0);
+                        ErrorMapper.LabelValueRow("页面区块", activityPreview.getPage().getLayout().size() + " 个", composer, 6);
+                        ErrorMapper.LabelValueRow("活动名额",
                                 activityPreview.getPage().getProgress().getQuota() > 0
                                 ? activityPreview.getPage().getProgress().getQuota() + " 台" : "未设置", composer, 6);
-                        ErrorMapper.LabeledValueRow("收款主体", activityPreview.getSubject().getPlatformSubjectName(), composer, 6);
-                        ErrorMapper.LabeledValueRow("活动公司", activityPreview.getSubject().getCompanySubjectName(), composer, 6);
-                        ErrorMapper.LabeledValueRow("门店", activityPreview.getSubject().getStoreName(), composer, 6);
+                        ErrorMapper.LabelValueRow("收款主体", activityPreview.getSubject().getPlatformSubjectName(), composer, 6);
+                        ErrorMapper.LabelValueRow("活动公司", activityPreview.getSubject().getCompanySubjectName(), composer, 6);
+                        ErrorMapper.LabelValueRow("门店", activityPreview.getSubject().getStoreName(), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -129,7 +133,7 @@ public final class ComposeContentRenderer implements Function3 {
                         String salesName = referralDashboard.getSalesName();
                         // A blank sales name falls back to a placeholder so the header is never
                         // empty.
-                        ErrorMapper.ThemedContainer(StringUtils.isBlank(salesName) ? "未命名销售" : salesName, null, composer, 0, 2);
+                        ErrorMapper.SectionTitleRow(StringUtils.isBlank(salesName) ? "未命名销售" : salesName, null, composer, 0, 2);
                         String visits = "访客 " + referralDashboard.getUv() + " / 浏览 " + referralDashboard.getPv()
                                 + " · 会话 " + referralDashboard.getSessions();
                         long textColor = ColorPalette.SECONDARY_TEXT;
@@ -157,7 +161,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 4:
                 {
                     CompletableState navigation = (CompletableState) wrappedRef;
-                    NavEntry entry = (NavEntry) first;
+                    SelectInstance entry = (SelectInstance) first;
                     // Not a composable body: builds a result action from the entry and the third
                     // argument.
                     return new ResultAction(third, navigation, entry, 2);
@@ -179,9 +183,9 @@ public final class ComposeContentRenderer implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ErrorMapper.ThemedContainer(paymentException.getActivityTitle(), Invoker.TRAILING_CONTENT, composer, 48, 0);
-                        ErrorMapper.LabeledValueRow("公司", paymentException.getCompanyName(), composer, 6);
-                        ErrorMapper.LabeledValueRow("商户订单号", paymentException.getOutTradeNo(), composer, 6);
+                        ErrorMapper.SectionTitleRow(paymentException.getActivityTitle(), Invoker.TRAILING_CONTENT, composer, 48, 0);
+                        ErrorMapper.LabelValueRow("公司", paymentException.getCompanyName(), composer, 6);
+                        ErrorMapper.LabelValueRow("商户订单号", paymentException.getOutTradeNo(), composer, 6);
                         String gatewayState = paymentException.getGatewayState();
                         // Known gateway codes map to labels; an unknown non-blank code is shown as
                         // is, and a blank one becomes unknown. A null state would throw in the
@@ -220,10 +224,10 @@ public final class ComposeContentRenderer implements Function3 {
                                 }
                                 break;
                         }
-                        ErrorMapper.LabeledValueRow("网关状态", gatewayState, composer, 6);
-                        ErrorMapper.LabeledValueRow("金额", ErrorMapper.formatPriceInYuan(paymentException.getAmountCents()), composer, 6);
+                        ErrorMapper.LabelValueRow("网关状态", gatewayState, composer, 6);
+                        ErrorMapper.LabelValueRow("金额", ErrorMapper.formatPrice(paymentException.getAmountCents()), composer, 6);
                         String transactionId = paymentException.getTransactionId();
-                        ErrorMapper.LabeledValueRow("交易号", StringUtils.isBlank(transactionId) ? "—" : transactionId, composer, 6);
+                        ErrorMapper.LabelValueRow("交易号", StringUtils.isBlank(transactionId) ? "—" : transactionId, composer, 6);
                         // Matching is done on the lower-cased note so the English phrases match
                         // regardless of case; the first phrase found decides the hint, checked in
                         // the order written.
@@ -239,7 +243,7 @@ public final class ComposeContentRenderer implements Function3 {
                                 ? "微信支付查单失败，请稍后重试并在商户平台核对"
                                 : "支付信息核对异常，请在微信商户平台复核",
                                 null, FontFamilies.NOTE, ColorPalette.SECONDARY_TEXT, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-                        ErrorMapper.TextLabel(ErrorMapper.formatDateTime(paymentException.getCreatedAt()), null, composer, 0, 2);
+                        ErrorMapper.HelperText(ErrorMapper.formatDateTime(paymentException.getCreatedAt()), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -293,12 +297,12 @@ public final class ComposeContentRenderer implements Function3 {
             case 8:
                 {
                     CustomerCallBrief brief = (CustomerCallBrief) wrappedRef;
-                    CardScope scope = (CardScope) first;
+                    FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        LogUtils.StatusBadge(CustomerScreens.callResultText(brief.getResult().getValue(), brief.getDurationSeconds()),
+                        LogUtils.StatusBadge(CustomerScreens.callResultLabel(brief.getResult().getValue(), brief.getDurationSeconds()),
                                 CustomerScreens.callResultTone(brief.getResult().getValue()), null, false, composer, 0, 12);
                         if (brief.getCorrectionCount() > 0) {
                             // Distinct group keys for each branch keep the composer's slot table
@@ -335,7 +339,7 @@ public final class ComposeContentRenderer implements Function3 {
                             remembered = new CustomerActionLambda(viewModel, customerRow, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ErrorMapper.ClickableCard((Function0) remembered, ComposableLambdas.composableLambda(165502927, new ComposeBlockLambda(12, customerRow, viewModel), composer), composer, 48, 0);
+                        ErrorMapper.ThemedContainer((Function0) remembered, ComposableLambdas.composableLambda(165502927, new ComposeBlockLambda(12, customerRow, viewModel), composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,7 +354,7 @@ public final class ComposeContentRenderer implements Function3 {
                     long position = stream.position;
                     // Only the current pointer position is forwarded; the previous state and the
                     // mode are unused.
-                    platformTextInput.listener.onPosition(position, Keys.DEFAULT_SOURCE);
+                    platformTextInput.listener.onPosition(position, DragHandler.DEFAULT_SOURCE);
                     return unit;
                 }
             case 11:
@@ -376,10 +380,10 @@ public final class ComposeContentRenderer implements Function3 {
                         String name = parent.getName();
                         // A blank name falls back to a placeholder; the hint row is added only
                         // when non-blank.
-                        ErrorMapper.ThemedContainer(StringUtils.isBlank(name) ? "未命名" : name, null, composer, 0, 2);
+                        ErrorMapper.SectionTitleRow(StringUtils.isBlank(name) ? "未命名" : name, null, composer, 0, 2);
                         if (!StringUtils.isBlank(parent.getHint())) {
                             composer.startReplaceGroup(-1092092921);
-                            ErrorMapper.TextLabel(parent.getHint(), null, composer, 0, 2);
+                            ErrorMapper.HelperText(parent.getHint(), null, composer, 0, 2);
                         } else {
                             composer.startReplaceGroup(504876078);
                         }
@@ -397,9 +401,9 @@ public final class ComposeContentRenderer implements Function3 {
                     int changedFlags = (Integer) third;
                     slot.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ErrorMapper.ThemedContainer(tenant.getName(), ComposableLambdas.composableLambda(303882657, new TenantAction(tenant, 1), composer), composer, 48, 0);
+                        ErrorMapper.SectionTitleRow(tenant.getName(), ComposableLambdas.composableLambda(303882657, new TenantAction(tenant, 1), composer), composer, 48, 0);
                         String subjectFullName = tenant.getSubjectFullName();
-                        ErrorMapper.TextLabel(subjectFullName == null ? "" : subjectFullName, null, composer, 0, 2);
+                        ErrorMapper.HelperText(subjectFullName == null ? "" : subjectFullName, null, composer, 0, 2);
                         // Null contact fields are dropped first, blank ones next, so the joined
                         // line holds only real values.
                         ArrayList contacts = ArrayUtils.nonNullList(new String[]{tenant.getContactName(), tenant.getContactPhone()});
@@ -416,7 +420,7 @@ public final class ComposeContentRenderer implements Function3 {
                         String contactLine = ListJoiner.joinToString(nonBlankContacts, " · ", null, null, null, 62);
                         if (!StringUtils.isBlank(contactLine)) {
                             composer.startReplaceGroup(1339007325);
-                            ErrorMapper.LabeledValueRow("联系人", contactLine, composer, 6);
+                            ErrorMapper.LabelValueRow("联系人", contactLine, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1440418975);
                         }
@@ -427,7 +431,7 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.startReplaceGroup(-1440382985);
                         } else {
                             composer.startReplaceGroup(-1440382984);
-                            ErrorMapper.TextLabel("创建于 ".concat(ErrorMapper.formatDateTime(createdAt)), null, composer, 0, 2);
+                            ErrorMapper.HelperText("创建于 ".concat(ErrorMapper.formatDateTime(createdAt)), null, composer, 0, 2);
                         }
                         composer.endGroup(false);
                         LogUtils.TagLabel(tenant.getHasBusinessData() ? "已有业务数据"
@@ -446,11 +450,11 @@ public final class ComposeContentRenderer implements Function3 {
                     currentPassword.getClass();
                     newPassword.getClass();
                     confirmPassword.getClass();
-                    CrashReporter stateHolder = viewModel.stateHolder;
-                    MutableStateFlow biometricState = viewModel.biometricState;
+                    CrashReporter stateHolder = viewModel.messages;
+                    MutableStateFlow biometricState = viewModel.getOwnPasswordSaving();
                     // Runs only for a signed-in session with no submission already in progress,
                     // which guards against double submits.
-                    if (viewModel.sessionState.getValue() instanceof SignedInSession && !((SubmitState) biometricState.getValue()).inProgress) {
+                    if (viewModel.getState().getValue() instanceof LoggedIn && !((Boolean) biometricState.getValue())) {
                         String error;
                         // Checks run in order and the first failure wins: missing current
                         // password, then mismatched confirmation, then the password rules.
@@ -462,16 +466,12 @@ public final class ComposeContentRenderer implements Function3 {
                             error = PasswordRules.validate(newPassword);
                         }
                         if (error != null) {
-                            stateHolder.showError(error);
+                            stateHolder.report(error);
                         } else {
-                            // The in-progress flag is set before launching, so a second tap is
-                            // rejected by the guard above.
-                            biometricState.update(null, new SubmitState(true));
-                            // The generation and token are captured now so the task can notice a
-                            // session that changed while it ran.
-                            long generation = viewModel.generationCounter.value;
-                            String token = (String) stateHolder.token;
-                            Coroutines.launch(EmptyArrays.scopeOf(viewModel), null, null, new SessionTask(viewModel, currentPassword, newPassword, generation, token, null, 3), 3);
+                            // The view model sets the in-progress flag before launching, so a second
+                            // tap is rejected by the guard above, and drops the result of a session
+                            // that changed while it ran.
+                            viewModel.changeOwnPassword(currentPassword, newPassword);
                         }
                     }
                     return unit;
@@ -483,7 +483,7 @@ public final class ComposeContentRenderer implements Function3 {
                     Unit value = (Unit) second;
                     CoroutineContext continuation = (CoroutineContext) third;
                     // Any error cancels the supervised scope; the other arguments are ignored.
-                    supervisorScope.cancel();
+                    supervisorScope.cancel(null);
                     return unit;
                 }
             default:
@@ -493,11 +493,11 @@ public final class ComposeContentRenderer implements Function3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(1980580247);
-                    DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedState = composer.rememberedValue();
                     // The size state is created once and kept across recompositions.
                     if (rememberedState == empty) {
-                        rememberedState = States.mutableStateOf(new PackedSize(0L));
+                        rememberedState = StateFactory.mutableStateOf(new PackedSize(0L));
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState sizeState = (MutableState) rememberedState;
@@ -517,7 +517,6 @@ public final class ComposeContentRenderer implements Function3 {
                         composer.updateRememberedValue(rememberedDensityCallback);
                     }
                     Callback callback = (Callback) rememberedDensityCallback;
-                    PointerKey pointerKey = PointerInputs.DEFAULT_KEY;
                     Modifier modifier = ListUtils.composed(semantics, new ComposeBlockLambda(19, invokable, callback));
                     composer.endGroup(false);
                     return modifier;

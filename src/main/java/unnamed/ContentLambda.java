@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Draws one of three composable pieces chosen by label and reads the state at the time it draws.
@@ -29,7 +31,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 of the change flags forces drawing. A low two-bit value other than 2 marks
                 // inputs as changed; with exactly 2 the composer may skip this piece.
                 if (composer.shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    TextComponent.draw(StringBuilders.concat("活动分析 · ", ((ChannelQuery) mutableStateFlow.getValue()).name), null, 0L, ColorPalette.accent, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+                    TextComponent.draw(StringBuilders.concat("活动分析 · ", ((ChannelQuery) mutableStateFlow.getValue()).keyword), null, 0L, ColorPalette.accent, TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                 } else {
                     composer.skipRemaining();
                 }
@@ -37,23 +39,23 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
-                    VectorIcon icon = BackArrowIcon.cached;
+                    ImageVector icon = BackArrowIcon.cached;
                     // Build the left-arrow icon once and cache it.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = FillTypes.defaultType;
-                        SolidFill fill = new SolidFill(DefaultDuration.value);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i2 = PathDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(DefaultDuration.value);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new PathMoveTo(15.41f, 16.59f));
-                        arrayList.add(new PathLineTo(10.83f, 12.0f));
-                        arrayList.add(new PathRelativeLineTo(4.58f, -4.59f));
-                        arrayList.add(new PathLineTo(14.0f, 6.0f));
-                        arrayList.add(new PathRelativeLineTo(-6.0f, 6.0f));
-                        arrayList.add(new PathRelativeLineTo(6.0f, 6.0f));
-                        arrayList.add(new PathRelativeLineTo(1.41f, -1.41f));
-                        arrayList.add(PathClose.INSTANCE);
-                        VectorIconBuilder.addPath(builder, arrayList, fill);
-                        VectorIcon built = builder.build();
+                        arrayList.add(new PathNode.MoveTo(15.41f, 16.59f));
+                        arrayList.add(new PathNode.LineTo(10.83f, 12.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(4.58f, -4.59f));
+                        arrayList.add(new PathNode.LineTo(14.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(PathClose.instance);
+                        ImageVectorBuilder.addPath(builder, arrayList, fill);
+                        ImageVector built = builder.build();
                         BackArrowIcon.cached = built;
                         icon = built;
                     }

@@ -6,6 +6,11 @@ import unnamed.n81;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds two unrelated bodies, chosen by variant: 0 draws a customer card from an
@@ -19,7 +24,7 @@ public final class CustomerCardLambda implements n81 {
 
     /**
      * What primary and secondary must be depends on variant. For 0 they are an ActivityCustomerRow
-     * and a MutableStateHolder; otherwise a SwipeState and a BufferedEventChannel.
+     * and a MutableStateHolder; otherwise a SwipeState and a MutableInteractionSource.
      */
     public CustomerCardLambda(int variant, Object primary, Object secondary, boolean flag) {
         this.variant = variant;
@@ -45,8 +50,8 @@ public final class CustomerCardLambda implements n81 {
                         customerName = "未命名客户";
                     }
                     UiComponents.LabeledIcon(customerName, ComposableLambdas.rememberLambda(-316898986, new BinaryLambda(row, 3), composer), composer, 48, 0);
-                    Notifier.WechatProfileInfo(row.getWechatProfile(), composer, WechatProfile.$stable);
-                    TextComponent.StyledText(row.getPhone(), null, FontFamilies.standard, ColorPalette.textSecondary, TextColors.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+                    WechatViews.profileRow(row.getWechatProfile(), composer, WechatProfile.$stable);
+                    TextComponent.StyledText(row.getPhone(), null, FontFamilies.standard, ColorPalette.textSecondary, TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                     UiComponents.TextLabel(row.getActivityTitle() + " · " + row.getStoreName(), null, composer, 0, 2);
                     String salesName = row.getSalesName();
                     if (StringChecks.isBlank(salesName)) {
@@ -63,11 +68,11 @@ public final class CustomerCardLambda implements n81 {
                     int visits = row.getVisits();
                     // Zero or negative visits give null, which leaves the visit count out of the
                     // details.
-                    String visitsText = visits > 0 ? TextFormats.concat("来过 ", visits, " 次") : null;
+                    String visitsText = visits > 0 ? Strings.concat("来过 ", visits, " 次") : null;
                     int totalVisibleSeconds = row.getTotalVisibleSeconds();
                     // Only the non-null parts are joined with " · ". For example, vehicle "X", 3
                     // visits and 0 seconds give "X · 来过 3 次".
-                    String details = ListJoiner.joinToString(ArrayHelpers.filterNotNull(new String[]{intentVehicleName, visitsText, totalVisibleSeconds > 0 ? "累计停留 ".concat(UiComponents.formatDurationSeconds(totalVisibleSeconds)) : null}), " · ", null, null, null, 62);
+                    String details = ListJoiner.joinToString(ArrayUtils.filterNotNull(new String[]{intentVehicleName, visitsText, totalVisibleSeconds > 0 ? "累计停留 ".concat(UiComponents.formatDurationSeconds(totalVisibleSeconds)) : null}), " · ", null, null, null, 62);
                     // When all three parts are null the joined text is empty, and the details
                     // label is skipped.
                     if (!StringChecks.isBlank(details)) {
@@ -90,7 +95,7 @@ public final class CustomerCardLambda implements n81 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SwipeState swipeState = (SwipeState) this.primary;
                 MutableState mutableState = swipeState.orientation;
@@ -98,13 +103,13 @@ public final class CustomerCardLambda implements n81 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer2.V(-2137546592);
-                boolean isRtl = composer2.j(LocalLayoutDirection.key) == LayoutDirection.Rtl;
+                boolean isRtl = composer2.j(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 // Vertical scrolling always keeps the natural direction. Horizontal scrolling
                 // keeps it only when the layout is not right-to-left.
                 boolean useNaturalDirection = ((Orientation) mutableState.getValue()) == Orientation.Vertical || !isRtl;
                 boolean stateChanged = composer2.f(swipeState);
                 Object cachedPosition = composer2.K();
-                LambdaHandler lambdaHandler = Empty.VALUE;
+                Object lambdaHandler = Empty.VALUE;
                 // The position lambda is rebuilt whenever swipeState changes, so it never reads an
                 // older state.
                 if (stateChanged || cachedPosition == lambdaHandler) {
@@ -119,7 +124,7 @@ public final class CustomerCardLambda implements n81 {
                     cachedReader = new MemoizedReader(new HolderReader(updatedState, 6));
                     composer2.e0(cachedReader);
                 }
-                Reader reader = (Reader) cachedReader;
+                ScrollableState reader = (ScrollableState) cachedReader;
                 boolean inputsChanged = composer2.f(reader) | composer2.f(swipeState);
                 Object cachedLambda = composer2.K();
                 if (inputsChanged || cachedLambda == lambdaHandler) {
@@ -127,7 +132,7 @@ public final class CustomerCardLambda implements n81 {
                     composer2.e0(cachedLambda);
                 }
                 // Enabled only when the flag is set and the state's max value is non-zero.
-                Modifier result = ScrollableModifiers.scrollable((ReaderLambda) cachedLambda, (Orientation) mutableState.getValue(), this.flag && swipeState.maxValue.getFloatValue() != 0.0f, useNaturalDirection, (BufferedEventChannel) this.secondary);
+                Modifier result = ScrollableModifiers.scrollable((ReaderLambda) cachedLambda, (Orientation) mutableState.getValue(), this.flag && swipeState.maxValue.getFloatValue() != 0.0f, useNaturalDirection, (MutableInteractionSource) this.secondary);
                 composer2.p(false);
                 return result;
         }

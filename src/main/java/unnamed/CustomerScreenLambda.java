@@ -67,7 +67,7 @@ public final class CustomerScreenLambda implements Function3 {
     /**
      * Always case 6, the group, store and sales filter row.
      */
-    public CustomerScreenLambda(RoleSelectionHandler first, MutableState fourth, MutableState second,
+    public CustomerScreenLambda(RedeemViewModel first, MutableState fourth, MutableState second,
             MutableState third) {
         this.caseId = 6;
         this.first = first;
@@ -588,7 +588,7 @@ public final class CustomerScreenLambda implements Function3 {
             case 5:
                 {
                     MutableState stageState = (MutableState) fourth;
-                    RoleSelectionHandler roleSelectionHandler = (RoleSelectionHandler) first;
+                    RedeemViewModel roleSelectionHandler = (RedeemViewModel) first;
                     MutableState filterState = (MutableState) second;
                     MutableState resultState = (MutableState) third;
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
@@ -637,7 +637,7 @@ public final class CustomerScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    RoleSelectionHandler roleSelectionHandler = (RoleSelectionHandler) first;
+                    RedeemViewModel roleSelectionHandler = (RedeemViewModel) first;
                     MutableState filterState = (MutableState) fourth;
                     State groupState = (State) second;
                     State salesState = (State) third;
@@ -653,7 +653,7 @@ public final class CustomerScreenLambda implements Function3 {
                         // Otherwise an empty group keeps the group keys balanced.
                         if (!((DealerGroupState) groupState.getValue()).groups.isEmpty()) {
                             composer4.startReplaceGroup(802020681);
-                            String groupId = ((FilterUiState) filterState.getValue()).filter.groupId;
+                            String groupId = ((RefundQuery) filterState.getValue()).filters.groupId;
                             // The empty id is the "all groups" option, so a blank groupId in the
                             // filter selects everything.
                             List list = ListUtils.singletonList(new Pair("", "全部集团"));
@@ -692,14 +692,14 @@ public final class CustomerScreenLambda implements Function3 {
                                 // A blank groupId keeps every store. Otherwise only stores whose
                                 // group id equals the selected group are kept. The filter is read
                                 // fresh for each store.
-                                if (!StringUtils.isBlank(((FilterUiState) filterState.getValue()).filter.groupId)
+                                if (!StringUtils.isBlank(((RefundQuery) filterState.getValue()).filters.groupId)
                                         && !EqualityUtil.areEqual(store.getGroupId(),
-                                                ((FilterUiState) filterState.getValue()).filter.groupId)) {
+                                                ((RefundQuery) filterState.getValue()).filters.groupId)) {
                                     continue;
                                 }
                                 arrayList2.add(next);
                             }
-                            String storeId = ((FilterUiState) filterState.getValue()).filter.storeId;
+                            String storeId = ((RefundQuery) filterState.getValue()).filters.storeId;
                             // The store options are built from the filtered list, so they change
                             // as soon as the group selection changes.
                             List list2 = ListUtils.singletonList(new Pair("", "全部门店"));
@@ -734,7 +734,7 @@ public final class CustomerScreenLambda implements Function3 {
                             composer4.startReplaceGroup(803286163);
                             // Sales options list every account on the current page, keyed by id
                             // and labelled with the display name.
-                            String salesId = ((FilterUiState) filterState.getValue()).filter.salesId;
+                            String salesId = ((RefundQuery) filterState.getValue()).filters.salesId;
                             List list3 = ListUtils.singletonList(new Pair("", "全部销售"));
                             Iterable accounts = ((SalesQuery) salesState.getValue()).salesPage.items;
                             ArrayList arrayList4 = new ArrayList<>(ListUtils.collectionSizeOrDefault(accounts));

@@ -560,7 +560,7 @@ public abstract class CustomerScreens {
                         composer.V(-1878389865);
                         IconButtonSlot.box(ModifierFactory.FILL_WIDTH, ShapeDefaults.SMALL, null,
                                 ComposableLambdas.lambda(-1743063239,
-                                        new ImageWriterLambda(pendingCall, showFollowupForm, customers, 1), composer),
+                                        new ScreenContentLambda(pendingCall, showFollowupForm, customers, 1), composer),
                                 composer, 3078, 4);
                         composer.p(false);
                     }
@@ -1412,7 +1412,7 @@ public abstract class CustomerScreens {
         int dirty = changed | (composer.h(onClear) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             SheetScaffold.render(onDismiss, ComposableLambdas.lambda(821778457, new TitleTextLambda(title, 9), composer),
-                    ComposableLambdas.lambda(1768945400, new ImageWriterLambda(clearLabel, onClear, options, 14),
+                    ComposableLambdas.lambda(1768945400, new ScreenContentLambda(clearLabel, onClear, options, 14),
                             composer),
                     ComposableLambdas.lambda(-1578854953, new DismissButtonLambda(onDismiss, 6), composer), null, 0L,
                     null, false, false, composer, dirty >> 9 & 0xe | 0xdb0, 496);

@@ -18,6 +18,9 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
 
 // Several composable lambdas share this class; stateIndex selects which body runs.
 public final class PublishDialogLambda implements Function2 {
@@ -36,7 +39,7 @@ public final class PublishDialogLambda implements Function2 {
      * callback, value2 the permission launcher, value3 the Context and value1 the permission
      * state.
      */
-    public PublishDialogLambda(Transformer value0, PermissionLauncher value2, Context value3, MutableState value1) {
+    public PublishDialogLambda(Transformer value0, ActivityResultLauncher value2, Context value3, MutableState value1) {
         this.stateIndex = 8;
         this.value0 = value0;
         this.value2 = value2;
@@ -48,7 +51,7 @@ public final class PublishDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int stateIndex = this.stateIndex;
         Modifier modifiers = Modifiers.INSTANCE;
-        NodeConstructor nodeFactory = UiNode.CONSTRUCTOR;
+        Function0 nodeFactory = UiNode.CONSTRUCTOR;
         Object emptyValue = Empty.INSTANCE;
         boolean flag = false;
         Object value2 = this.value2;
@@ -80,7 +83,7 @@ public final class PublishDialogLambda implements Function2 {
                         composer.startReplaceGroup(-2091156561);
                     }
                     composer.endGroup(false);
-                    String message = ((TemplateUiState) stateRef.getValue()).message;
+                    String message = ((TemplateUiState) stateRef.getValue()).notice;
                     if (message == null) {
                         composer.startReplaceGroup(-2091113906);
                         composer.endGroup(false);
@@ -166,7 +169,7 @@ public final class PublishDialogLambda implements Function2 {
                     ComposerSetters.set(ComposeColors.setKeyHash, composer, boxedHash);
                     ComposerSetters.update(composer);
                     ComposerSetters.set(ComposeColors.setModifier, composer, combined);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
 
                     Object action2 = composer.rememberedValue();
                     if (action2 == emptyValue) {
@@ -191,7 +194,7 @@ public final class PublishDialogLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     boolean booleanValue = ((Boolean) holder.getValue()).booleanValue();
                     long color = FontFamilies.background;
-                    CornerBasedShape shape = Shapes.dialog;
+                    CornerBasedShape shape = ShapeDefaults.MEDIUM;
                     Object onChange = composer.rememberedValue();
                     if (onChange == emptyValue) {
                         // The dismiss action is remembered once against the first holder.
@@ -208,7 +211,7 @@ public final class PublishDialogLambda implements Function2 {
                 SuspendAction action = (SuspendAction) value0;
                 Modifier modifier = (Modifier) value2;
                 PanelStyle style = (PanelStyle) value1;
-                PanelContent content = (PanelContent) value3;
+                Content content = (Content) value3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // ChangedFlags.update(1) forces the bit that tells the panel to recompose,
@@ -218,14 +221,14 @@ public final class PublishDialogLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                AuditRequest request = (AuditRequest) value0;
+                AuditState request = (AuditState) value0;
                 MutableState holder = (MutableState) value1;
                 PaymentHolder profileHolder = (PaymentHolder) value2;
                 SuspendAction action = (SuspendAction) value3;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnPolicy header = ColumnLayouts.policy(new SpacedArrangement(8.0f, new Errors(3)), ComposeColors.startAlignment, composer, 0);
+                    MeasurePolicy header = ColumnLayouts.policy(new SpacedArrangement(8.0f, new c(3)), ComposeColors.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues nodeInfo = composer.currentLocals();
                     Modifier modifier2 = ListUtils.materialize(composer, modifiers);
@@ -243,12 +246,12 @@ public final class PublishDialogLambda implements Function2 {
                     ComposerSetters.update(composer);
                     ComposerSetters.set(ComposeColors.setModifier, composer, modifier2);
                     AuditObjectType objectType = request.objectType;
-                    int count = request.totalCount;
-                    String title = request.selectedTitle;
-                    // request.loading is read twice, as isExact and as exactMatch. It drives both
+                    int count = request.objectsTotal;
+                    String title = request.objectName;
+                    // request.objectsLoading is read twice, as isExact and as exactMatch. It drives both
                     // the search bar flag and the progress indicator.
-                    boolean isExact = request.loading;
-                    List results = request.results;
+                    boolean isExact = request.objectsLoading;
+                    List results = request.objects;
                     // A null objectType is shown with a generic type label instead of the type
                     // name.
                     UiComponents.TextLabel(Strings.concat("在「", objectType != null ? AdminScreens.getObjectTypeLabel(objectType) : "所选类型", "」里检索，选中后只看这一个对象的变更。"), null, composer, 0, 2);
@@ -260,7 +263,7 @@ public final class PublishDialogLambda implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     Transformer onQuery = (Transformer) callback;
-                    boolean exactMatch = request.loading;
+                    boolean exactMatch = request.objectsLoading;
                     // The search action captures both profileHolder and holder, so it is rebuilt
                     // when either one changes.
                     boolean changed2 = composer.changedInstance(profileHolder) | composer.changed(holder);
@@ -355,8 +358,8 @@ public final class PublishDialogLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlignmentSpec textStyle = ComposeColors.centerAlignment;
-                    ColumnPolicy header = ColumnLayouts.policy(new SpacedArrangement(8.0f, new Errors(3)), textStyle, composer, 48);
+                    Alignment.Horizontal textStyle = ComposeColors.centerAlignment;
+                    MeasurePolicy header = ColumnLayouts.policy(new SpacedArrangement(8.0f, new c(3)), textStyle, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues nodeInfo = composer.currentLocals();
                     Modifier modifier2 = ListUtils.materialize(composer, modifiers);
@@ -393,18 +396,18 @@ public final class PublishDialogLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                StatusPanelState state = (StatusPanelState) value0;
+                UpdateState state = (UpdateState) value0;
                 SuspendAction onChange = (SuspendAction) value2;
                 Transformer onSelect = (Transformer) value1;
                 SuspendAction onCancel = (SuspendAction) value3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                ActivityPageUiKt.UpdateStatusPanel(state, onChange, onSelect, onCancel, composer, ChangedFlags.update(1));
+                ActivityPageUiKt.UpdateDialog(state, onChange, onSelect, onCancel, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
                 Transformer onResult = (Transformer) value0;
-                PermissionLauncher scanner = (PermissionLauncher) value2;
+                ActivityResultLauncher scanner = (ActivityResultLauncher) value2;
                 Context context = (Context) value3;
                 State stateRef = (MutableState) value1;
                 Composer composer = (Composer) composerArg;

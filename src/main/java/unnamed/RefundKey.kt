@@ -6,13 +6,14 @@ import java.time.LocalDate
 
 /**
  * The filters of the activity-customer list, in the order RefundQuery builds the empty one
- * (four texts, the stage, the typed keyword, the two dates). The names are those ActivityService
- * reads when it turns the filter into query parameters.
+ * (four texts, the stage, the typed keyword, the two dates). The store (ShopSyncTask), group and
+ * sales ids are those the filter row of CustomerScreenLambda case 6 sets; the fourth text keeps the
+ * name ActivityService reads when it turns the filter into query parameters.
  */
 data class RefundKey(
-    @JvmField val id: String,
-    @JvmField val firstName: String,
-    @JvmField val lastName: String,
+    @JvmField val storeId: String,
+    @JvmField val groupId: String,
+    @JvmField val salesId: String,
     @JvmField val phoneNumber: String,
     @JvmField val stage: ActivityCustomerStage?,
     @JvmField val status: String,
@@ -20,13 +21,13 @@ data class RefundKey(
     @JvmField val endDate: LocalDate?,
 ) {
     companion object {
-        /** The copy Java callers use: each set bit of mask (bit 0 = id ... bit 7 = endDate) keeps the old value. */
+        /** The copy Java callers use: each set bit of mask (bit 0 = storeId ... bit 7 = endDate) keeps the old value. */
         @JvmStatic
         fun copy(
             key: RefundKey,
-            id: String?,
-            firstName: String?,
-            lastName: String?,
+            storeId: String?,
+            groupId: String?,
+            salesId: String?,
             phoneNumber: String?,
             stage: ActivityCustomerStage?,
             status: String?,
@@ -34,9 +35,9 @@ data class RefundKey(
             endDate: LocalDate?,
             mask: Int,
         ): RefundKey = RefundKey(
-            if (mask and 1 != 0) key.id else id!!,
-            if (mask and 2 != 0) key.firstName else firstName!!,
-            if (mask and 4 != 0) key.lastName else lastName!!,
+            if (mask and 1 != 0) key.storeId else storeId!!,
+            if (mask and 2 != 0) key.groupId else groupId!!,
+            if (mask and 4 != 0) key.salesId else salesId!!,
             if (mask and 8 != 0) key.phoneNumber else phoneNumber!!,
             if (mask and 16 != 0) key.stage else stage,
             if (mask and 32 != 0) key.status else status!!,

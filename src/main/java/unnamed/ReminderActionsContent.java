@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * kind picks the branch. Each branch casts the generic fields to its own types, so constructor
@@ -266,19 +269,19 @@ public final class ReminderActionsContent implements Function2 {
                 // The default branch reads callback as the nav item, vehicleRepository as the item
                 // map and resourceProvider as the list.
                 NavItem navItem = (NavItem) this.callback;
-                ItemMap itemMap = (ItemMap) this.vehicleRepository;
+                PickerLauncher itemMap = (PickerLauncher) this.vehicleRepository;
                 List list = (List) this.resourceProvider;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     if (vehicle) {
                         composer4.startReplaceableGroup(712863593);
-                        ParamsHolder insets = new ParamsHolder();
+                        WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                         long primary = ColorValues.primaryColor;
                         long accent = ThemeColors.accentColor;
                         long secondary = ColorValues.secondaryColor;
                         ColorScheme scheme = (ColorScheme) composer4.consume(ThemeResolver.LocalTheme);
-                        AppBarColors defaults = scheme.appBarColorsCache;
+                        AppBarColors defaults = AppBarColors.cachedIn(scheme);
                         // App bar colors are built from the scheme on first use and cached on it
                         // for later recompositions.
                         if (defaults == null) {
@@ -288,7 +291,7 @@ public final class ReminderActionsContent implements Function2 {
                                     ThemeResolver.colorFor(scheme, ColorToken.TITLE),
                                     ThemeResolver.colorFor(scheme, ColorToken.ACTION_ICON),
                                     ThemeResolver.colorFor(scheme, ColorToken.SUBTITLE));
-                            scheme.appBarColorsCache = defaults;
+                            AppBarColors.cacheIn(scheme, defaults);
                         }
                         // 16L marks an unspecified color; such slots take the theme's defaults
                         long container = primary == 16L ? defaults.containerColor : primary;
@@ -303,7 +306,7 @@ public final class ReminderActionsContent implements Function2 {
                         AppBarColors colors = new AppBarColors(container, scrolled, navigation, title, actionColor, subtitle);
                         // Fixed keys identify each composable lambda across recompositions.
                         // Changing them discards their remembered state.
-                        Surfaces.Scaffold(ComposableLambdas.composableLambda(1565694955, new TitleContent(navItem, 1), composer4), null, ComposableLambdas.composableLambda(155974313, new ScreenContentLambda(itemMap, this.onNavigateBack, list, 26), composer4), null, 0.0f, insets, colors, composer4, 390);
+                        Surfaces.Scaffold(ComposableLambdas.composableLambda(1565694955, new TitleContent(navItem, 1), composer4), null, ComposableLambdas.composableLambda(155974313, new ScreenContentLambda(itemMap, this.onNavigateBack, list, 26), composer4), null, 0.0f, insets, colors.toTopAppBarColors(), composer4, 390);
                         composer4.endGroup(false);
                     } else {
                         // An empty group keeps the structure balanced when vehicle is false.

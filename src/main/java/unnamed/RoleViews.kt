@@ -23,6 +23,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.Role
@@ -71,19 +76,31 @@ private fun RoleWorkbench(workbench: Workbench, role: Role) {
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            // The sections' screens, the dashboard and the management menu come with their jobs.
+            // The sections' screens and the dashboard come with their jobs.
+            if (section == null && tab == NavItem.Management) {
+                RoleMenus.roleMenu(role, Transformer { workbench.open(it as NavItem, role) }, Composer.of(currentComposer), 0)
+            }
             if (section == null && tab == NavItem.Profile) ProfilePage(workbench.host)
         }
     }
 }
 
-/** The user's own page: who is signed in, and signing out. */
+/** The user's own page: who is signed in, changing the password by choice, and signing out. */
 @Composable
 private fun ProfilePage(host: SessionViewModel) {
     val user = (host.state.collectAsState().value as? LoggedIn)?.user ?: return
+    var changingPassword by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(user.displayName, style = MaterialTheme.typography.titleMedium)
         Text(FieldLabels.roleLabels[user.role.value] as String? ?: user.role.value)
+        OutlinedButton({ changingPassword = true }, Modifier.fillMaxWidth()) { Text("修改密码") }
         OutlinedButton({ host.logout() }, Modifier.fillMaxWidth()) { Text("退出登录") }
+    }
+    if (changingPassword) {
+        val saving = host.ownPasswordSaving.collectAsState().value
+        // ComposeContentRenderer variant 14 checks the fields and submits the change.
+        val submit = remember(host) { ComposeContentRenderer(host, 14) }
+        val onSave = n81 { current, new, repeated -> submit.invoke(current, new, repeated) }
+        AccountScreens.changePasswordDialog(saving, { changingPassword = false }, onSave, Composer.of(currentComposer), 0)
     }
 }

@@ -9,8 +9,17 @@ class ScreenContent(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : m81 {
+) : m81, n81 {
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second)
+
+    /** With the item first (kind 18, a row of AdminScreens' message list). */
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            18 -> AdminScreenBodies.messageRow(first as NotificationRouter, p1 as com.braritix.generated.models.NotificationItem, p2 as Composer)
+            else -> g(p2, p3)
+        }
+        return kotlin.Unit
+    }
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
@@ -21,6 +30,8 @@ class ScreenContent(
             } else {
                 composer.skipToGroupEnd()
             }
+            16 -> AdminScreenBodies.auditEntry(first as com.braritix.generated.models.AuditEntry, second as androidx.compose.runtime.MutableState<Any?>, composer)
+            17 -> AdminScreenBodies.activeFilters(first as PaymentHolder, second as androidx.compose.runtime.State<Any?>, composer)
             else -> throw IllegalStateException("ScreenContent: no body of kind $kind")
         }
         return kotlin.Unit

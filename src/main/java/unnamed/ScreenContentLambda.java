@@ -32,6 +32,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 // Shared body for several composable lambdas; the variant selects which content is rendered.
 public final class ScreenContentLambda implements Function2 {
@@ -52,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
         int variant = this.variant;
         Modifier modifier = Modifier.Companion;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        ScreenOwner owner = null;
+        OnBackPressedDispatcher owner = null;
         Object empty = Sentinels.EMPTY;
         boolean alwaysFalse = false;
         boolean enabled = true;
@@ -134,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    CallLinkState callState = (CallLinkState) second;
+                    PendingCall callState = (PendingCall) second;
                     MutableState state = (MutableState) first;
                     CustomerCallViewModel actions = (CustomerCallViewModel) third;
                     Composer composer = (Composer) input;
@@ -161,12 +163,12 @@ public final class ScreenContentLambda implements Function2 {
                         // The section's body lambda is remembered under a fixed key so it keeps
                         // its identity across recompositions.
                         CommonWidgets.section("\u8fd9\u901a\u7535\u8bdd\u8fd8\u6ca1\u5199\u8ddf\u8fdb",
-                                ComposableLambdas.rememberComposableLambda(967508771, new SectionLambda(callState, 13), composer), composer, 54, 0);
+                                ComposableLambdas.rememberComposableLambda(967508771, new BinaryLambda(callState, 13), composer), composer, 54, 0);
                         CommonWidgets.hintText("\u5199\u4e00\u6761\u8ddf\u8fdb\u624d\u4f1a\u8bb0\u8fdb\u4e0b\u9762\u7684\u65f6\u95f4\u7ebf\uff1b\u4e0d\u60f3\u8bb0\u5f55\u53ef\u4ee5\u89e3\u9664\u5173\u8054\u3002",
                                 null, composer, 6, 2);
                         // The follow-up action row captures both actions and state. Its lambda is
                         // remembered under its own fixed key.
-                        CommonWidgets.actionRow(ComposableLambdas.rememberComposableLambda(1450187681, new FollowUpActionsLambda(actions, state), composer), composer, 6);
+                        CommonWidgets.actionRow(ComposableLambdas.rememberComposableLambda(1450187681, new CustomerReassignLambda(actions, state), composer), composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -574,7 +576,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The error block and the preview block are independent. If both an error
                         // and a preview exist, both are shown. The loading indicator appears only
                         // when there is no error and no preview.
-                        String errorMessage = ((VehicleImportUiState) importState.getValue()).errorMessage;
+                        String errorMessage = ((ImportScreenState) importState.getValue()).errorMessage;
                         if (errorMessage == null) {
                             composer.startGroup(-206921947);
                             composer.endGroup(false);
@@ -584,10 +586,10 @@ public final class ScreenContentLambda implements Function2 {
                             // The field-error list is rendered only when it is non-empty, and only
                             // inside the error branch. Field errors with no error message are
                             // never shown.
-                            if (!((VehicleImportUiState) importState.getValue()).fieldErrors.isEmpty()) {
+                            if (!((ImportScreenState) importState.getValue()).fieldErrors.isEmpty()) {
                                 composer.startGroup(-1136862729);
                                 CommonWidgets.sectionTitle("\u9700\u8981\u4fee\u6539\u7684\u5185\u5bb9", null, null, composer, 6, 6);
-                                for (FieldError error : (List<FieldError>) ((VehicleImportUiState) importState.getValue()).fieldErrors) {
+                                for (FieldError error : (List<FieldError>) ((ImportScreenState) importState.getValue()).fieldErrors) {
                                     String field = error.getField();
                                     // The field must be non-null. A null field fails here before
                                     // any matching.
@@ -643,7 +645,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // The error message is read again from state here instead of reusing
                         // errorMessage. The value is the same within this composition.
-                        if (((VehicleImportUiState) importState.getValue()).errorMessage == null && preview == null) {
+                        if (((ImportScreenState) importState.getValue()).errorMessage == null && preview == null) {
                             composer.startGroup(-206192113);
                             StatusWidgets.loadingIndicator(null, composer, 0);
                             CommonWidgets.hintText("\u6b63\u5728\u6821\u9a8c\u6587\u4ef6\uff0c\u5c1a\u672a\u5199\u5165\u4e1a\u52a1\u6570\u636e\u3002",
@@ -710,12 +712,12 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startGroup(-387349252);
                             // The same importing flag drives three things: the label, the button's
                             // loading argument, and the disabled state.
-                            String label = ((VehicleImportUiState) importState.getValue()).importing ? "\u5bfc\u5165\u4e2d\u2026" : "\u786e\u8ba4\u5bfc\u5165";
-                            boolean importing = ((VehicleImportUiState) importState.getValue()).importing;
+                            String label = ((ImportScreenState) importState.getValue()).importing ? "\u5bfc\u5165\u4e2d\u2026" : "\u786e\u8ba4\u5bfc\u5165";
+                            boolean importing = ((ImportScreenState) importState.getValue()).importing;
                             // enabled starts as true and is cleared only here. The button is
                             // therefore enabled only when no import is running and the preview is
                             // confirmable.
-                            if (((VehicleImportUiState) importState.getValue()).importing || !preview.getConfirmable()) {
+                            if (((ImportScreenState) importState.getValue()).importing || !preview.getConfirmable()) {
                                 enabled = false;
                             }
                             Modifier buttonModifier = SizeModifiers.width(modifier, 120.0F);
@@ -741,12 +743,12 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 21:
                 {
-                    AdminState adminState = (AdminState) first;
-                    AdminCallbacks callbacks = (AdminCallbacks) third;
+                    PaymentHolder adminState = (PaymentHolder) first;
+                    AuditState callbacks = (AuditState) third;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
-                    AdminScreens.render(adminState, callbacks, action, composer, ViewScreen.updateChangedFlags(73));
+                    AdminScreens.showChangeFilterDialog(adminState, callbacks, action, composer, ViewScreen.updateChangedFlags(73));
                     return unit;
                 }
             case 22:
@@ -851,9 +853,9 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         // With no owner holder in scope, owner stays null and the launch lambda
                         // captures null.
-                        ScreenOwnerHolder ownerHolder = LocalOwnerViewScreen.current(composer);
+                        OnBackPressedDispatcherOwner ownerHolder = LocalOwnerViewScreen.current(composer);
                         if (ownerHolder != null) {
-                            owner = ownerHolder.getOwner();
+                            owner = ownerHolder.getOnBackPressedDispatcher();
                         }
                         // The click handler is rebuilt when the owner, picker, state or items
                         // change. This keeps it from holding a stale list or owner.

@@ -11,6 +11,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as FlowValue
+import kotlin.jvm.internal.Ref.IntRef as IntCounter
+import unnamed.BaseContinuation as CoroutineLambda
 
 /**
  * Shares activity.linkUrl to WeChat as a webpage card, to the timeline or a chat, and always
@@ -30,11 +32,11 @@ class ShareToWechatJob(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as FlowValue
-        return (create(p2 as CoroutineContinuation, scope) as ShareToWechatJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation, scope) as ShareToWechatJob).invokeSuspend(Result.success<Any?>(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(uiState: Any?): Any? {
-        var outcome = uiState
+    override fun invokeSuspend(uiState: Result<Any?>): Any? {
+        var outcome: Any? = uiState.exceptionOrNull()?.let { SuspendLambdaBase.failure(it) } ?: uiState.getOrNull()
         val state = label
         if (state != 0 && state != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -51,7 +53,7 @@ class ShareToWechatJob(
                     // coroutine later.
                     wechat = api!!
                 } else {
-                    wechat = WechatClient.INSTANCE.obtainApi(appContext)
+                    wechat = WeChatApiFactory.INSTANCE.createApi(appContext)
                         ?: throw ShareException(ShareFailure.WechatNotOpened)
                     if (!wechat.isWXAppInstalled) throw ShareException(ShareFailure.WechatNotInstalled)
 

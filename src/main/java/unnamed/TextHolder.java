@@ -194,6 +194,28 @@ public final class TextHolder {
         launcher.launch(new CameraRequestControlLambda(this, null, 11), null, onLoaded, onFailure);
     }
 
+    /**
+     * The import sheet's confirm (ScreenContentLambda kind 20): the previewed file is written (by its
+     * preview id) while the sheet shows the import running. VehicleImportStateUpdater kind 8 takes
+     * the result (the sheet is cleared, the counts are shown, the lists load again); on a failure
+     * kind 16 keeps the preview and shows the error with its field errors.
+     */
+    public final void confirmVehicleImport() {
+        MutableStateFlow state = this.importState;
+        com.braritix.generated.models.VehicleImportPreview preview =
+                (com.braritix.generated.models.VehicleImportPreview) ((ImportScreenState) state.getValue()).preview;
+        if (preview == null || preview.getPreviewId() == null) {
+            return;
+        }
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ImportScreenState.copy((ImportScreenState) current, null, null, null, null, null,
+                false, false, null, true, null, null, null, null, 7935)));
+        launcher.launch(repository.confirmImportLoad(preview.getPreviewId()), null, new VehicleImportStateUpdater(this, 8),
+                new VehicleImportStateUpdater(this, 16));
+    }
+
     private void endSave(String error) {
         MutableStateFlow state = this.detailState;
         Object current;

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.braritix.generated.models.ConfirmVehicleLibraryImportRequest
 import com.braritix.generated.models.DealerGroup
 import com.braritix.generated.models.Store
 import com.braritix.generated.models.VehicleBrand
 import com.braritix.generated.models.VehicleBrandsPostRequest
 import com.braritix.generated.models.VehicleImportPreview
+import com.braritix.generated.models.VehicleImportResult
 import com.braritix.generated.models.VehicleModel
 import com.braritix.generated.models.VehicleModelsIdPutRequest
 import com.braritix.generated.models.VehicleModelsPostRequest
@@ -45,6 +47,9 @@ class VehicleRepository(service: Service) {
 
     /** The load of a series' models, as a block for AppContainer.launch (TextHolder.loadModels). */
     fun modelsLoad(seriesId: String): suspend () -> Any? = { api.listModels(seriesId) }
+
+    /** The write of a previewed vehicle library file, as a block for AppContainer.launch (TextHolder.confirmVehicleImport). */
+    fun confirmImportLoad(previewId: String): suspend () -> Any? = { api.confirmImport(previewId) }
 
     class Calls(private val service: Service) {
         suspend fun createModel(seriesId: String, name: String): VehicleModel? =
@@ -89,6 +94,10 @@ class VehicleRepository(service: Service) {
         /** Sends a picked vehicle library .xlsx for the import preview. */
         suspend fun uploadBytes(bytes: ByteArray): VehicleImportPreview? =
             service.previewImport(bytes.toRequestBody(XLSX.toMediaType())).bodyOrThrow()
+
+        /** Writes the previewed file (its preview id); the answer counts what was created. */
+        suspend fun confirmImport(previewId: String): VehicleImportResult? =
+            service.confirmImport(ConfirmVehicleLibraryImportRequest(previewId)).bodyOrThrow()
 
         private fun Response<*>.checkOrThrow() {
             if (!isSuccessful) throw HttpException(this)
@@ -148,5 +157,8 @@ class VehicleRepository(service: Service) {
 
         @POST("vehicle-library/import/preview")
         suspend fun previewImport(@Body file: RequestBody): Response<VehicleImportPreview>
+
+        @POST("vehicle-library/import/confirm")
+        suspend fun confirmImport(@Body body: ConfirmVehicleLibraryImportRequest): Response<VehicleImportResult>
     }
 }

@@ -40,7 +40,7 @@ public final class VoucherConfirmAction implements Function0 {
             case 1:
                 // While a query is loading, the filters are left as they are and resultHolder
                 // keeps its value.
-                if (!((PaymentQuery) codeHolder.getValue()).loading) {
+                if (!((PaymentQuery) codeHolder.getValue()).busy) {
                     resultHolder.setValue(Boolean.FALSE);
                     redeemViewModel.clearSearchFilters();
                     break;
@@ -55,7 +55,7 @@ public final class VoucherConfirmAction implements Function0 {
                 codeText.getClass();
                 verifierText.getClass();
                 MutableStateFlow mutableState = redeemViewModel.verifyState;
-                VoucherConfirm voucherConfirm = ((UiState) mutableState.getValue()).voucher;
+                VoucherConfirm voucherConfirm = ((UiState) mutableState.getValue()).confirm;
                 if (voucherConfirm != null) {
                     UiState uiState = (UiState) mutableState.getValue();
                     // A confirmation already loading or submitting is ignored, so a second tap

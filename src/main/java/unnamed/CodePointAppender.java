@@ -1,0 +1,31 @@
+// The code-point consumer ShareToWechatJob runs over a share title or description: missing from the
+// first commit; written from its caller.
+package unnamed;
+
+import java.util.function.IntConsumer;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Appends each code point to the builder while fewer than limit have been appended, counting them in
+ * the shared counter, so the text is cut after limit code points and no surrogate pair is split.
+ */
+public final class CodePointAppender implements IntConsumer {
+    private final Ref.IntRef count;
+    private final int limit;
+    private final StringBuilder builder;
+
+    public CodePointAppender(Ref.IntRef count, int limit, StringBuilder builder) {
+        this.count = count;
+        this.limit = limit;
+        this.builder = builder;
+    }
+
+    @Override
+    public void accept(int codePoint) {
+        if (count.element < limit) {
+            builder.appendCodePoint(codePoint);
+            count.element++;
+        }
+    }
+}
