@@ -20,4 +20,9 @@ public final class ArityChecks {
     public static Object invoke1(Object block, Object argument) {
         return ((kotlin.jvm.functions.Function1) block).invoke(argument);
     }
+
+    /** Invokes a three-argument function without Kotlin's arity check (see invoke1). */
+    public static Object invoke3(Object block, Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, second, third);
+    }
 }

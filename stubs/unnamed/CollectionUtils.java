@@ -8,6 +8,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The stdlib's joinToString as BrandSeriesPanel calls it (ListJoiner.joinToString under this holder's name). */
+    public static String joinToString(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ListJoiner.joinToString(source, separator, prefix, postfix, transform, defaults);
+    }
+
     public static ArrayList mapToList(Iterable source, Transformer transform) {
         ArrayList result = new ArrayList();
         for (Object element : source) {

@@ -12,4 +12,13 @@ object ColorUtils {
     /** Color(color).copy(alpha = alpha), packed. */
     @JvmStatic
     fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** colorScheme.primary, packed (SectionContents). */
+    @JvmStatic
+    fun primary(colorScheme: androidx.compose.material3.ColorScheme): Long = colorScheme.primary.value.toLong()
+
+    /** TextSelectionColors(handleColor, backgroundColor) from packed colours (SectionContents). */
+    @JvmStatic
+    fun selectionColors(handleColor: Long, backgroundColor: Long) =
+        androidx.compose.foundation.text.selection.TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
 }

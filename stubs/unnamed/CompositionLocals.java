@@ -11,6 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class CompositionLocals implements CompositionLocalMap, ei2, LocalsMap, LocalValueMap, LocalValues,
         LocalMap, LocalValuesMap, unnamed.CompositionLocalMap {
+    /** ui's LocalDensity (ErrorMessageButton, TappablePointerBox). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
     /** CompositionLocalMap.Empty, the map with no provided values (DashboardDefaults.DefaultLocals). */
     public static final CompositionLocals EMPTY = new CompositionLocals(CompositionLocalMap.Companion.getEmpty());
 

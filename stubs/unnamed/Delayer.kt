@@ -16,7 +16,9 @@ import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.LayoutDirection
@@ -112,6 +114,16 @@ object Delayer {
     @JvmStatic
     fun invalidateNode(node: Any?) {
         if (node is SemanticsModifierNode) node.invalidateSemantics()
+    }
+
+    /**
+     * DrawModifierNode.invalidateDraw() as the copied ExportDraftAction calls it: a real draw node is
+     * invalidated through the real function; the copied node classes are not attached to a real
+     * layout, so nothing is invalidated for them.
+     */
+    @JvmStatic
+    fun invalidateDraw(node: Any?) {
+        if (node is DrawModifierNode) node.invalidateDraw()
     }
 
     /** CoroutineScope(context). */

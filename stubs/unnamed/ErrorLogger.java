@@ -84,6 +84,15 @@ public final class ErrorLogger {
         throw new UnsupportedOperationException("the clickable with an indication is not reachable from Java");
     }
 
+    /**
+     * The clickable of the copied material3 Surface (SettingsRow): clickable(interactionSource,
+     * indication, enabled, role, onClick), handed on to SurfaceLayout.clickable.
+     */
+    public static Modifier clickable(Modifier modifier, BufferedEventChannel interactionSource, Indication indication,
+            boolean enabled, rx2 role, Function0 onClick, int defaults) {
+        return SurfaceLayout.clickable(modifier, indication, enabled, onClick);
+    }
+
     /** A message that is only logged (the copied velocity tracker's check of maximumVelocity). */
     public static void log(String message) {
         android.util.Log.w("ErrorLogger", message);

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface Listener {
+    /** The camera control's torch switch (SwitchTask case 13); compile-only: CameraX is not served. */
+    default com.google.common.util.concurrent.ListenableFuture setEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("compile-only stand-in: Listener.setEnabled");
+    }
 }

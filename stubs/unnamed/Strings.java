@@ -66,6 +66,11 @@ public final class Strings {
         return prefix + count + suffix;
     }
 
+    /** prefix + count (DealerGroupListPanel's "未分组门店 · N"). */
+    public static String withCount(int count, String prefix) {
+        return prefix + count;
+    }
+
     /** prefix + value, as a string template builds it. */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;

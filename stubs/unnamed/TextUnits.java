@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class TextUnits {
+    /** 12.sp packed: the label size material3's OutlinedTextField falls back to when bodySmall's size is not in sp (ErrorMessageButton). */
+    public static final long defaultFontSize = (1L << 32) | (Float.floatToRawIntBits(12.0f) & 0xFFFFFFFFL);
+
     private TextUnits() {
     }
 

@@ -19,6 +19,11 @@ public final class ThrowableUtils {
         }
     }
 
+    /** kotlin's setOf(element), as ExportScreen calls it: the set of that one element. */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** The same send, as LambdaDispatcher kind 21 calls it for a RemoteAction's intent. */
     public static void sendSafely(PendingIntent intent) {
         sendPendingIntent(intent);

@@ -1,7 +1,8 @@
 // Stands in for an R8 holder of kotlinx.coroutines helpers under the name Types, as BufferedEventChannel
 // calls it: createBuffer(replay, extraBufferCapacity, onBufferOverflow) is MutableSharedFlow(...);
 // resumeWith is resumeCancellableWith, as ActivityPageUiKt's copied withContext starts its block;
-// supportsTemplateRecord is a CameraX device test (EventWrapper kind 10).
+// supportsTemplateRecord is a CameraX device test (EventWrapper kind 10); chart is foundation-layout's
+// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +30,11 @@ public final class Types {
      */
     public static boolean supportsTemplateRecord() {
         return false;
+    }
+
+    /** foundation-layout's FlowRow (ReportScreenLambda's 区间统计): FlowRows.flowRow. */
+    public static void chart(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 
 class wh3(@JvmField val real: TextFieldColors) {
+    /** The cursor colors, packed (ErrorMessageButton's cursor brush). */
+    @JvmField val cursorColor: Long = real.cursorColor.value.toLong()
+    @JvmField val errorCursorColor: Long = real.errorCursorColor.value.toLong()
+
     /** TextFieldColors.copy, with its 43 parameters in order; colors are packed Color values. */
     fun a(
         focusedTextColor: Long,

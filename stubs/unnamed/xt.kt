@@ -74,8 +74,7 @@ object xt {
                     if (decoration == null) {
                         innerTextField()
                     } else {
-                        @Suppress("UNCHECKED_CAST")
-                        (decoration as Function3<Any?, Any?, Any?, Any?>).invoke(InnerTextField(innerTextField), Composer.of(currentComposer), 0)
+                        ArityChecks.invoke3(decoration, InnerTextField(innerTextField), Composer.of(currentComposer), 0)
                     }
                 },
             )

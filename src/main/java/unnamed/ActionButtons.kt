@@ -14,4 +14,9 @@ object ActionButtons {
     @JvmStatic
     fun ActionButton(text: String?, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
         bm1.e(text, onClick, modifier, enabled, destructive, composer, changed, defaults)
+
+    /** The secondary button under the name SecondaryButton (ReportScreenLambda's 复制公众号名称): DropdownMenu.SecondaryButton. */
+    @JvmStatic
+    fun SecondaryButton(text: String?, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        DropdownMenu.SecondaryButton(text, onClick, modifier, enabled, destructive, composer, changed, defaults)
 }

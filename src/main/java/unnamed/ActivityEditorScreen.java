@@ -45,7 +45,7 @@ public final class ActivityEditorScreen implements Function3 {
     public final Object onSelect;
 
     /**
-     * Branch 1 constructor; startTimeState must hold a TenantDetailState, which the tenant body
+     * Branch 1 constructor; startTimeState must hold a TenantsState, which the tenant body
      * reads.
      */
     public ActivityEditorScreen(Tenant tenant, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PaymentHolder companyProfileHolder, MutableState mutableState5, MutableState mutableState6) {
@@ -130,7 +130,7 @@ public final class ActivityEditorScreen implements Function3 {
                     // Validity hours input allows up to 4 characters and uses input type 3.
                     UiComponents.textField("凭证有效期（小时）", str3, (Function1) objK3, 4, false, null, 3, null, (Composer) obj2, 1575942, 176);
                     // Puts the two date fields in a column spaced 8 apart, start-aligned.
-                    MeasurePolicy measurePolicy = BrushHolder.columnMeasurePolicy(new StrokeStyle(8.0f, new Errors(3)), ComposeColors.alignStart, (Composer) obj2, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, new c(3)), ComposeColors.alignStart, (Composer) obj2, 0);
                     int hashCode = Long.hashCode(((Composer) obj2).compoundKeyHash);
                     CompositionLocals locals = ((Composer) obj2).currentLocals();
                     Modifier modifier = ListUtils.materializeModifier((Composer) obj2, Modifiers.EMPTY);
@@ -150,7 +150,7 @@ public final class ActivityEditorScreen implements Function3 {
                     Updater.set(ComposeColors.setModifier, (Composer) obj2, modifier);
                     MutableState mutableStateHolder3 = this.startTimeState;
                     OffsetDateTime offsetDateTime = (OffsetDateTime) mutableStateHolder3.getValue();
-                    DateConstraint dateConstraint = DateConstraints.DEFAULT;
+                    Modifier dateConstraint = Modifiers.EMPTY;
                     boolean zF4 = ((Composer) obj2).changed(mutableStateHolder3);
                     Object objK4 = ((Composer) obj2).rememberedValue();
                     if (zF4 || objK4 == Empty.VALUE) {
@@ -199,11 +199,11 @@ public final class ActivityEditorScreen implements Function3 {
                     MutableState detailState;
                     boolean z;
                     // Passes readOnly to the card and keeps detailState, which is read below as
-                    // the TenantDetailState.
+                    // the TenantsState.
                     TenantInfoContent content = new TenantInfoContent(tenant, z = this.readOnly, this.storeState, this.activityNameState, this.validityHoursState, detailState = this.startTimeState, 8);
                     State state = detailState;
                     UiComponents.card(null, ComposableLambdas.remember(-360546062, content, composer), composer, 48, 1);
-                    String errorMessage = ((TenantDetailState) state.getValue()).errorMessage;
+                    String errorMessage = ((TenantsState) state.getValue()).detailError;
                     if (errorMessage == null) {
                         composer.startReplaceGroup(-1593980704);
                         composer.endGroup(false);
@@ -216,14 +216,14 @@ public final class ActivityEditorScreen implements Function3 {
                         if (zChanged || objK == Empty.VALUE) {
                             // Retry is rebuilt when the company holder or the tenant instance
                             // changes.
-                            objK = new RetryAction(companyProfileHolder, tenant, 0);
+                            objK = new TenantDetailRetry(companyProfileHolder, tenant, 0);
                             composer.updateRememberedValue(objK);
                         }
                         Invoker.showError(errorMessage, null, (Function0) objK, composer, 0, 2);
                         composer.endGroup(false);
                     }
                     UiComponents.sectionHeader("公司管理员", null, null, composer, 6, 6);
-                    if (((TenantDetailState) state.getValue()).loading) {
+                    if (((TenantsState) state.getValue()).detailLoading) {
                         composer.startReplaceGroup(1472606285);
                         Invoker.showLoading(null, composer, 0);
                     } else {
@@ -232,8 +232,8 @@ public final class ActivityEditorScreen implements Function3 {
                     composer.endGroup(false);
                     // The no-admins message appears only when loading has finished and there is no
                     // error.
-                    if (((TenantDetailState) state.getValue()).admins.isEmpty() && !((TenantDetailState) state.getValue()).loading
-                            && ((TenantDetailState) state.getValue()).errorMessage == null) {
+                    if (((TenantsState) state.getValue()).admins.isEmpty() && !((TenantsState) state.getValue()).detailLoading
+                            && ((TenantsState) state.getValue()).detailError == null) {
                         composer.startReplaceGroup(-1593738035);
                         Invoker.showEmpty("暂无公司管理员", null, null, null, null, composer, 6, 62);
                         composer.endGroup(false);
@@ -244,12 +244,12 @@ public final class ActivityEditorScreen implements Function3 {
                     // One group wraps the whole admin loop, so the number of cards can vary
                     // between recompositions.
                     composer.startReplaceGroup(1472612899);
-                    for (CompanyAdminAccount account : (List<CompanyAdminAccount>) ((TenantDetailState) state.getValue()).admins) {
+                    for (CompanyAdminAccount account : (List<CompanyAdminAccount>) ((TenantsState) state.getValue()).admins) {
                         UiComponents.card(null, ComposableLambdas.remember(-374656690, new AdminSectionContent(account, z, this.endTimeState, state, 2), composer), composer, 48, 1);
                     }
                     composer.endGroup(false);
                     UiComponents.sectionHeader("SaaS 活动次数", null, null, composer, 6, 6);
-                    QuotaView quota = ((TenantDetailState) state.getValue()).quota;
+                    QuotaView quota = ((TenantsState) state.getValue()).quota;
                     // The quota card is left out entirely while quota is null.
                     if (quota == null) {
                         composer.startReplaceGroup(-1592893348);

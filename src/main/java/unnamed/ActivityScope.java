@@ -4,6 +4,12 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistry;
+
 import com.braritix.mobile.MainActivity;
 
 /**
@@ -29,8 +35,8 @@ public final class ActivityScope extends ActivityHost implements ViewProvider, S
     }
 
     @Override
-    public final BackCallbackRegistry getSavedState() {
-        return this.activity.getSavedState();
+    public final OnBackPressedDispatcher getSavedState() {
+        return this.activity.getOnBackPressedDispatcher();
     }
 
     @Override
@@ -39,9 +45,8 @@ public final class ActivityScope extends ActivityHost implements ViewProvider, S
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
-        // The cast throws ClassCastException if the controller holds any other kind of host.
-        return (NavigationHost) this.activity.navigationController.navigationHost;
+    public final SavedStateRegistry getNavigationHost() {
+        return this.activity.getSavedStateRegistry();
     }
 
     @Override
@@ -53,8 +58,8 @@ public final class ActivityScope extends ActivityHost implements ViewProvider, S
     }
 
     @Override
-    public final Settings getSettings() {
-        return this.activity.settings;
+    public final ActivityResultRegistry getSettings() {
+        return this.activity.getActivityResultRegistry();
     }
 
     @Override
@@ -62,12 +67,12 @@ public final class ActivityScope extends ActivityHost implements ViewProvider, S
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.activity.getLifecycle();
     }
 
     @Override
-    public final ViewModelHandle getViewModel() {
-        return this.activity.viewModelHandle;
+    public final ViewModelStore getViewModel() {
+        return this.activity.getViewModelStore();
     }
 }

@@ -873,7 +873,7 @@ public abstract class AdminScreens {
             Tenant tenant = selected;
             AdminWidgets.loadingContainer(new xq1(1.0F, true), null, false,
                     jp.J(-1160477568,
-                            new TenantDetailContent(tenant, canManage, showEdit, showStatusConfirm, showDeleteConfirm, tenantState,
+                            new ActivityEditorScreen(tenant, canManage, showEdit, showStatusConfirm, showDeleteConfirm, tenantState,
                                     holder, resetAccount, showQuotaDialog),
                             composer),
                     composer, 3072, 6);
@@ -1002,7 +1002,7 @@ public abstract class AdminScreens {
                 boolean confirmChanged = composer.h(tenant) | holderChanged2 | composer.f(showStatusConfirm);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new TenantConfirmAction(holder, tenant, showStatusConfirm, 0);
+                    confirm = new TenantStatusToggler(holder, tenant, showStatusConfirm, 0);
                     composer.e0(confirm);
                 }
                 AdminWidgets.confirmDialog(title, message, null, saving, disabling, onDismiss, (Function0) confirm, composer, 0, 4);
@@ -1025,7 +1025,7 @@ public abstract class AdminScreens {
                 boolean confirmChanged = composer.h(tenant) | holderChanged2 | composer.f(showDeleteConfirm);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new TenantConfirmAction(holder, tenant, showDeleteConfirm, 1);
+                    confirm = new TenantStatusToggler(holder, tenant, showDeleteConfirm, 1);
                     composer.e0(confirm);
                 }
                 AdminWidgets.confirmDialog("\u5220\u9664\u54a8\u8be2\u516c\u53f8",

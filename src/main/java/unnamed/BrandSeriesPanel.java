@@ -5,6 +5,7 @@ import com.braritix.generated.models.VehicleSeries;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 

@@ -57,11 +57,11 @@ public final class DealerGroupListPanel implements Function3 {
             final WorkbenchRights workbenchRights = this.rights;
             // The header badge appears only when the rights allow neither editing nor managing;
             // null shows no badge.
-            String str = (!workbenchRights.canEdit && !workbenchRights.canManage) ? "\u53ea\u8bfb" : null;
+            String str = (!workbenchRights.manageGroups && !workbenchRights.manageStores) ? "\u53ea\u8bfb" : null;
             final TextHolder textHolder = this.viewModel;
             UiComponents.pageHeader("\u96c6\u56e2\u4e0e\u95e8\u5e97", str, ComposableLambdas.composableLambda(1219122309, new PageContentLambda(workbenchRights, this.addGroupState, this.editGroupState, this.deleteGroupState, textHolder, 6), composer), composer, 390, 0);
             final MutableState mutableStateHolder3 = this.uiState;
-            if (((GroupsUiState) mutableStateHolder3.getValue()).isLoading) {
+            if (((DealerGroupState) mutableStateHolder3.getValue()).isLoading) {
                 // Each branch opens a replace group with its own key, and the single end below
                 // closes whichever one ran, so the slot table stays balanced.
                 composer.startReplaceGroup(-971127654);
@@ -70,7 +70,7 @@ public final class DealerGroupListPanel implements Function3 {
                 composer.startReplaceGroup(-40173707);
             }
             composer.end(false);
-            String str2 = ((GroupsUiState) mutableStateHolder3.getValue()).errorMessage;
+            String str2 = ((DealerGroupState) mutableStateHolder3.getValue()).errorMessage;
             Object obj4 = Composables.EMPTY;
             if (str2 == null) {
                 composer.startReplaceGroup(-40149931);
@@ -96,7 +96,7 @@ public final class DealerGroupListPanel implements Function3 {
                 K2 = new StateLambdas(mutableStateHolder, 8);
                 composer.updateRememberedValue(K2);
             }
-            UiComponents.searchField("\u641c\u7d22\u96c6\u56e2\u6216\u95e8\u5e97", str3, (Transformer) K2, ((GroupsUiState) mutableStateHolder3.getValue()).isLoading, null, null, 0, null, composer, 24582, 224);
+            UiComponents.searchField("\u641c\u7d22\u96c6\u56e2\u6216\u95e8\u5e97", str3, (Transformer) K2, ((DealerGroupState) mutableStateHolder3.getValue()).isLoading, null, null, 0, null, composer, 24582, 224);
             boolean blank = StringUtils.isBlank((String) mutableStateHolder.getValue());
             final ArrayList arrayList = this.stores;
             final ArrayList groupList = this.groups;
@@ -139,7 +139,7 @@ public final class DealerGroupListPanel implements Function3 {
                     }
                     // While loading, an empty group still gets the card rather than the empty
                     // hint.
-                    if (arrayList3.isEmpty() && !((GroupsUiState) mutableStateHolder3.getValue()).isLoading) {
+                    if (arrayList3.isEmpty() && !((DealerGroupState) mutableStateHolder3.getValue()).isLoading) {
                         composer.startReplaceGroup(1509586322);
                         Overlay.hintText("\u8be5\u96c6\u56e2\u6682\u65e0\u95e8\u5e97", null, composer, 6);
                         composer.end(false);
@@ -147,7 +147,7 @@ public final class DealerGroupListPanel implements Function3 {
                         composer.startReplaceGroup(1509587875);
                         // The trailing 0 here and the 1 for the ungrouped card are the only
                         // argument differences between the two store lists.
-                        ActivityPageUiKt.contentCard(null, null, ComposableLambdas.composableLambda(-727823776, new StoreListContent(arrayList3, workbenchRights, this.editStoreState, textHolder, this.deleteStoreState, this.moveStoreState, mutableStateHolder3, 0), composer), composer, 384, 3);
+                        ListLayouts.contentCard(null, null, ComposableLambdas.composableLambda(-727823776, new StoreListContent(arrayList3, workbenchRights, this.editStoreState, textHolder, this.deleteStoreState, this.moveStoreState, mutableStateHolder3, 0), composer), composer, 384, 3);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -170,13 +170,13 @@ public final class DealerGroupListPanel implements Function3 {
             UiComponents.sectionRow(Strings.withCount(arrayList5.size(), "\u672a\u5206\u7ec4\u95e8\u5e97 \u00b7 "), null, null, composer, 0, 6);
             // The empty hint needs no loading and no error; otherwise the card is drawn even with
             // an empty list.
-            if (arrayList5.isEmpty() && !((GroupsUiState) mutableStateHolder3.getValue()).isLoading && ((GroupsUiState) mutableStateHolder3.getValue()).errorMessage == null) {
+            if (arrayList5.isEmpty() && !((DealerGroupState) mutableStateHolder3.getValue()).isLoading && ((DealerGroupState) mutableStateHolder3.getValue()).errorMessage == null) {
                 composer.startReplaceGroup(-971046527);
                 Overlay.hintText("\u6682\u65e0\u672a\u5206\u7ec4\u95e8\u5e97", null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-971045267);
-                ActivityPageUiKt.contentCard(null, null, ComposableLambdas.composableLambda(1556949202, new StoreListContent(arrayList5, workbenchRights, this.editStoreState, textHolder, this.deleteStoreState, this.moveStoreState, mutableStateHolder3, 1), composer), composer, 384, 3);
+                ListLayouts.contentCard(null, null, ComposableLambdas.composableLambda(1556949202, new StoreListContent(arrayList5, workbenchRights, this.editStoreState, textHolder, this.deleteStoreState, this.moveStoreState, mutableStateHolder3, 1), composer), composer, 384, 3);
                 composer.end(false);
             }
         } else {

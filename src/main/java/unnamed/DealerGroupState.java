@@ -12,10 +12,20 @@ import java.util.Objects;
 public final class DealerGroupState {
     public final List groups;
     public final List stores;
+    /** Set while TextHolder.loadGroupsAndStores runs (DealerGroupListPanel). */
+    public final boolean isLoading;
+    /** The last load's failure, null after a load that worked. */
+    public final String errorMessage;
 
     public DealerGroupState(List groups, List stores) {
+        this(groups, stores, false, null);
+    }
+
+    public DealerGroupState(List groups, List stores, boolean isLoading, String errorMessage) {
         this.groups = groups == null ? Collections.emptyList() : groups;
         this.stores = stores == null ? Collections.emptyList() : stores;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
     }
 
     public DealerGroupState() {
@@ -27,12 +37,12 @@ public final class DealerGroupState {
         if (this == other) return true;
         if (!(other instanceof DealerGroupState)) return false;
         DealerGroupState o = (DealerGroupState) other;
-        return groups.equals(o.groups) && stores.equals(o.stores);
+        return groups.equals(o.groups) && stores.equals(o.stores) && isLoading == o.isLoading && Objects.equals(errorMessage, o.errorMessage);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(groups, stores);
+        return Objects.hash(groups, stores, isLoading, errorMessage);
     }
 
     @Override

@@ -4,6 +4,8 @@ import com.braritix.mobile.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Draws a text field. If a label is given, the field gets top padding so the label has room. In
@@ -14,23 +16,23 @@ public final class ErrorMessageButton implements Function2 {
     public final Modifier modifier;
     public final Function2 label;
     public final boolean isError;
-    public final FieldColors colors;
+    public final wh3 colors;
     public final String value;
     public final Transformer onValueChange;
     public final boolean enabled;
-    public final TextStyleSpec textStyle;
-    public final KeyboardOptionsSpec keyboardOptions;
-    public final KeyboardActionsSpec keyboardActions;
+    public final lk3 textStyle;
+    public final wo1 keyboardOptions;
+    public final vo1 keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final VisualTransform visualTransformation;
-    public final BufferedEventChannel interactionSource;
+    public final VisualTransformation visualTransformation;
+    public final MutableInteractionSource interactionSource;
     public final Function2 placeholder;
     public final Function2 trailingIcon;
     public final MeasureFunction shape;
 
-    public ErrorMessageButton(Modifier modifier, Function2 label, boolean isError, FieldColors colors, String value, Transformer onValueChange, boolean enabled, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransform visualTransformation, BufferedEventChannel interactionSource, Function2 placeholder, Function2 trailingIcon, MeasureFunction shape) {
+    public ErrorMessageButton(Modifier modifier, Function2 label, boolean isError, wh3 colors, String value, Transformer onValueChange, boolean enabled, lk3 textStyle, wo1 keyboardOptions, vo1 keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 placeholder, Function2 trailingIcon, MeasureFunction shape) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;
@@ -66,13 +68,13 @@ public final class ErrorMessageButton implements Function2 {
                     composer.updateRememberedValue(K);
                 }
                 Modifier labelled = Semantics.semantics(b, true, (Transformer) K);
-                long j = ((Typography) composer.consume(ThemeLocals.LocalTypography)).bodySmall.spanStyle.fontSize;
+                long j = TypeScale.bodySmallFontSize(composer.consume(ThemeLocals.LocalTypography));
                 long fallback = TextUnits.defaultFontSize;
                 // Use the fallback unless the size is given in sp.
                 long fontSize = (0xff00000000L & j) != 4294967296L ? fallback : j;
                 // The top padding is half the label font size in dp; at a font scale of 1, a 12 sp
                 // size gives 6 dp.
-                b = Delayer.padding(labelled, 0.0f, ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(fontSize) / 2.0f, 0.0f, 0.0f, 13);
+                b = Delayer.padding(labelled, 0.0f, TypeScale.toDp(composer.consume(CompositionLocals.LocalDensity), fontSize) / 2.0f, 0.0f, 0.0f, 13);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-903106918);
@@ -83,12 +85,12 @@ public final class ErrorMessageButton implements Function2 {
             // The field is at least 280 by 56 dp. The error description is added only while
             // isError is true.
             Modifier a = Sizing.defaultMinSize(this.isError ? Semantics.semantics(c, false, new ErrorLambdas(t, 8)) : c, 280.0f, 56.0f);
-            FieldColors fieldColors = this.colors;
+            wh3 fieldColors = this.colors;
             boolean z = this.isError;
             // The cursor uses the error color while in error and the normal cursor color
             // otherwise.
             long j2 = z ? fieldColors.errorCursorColor : fieldColors.cursorColor;
-            SolidColorBrush solidColorBrush = new SolidColorBrush(j2);
+            v83 solidColorBrush = new v83(j2);
             // The decoration receives the same value, flags and error state as the field, so the
             // label, placeholder and trailing icon follow the same state.
             ComposableLambda decoration = ComposableLambdas.composableLambda(-1189274459, new TextFieldDecoration(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, z, this.label, this.placeholder, this.trailingIcon, fieldColors, this.shape), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -27,13 +29,13 @@ public final class ExportDraftAction implements Function1 {
                     // The copy swaps in the default colour and keeps every other style field, so
                     // the exported result carries the layout style without the node's own colour.
                     TextStyle style = TextStyle.copyWith(host.style, ColorDefaults.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214);
-                    Direction direction = cache.direction;
-                    LayoutResult added = null;
-                    LayoutResult result;
+                    LayoutDirection direction = cache.direction;
+                    TextLayoutOutcome added = null;
+                    TextLayoutOutcome result;
                     // A result needs a layout direction, a density and a measured paragraph; if
                     // any is missing nothing is added and the action reports false.
                     if (direction != null) {
-                        DensityInfo density = cache.density;
+                        Density density = cache.density;
                         if (density != null) {
                             StyledText text = new StyledText(cache.text);
                             /* A result can only be built once the cache has measured its paragraph. */
@@ -56,7 +58,7 @@ public final class ExportDraftAction implements Function1 {
                                 // the cache measured.
                                 MultiLineParagraph paragraph = new MultiLineParagraph(intrinsics, constraints, lineLimit, lineOverflow);
                                 long size = cache.layoutSize;
-                                result = new LayoutResult(input, paragraph, size);
+                                result = new TextLayoutOutcome(input, paragraph, size);
                             } else {
                                 result = null;
                             }
@@ -80,8 +82,8 @@ public final class ExportDraftAction implements Function1 {
                     if (existing != null) {
                         // An equal substitution text leaves the cache alone, but the invalidations
                         // below still run.
-                        if (!EqualityUtil.areEqual(nextTitle, existing.substitution)) {
-                            existing.substitution = nextTitle;
+                        if (!EqualityUtil.areEqual(nextTitle, existing.substitutedText)) {
+                            existing.substitutedText = nextTitle;
                             TextLayoutCache childModel = existing.layoutCache;
                             if (childModel != null) {
                                 TextStyle mode = host.style;
@@ -135,7 +137,7 @@ public final class ExportDraftAction implements Function1 {
                     if (existing == null) {
                         handled = false;
                     } else {
-                        existing.showingSubstitution = show;
+                        existing.isShowingSubstitution = show;
                         SemanticsInvalidation.invalidateSemantics(host);
                         LayoutInvalidation.invalidateMeasurement(host);
                         Delayer.invalidateDraw(host);

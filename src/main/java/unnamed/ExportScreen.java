@@ -65,7 +65,7 @@ public final class ExportScreen implements Function2 {
         // group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             /* Column node holding the whole card. */
-            MeasurePolicy cardItem = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentSelector(3)), ComposeColors.start, composer, 0);
+            MeasurePolicy cardItem = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new c(3)), ComposeColors.start, composer, 0);
             int key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals nodeApplier = composer.currentLocals();
             Modifier modifiers = Modifiers.INSTANCE;
@@ -163,7 +163,7 @@ public final class ExportScreen implements Function2 {
                 // The changed flags merge the stability bits of the teacher model with fixed bits
                 // for the other arguments.
                 int fieldFlags = TeacherAccount.$stable | 0x180db8;
-                TeacherPicker.render(this.teacherState, "负责老师", appendAllTeachersAction, clearTeacherAction, singleTeacherIds, replaceTeacherAction, branchSelectedAction, false, composer, fieldFlags, 128);
+                StaffSelection.render(this.teacherState, "负责老师", appendAllTeachersAction, clearTeacherAction, singleTeacherIds, replaceTeacherAction, branchSelectedAction, false, composer, fieldFlags, 128);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(288426802);
@@ -229,7 +229,7 @@ public final class ExportScreen implements Function2 {
                 boolean sourceChanged = composer.changed(exportAllTeachersState);
                 Object templateAction = composer.rememberedValue();
                 if (sourceChanged || templateAction == empty) {
-                    templateAction = new ToggleLambda(exportAllTeachersState, 15);
+                    templateAction = new ExportScopeToggle(exportAllTeachersState, 15);
                     composer.updateRememberedValue(templateAction);
                 }
                 DropdownMenu.SecondaryButton(branchName, (Function0) templateAction, null, xlsxScopeEnabled, false, composer, 0, 20);
@@ -264,7 +264,7 @@ public final class ExportScreen implements Function2 {
             boolean templateKey = composer.changed(exportService);
             Object templateDownloadAction = composer.rememberedValue();
             if (templateKey || templateDownloadAction == empty) {
-                templateDownloadAction = new TemplateLambda(exportService, 17);
+                templateDownloadAction = new TemplateDownloadAction(exportService, 17);
                 composer.updateRememberedValue(templateDownloadAction);
             }
             DropdownMenu.SecondaryButton("下载干净导入模板", (Function0) templateDownloadAction, fillWidth, templateEnabled, false, composer, 390, 16);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class LoaderFactory2 {
 
@@ -11,30 +14,30 @@ public final class LoaderFactory2 {
 
     public final PoolSizeSource create(
             Context appContext,
-            LoaderRequest request,
-            LoaderListener listener,
+            CameraConfig request,
+            CameraParams listener,
             long timeoutMs,
             ScopeHolder scopeHolder,
-            LoaderOptions options) throws WrappedCauseException {
+            CameraLimits options) throws WrappedCauseException {
 
         // getClass() throws NullPointerException on a null context, so a null context fails before
         // any loader is built.
         appContext.getClass();
 
         // -1 stands for "no timeout"
-        TimeoutValue timeout = (timeoutMs == -1L) ? null : new TimeoutValue(timeoutMs);
+        TimeoutNanos timeout = (timeoutMs == -1L) ? null : new TimeoutNanos(timeoutMs * 1000000L);
 
         SwitchTask switchTask = new SwitchTask(this, appContext, request, timeout, 8);
-        ResultLoader loader = new ResultLoader(switchTask);
+        Lazy loader = LazyKt.lazy(switchTask);
 
         ScopeHolder scope = scopeHolder;
         // With no scopeHolder supplied, each call gets a new scope; a supplied holder is passed
         // through unchanged.
         if (scope == null) {
             RequestBuilder builder = new RequestBuilder(1);
-            scope = new ScopeHolder(CoroutineScopes.create(builder.target));
+            scope = new ScopeHolder(CoroutineScopeKt.CoroutineScope(builder.target));
         }
 
-        return new PoolSizeSource(loader, appContext, request, cache, listener, options, scope);
+        return new CameraFactoryAdapter(loader, appContext, request, cache, listener, options, scope);
     }
 }

@@ -599,4 +599,24 @@ public final class PaymentHolder {
     public static void loadFirstListPage(PaymentHolder holder) {
         holder.loadListPage(1, false);
     }
+
+    /** The platform settings load (SettingsPanelContent's retry, by name): startBatchExport, as AdminFunctionRef kind 27 calls it. */
+    public final void loadPlatformSettings() {
+        startBatchExport();
+    }
+
+    /** The audit list's object type filter (ReportScreenLambda case 3, by name): AdminActions.setAuditObjectType. */
+    public final void setAuditObjectType(AuditObjectType objectType) {
+        AdminActions.setAuditObjectType(this, objectType);
+    }
+
+    /** The audit list's action filter (ReportScreenLambda case 3, by name): AdminActions.setAuditAction. */
+    public final void setAuditAction(com.braritix.generated.models.AuditAction action) {
+        AdminActions.setAuditAction(this, action);
+    }
+
+    /** Drops every audit filter (SettingsPanelContent's 清除筛选, by name): AdminActions.clearAuditFilters. */
+    public final void clearAuditFilters() {
+        AdminActions.clearAuditFilters(this);
+    }
 }

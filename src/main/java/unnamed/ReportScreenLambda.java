@@ -25,6 +25,8 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -65,7 +67,7 @@ public final class ReportScreenLambda implements Function3 {
                 {
                     // 数据报表页面主体：概览、区间统计、留资批次与经营事件
                     List dimensionOptions = (List) this.capturedA;
-                    ReportViewModel viewModel = (ReportViewModel) this.capturedB;
+                    RedeemViewModel viewModel = (RedeemViewModel) this.capturedB;
                     MutableState reportState = (MutableState) this.capturedC;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -115,7 +117,7 @@ public final class ReportScreenLambda implements Function3 {
                             composer.endReplaceGroup(false);
                         }
                         UiComponents.TitledRow("\u533a\u95f4\u7edf\u8ba1", null, null, composer, 6, 6);
-                        Types.chart(ChartTheme.DEFAULT, new ChartStyle(8.0F, new Colors(3)), null, null, 0, 0,
+                        Types.chart(Modifiers.DEFAULT, new SpacedArrangement(8.0F, new c(3)), null, null, 0, 0,
                                 ComposableLambdas.composableLambda(1896235803, new StatsChartLambda(viewModel, reportState, 0), composer),
                                 composer, 1572870, 60);
                         UiComponents.TitledRow("\u7559\u8d44\u6279\u6b21\u8f6c\u5316", null, null, composer, 6, 6);
@@ -152,7 +154,7 @@ public final class ReportScreenLambda implements Function3 {
                         // row, together with reportState. Rows are drawn in list order.
                         for (ReportCohortRow row : (List<ReportCohortRow>) ((ReportUiState) reportState.getValue()).cohortRows) {
                             UiComponents.ThemedContainer(null,
-                                    ComposableLambdas.composableLambda(-784624552, new ContentSlotArgs(0, row, reportState), composer),
+                                    ComposableLambdas.composableLambda(-784624552, new ComposeBlockLambda(0, row, reportState), composer),
                                     composer, 48, 1);
                         }
                         composer.endReplaceGroup(false);
@@ -183,7 +185,7 @@ public final class ReportScreenLambda implements Function3 {
                         composer.endReplaceGroup(false);
                         for (ReportEventRow row : (List<ReportEventRow>) ((ReportUiState) reportState.getValue()).eventRows) {
                             UiComponents.ThemedContainer(null,
-                                    ComposableLambdas.composableLambda(-486719996, new ContentSlotArgs(1, row, reportState), composer),
+                                    ComposableLambdas.composableLambda(-486719996, new ComposeBlockLambda(1, row, reportState), composer),
                                     composer, 48, 1);
                         }
                     } else {
@@ -223,7 +225,7 @@ public final class ReportScreenLambda implements Function3 {
                         // null.
                         UiComponents.InfoRow("\u6d4f\u89c8 / \u8bbf\u5ba2",
                                 detail.getStats().getPv() + " / " + detail.getStats().getUv(), composer, 6);
-                        ActivityListItem listItem = ((ActivityDetailUiState) detailState.getValue()).listItem;
+                        ActivityListItem listItem = ((PaymentQuery) detailState.getValue()).activity;
                         ActivityStats stats;
                         if (listItem != null) {
                             stats = listItem.getStats();
@@ -260,7 +262,7 @@ public final class ReportScreenLambda implements Function3 {
                     ArrayList objectOptions = (ArrayList) this.capturedA;
                     PaymentHolder viewModel = (PaymentHolder) this.capturedB;
                     State securityState = (MutableState) this.capturedC;
-                    LayoutScope scope = (LayoutScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int dirty = (Integer) obj3;
                     // When neither bit of mask 6 is set, the scope's own change state is recorded:
@@ -270,7 +272,7 @@ public final class ReportScreenLambda implements Function3 {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        AuditObjectType objectType = ((AuditRequest) securityState.getValue()).objectType;
+                        AuditObjectType objectType = ((AuditState) securityState.getValue()).objectType;
                         composer.startReplaceGroup(-1805840916);
                         // An empty objectOptions is replaced, for this call only, by options built
                         // from every AuditObjectType entry. The labeler is remembered with no key,
@@ -286,10 +288,10 @@ public final class ReportScreenLambda implements Function3 {
                         }
                         composer.endReplaceGroup(false);
                         Modifier modifierDefault = Modifiers.DEFAULT;
-                        Modifier objectTypeModifier = scope.weight(modifierDefault, 1.0F);
+                        Modifier objectTypeModifier = scope.weight(modifierDefault, 1.0F, true);
                         // Enablement follows the option lists held in state, not objectOptions. A
                         // locally built list still shows disabled when objectTypeOptions is empty.
-                        boolean objectTypeEnabled = !((AuditRequest) securityState.getValue()).objectTypeOptions.isEmpty();
+                        boolean objectTypeEnabled = !((AuditState) securityState.getValue()).objectTypeOptions.isEmpty();
                         boolean objectTypeChanged = composer.changedInstance(viewModel);
                         Object onObjectTypeSelect = composer.rememberedValue();
                         if (objectTypeChanged || onObjectTypeSelect == empty) {
@@ -302,11 +304,11 @@ public final class ReportScreenLambda implements Function3 {
                         }
                         UiComponents.SelectionField("\u5168\u90e8\u5bf9\u8c61\u7c7b\u578b", objectType, objectOptions, objectTypeModifier,
                                 objectTypeEnabled, false, null, (Function1) (CallableReference) onObjectTypeSelect, composer, 6, 96);
-                        AuditAction selectedAction = ((AuditRequest) securityState.getValue()).action;
+                        AuditAction selectedAction = ((AuditState) securityState.getValue()).action;
                         // The leading option carries a null value, so choosing it passes null to
                         // setAuditAction.
                         List allActionsOption = CollectionsKt.listOf(new Pair(null, "\u5168\u90e8\u64cd\u4f5c"));
-                        Iterable actionOptions = ((AuditRequest) securityState.getValue()).actionOptions;
+                        Iterable actionOptions = ((AuditState) securityState.getValue()).actionOptions;
                         ArrayList arrayList = new ArrayList<>();
                         // Each server option is matched to an AuditAction by equal getValue
                         // through a linear search. Options with no match, and those matching
@@ -342,8 +344,8 @@ public final class ReportScreenLambda implements Function3 {
                             }
                         }
                         ArrayList actionItems = ListJoiner.joinLists(allActionsOption, arrayList);
-                        Modifier actionModifier = scope.weight(modifierDefault, 1.0F);
-                        boolean actionEnabled = !((AuditRequest) securityState.getValue()).actionOptions.isEmpty();
+                        Modifier actionModifier = scope.weight(modifierDefault, 1.0F, true);
+                        boolean actionEnabled = !((AuditState) securityState.getValue()).actionOptions.isEmpty();
                         boolean actionChanged = composer.changedInstance(viewModel);
                         Object onActionSelect = composer.rememberedValue();
                         if (actionChanged || onActionSelect == empty) {
@@ -375,7 +377,7 @@ public final class ReportScreenLambda implements Function3 {
                             boolean copyChanged = composer.changed(onCopy) | composer.changed(accountName);
                             Object copyAction = composer.rememberedValue();
                             if (copyChanged || copyAction == empty) {
-                                copyAction = new CopyTextLambda(onCopy, accountName, 1);
+                                copyAction = new CopyNameAction(onCopy, accountName, 1);
                                 composer.updateRememberedValue(copyAction);
                             }
                             ActionButtons.SecondaryButton("\u590d\u5236\u516c\u4f17\u53f7\u540d\u79f0", (Function0) copyAction, null, false, false,
@@ -423,7 +425,7 @@ public final class ReportScreenLambda implements Function3 {
                         CompositionLocalKt.ProvideStateOverride(StateOverrides.INSTANCE.create(loadData),
                                 ComposableLambdas.composableLambda(-2024698545, new ContentRendererLambda(1, content), composer),
                                 composer, 56);
-                        screens.render(composer, 0);
+                        screens.invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

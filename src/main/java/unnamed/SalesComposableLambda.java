@@ -21,6 +21,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Pair;
 
 /**
  * One composable lambda body shared by five call sites; caseIndex picks the body, and the meaning
@@ -129,7 +135,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(2051416736);
-                        ComposerSetters.image(new WrappedBitmap(bitmap), "分享封面", ComposableLambdas.applyShape(Sizes.height(Sizes.fillWidth, 160.0f), Alignments.medium), Shapes.fit, composer, 24624, 232);
+                        ComposerSetters.image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "分享封面", ComposableLambdas.applyShape(Sizes.height(Sizes.fillWidth, 160.0f), ShapeDefaults.INSTANCE.getMedium()), ContentScale.Companion.getFit(), composer, 24624, 232);
                         composer.endGroup(false);
                     }
                     // The spinner shows only while a cover is expected and still loading: no
@@ -211,7 +217,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     // A row is overdue only while it is still PENDING and its due time is before
                     // the captured "now".
                     boolean z = customerReminderRow.getStatus() == CustomerReminderStatus.PENDING && customerReminderRow.getDueAt().isBefore(offsetDateTime);
-                    MeasurePolicy layoutPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ActivityPageUiKt.emptyRegistry, ComposeColors.startAlignment, composer2, 0);
+                    MeasurePolicy layoutPolicy = ColumnLayout.rememberColumnPolicy(ActivityPageUiKt.emptyRegistry, ComposeColors.startAlignment, composer2, 0);
                     int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localValueMap = composer2.currentCompositionLocalMap();
                     Modifier modifierRememberModifier = ListUtils.rememberModifier(composer2, Modifiers.INSTANCE);
@@ -246,10 +252,10 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     boolean zChangedInstance = composer2.changedInstance(customerCallViewModel) | ((iIntValue2 & 14) == 4 || ((iIntValue2 & 8) != 0 && composer2.changedInstance(customerReminderRow)));
                     Object objRememberedValue1 = composer2.rememberedValue();
                     if (zChangedInstance || objRememberedValue1 == Empty.INSTANCE) {
-                        objRememberedValue1 = new ReminderClickAction(customerCallViewModel, customerReminderRow, 0);
+                        objRememberedValue1 = new ReminderActionThunk(customerCallViewModel, customerReminderRow, 0);
                         composer2.updateRememberedValue(objRememberedValue1);
                     }
-                    UiComponents.clickableCard((SuspendAction) objRememberedValue1, ComposableLambdas.rememberLambda(-243543925, new ReminderRowContent(customerReminderRow, z, zEqual, customerCallViewModel, mutableStateHolder, mutableStateHolder2), composer2), composer2, 48, 0);
+                    UiComponents.clickableCard((kotlin.jvm.functions.Function0) objRememberedValue1, ComposableLambdas.rememberLambda(-243543925, new ReminderRowContent(customerReminderRow, z, zEqual, customerCallViewModel, mutableStateHolder, mutableStateHolder2), composer2), composer2, 48, 0);
                     // Passing true closes the reusable node group opened by startReusableNode.
                     composer2.endGroup(true);
                 } else {
@@ -260,7 +266,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 CustomerCallViewModel customerCallViewModel2 = (CustomerCallViewModel) this.captured;
                 MutableState ownerState = (MutableState) this.secondCaptured;
                 WorkbenchRights workbenchRights = (WorkbenchRights) this.thirdCaptured;
-                RowItemScope rowItemScope = (RowItemScope) obj;
+                RowScope rowItemScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
@@ -278,8 +284,8 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         objRememberedValue7 = LabelFunctions.STAGE_LABEL;
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
-                    ArrayList stageOptions = FilterOptions.withAllOption(entries, "全部阶段", (Transformer) (KFunction) objRememberedValue7);
-                    Modifier stageModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                    ArrayList stageOptions = OptionLists.withAllOption(entries, "全部阶段", (Transformer) (KFunction) objRememberedValue7);
+                    Modifier stageModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f, true);
                     // Any of the four filter states or the view model changing rebuilds the
                     // handler, because the handler captures all of them.
                     boolean zChanged6 = composer4.changed(stageState) | composer4.changedInstance(customerCallViewModel2);
@@ -295,17 +301,17 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     UiComponents.filterDropdown("全部阶段", cRMStage, stageOptions, stageModifier, false, false, null, (Transformer) objRememberedValue8, composer4, 6, 112);
                     // The owner filter is shown only to users who can assign. Its null value means
                     // all owners, TRUE means unassigned and FALSE means assigned.
-                    if (workbenchRights.canAssign) {
+                    if (workbenchRights.manageCustomerLibrary) {
                         composer4.startReplaceableGroup(-570145535);
                         Boolean owner = (Boolean) ownerState.getValue();
-                        Option[] options = new Option[3];
-                        options[0] = new Option(null, "全部归属");
+                        Pair[] options = new Pair[3];
+                        options[0] = new Pair(null, "全部归属");
                         Boolean unassigned = Boolean.TRUE;
-                        options[1] = new Option(unassigned, "未分配");
+                        options[1] = new Pair(unassigned, "未分配");
                         Boolean assigned = Boolean.FALSE;
-                        options[2] = new Option(assigned, "已分配");
+                        options[2] = new Pair(assigned, "已分配");
                         List ownerOptions = ListUtils.listOf(options);
-                        Modifier ownerModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                        Modifier ownerModifier = rowItemScope.weight(Modifiers.INSTANCE, 1.0f, true);
                         boolean zChanged9 = composer4.changed(ownerState) | composer4.changedInstance(customerCallViewModel2) | composer4.changed(secondState) | composer4.changed(thirdState) | composer4.changed(stageState);
                         Object objRememberedValue9 = composer4.rememberedValue();
                         if (zChanged9 || objRememberedValue9 == Empty.INSTANCE) {
@@ -329,7 +335,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                 CustomerCallViewModel customerCallViewModel3 = (CustomerCallViewModel) this.captured;
                 SessionUser sessionUser = (SessionUser) this.secondCaptured;
                 State storeState = (State) this.thirdCaptured;
-                FlowItemScope flowItemScope = (FlowItemScope) obj;
+                FlowRowScope flowItemScope = (FlowRowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if ((iIntValue5 & 6) == 0) {
@@ -340,19 +346,19 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     // none there is nothing to choose.
                     if (((StoreListState) storeState.getValue()).stores.size() > 1) {
                         composer5.startReplaceableGroup(-1072101427);
-                        String storeId = ((CallFilterState) this.primaryState.getValue()).filter.storeId;
+                        String storeId = ((CustomerQuery) this.primaryState.getValue()).query.branch;
                         // An empty id stands for "all stores" and is placed before the real
                         // stores.
-                        List allStores = ListUtils.listOfOne(new Option("", "全部门店"));
+                        List allStores = ListUtils.listOfOne(new Pair("", "全部门店"));
                         Iterable stores = ((StoreListState) storeState.getValue()).stores;
                         ArrayList storeOptions = new ArrayList(ListUtils.sizeOrDefault(stores));
                         for (Store store : (Iterable<Store>) stores) {
                             String id = store.getId();
                             String name = store.getName();
-                            storeOptions.add(new Option(id, name));
+                            storeOptions.add(new Pair(id, name));
                         }
-                        ArrayList allStoreOptions = CollectionUtils.concat(allStores, storeOptions);
-                        Modifier storeModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                        ArrayList allStoreOptions = CollectionUtils.plus(allStores, storeOptions);
+                        Modifier storeModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f, true);
                         boolean zChanged10 = composer5.changedInstance(customerCallViewModel3) | composer5.changed(this.primaryState);
                         Object objRememberedValue10 = composer5.rememberedValue();
                         if (zChanged10 || objRememberedValue10 == Empty.INSTANCE) {
@@ -368,11 +374,11 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     // Only company admins get the teacher picker.
                     if (sessionUser.getRole() == Role.COMPANY_ADMIN) {
                         composer5.startReplaceableGroup(-1071454271);
-                        String teacherId = ((CallFilterState) this.primaryState.getValue()).filter.teacherId;
+                        String teacherId = ((CustomerQuery) this.primaryState.getValue()).query.teacherUserId;
                         // A blank id becomes null so the picker shows its "all teachers"
                         // placeholder.
                         String teacherValue = !StringUtils.isBlank(teacherId) ? teacherId : null;
-                        Modifier teacherModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                        Modifier teacherModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f, true);
                         boolean zChanged11 = composer5.changed(mutableStateHolder);
                         Object objRememberedValue11 = composer5.rememberedValue();
                         if (zChanged11 || objRememberedValue11 == Empty.INSTANCE) {
@@ -385,9 +391,9 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         composer5.startReplaceableGroup(-1071163491);
                         composer5.endGroup(false);
                     }
-                    String salesId = ((CallFilterState) this.primaryState.getValue()).filter.salesId;
+                    String salesId = ((CustomerQuery) this.primaryState.getValue()).query.salesUserId;
                     String salesValue = !StringUtils.isBlank(salesId) ? salesId : null;
-                    Modifier salesModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f);
+                    Modifier salesModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f, true);
                     boolean zChanged12 = composer5.changed(mutableStateHolder2);
                     Object objRememberedValue12 = composer5.rememberedValue();
                     if (zChanged12 || objRememberedValue12 == Empty.INSTANCE) {
@@ -420,7 +426,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     }
                     // Each field shows the server error stored under its API field name, for
                     // example "name" or "admin_login"; a missing key yields no error text.
-                    UiComponents.textField("公司名称", str2, (Transformer) objRememberedValue2, 100, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).fieldErrors.get("name"), composer3, 3078, 112);
+                    UiComponents.textField("公司名称", str2, (Transformer) objRememberedValue2, 100, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).formFieldErrors.get("name"), composer3, 3078, 112);
                     String str3 = (String) mutableStateHolder.getValue();
                     boolean zChanged2 = composer3.changed(mutableStateHolder);
                     Object objRememberedValue3 = composer3.rememberedValue();
@@ -428,7 +434,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         objRememberedValue3 = new TextChangeAction(mutableStateHolder, 16);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    UiComponents.textField("管理员登录账号", str3, (Transformer) objRememberedValue3, 60, false, "4-40 位字母、数字与 . _ - 的组合", 0, (String) ((TenantsState) stateHolder2.getValue()).fieldErrors.get("admin_login"), composer3, 199686, 80);
+                    UiComponents.textField("管理员登录账号", str3, (Transformer) objRememberedValue3, 60, false, "4-40 位字母、数字与 . _ - 的组合", 0, (String) ((TenantsState) stateHolder2.getValue()).formFieldErrors.get("admin_login"), composer3, 199686, 80);
                     String str4 = (String) mutableStateHolder2.getValue();
                     boolean zChanged3 = composer3.changed(mutableStateHolder2);
                     Object objRememberedValue4 = composer3.rememberedValue();
@@ -436,7 +442,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         objRememberedValue4 = new TextChangeAction(mutableStateHolder2, 17);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    UiComponents.textField("管理员姓名", str4, (Transformer) objRememberedValue4, 50, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).fieldErrors.get("admin_name"), composer3, 3078, 112);
+                    UiComponents.textField("管理员姓名", str4, (Transformer) objRememberedValue4, 50, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).formFieldErrors.get("admin_name"), composer3, 3078, 112);
                     String str5 = (String) mutableStateHolder4.getValue();
                     boolean zChanged4 = composer3.changed(mutableStateHolder4);
                     Object objRememberedValue5 = composer3.rememberedValue();
@@ -444,7 +450,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         objRememberedValue5 = new TextChangeAction(mutableStateHolder4, 18);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
-                    UiComponents.textField("联系人", str5, (Transformer) objRememberedValue5, 50, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).fieldErrors.get("contact_name"), composer3, 3078, 112);
+                    UiComponents.textField("联系人", str5, (Transformer) objRememberedValue5, 50, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).formFieldErrors.get("contact_name"), composer3, 3078, 112);
                     String str6 = (String) mutableStateHolder5.getValue();
                     boolean zChanged5 = composer3.changed(mutableStateHolder5);
                     Object objRememberedValue6 = composer3.rememberedValue();
@@ -452,7 +458,7 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         objRememberedValue6 = new TextChangeAction(mutableStateHolder5, 19);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
-                    UiComponents.textField("联系电话", str6, (Transformer) objRememberedValue6, 30, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).fieldErrors.get("contact_phone"), composer3, 3078, 112);
+                    UiComponents.textField("联系电话", str6, (Transformer) objRememberedValue6, 30, false, null, 0, (String) ((TenantsState) stateHolder2.getValue()).formFieldErrors.get("contact_phone"), composer3, 3078, 112);
                     // The initial admin password is shown only once, so the user is told before
                     // submitting.
                     UiComponents.hintText("创建成功后只显示一次管理员初始密码。", null, composer3, 6, 2);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class SectionContents {
     public static final WindowFlags LOCAL_SECTION_STYLE;
 
-    public static final void SectionContent(ThemeColors themeColors, SectionStyle sectionStyle, Shapes shapes, TypographySet typography, Function2 content, Composer composer, int i) {
+    public static final void SectionContent(ColorScheme themeColors, SectionStyle sectionStyle, Shapes shapes, Typography typography, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(904511636);
         int i2 = i;
         // For each parameter whose caller flags are unset, the changed state is written into its
@@ -36,17 +42,17 @@ public abstract class SectionContents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            RippleIndication ripple = Ripples.create(false, 0.0f, 7);
-            long primary = themeColors.primary;
+            Indication ripple = Ripples.ripple(false, 0.0f, 7);
+            long primary = ColorUtils.primary(themeColors);
             boolean changed = composer.changedLong(primary);
             Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == Empty.MARKER) {
                 // Selection colors are remembered per primary colour; the background uses the
                 // primary at 40 percent alpha.
-                nextSlot = new SelectionColors(primary, ColorUtils.copyWithAlpha(0.4f, primary));
+                nextSlot = ColorUtils.selectionColors(primary, ColorUtils.copyWithAlpha(0.4f, primary));
                 composer.updateRememberedValue(nextSlot);
             }
-            CompositionProviders.provide(new ProvidedValue[]{ColorSchemeLocals.LOCAL.provides(themeColors), LOCAL_SECTION_STYLE.provides(sectionStyle), IndicationLocals.LOCAL.provides(ripple), ShapesLocals.LOCAL.provides(shapes), SelectionColorsLocals.LOCAL.provides((SelectionColors) nextSlot), TypographyLocals.LOCAL.provides(typography)}, ComposableLambdas.rememberLambda(-1750539308, new SectionContentBody(2, typography, content), composer), composer, 56);
+            CompositionProviders.provide(new ProvidedValue[]{ColorSchemeLocals.LOCAL.provides(themeColors), LOCAL_SECTION_STYLE.provides(sectionStyle), IndicationLocals.LOCAL.provides(ripple), ShapesLocals.LOCAL.provides(shapes), SelectionColorsLocals.LOCAL.provides((TextSelectionColors) nextSlot), TypographyLocals.LOCAL.provides(typography)}, ComposableLambdas.rememberLambda(-1750539308, new SectionContentBody(2, typography, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -56,7 +62,7 @@ public abstract class SectionContents {
         }
     }
 
-    public static final void SectionContentWithDefaults(ThemeColors themeColors, Shapes shapes, TypographySet typography, Function2 content, Composer composer, int i) {
+    public static final void SectionContentWithDefaults(ColorScheme themeColors, Shapes shapes, Typography typography, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(-449719819);
         int i2 = i;
         if ((i & 6) == 0) {

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 
 public final class SettingsPanelContent implements Function3 {
@@ -36,7 +37,7 @@ public final class SettingsPanelContent implements Function3 {
         MutableState platformState = this.platformState;
         switch (i) {
             case 0: {
-                RowLayoutScope scope = (RowLayoutScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -51,14 +52,14 @@ public final class SettingsPanelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A blank operator label is passed as null.
-                    String str = ((AuditRequest) filterState.getValue()).operatorLabel;
+                    String str = ((AuditState) filterState.getValue()).actorName;
                     if (StringChecks.isBlank(str)) {
                         str = null;
                     }
                     // Selectors are disabled while the filter status is loading.
-                    boolean z = !((AuditRequest) filterState.getValue()).status.loading;
+                    boolean z = !((AuditState) filterState.getValue()).list.loading;
                     Modifier modifiers = Modifiers.INSTANCE;
-                    Modifier a = scope.weight(modifiers, 1.0f);
+                    Modifier a = scope.weight(modifiers, 1.0f, true);
                     boolean f = composer.changed(platformState) | composer.changedInstance(this.viewModel);
                     Object remembered = composer.rememberedValue();
                     // The picker action is rebuilt only when its captured state or view model
@@ -69,12 +70,12 @@ public final class SettingsPanelContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     UiComponents.selectorField("全部操作人", str, (SuspendAction) remembered, a, z, false, null, null, null, composer, 6, 480);
-                    AuditObjectType auditObjectType = ((AuditRequest) filterState.getValue()).objectType;
+                    AuditObjectType auditObjectType = ((AuditState) filterState.getValue()).objectType;
                     if (auditObjectType != null) {
                         // Replace groups with distinct keys keep composition slots stable across
                         // branches; each start must pair with an endReplaceGroup.
                         composer.startReplaceGroup(1910116844);
-                        Iterator it = ((AuditRequest) filterState.getValue()).filterOptions.iterator();
+                        Iterator it = ((AuditState) filterState.getValue()).objectTypeOptions.iterator();
                         Object match;
                         while (true) {
                             if (!it.hasNext()) {
@@ -90,12 +91,12 @@ public final class SettingsPanelContent implements Function3 {
                         // option explicitly marked non-searchable shows the hint.
                         if (((AuditFilterOption) match) == null || ((AuditFilterOption) match).getSearchable()) {
                             composer.startReplaceGroup(555213847);
-                            String str2 = ((AuditRequest) filterState.getValue()).objectLabel;
+                            String str2 = ((AuditState) filterState.getValue()).objectName;
                             if (StringChecks.isBlank(str2)) {
                                 str2 = null;
                             }
-                            boolean z2 = !((AuditRequest) filterState.getValue()).status.loading;
-                            Modifier a2 = scope.weight(modifiers, 1.0f);
+                            boolean z2 = !((AuditState) filterState.getValue()).list.loading;
+                            Modifier a2 = scope.weight(modifiers, 1.0f, true);
                             boolean f2 = composer.changed(dialogState) | composer.changedInstance(this.viewModel);
                             Object remembered2 = composer.rememberedValue();
                             if (f2 || remembered2 == empty) {
@@ -116,7 +117,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     // The clear button appears only when at least one date, operator, action or
                     // object filter is set.
-                    if (((AuditRequest) filterState.getValue()).startDate == null && ((AuditRequest) filterState.getValue()).endDate == null && StringChecks.isBlank(((AuditRequest) filterState.getValue()).operatorId) && ((AuditRequest) filterState.getValue()).actionFilter == null && StringChecks.isBlank(((AuditRequest) filterState.getValue()).objectId)) {
+                    if (((AuditState) filterState.getValue()).from == null && ((AuditState) filterState.getValue()).to == null && StringChecks.isBlank(((AuditState) filterState.getValue()).actor) && ((AuditState) filterState.getValue()).action == null && StringChecks.isBlank(((AuditState) filterState.getValue()).objectId)) {
                         composer.startReplaceGroup(1911193722);
                         composer.endReplaceGroup(false);
                     } else {
@@ -129,7 +130,7 @@ public final class SettingsPanelContent implements Function3 {
                             remembered3 = new MethodReference(0, this.viewModel, PaymentHolder.class, "clearAuditFilters", "clearAuditFilters()V", 0, 21);
                             composer.updateRememberedValue(remembered3);
                         }
-                        MenuButtons.textButton("清除筛选", (SuspendAction) ((FunctionReferenceImpl) remembered3), null, false, false, composer, 6, 28);
+                        ActionButtons.textButton("清除筛选", (SuspendAction) ((FunctionReferenceImpl) remembered3), null, false, false, composer, 6, 28);
                         composer.endReplaceGroup(false);
                     }
                 }
@@ -148,14 +149,14 @@ public final class SettingsPanelContent implements Function3 {
                     UiComponents.sectionHeader("平台配置", "查看本次部署接入的外部渠道，修改需在部署环境变量中进行", null, composer2, 54, 4);
                     // Every branch opens a group and the shared endReplaceGroup after the if
                     // closes it, so group depth stays balanced.
-                    if (((PlatformSettingsState) platformState.getValue()).loading) {
+                    if (((ExportState) platformState.getValue()).loading) {
                         composer2.startReplaceGroup(186677972);
                         Invoker.loadingIndicator(null, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(1492062331);
                     }
                     composer2.endReplaceGroup(false);
-                    String str3 = ((PlatformSettingsState) platformState.getValue()).errorMessage;
+                    String str3 = ((ExportState) platformState.getValue()).errorMessage;
                     // The error banner's retry reloads the platform settings.
                     if (str3 == null) {
                         composer2.startReplaceGroup(1492086138);
@@ -170,7 +171,7 @@ public final class SettingsPanelContent implements Function3 {
                         Invoker.errorBanner(str3, null, (SuspendAction) ((FunctionReferenceImpl) remembered4), composer2, 0, 2);
                     }
                     composer2.endReplaceGroup(false);
-                    PlatformSettings platformSettings = ((PlatformSettingsState) platformState.getValue()).settings;
+                    PlatformSettings platformSettings = ((ExportState) platformState.getValue()).settings;
                     // Cards render only once the settings are loaded; they are wrapped in a group
                     // that stays empty while settings are null.
                     if (platformSettings == null) {

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content lambda of a clickable surface: builds the surface modifier chain,
@@ -13,24 +16,24 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class SettingsRow implements Function2 {
 
     public final Modifier modifier;
-    public final SurfaceStyle colors;
+    public final Shape colors;
     public final long padding;
     public final float spacing;
     public final BufferedEventChannel shape;
     public final boolean enabled;
     public final Function0 content;
     public final float elevation;
-    public final TabCallbacks slot;
+    public final Function2 slot;
 
     public SettingsRow(Modifier modifier,
-                       SurfaceStyle colors,
+                       Shape colors,
                        long padding,
                        float spacing,
                        BufferedEventChannel shape,
                        boolean enabled,
                        Function0 content,
                        float elevation,
-                       TabCallbacks slot) {
+                       Function2 slot) {
         this.modifier = modifier;
         this.colors = colors;
         this.padding = padding;
@@ -54,20 +57,19 @@ public final class SettingsRow implements Function2 {
             return Unit.INSTANCE;
         }
 
-        DefaultToken defaults = Defaults.DEFAULT;
-        Modifier mod = ModifierCompanion.INSTANCE;
+        Modifier mod = Modifiers.INSTANCE;
 
         Modifier base = modifier.then(mod);
 
         // Resolves the surface color from the given color and the spacing value.
         long paddingSpan = SurfaceLayout.surfaceColor(padding, spacing, c);
-        Object density = c.consume(Locals.DENSITY);
+        Object density = c.consume(Locals.density);
         // Elevation is given in dp and converted with the current density before building the
         // surface modifier.
-        float elevPx = ((PixelDensity) density).toPx(elevation);
+        float elevPx = ((Density) density).getDensity() * elevation;
         Modifier withCardTransitionMod = SurfaceLayout.surfaceModifier(base, colors, paddingSpan, null, elevPx);
 
-        RippleSpec ripple = Ripples.create(false, 0.0F, 7);
+        Indication ripple = Ripples.ripple(false, 0.0F, 7);
         // Clickability is applied over the surface modifier, so its ripple is bound to the given
         // shape.
         Modifier withWidth = ErrorLogger.clickable(withCardTransitionMod, shape, ripple, enabled, null, content, 24);
@@ -76,7 +78,7 @@ public final class SettingsRow implements Function2 {
 
         // Emit the layout node and set its policy, locals, key hash and modifier
         MeasurePolicy policy = BoxPolicies.measurePolicy(UiConstants.DEFAULT_ALIGNMENT, true);
-        int keyHash = CompositeKeys.currentHash(c);
+        int keyHash = Layouts.currentCompositeKeyHash(c);
         LocalValuesMap locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = ListUtils.materialize(c, withFillMaxWidth);
         UiNodes.companion.getClass();
@@ -95,7 +97,7 @@ public final class SettingsRow implements Function2 {
         // The key hash is written only when inserting or when it differs from the remembered one,
         // avoiding redundant updates.
         if (c.inserting || !EqualityUtil.areEqual(c.rememberedValue(), keyHash)) {
-            StringBuilders.updateKeyHash(keyHash, c, keyHash, keyHashSetter);
+            StringBuilders.updateCompositeKey(keyHash, c, keyHash, keyHashSetter);
         }
         ComposerSetters.set(UiConstants.SET_MODIFIER, c, materialized);
 

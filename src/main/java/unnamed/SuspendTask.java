@@ -1,5 +1,5 @@
 // A merged suspend lambda of the app under the name SuspendTask (kind 26: ShareToWechatJob's cover load;
-// TenantStatusToggler's kind 12 is not written yet). Missing from the first commit; written from its callers.
+// kind 12: TenantStatusToggler's tenant status change). Missing from the first commit; written from its callers.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -14,7 +14,12 @@ import java.util.concurrent.TimeUnit;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import com.braritix.generated.models.Status;
+import com.braritix.generated.models.Tenant;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -25,9 +30,11 @@ import okhttp3.ResponseBody;
  * Kind 26 loads the share card's cover (image_url, HTTPS only) and returns it as WeChat thumbnail
  * bytes: a JPEG at most 150 px on its longer side and at most 32 KB. Any failure is thrown; the
  * caller reports it as CoverUnavailable.
+ * Kind 12 (a suspend () -> Any? that PaymentHolder's AppContainer runs) sets the tenant's status:
+ * primary is the PaymentHolder, secondary the Tenant, tertiary the Status to set.
  */
 @SuppressWarnings("rawtypes")
-public final class SuspendTask extends BaseContinuation implements Function2 {
+public final class SuspendTask extends BaseContinuation implements Function1, Function2 {
     /** Largest thumbData WeChat accepts for a message. */
     private static final int THUMB_MAX_BYTES = 32 * 1024;
     private static final int THUMB_MAX_SIDE = 150;
@@ -44,6 +51,29 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
         this.primary = primary;
     }
 
+    public Object secondary;
+    public Object tertiary;
+    private int label;
+
+    /** Kind 12: holder, tenant, target status. */
+    public SuspendTask(Object primary, Object secondary, Object tertiary, Continuation completion, int kind) {
+        super(1, completion);
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return ((SuspendTask) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return new SuspendTask(primary, secondary, tertiary, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ((SuspendTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
@@ -57,6 +87,16 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 12) {
+            if (label == 0) {
+                label = 1;
+                Object suspended = ((PaymentHolder) primary).repository.setTenantStatus(((Tenant) secondary).getId(), (Status) tertiary, this);
+                if (suspended == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return suspended;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("SuspendTask: no body for kind " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.hardware.camera2.CameraDevice;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class carries many unrelated actions. invoke picks one by $r8$classId and reads f$0 to f$3
@@ -65,7 +67,7 @@ public final class SwitchTask implements SuspendAction {
     /**
      * For id 3, f$1 holds the stage, f$2 the list and f$3 the keyword.
      */
-    public SwitchTask(ActivityViewModel viewModel, MutableState listState, MutableState keywordState, MutableState stageState) {
+    public SwitchTask(RedeemViewModel viewModel, MutableState listState, MutableState keywordState, MutableState stageState) {
         this.$r8$classId = 3;
         this.f$0 = viewModel;
         this.f$2 = listState;
@@ -97,17 +99,17 @@ public final class SwitchTask implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
+                RedeemViewModel viewModel = (RedeemViewModel) this.f$0;
                 Activity activity = (Activity) this.f$1;
                 MutableState reasonState = (MutableState) this.f$2;
                 MutableState dialogState = (MutableState) this.f$3;
                 String id = activity.getId();
                 String reason = (String) reasonState.getValue();
-                StateCallback onFinished = new StateCallback(dialogState, 8);
-                AppContainer container = viewModel.appContainer;
-                MutableStateFlow uiState = viewModel.uiState;
+                ResetStateAction onFinished = new ResetStateAction(dialogState, 8);
+                AppContainer container = viewModel.launcher;
+                MutableStateFlow uiState = viewModel.mainState;
                 // Skips entirely while a submission is in flight, so a second tap sends nothing.
-                if (!((ActivityUiState) uiState.getValue()).submitting) {
+                if (!((PaymentQuery) uiState.getValue()).busy) {
                     // The reason needs at least two characters after trimming. Otherwise only a
                     // message is shown.
                     if (StringUtils.trim(reason).toString().length() < 2) {
@@ -118,69 +120,68 @@ public final class SwitchTask implements SuspendAction {
                         Object current;
                         // retry until the state is marked as submitting
                         while (!uiState.compareAndSet(current = uiState.getValue(),
-                                ActivityUiState.copy((ActivityUiState) current, null, null, null, null, null, null, true, null, null, false, null,
+                                PaymentQuery.copy$default((PaymentQuery) current, null, null, null, null, null, null, true, null, null, false, null,
                                 null, false, null, null, 32703))) {}
-                        container.launch(new ActivityActionTask(viewModel, id, reason, null, 1), null,
-                                new ActivitySuccessCallback(12, viewModel, onFinished), new ActivityErrorCallback(viewModel, 5));
+                        container.launch(new CallActionContinuation(viewModel, id, reason, null, 1), null,
+                                new FlowBlockInvoker(12, viewModel, onFinished), new ErrorStateUpdater(viewModel, 5));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
+                RedeemViewModel viewModel = (RedeemViewModel) this.f$0;
                 ActivityCustomerRow row = (ActivityCustomerRow) this.f$1;
                 ActivityCustomerResultRequest.Result result = (ActivityCustomerResultRequest.Result) this.f$3;
                 MutableState state = (MutableState) this.f$2;
-                viewModel.submitCustomerResult(row.getLeadId(), result, new StateCallback(state, 10));
+                viewModel.verifyCustomerResult(row.getLeadId(), result, new ResetStateAction(state, 10));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
+                RedeemViewModel viewModel = (RedeemViewModel) this.f$0;
                 MutableState listState = (MutableState) this.f$2;
                 MutableState keywordState = (MutableState) this.f$3;
                 MutableState stageState = (MutableState) this.f$1;
                 // Only the stage and keyword are replaced. Other filter fields come from the
                 // current list state.
-                CustomerFilter filter = ((CustomerListState) listState.getValue()).filter;
+                RefundKey filter = ((RefundQuery) listState.getValue()).filters;
                 String keyword = (String) keywordState.getValue();
-                viewModel.applyFilter(CustomerFilter.copy(filter, null, null, null, null, (ActivityCustomerStage) stageState.getValue(), keyword, null, null,
+                viewModel.applyFilter(RefundKey.copy(filter, null, null, null, null, (ActivityCustomerStage) stageState.getValue(), keyword, null, null,
                         207));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ActivityCustomerDetail detail = (ActivityCustomerDetail) this.f$0;
-                ActivityViewModel viewModel = (ActivityViewModel) this.f$1;
+                RedeemViewModel viewModel = (RedeemViewModel) this.f$1;
                 ActivityCustomerResultRequest.Result result = (ActivityCustomerResultRequest.Result) this.f$3;
                 MutableState state = (MutableState) this.f$2;
                 // state is cleared even when detail or its lead id is null, so it is always reset.
                 if (detail != null) {
                     String leadId = detail.getLeadId();
                     if (leadId != null) {
-                        Object companion = ActivityViewModel.Companion;
-                        viewModel.submitCustomerResult(leadId, result, new SimpleCallback(13));
+                        viewModel.verifyCustomerResult(leadId, result, new SimpleCallback(13));
                     }
                 }
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ActivityViewModel viewModel = (ActivityViewModel) this.f$0;
+                RedeemViewModel viewModel = (RedeemViewModel) this.f$0;
                 ActivityListItem item = (ActivityListItem) this.f$1;
                 MutableState noteState = (MutableState) this.f$2;
                 MutableState dialogState = (MutableState) this.f$3;
                 String id = item.getId();
                 String note = (String) noteState.getValue();
-                StateCallback onFinished = new StateCallback(dialogState, 20);
-                MutableStateFlow uiState = viewModel.uiState;
+                ResetStateAction onFinished = new ResetStateAction(dialogState, 20);
+                MutableStateFlow uiState = viewModel.mainState;
                 // Uses the same guard and loop as case 1, but the note has no length check.
-                if (!((ActivityUiState) uiState.getValue()).submitting) {
+                if (!((PaymentQuery) uiState.getValue()).busy) {
                     Object current;
                     // retry until the state is marked as submitting
                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                            ActivityUiState.copy((ActivityUiState) current, null, null, null, null, null, null, true, null, null, false, null,
+                            PaymentQuery.copy$default((PaymentQuery) current, null, null, null, null, null, null, true, null, null, false, null,
                             null, false, null, null, 32703))) {}
-                    viewModel.appContainer.launch(new ActivityActionTask(viewModel, id, note, null, 0), null,
-                            new ActivitySuccessCallback(5, viewModel, onFinished), new ActivityFailureCallback(viewModel, 12));
+                    viewModel.launcher.launch(new CallActionContinuation(viewModel, id, note, null, 0), null,
+                            new FlowBlockInvoker(5, viewModel, onFinished), new StateUpdateLambda(viewModel, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -190,16 +191,16 @@ public final class SwitchTask implements SuspendAction {
             case 7: {
                 Context context = (Context) this.f$0;
                 CameraConfig config = (CameraConfig) this.f$1;
-                CameraPipeFactory cameraPipeFactory = (CameraPipeFactory) this.f$2;
-                Pair bundle = (Pair) this.f$3;
+                CameraFactoryAdapter cameraPipeFactory = (CameraFactoryAdapter) this.f$2;
+                CacheStore bundle = (CacheStore) this.f$3;
                 // Elapsed nanoseconds divided by 1E06 gives milliseconds: 2,500,000 ns logs "2.500
                 // ms". Level 3 is Log.DEBUG.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long start = SystemClock.elapsedRealtimeNanos();
-                CameraGraphImpl pipe = (CameraGraphImpl) ((ValueHolder) cameraPipeFactory.pipeHolder).getValue();
+                CameraPipeHandle pipe = (CameraPipeHandle) cameraPipeFactory.pipeHolder.getValue();
                 CameraParams params = (CameraParams) cameraPipeFactory.params;
                 CameraLimits limits = (CameraLimits) cameraPipeFactory.limits;
-                OrderService service = new OrderService(context, config, pipe, bundle, params, limits);
+                CameraAppConfig service = new CameraAppConfig(context, config, pipe, bundle, params, limits);
                 CameraFactory factory = new CameraFactory(service);
                 if (LogUtils.isLoggable(3, "CXCP")) {
                     Log.d("CXCP",
@@ -215,8 +216,8 @@ public final class SwitchTask implements SuspendAction {
                 LoaderFactory2 loaderFactory2 = (LoaderFactory2) this.f$0;
                 Context context = (Context) this.f$1;
                 CameraConfig config = (CameraConfig) this.f$2;
-                DeviceSettings settings = (DeviceSettings) this.f$3;
-                CameraGraphImpl pipe;
+                TimeoutNanos settings = (TimeoutNanos) this.f$3;
+                CameraPipeHandle pipe;
                 // finally ends the trace section even when pipe creation throws.
                 try {
                     Trace.beginSection("Create CameraPipe");
@@ -225,11 +226,11 @@ public final class SwitchTask implements SuspendAction {
                     Executor executor = config.executor;
                     ExecutorWrapper wrapper = new ExecutorWrapper(executor);
                     CameraOptions options = new CameraOptions(wrapper, 119);
-                    Pair bundle = loaderFactory2.cameraBundle;
-                    CameraBackendConfig backendConfig = (CameraBackendConfig) bundle.first;
-                    Pair nestedBundle = (Pair) bundle.second;
+                    CacheStore bundle = loaderFactory2.cache;
+                    CameraDevice.StateCallback backendConfig = bundle.first;
+                    CameraCaptureSessionListener nestedBundle = bundle.second;
                     CameraInteropConfig interopConfig = new CameraInteropConfig(backendConfig, nestedBundle, settings);
-                    pipe = CameraPipeBuilder.create(new CameraPipeConfig(appContext, options, interopConfig));
+                    pipe = CameraPipeFactory.createPipe(new CameraPipeConfig(appContext, options, interopConfig));
                     if (LogUtils.isLoggable(3, "CXCP")) {
                         Log.d("CXCP",
                                 "Created CameraPipe in "
@@ -260,13 +261,13 @@ public final class SwitchTask implements SuspendAction {
                 Float f = (Float) this.f$0;
                 FloatRangeState jj = (FloatRangeState) this.f$1;
                 Float f2 = (Float) this.f$2;
-                AnimationSpec spec = (AnimationSpec) this.f$3;
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) this.f$3;
                 // Float.equals compares bits, so repeated calls with the same bounds leave a
                 // running animation alone, while 0.0f and -0.0f count as different.
                 if (!f.equals(jj.startValue) || !f2.equals(jj.endValue)) {
                     jj.startValue = f;
                     jj.endValue = f2;
-                    jj.animation = new FloatAnimation(spec, ComposableLambdas.FLOAT_CONVERTER, f, f2, null);
+                    jj.animation = new TargetAnimation(spec, ComposableLambdas.FLOAT_CONVERTER, f, f2, null);
                     jj.owner.refreshState.setValue(Boolean.TRUE);
                     jj.ready = false;
                     jj.running = true;
@@ -280,7 +281,7 @@ public final class SwitchTask implements SuspendAction {
                 MutableState noteState = (MutableState) this.f$1;
                 CustomerCallResultRequest.Result result = (CustomerCallResultRequest.Result) resultState.getValue();
                 if (result != null) {
-                    CustomerCallViewModel callModel = sessionViewModel.callViewModel;
+                    CustomerCallViewModel callModel = sessionViewModel.customerStore;
                     // Duration is kept only for CONNECTED. A null parse result skips the range
                     // check.
                     Integer duration = NumberParser.toIntOrNull((String) durationState.getValue());
@@ -288,10 +289,10 @@ public final class SwitchTask implements SuspendAction {
                         duration = null;
                     }
                     String note = (String) noteState.getValue();
-                    MutableStateFlow submitting = callModel.isSubmitting;
+                    MutableStateFlow submitting = callModel.callingState;
                     AppContainer container = callModel.appContainer;
                     CrashReporter reporter = (CrashReporter) container.messenger;
-                    CallResult call = (CallResult) callModel.currentCall.getValue();
+                    CallResult call = (CallResult) callModel.pendingCallState.getValue();
                     // Does nothing without a current call or while a submission is running.
                     if (call != null && !((Boolean) submitting.getValue()).booleanValue()) {
                         // Accepts 1 to 86400 seconds, which is at most 24 hours.
@@ -303,15 +304,15 @@ public final class SwitchTask implements SuspendAction {
                             CallSession session = new CallSession(result, duration, StringUtils.trim(note).toString());
                             // The first attempt is remembered. A retry must match it exactly in
                             // result, duration and trimmed note, or it is refused.
-                            CallSession pending = callModel.pendingSubmission;
+                            CallSession pending = callModel.pendingSession;
                             if (pending == null) {
-                                callModel.pendingSubmission = session;
+                                callModel.pendingSession = session;
                                 pending = session;
                             }
                             if (!pending.equals(session)) {
                                 reporter.showMessage("请重试刚才选择的通话结果，不能在重试时更改");
                             } else {
-                                submitting.updateState(null, Boolean.TRUE);
+                                submitting.setValue(Boolean.TRUE);
                                 container.launch(new CallSubmit(callModel, call, result, duration, note, null), null, new MultiActionLambda(callModel, call, result, duration, 7), new LaunchCallErrorCallback(callModel, call, 0));
                             }
                         }
@@ -326,7 +327,7 @@ public final class SwitchTask implements SuspendAction {
                 MutableState flagState = (MutableState) this.f$3;
                 selectedState.setValue(group.getId());
                 flagState.setValue(Boolean.TRUE);
-                TextHolder.refresh(holder, null, 7);
+                holder.refresh();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -337,7 +338,7 @@ public final class SwitchTask implements SuspendAction {
                 // Requests the opposite of the current value. The callback runs on the main thread
                 // with that value and both states.
                 boolean enable = !((Boolean) enabledState.getValue()).booleanValue();
-                Subscription subscription = source.getLayout().setEnabled(enable);
+                ListenableFuture subscription = source.getLayout().setEnabled(enable);
                 subscription.addListener(new RefreshCallback(subscription, enable, enabledState, otherState), AppGlobals.mainThreadExecutor(context));
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class TenantStatusToggler implements Function0 {
                     Tenant tenant = this.tenant;
                     MutableStateFlow state = holder.listState;
                     // A pending request blocks any new one until it clears.
-                    if (!((TenantScreenState) state.getValue()).pending) {
+                    if (!((TenantsState) state.getValue()).busy) {
                         Status status = tenant.getStatus();
                         Status enabled = Status.ENABLED;
                         Status newStatus = status == enabled ? Status.DISABLED : enabled;
@@ -43,7 +43,7 @@ public final class TenantStatusToggler implements Function0 {
                         // Retries the compare-and-set until the pending flag lands on the latest
                         // state, so a concurrent update is not lost.
                         while (!state.compareAndSet(value = state.getValue(),
-                                TenantScreenState.copy((TenantScreenState) value, null, null, null, null, null, false, true, null, null, 447))) {}
+                                TenantsState.copy((TenantsState) value, null, null, null, null, null, false, true, null, null, 447))) {}
                         // The chosen target status is passed both to the task and to the result
                         // callback, so the callback reports the status that was requested.
                         holder.scope.launch(new SuspendTask(holder, tenant, newStatus, null, 12), null, new StatusResultCallback(holder, newStatus, onResult, 7), new FailureCallback(holder, 15));
@@ -56,11 +56,11 @@ public final class TenantStatusToggler implements Function0 {
                     PaymentHolder holder = this.holder;
                     Tenant tenant = this.tenant;
                     MutableStateFlow state = holder.listState;
-                    if (!((TenantScreenState) state.getValue()).pending) {
+                    if (!((TenantsState) state.getValue()).busy) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                TenantScreenState.copy((TenantScreenState) value, null, null, null, null, null, false, true, null, null, 447))) {}
-                        holder.scope.launch(new TenantSuspendTask(holder, tenant, null, 0), null, new ResultCallback(21, holder, onResult), new FailureCallback(holder, 11));
+                                TenantsState.copy((TenantsState) value, null, null, null, null, null, false, true, null, null, 447))) {}
+                        holder.scope.launch(new TenantSuspendTask(holder, tenant, null, 0), null, new TenantDeleteCallback(21, holder, onResult), new FailureCallback(holder, 11));
                     }
                     return unit;
                 }

@@ -195,6 +195,25 @@ public final class TextHolder {
     }
 
     /**
+     * Loads the dealer groups, then the stores, into groupsState (DealerGroupListPanel's retry): the
+     * load is marked and the lists shown stay until the answer; a failure keeps its message there.
+     */
+    public final void loadGroupsAndStores() {
+        DealerGroupState before = (DealerGroupState) groupsState.getValue();
+        groupsState.setValue(new DealerGroupState(before.groups, before.stores, true, null));
+        Transformer onLoaded = pair -> {
+            groupsState.setValue(new DealerGroupState((List) ((kotlin.Pair) pair).getFirst(), (List) ((kotlin.Pair) pair).getSecond()));
+            return Unit.INSTANCE;
+        };
+        Transformer onFailure = error -> {
+            DealerGroupState current = (DealerGroupState) groupsState.getValue();
+            groupsState.setValue(new DealerGroupState(current.groups, current.stores, false, ThrowableUtils.describe((Throwable) error)));
+            return Unit.INSTANCE;
+        };
+        launcher.launch(new CameraRequestControlLambda(this, null, 11), null, onLoaded, onFailure);
+    }
+
+    /**
      * The import sheet's confirm (ScreenContentLambda kind 20): the previewed file is written (by its
      * preview id) while the sheet shows the import running. VehicleImportStateUpdater kind 8 takes
      * the result (the sheet is cleared, the counts are shown, the lists load again); on a failure

@@ -3,6 +3,8 @@ package unnamed;
 import com.braritix.generated.models.VehicleBrand;
 import com.braritix.generated.models.VehicleSeries;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable list body that draws one row per catalog entry. Kind 0 lists the brands; any other
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 public final class VehicleListContent implements Callback3 {
 
     public final int kind;
-    public final MutableValueState catalogState;
-    public final SelectionHandler handler;
-    public final SelectionSink sink;
+    public final MutableState catalogState;
+    public final TextHolder handler;
+    public final Request sink;
     public final boolean enabled;
-    public final MutableValueState leadingState;
-    public final MutableValueState trailingState;
+    public final MutableState leadingState;
+    public final MutableState trailingState;
 
-    public VehicleListContent(MutableValueState catalogState, SelectionHandler handler, SelectionSink sink, boolean enabled, MutableValueState leadingState, MutableValueState trailingState, int kind) {
+    public VehicleListContent(MutableState catalogState, TextHolder handler, Request sink, boolean enabled, MutableState leadingState, MutableState trailingState, int kind) {
         this.kind = kind;
         this.catalogState = catalogState;
         this.handler = handler;
@@ -36,7 +38,7 @@ public final class VehicleListContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ColumnContentScope brandScope = (ColumnContentScope) obj;
+                ColumnScope brandScope = (ColumnScope) obj;
                 Composer brandComposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() fails fast with a NullPointerException if the scope is null.
@@ -48,7 +50,7 @@ public final class VehicleListContent implements Callback3 {
                     break;
                 } else {
                     int i = 0;
-                    for (Object obj4 : ((VehicleCatalogState) this.catalogState.getValue()).brands) {
+                    for (Object obj4 : ((VehicleLibraryState) this.catalogState.getValue()).brands) {
                         int i2 = i + 1;
                         // The index only goes negative after int overflow, so more rows than
                         // Integer.MAX_VALUE abort the loop.
@@ -62,7 +64,7 @@ public final class VehicleListContent implements Callback3 {
                         // spacer slot from the no-spacer slot.
                         if (i > 0) {
                             brandComposer.startGroup(2003698117);
-                            Coroutines.VerticalSpacer(6, 0, brandComposer, false);
+                            ActivityPageUiKt.VerticalSpacer(6, 0, brandComposer, false);
                         } else {
                             brandComposer.startGroup(1985130237);
                         }
@@ -73,7 +75,7 @@ public final class VehicleListContent implements Callback3 {
                         // The label is the count followed by the suffix, for example 12 gives "12
                         // 个车系".
                         String seriesCountLabel = brand.getSeriesCount() + " 个车系";
-                        SelectionHandler listHandler = this.handler;
+                        TextHolder listHandler = this.handler;
                         // Uses | rather than || so every check runs and records its value in the
                         // composer, even after an earlier one reports a change.
                         boolean changed = brandComposer.instanceChanged(listHandler) | brandComposer.instanceChanged(brand) | brandComposer.valueChanged(this.sink);
@@ -87,7 +89,7 @@ public final class VehicleListContent implements Callback3 {
                             onClick = new SelectItemAction(listHandler, brand, this.sink, 21);
                             brandComposer.setCachedValue(onClick);
                         }
-                        Coroutines.ListItemRow(brandName, null, (Function0) onClick, false, null, seriesCountLabel, 0L, ComposableLambdas.rememberLambda(1149263018, new RowTrailingContent(this.enabled, this.leadingState, brand, this.trailingState, listHandler, 2), brandComposer), brandComposer, 12582912, 90);
+                        ActivityPageUiKt.ListItemRow(brandName, null, (SuspendAction) onClick, false, null, seriesCountLabel, 0L, ComposableLambdas.rememberLambda(1149263018, new RowTrailingContent(this.enabled, this.leadingState, brand, this.trailingState, listHandler, 2), brandComposer), brandComposer, 12582912, 90);
                         i = i2;
                     }
                     break;
@@ -95,7 +97,7 @@ public final class VehicleListContent implements Callback3 {
             // Series list. This mirrors the brand branch, with its own group keys and action code
             // 22.
             default:
-                ColumnContentScope seriesScope = (ColumnContentScope) obj;
+                ColumnScope seriesScope = (ColumnScope) obj;
                 Composer seriesComposer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 seriesScope.getClass();
@@ -104,7 +106,7 @@ public final class VehicleListContent implements Callback3 {
                     break;
                 } else {
                     int i3 = 0;
-                    for (Object obj5 : ((VehicleCatalogState) this.catalogState.getValue()).series) {
+                    for (Object obj5 : ((VehicleLibraryState) this.catalogState.getValue()).seriesList) {
                         int i4 = i3 + 1;
                         // Same overflow guard as the brand loop.
                         if (i3 < 0) {
@@ -114,7 +116,7 @@ public final class VehicleListContent implements Callback3 {
                         VehicleSeries series = (VehicleSeries) obj5;
                         if (i3 > 0) {
                             seriesComposer.startGroup(273366724);
-                            Coroutines.VerticalSpacer(6, 0, seriesComposer, false);
+                            ActivityPageUiKt.VerticalSpacer(6, 0, seriesComposer, false);
                         } else {
                             seriesComposer.startGroup(-115535394);
                         }
@@ -122,7 +124,7 @@ public final class VehicleListContent implements Callback3 {
                         String name = series.getName();
                         // For example, 5 gives "5 款车型".
                         String modelCountLabel = series.getModelCount() + " 款车型";
-                        SelectionHandler seriesHandler = this.handler;
+                        TextHolder seriesHandler = this.handler;
                         boolean h = seriesComposer.instanceChanged(seriesHandler) | seriesComposer.instanceChanged(series) | seriesComposer.valueChanged(this.sink);
                         Object objBuilt = seriesComposer.cachedValue();
                         Object emptyMarker = CacheSentinels.EMPTY;
@@ -132,7 +134,7 @@ public final class VehicleListContent implements Callback3 {
                             objBuilt = new SelectItemAction(seriesHandler, series, this.sink, 22);
                             seriesComposer.setCachedValue(objBuilt);
                         }
-                        Coroutines.ListItemRow(name, null, (Function0) objBuilt, false, null, modelCountLabel, 0L, ComposableLambdas.rememberLambda(923260255, new RowTrailingContent(this.enabled, this.leadingState, series, this.trailingState, seriesHandler, 3), seriesComposer), seriesComposer, 12582912, 90);
+                        ActivityPageUiKt.ListItemRow(name, null, (SuspendAction) objBuilt, false, null, modelCountLabel, 0L, ComposableLambdas.rememberLambda(923260255, new RowTrailingContent(this.enabled, this.leadingState, series, this.trailingState, seriesHandler, 3), seriesComposer), seriesComposer, 12582912, 90);
                         i3 = i4;
                     }
                     break;

@@ -1,0 +1,16 @@
+// Compile-only stand-in for ui-text's TextLayoutResult as the copied ExportDraftAction
+// (TextStringSimpleNode's semantics) builds it (the first commit calls it LayoutResult, the name of
+// a measure result elsewhere); nothing in the app runs that code.
+package unnamed;
+
+public final class TextLayoutOutcome {
+    public final LayoutInput layoutInput;
+    public final MultiLineParagraph multiParagraph;
+    public final long size;
+
+    public TextLayoutOutcome(LayoutInput layoutInput, MultiLineParagraph multiParagraph, long size) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+    }
+}
