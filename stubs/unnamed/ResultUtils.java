@@ -8,6 +8,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** Throws the failure's exception; a success returns (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The failure's exception, or null for a success. */
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;

@@ -25,7 +25,7 @@ public final class AccountAction implements SuspendAction {
                 AccountViewModel owner = this.owner;
                 // This throws NullPointerException when the query value is null.
                 query.getClass();
-                MutableStateFlow queryState = owner.accountState;
+                MutableStateFlow queryState = owner.historyFlow;
                 Object current;
                 Object updated;
 
@@ -52,7 +52,7 @@ public final class AccountAction implements SuspendAction {
                             , 12);
                 } while (!queryState.compareAndSet(current, updated));
 
-                owner.loadAccounts(1, false);
+                owner.loadHistory(1, false);
                 return Unit.INSTANCE;
             }
 
@@ -63,7 +63,7 @@ public final class AccountAction implements SuspendAction {
                 int currentPage = pagedState.page;
                 // The next page is requested with append set to true, so pages already loaded are
                 // kept.
-                owner.loadAccounts(currentPage + 1, true);
+                owner.loadHistory(currentPage + 1, true);
                 return Unit.INSTANCE;
             }
 
@@ -72,14 +72,14 @@ public final class AccountAction implements SuspendAction {
                 PagedListState pagedState = ((SalesQuery) stateValue).paging;
                 int currentPage = pagedState.page;
 
-                owner.loadSales(currentPage + 1, true);
+                owner.loadPage(currentPage + 1, true);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 // The flag is cleared before the refresh starts.
                 stateFlow.setValue(false);
-                owner.refresh();
+                owner.loadDetail();
                 return Unit.INSTANCE;
             }
 
@@ -88,7 +88,7 @@ public final class AccountAction implements SuspendAction {
                 AccountViewModel owner = this.owner;
                 owner.getClass();
 
-                MutableStateFlow stateHolder = owner.profileState;
+                MutableStateFlow stateHolder = owner.detailFlow;
 
                 ProfileUiState current = (ProfileUiState) stateHolder.getValue();
                 // A submit already in progress returns early, so the request is never launched
@@ -116,7 +116,7 @@ public final class AccountAction implements SuspendAction {
                 // request launches, and the prevState callback is given to the runner.
                 ProfileRequest request = new ProfileRequest(owner, null, 1);
 
-                owner.requestRunner.launch(
+                owner.repository.launch(
                         request,
                         null,
                         new FlowBlockInvoker(3, owner, prevState),

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves two screens: tag 0 renders the account row, and tag 1 renders the activity
@@ -171,7 +172,7 @@ public final class ActivityEditorLambda implements Function3 {
             UiComponents.LabeledIcon(salesAccount.getDisplayName(), ComposableLambdas.rememberLambda(35352705, new AccountMenuContent(salesAccount, this.showEditor, this.onEdit, accountViewModel, this.onSetup, this.onRegisterCode, this.onEnd), composer), composer, 48, 0);
             String phone = salesAccount.getPhone();
             long colorValue = ColorPalette.MUTED;
-            TextWeight style = TextWeight.STANDARD;
+            FontWeight style = TextWeight.STANDARD;
             TextComponent2.Text(phone, null, FontFamilies.BODY, colorValue, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             UiComponents.TextLabel((String) storeLookup.transform(salesAccount.getStoreId()), null, composer, 0, 2);
         } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 /**
  * One Runnable type carries several task bodies; classId picks the body, and target and argument
@@ -32,26 +34,10 @@ public final class ActivityResultTask implements Runnable {
                 return;
             case 1:
                 {
-                    ActivityResultRegistry registry = (ActivityResultRegistry) this.target;
-                    Object value = ((SynchronousResult) this.argument).value;
-                    // A request code with no registered key drops the result silently.
-                    String key = (String) registry.rcToKey.get(this.code);
-                    if (key != null) {
-                        CallbackAndContract callbackAndContract = (CallbackAndContract) registry.keyToCallback.get(key);
-                        // With no live callback, the value is parked in parsedPendingResults,
-                        // replacing any raw pending result for the key.
-                        if ((callbackAndContract != null ? callbackAndContract.callback : null) == null) {
-                            registry.pendingResults.remove(key);
-                            registry.parsedPendingResults.put(key, value);
-                        } else {
-                            ActivityResultCallback callback = callbackAndContract.callback;
-                            // The callback fires only if the key was still marked launched, so a
-                            // result is delivered at most once per launch.
-                            if (registry.launchedKeys.remove(key)) {
-                                callback.onActivityResult(value);
-                            }
-                        }
-                    }
+                    // The registry's public dispatch: a request code with no registered key drops the
+                    // result; with no live callback the value is parked as a pending result; else the
+                    // callback fires only if the key was still marked launched (at most once per launch).
+                    ((ActivityResultRegistry) this.target).dispatchResult(this.code, ((SynchronousResult) this.argument).getValue());
                     return;
                 }
             case 2:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AdminScreenLambda implements Function2 {
     public final int switchIndex;
@@ -23,10 +24,10 @@ public final class AdminScreenLambda implements Function2 {
         ((Integer) second).getClass();
         switch (i) {
             case 0:
-                AdminScreens.showPlatformSettingsSection(companyProfileHolder, composer, ComposeUtils.changedFlags(9));
+                AdminScreens.showPlatformSettingsSection(companyProfileHolder, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
-                AdminScreens.showCompanyProfileSection(companyProfileHolder, composer, ComposeUtils.changedFlags(9));
+                AdminScreens.showAuditLogScreen(companyProfileHolder, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

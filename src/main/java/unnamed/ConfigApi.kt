@@ -18,3 +18,10 @@ interface ConfigApi {
     @GET("app/android/release")
     suspend fun getAndroidRelease(@Query("version_code") versionCode: Int): Response<AndroidRelease>
 }
+
+/** The deployment's business time zone id (RuntimeConfig.business_timezone); throws when the request fails. */
+suspend fun ConfigApi.getBusinessTimezone(): String {
+    val response = getRuntimeConfig()
+    if (!response.isSuccessful) throw retrofit2.HttpException(response)
+    return response.body()!!.businessTimezone
+}

@@ -1,43 +1,47 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
 private suspend fun DataSyncCoroutine(
-    src: EventScope,
+    src: PointerInputScope,
     dest: TargetState,
     chunkSize: Int,
 ) {
-    // A chunk size of 0 goes through withScope, 1 through a plain EventBlock, and any other value,
-    // including negatives, through the callback chain.
+    // 0 runs both detections below side by side (each started undispatched, as CoroutineTask2
+    // case 4 does), 1 only reports down and up, and any other value, including negatives, the drag.
     when (chunkSize) {
         0 -> {
-            ScopeLaunchers.withScope(
-                ScopeBlock(src, dest, null)
-            )
+            coroutineScope {
+                launch(start = CoroutineStart.UNDISPATCHED) { DataSyncCoroutine(src, dest, 1) }
+                launch(start = CoroutineStart.UNDISPATCHED) { DataSyncCoroutine(src, dest, 2) }
+            }
         }
 
         1 -> {
-            EventScopes.handle(
-                src,
-                EventBlock(dest, null, 1)
-            )
+            src.awaitEachGesture {
+                val down = awaitFirstDown(requireUnconsumed = false)
+                dest.onDown(down.position)
+                do {
+                    val event = awaitPointerEvent(PointerEventPass.Initial)
+                } while (event.changes.any { it.id == down.id && it.pressed })
+                dest.onUp()
+            }
         }
 
         else -> {
-            val startCallback = StateCallback(dest, 0)
-            val endAction = StateAction(dest, 0)
-            val cancelAction = StateAction(dest, 1)
-            val stateFunction = StateFunction(dest, 20)
-            // startCallback and endAction share code 0 but are wrapped differently, while
-            // cancelAction uses 1.
-            EventScopes.handle(
-                src,
-                CallbackBlock(
-                    ConstantFunction(12),
-                    WrappedCallback(startCallback, 10),
-                    stateFunction,
-                    cancelAction,
-                    WrappedAction(endAction, 26),
-                    null
-                )
+            // Start and end share the observer but are wrapped differently; cancel has its own call.
+            src.detectDragGestures(
+                onDragStart = { dest.onStart(it) },
+                onDragEnd = { dest.onStop() },
+                onDragCancel = { dest.onCancel() },
+                onDrag = { _, delta -> dest.onDrag(delta) }
             )
         }
     }

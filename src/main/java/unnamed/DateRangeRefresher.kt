@@ -5,6 +5,8 @@ import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.Zones.a as currentZone
+import unnamed.Zones.zone
 
 private const val RETRY_COUNT = 3
 
@@ -17,7 +19,7 @@ class DateRangeRefresher(
     /** 持有看板状态与提示通道的 ViewModel。 */
     private val owner: SessionViewModel,
     /** 提供部署时区的远程数据源。 */
-    private val remote: RemoteTimezone,
+    private val remote: UpdateService,
 ) {
     /** 时区已就绪时直接返回；否则最多拉取 [RETRY_COUNT] 次，每次失败后等待递增的间隔。 */
     suspend fun refresh(scope: CoroutineScope) {
@@ -35,9 +37,9 @@ class DateRangeRefresher(
                 runCatching { ZoneId.of(timezone.trim()) }.getOrNull()
                     ?.let { zone.set(it) }
                 // 仅在未加载、未刷新时按当前时区重算默认区间
-                val dashboardStore = owner.stateHolder.dashboardStore
+                val dashboardStore = owner.reportRange
                 val current = dashboardStore.value
-                if (!current.loading && !current.refreshing) {
+                if (!current.isLoading) {
                     val today = LocalDate.now(currentZone())
                     dashboardStore.update {
                         // The range is inclusive: today minus 29 days through today is 30 calendar
@@ -53,7 +55,7 @@ class DateRangeRefresher(
         }
         // 仍未取到部署时区：时间先按本机时区显示，并提示用户
         if (zone.get() == null) {
-            owner.notices.show("暂未取到部署时区，时间先按本机时区显示；联网后重开应用即可对齐")
+            owner.messages.show("暂未取到部署时区，时间先按本机时区显示；联网后重开应用即可对齐")
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.braritix.generated.models.ReportSummary
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal class DateRangeReportJob(
-    private val repository: RedeemViewModel,
+    private val repository: OrderService,
     private val accountId: String,
     private val startDate: LocalDate,
     private val endDate: LocalDate,
@@ -15,8 +16,8 @@ internal class DateRangeReportJob(
      * Returns the progress result, the main account's range and the extra-account range, in that
      * order. The two range entries may be null.
      */
-    suspend fun run(scope: CoroutineScope): Triple<CheckOut, KeyChainScreen?, KeyChainScreen?> {
-        val progressJob = scope.async { repository.advanceProgress() }
+    suspend fun run(scope: CoroutineScope): Triple<ReportSummary, List<*>?, List<*>?> {
+        val progressJob = scope.async { repository.fetchReportSummary() }
         val reportJob =
             scope.async {
                 RangeFetchTask(

@@ -147,7 +147,7 @@ public final class DealerGroupSheet implements Function2 {
                     // Delete is enabled only for a group with no stores and while the audit state
                     // is not loading; the label already explains the store case.
                     boolean enabled = group.getStoreCount() == 0L
-                            && !((AuditService) permissions.getValue()).loading;
+                            && !((DealerGroupState) permissions.getValue()).isLoading;
                     actions.add(new MenuAction(enabled, deleteLabel, deleteAction, true));
 
                     composer.end(false);

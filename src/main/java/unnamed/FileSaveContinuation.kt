@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.io.File
@@ -21,7 +23,7 @@ class FileSaveContinuation(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p2, p1) as FileSaveContinuation).invokeSuspend(Unit)
+        return (create(p2, p1) as FileSaveContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
@@ -35,19 +37,20 @@ class FileSaveContinuation(
         return continuation
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val value = resumed.value
         val action = loader
 
         val result: Any = if (label == 0) {
             ResultChecks.throwOnFailure(value)
             try {
-                val dispatcher = action.source
+                val dispatcher = action.api
                 val callback = DownloadCallback(requestId, action, request)
                 // The scope is cleared before suspending, since it is not used after resume.
                 scope = null
                 label = 1
                 val saved = Functions.withContext(
-                    IoDispatcher.instance,
+                    IoDispatcher.INSTANCE,
                     DispatchBlock(dispatcher, request, callback, null, 2),
                     this
                 )
@@ -56,38 +59,38 @@ class FileSaveContinuation(
                 }
                 saved as File
             } catch (th: Throwable) {
-                ResultFailure(th)
+                ResultFailure.of(th)
             }
         } else if (label == 1) {
             try {
                 ResultChecks.throwOnFailure(value)
                 value as File
             } catch (th: Throwable) {
-                ResultFailure(th)
+                ResultFailure.of(th)
             }
         } else {
             Errors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 
-        if (result !is ResultFailure) {
+        if (!ResultFailure.isFailure(result)) {
             val asset = result as File
-            val currentId = action.activeRequestId
+            val currentId = action.downloadJob.generation.toInt()
             val diff = action.state
             // A stale request, or a state no longer loading, is left unchanged, so an older
             // download cannot overwrite a newer one.
-            if (requestId == currentId && diff.getValue() is LoadingState) {
-                diff.updateState(null, SavedState(request, asset))
+            if (requestId == currentId && diff.value is DownloadingState) {
+                diff.value = ReadyToInstallUpdate(request, asset)
             }
         }
 
         val error = ResultErrors.exceptionOrNull(result)
         // A cancellation is not shown as a failure, so the state stays as it is.
         if (error != null && error !is CancellationException) {
-            val currentId = action.activeRequestId
+            val currentId = action.downloadJob.generation.toInt()
             val comparison = action.state
-            if (requestId == currentId && comparison.getValue() is LoadingState) {
-                comparison.updateState(null, FailedState(request, Throwables.describe(error)))
+            if (requestId == currentId && comparison.value is DownloadingState) {
+                comparison.value = FailedUpdateState(request, ThrowableUtils.describe(error))
             }
         }
 

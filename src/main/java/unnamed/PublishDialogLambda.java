@@ -343,11 +343,11 @@ public final class PublishDialogLambda implements Function2 {
                 String title = (String) value0;
                 String message = (String) value2;
                 AccountViewModel account = (AccountViewModel) value1;
-                Transformer onDismiss = (Transformer) value3;
+                LabeledValueSink onDismiss = (LabeledValueSink) value3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // 513 sets bits 0 and 9 of the changed flags passed on to ErrorMessages.show.
-                ErrorMessages.show(title, message, account, onDismiss, composer, ChangedFlags.update(513));
+                ThrowableUtils.WechatOfficialFollowCard(title, message, account, onDismiss, composer, ChangedFlags.update(513));
                 return unit;
             }
             case 6: {
@@ -384,11 +384,11 @@ public final class PublishDialogLambda implements Function2 {
                     boolean changedCallback = composer.changed(onSubmit);
                     Object cached = composer.rememberedValue();
                     if (changedCallback || cached == emptyValue) {
-                        cached = new FunctionAdapter(3, onSubmit);
+                        cached = new ActionWrapper(3, onSubmit);
                         composer.updateRememberedValue(cached);
                     }
                     // Here message and title are passed in the reverse order from case 5.
-                    ErrorMessages.show(message, title, account, (Transformer) cached, composer, 512);
+                    ThrowableUtils.WechatOfficialFollowCard(message, title, account, (LabeledValueSink) cached, composer, 512);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class PublishDialogLambda implements Function2 {
                 int intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // user must be non-null, since getId is called on it directly.
-                    CustomerScreens.show(viewModel, user.getId(), rights.permissions, onClick, composer, 8);
+                    CustomerScreens.customerDetailScreen(viewModel, user.getId(), rights.followUpCustomers, onClick, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

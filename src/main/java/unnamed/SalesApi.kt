@@ -117,6 +117,10 @@ interface SalesApi {
     @POST("me/avatar")
     suspend fun uploadAvatar(@Body file: File): Response<AvatarState>
 
+    /** Unbinds the signed-in user's WeChat notifications (the profile page's 解绑); the message center is not affected. */
+    @DELETE("me/wechat")
+    suspend fun deleteWechatBinding(): Response<Unit>
+
     enum class SaleState(val value: String) {
         ENABLED("ENABLED"),
         DISABLED("DISABLED");

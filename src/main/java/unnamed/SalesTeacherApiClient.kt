@@ -146,6 +146,11 @@ class SalesTeacherApiClient(
 
     suspend fun fetchProfile(): Profile = unwrapBody(salesApi.getProfile(), resultMapper)
 
+    suspend fun unbindWechat() {
+        throttler.getCsrfToken()
+        checkSuccess(salesApi.deleteWechatBinding(), resultMapper)
+    }
+
     suspend fun createSale(phone: String, displayName: String, storeId: String): CreatedAccount {
         throttler.getCsrfToken();
         // Phone and display name are trimmed, but the store id is passed as chosen.

@@ -55,6 +55,9 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         dependencies.activityRepository,
         dependencies.reportRepository
     )
+    /** The report's date range state (RedeemViewModel.dateRangeState), which DateRangeRefresher re-sets once the deployment zone is known. */
+    @Suppress("UNCHECKED_CAST")
+    val reportRange: MutableStateFlow<ReportUiState> get() = dashboardStore.dateRangeState as MutableStateFlow<ReportUiState>
     @JvmField val routeDispatcher = NotificationRouter(
         storeContext,
         dependencies.notificationRepository,

@@ -53,23 +53,23 @@ public final class ShopSyncTask extends BaseContinuation implements Function2 {
         ResultUtils.throwOnFailure(obj);
         // Changing store resets the key to the new storeId and clears the other key fields; the
         // same store reloads only when its list is empty.
-        boolean sameStore = ((RefundQuery) this.uiState.getValue()).key.storeId.equals(this.storeId);
+        boolean sameStore = ((RefundQuery) this.uiState.getValue()).filters.storeId.equals(this.storeId);
         RedeemViewModel redeemViewModel = this.viewModel;
         if (!sameStore) {
-            redeemViewModel.applyFilter(RefundKey.copy(((RefundQuery) this.uiState.getValue()).key, this.storeId, null, null, null, null, null, null, null, 254));
-        } else if (((RefundQuery) this.uiState.getValue()).batch.items.isEmpty()) {
+            redeemViewModel.applyFilter(RefundKey.copy(((RefundQuery) this.uiState.getValue()).filters, this.storeId, null, null, null, null, null, null, null, 254));
+        } else if (((RefundQuery) this.uiState.getValue()).list.items.isEmpty()) {
             RedeemViewModel.reloadCustomerPage(redeemViewModel);
         }
         // Sales users skip the order and inventory refresh; other roles reload each one only while
         // its list is empty.
         if (this.role != Role.SALES) {
-            boolean noItems = ((ItemsUiState) this.itemsState.getValue()).items.isEmpty();
+            boolean noItems = ((PagedListState) this.itemsState.getValue()).items.isEmpty();
             SessionViewModel sessionViewModel = this.syncController;
             if (noItems) {
                 sessionViewModel.orderStore.reset();
             }
             if (((SalesQuery) this.settingsState.getValue()).sales.items.isEmpty()) {
-                AccountViewModel.refreshInventory(sessionViewModel.inventoryStore);
+                AccountViewModel.loadFirstPage(sessionViewModel.inventoryStore);
             }
         }
         return Unit.INSTANCE;

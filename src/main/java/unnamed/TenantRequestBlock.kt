@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver as ScaleChangeObserver
 import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import android.provider.Settings
 import com.braritix.generated.models.EndActivityResult
 import com.braritix.generated.models.Tenant
@@ -20,28 +24,24 @@ internal suspend fun awaitEndResults(
     viewModel: RedeemViewModel,
     localizedTitle: String,
 ): Triple<EndActivityResult, Any?, Any?> {
-    val auxiliaryData1 = scope.async { item(viewModel, localizedTitle) }
-    val auxiliaryData2 = scope.async { secondOutput(viewModel, localizedTitle) }
+    val auxiliaryData1 = scope.async { viewModel.router.fetchActivity(localizedTitle) }
+    val auxiliaryData2 = scope.async { viewModel.repository.fetchActivityPreview(localizedTitle) }
     return Triple(config, auxiliaryData1.await(), auxiliaryData2.await())
 }
 
 /**
- * Declared Nothing because collecting the channel never returns normally; it ends only by
- * cancellation or an exception.
+ * Collecting the channel never returns normally; it ends only by cancellation or an exception.
  */
 internal suspend fun runSessionSetup(
     session: SessionViewModel,
-    handler: MessageHandler,
-    firstTarget: MessageTarget,
-    secondTarget: MessageTarget,
-    walleteApp: AppSlot,
-    paymentApp: AppSlot,
-    storeApp: AppSlot,
-): Nothing {
-    val channel = session.messageChannel
-    channel.messages.collect(
-        MessageCollector(handler, firstTarget, secondTarget, session, walleteApp, paymentApp, storeApp)
-    )
+    handler: SnackbarHostState,
+    firstTarget: ManagedActivityResultLauncher<String, Uri?>,
+    secondTarget: ManagedActivityResultLauncher<Any?, Any?>,
+    walleteApp: MutableState<ByteArray?>,
+    paymentApp: MutableState<Boolean>,
+    storeApp: MutableState<Boolean>,
+) {
+    session.collectEvents(handler, firstTarget, secondTarget, walleteApp, paymentApp, storeApp)
 }
 
 /**
@@ -52,9 +52,9 @@ internal suspend fun loadTenantResults(
     holder: PaymentHolder,
     tenant: Tenant,
 ): Triple<Any?, Any?, Any?> {
-    val auxiliaryData1 = scope.async { data(holder, tenant) }
-    val auxiliaryData2 = scope.async { model(holder, tenant) }
-    val auxiliaryData3 = scope.async { result(holder, tenant) }
+    val auxiliaryData1 = scope.async { holder.repository.fetchTenant(tenant.id) }
+    val auxiliaryData2 = scope.async { holder.repository.listTenantAdmins(tenant.id) }
+    val auxiliaryData3 = scope.async { holder.repository.fetchQuota(tenant.id) }
     return Triple(auxiliaryData1.await(), auxiliaryData2.await(), auxiliaryData3.await())
 }
 
@@ -63,9 +63,9 @@ internal suspend fun observeContentChanges(
     resolver: ContentResolver,
     uri: Uri,
     observer: ScaleChangeObserver,
-    changes: CompletableState,
+    changes: CompletableState<*>,
     context: Context,
-    collector: SuspendBlock,
+    collector: SuspendBlock<Float>,
 ) {
     // Registered before the loop so changes raised while collecting still reach the observer.
     resolver.registerContentObserver(uri, false, observer)
