@@ -266,21 +266,12 @@ public final class AccountViewModel {
      */
     public final void changeSalesStatus(SalesAccount account, Function0 onDone) {
         Status target = account.getStatus() == Status.ENABLED ? Status.DISABLED : Status.ENABLED;
-        setSalesSaving(true);
         Function1<Continuation<? super Unit>, Object> action = continuation ->
                 this.navigation.updateAccountStatus(account.getId(), target, continuation);
-        Transformer onSuccess = result -> {
-            setSalesSaving(false);
-            onDone.invoke();
+        runAccountWrite(action, this::setSalesSaving, onDone, result -> {
             refreshPage();
             return Unit.INSTANCE;
-        };
-        Transformer onFailure = failure -> {
-            setSalesSaving(false);
-            this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
-            return Unit.INSTANCE;
-        };
-        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+        });
     }
 
     /**
@@ -288,60 +279,52 @@ public final class AccountViewModel {
      * password goes to accountFlow, which shows it once.
      */
     public final void resetSalesPassword(SalesAccount account, Function0 onDone) {
-        setSalesSaving(true);
-        Function1<Continuation<? super TemporaryPassword>, Object> action = continuation ->
-                this.navigation.createTemporaryPassword(account.getId(), continuation);
-        Transformer onSuccess = result -> {
-            setSalesSaving(false);
-            onDone.invoke();
-            this.accountFlow.setValue(((TemporaryPassword) result).getTemporaryPassword());
-            return Unit.INSTANCE;
-        };
-        Transformer onFailure = failure -> {
-            setSalesSaving(false);
-            this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
-            return Unit.INSTANCE;
-        };
-        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+        runAccountWrite(temporaryPassword(account.getId()), this::setSalesSaving, onDone, this::showTemporaryPassword);
     }
 
     /** changeSalesStatus for a teacher account: works on historyFlow and refreshes the teachers. */
     public final void changeTeacherStatus(TeacherAccount account, Function0 onDone) {
         Status target = account.getStatus() == Status.ENABLED ? Status.DISABLED : Status.ENABLED;
-        setTeacherSaving(true);
         Function1<Continuation<? super Unit>, Object> action = continuation ->
                 this.navigation.updateAccountStatus(account.getId(), target, continuation);
-        Transformer onSuccess = result -> {
-            setTeacherSaving(false);
-            onDone.invoke();
+        runAccountWrite(action, this::setTeacherSaving, onDone, result -> {
             refreshHistory();
             return Unit.INSTANCE;
-        };
-        Transformer onFailure = failure -> {
-            setTeacherSaving(false);
-            this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
-            return Unit.INSTANCE;
-        };
-        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+        });
     }
 
     /** resetSalesPassword for a teacher account. */
     public final void resetTeacherPassword(TeacherAccount account, Function0 onDone) {
-        setTeacherSaving(true);
-        Function1<Continuation<? super TemporaryPassword>, Object> action = continuation ->
-                this.navigation.createTemporaryPassword(account.getId(), continuation);
+        runAccountWrite(temporaryPassword(account.getId()), this::setTeacherSaving, onDone, this::showTemporaryPassword);
+    }
+
+    private Function1<Continuation<? super TemporaryPassword>, Object> temporaryPassword(String accountId) {
+        return continuation -> this.navigation.createTemporaryPassword(accountId, continuation);
+    }
+
+    private Object showTemporaryPassword(Object result) {
+        this.accountFlow.setValue(((TemporaryPassword) result).getTemporaryPassword());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs an account write with its saving flag raised: on success onDone closes the confirmation
+     * and then gets the result; on failure the confirmation stays open and the error is shown.
+     */
+    private void runAccountWrite(Function1 action, java.util.function.Consumer<Boolean> setSaving, Function0 onDone,
+            Transformer then) {
+        setSaving.accept(true);
         Transformer onSuccess = result -> {
-            setTeacherSaving(false);
+            setSaving.accept(false);
             onDone.invoke();
-            this.accountFlow.setValue(((TemporaryPassword) result).getTemporaryPassword());
-            return Unit.INSTANCE;
+            return then.transform(result);
         };
         Transformer onFailure = failure -> {
-            setTeacherSaving(false);
+            setSaving.accept(false);
             this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
             return Unit.INSTANCE;
         };
-        this.repository.launch((Function1) action, null, onSuccess, onFailure);
+        this.repository.launch(action, null, onSuccess, onFailure);
     }
 
     private void setSalesSaving(boolean saving) {
