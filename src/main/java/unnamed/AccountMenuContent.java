@@ -1,5 +1,5 @@
-// The trailing slot of a sales account's row (ActivityEditorLambda tag 0: the account row): status and
-// account menu. Missing from the first commit; written from its caller (the same menu as SalesAccountContent's).
+// The trailing slot of a sales account's row (ActivityEditorLambda tag 0, which DetailActionHost kind 2 shows on
+// AccountScreens' sales page): status and account menu. Missing from the first commit; written from its caller.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

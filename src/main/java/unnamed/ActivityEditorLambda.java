@@ -39,7 +39,7 @@ public final class ActivityEditorLambda implements Function3 {
         this.extra = extra;
     }
 
-    public ActivityEditorLambda(SalesAccount model, Transformer helper, boolean showEditor, MutableState onEdit, AccountViewModel extra, MutableState onSetup, MutableState onRegisterCode, MutableState onEnd) {
+    public ActivityEditorLambda(SalesAccount model, kotlin.jvm.functions.Function1 helper, boolean showEditor, MutableState onEdit, AccountViewModel extra, MutableState onSetup, MutableState onRegisterCode, MutableState onEnd) {
         this.tag = 0;
         this.model = model;
         this.helper = helper;
@@ -160,7 +160,7 @@ public final class ActivityEditorLambda implements Function3 {
             return unit;
         }
         SalesAccount salesAccount = (SalesAccount) modelValue;
-        Transformer storeLookup = (Transformer) helperValue;
+        kotlin.jvm.functions.Function1 storeLookup = (kotlin.jvm.functions.Function1) helperValue;
         AccountViewModel accountViewModel = (AccountViewModel) extraValue;
         Object columnScope = (Object) scope;
         Composer composer = (Composer) composerArg;
@@ -174,7 +174,7 @@ public final class ActivityEditorLambda implements Function3 {
             long colorValue = ColorPalette.MUTED;
             FontWeight style = TextWeight.STANDARD;
             TextComponent2.Text(phone, null, FontFamilies.BODY, colorValue, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
-            UiComponents.TextLabel((String) storeLookup.transform(salesAccount.getStoreId()), null, composer, 0, 2);
+            UiComponents.TextLabel((String) storeLookup.invoke(salesAccount.getStoreId()), null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -275,7 +275,7 @@ public final class DetailActionHost implements Function3 {
                     // no forced run was requested.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : noChanges)) {
                         UiComponents.card(null, ComposableLambdas.lambda(1734189473,
-                                new SalesAccountContent(account, accountAction, this.canPublish, this.state, viewModel,
+                                new ActivityEditorLambda(account, accountAction, this.canPublish, this.state, viewModel,
                                         this.actionState, dialogState, sheetState), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
