@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 
 /**
  * Company name, the first admin's login and name (required), contact name and phone (optional).
- * A field the server rejected shows its message (TenantsState.formFieldErrors, by request field).
  */
 class TenantCreateForm(
     private val name: MutableState<Any?>,
@@ -27,23 +26,32 @@ class TenantCreateForm(
             Triple("\u8054\u7cfb\u4eba", "contact_name", contactName),
             Triple("\u8054\u7cfb\u7535\u8bdd", "contact_phone", contactPhone),
         )
-        (p1 as Composer).emit {
-            val errors = (tenantState.value as TenantsState).formFieldErrors
-            for ((label, key, field) in fields) {
-                val error = errors[key]?.toString()
-                OutlinedTextField(
-                    value = field.value as String,
-                    onValueChange = { field.value = it },
-                    label = { Text(label) },
-                    singleLine = true,
-                    isError = error != null,
-                    supportingText = error?.let { { Text(it) } },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        }
+        tenantFormFields(fields, tenantState, null, p1 as Composer)
         return Unit
     }
 
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = g(p2, p3)
+}
+
+/**
+ * The tenant forms' text fields (label, request field, state); a field the server rejected shows its
+ * message (TenantsState.formFieldErrors, by request field). The multiLine field, if any, may wrap.
+ */
+internal fun tenantFormFields(fields: List<Triple<String, String, MutableState<Any?>>>, tenantState: MutableState<Any?>,
+        multiLine: MutableState<Any?>?, composer: Composer) {
+    composer.emit {
+        val errors = (tenantState.value as TenantsState).formFieldErrors
+        for ((label, key, field) in fields) {
+            val error = errors[key]?.toString()
+            OutlinedTextField(
+                value = field.value as String,
+                onValueChange = { field.value = it },
+                label = { Text(label) },
+                singleLine = field !== multiLine,
+                isError = error != null,
+                supportingText = error?.let { { Text(it) } },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
 }

@@ -1,15 +1,11 @@
 // The fields of AdminScreens' tenant profile form (编辑公司资料).
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 
 /**
  * Company name (required), contact name, contact phone, customer service phone, subject full name
- * and remark. A field the server rejected shows its message (TenantsState.formFieldErrors).
+ * and remark (which may wrap).
  */
 class TenantEditForm(
     private val name: MutableState<Any?>,
@@ -29,21 +25,7 @@ class TenantEditForm(
             Triple("\u4e3b\u4f53\u5168\u79f0", "subject_full_name", subjectFullName),
             Triple("\u5907\u6ce8", "remark", remark),
         )
-        (p1 as Composer).emit {
-            val errors = (tenantState.value as TenantsState).formFieldErrors
-            for ((label, key, field) in fields) {
-                val error = errors[key]?.toString()
-                OutlinedTextField(
-                    value = field.value as String,
-                    onValueChange = { field.value = it },
-                    label = { Text(label) },
-                    singleLine = field !== remark,
-                    isError = error != null,
-                    supportingText = error?.let { { Text(it) } },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        }
+        tenantFormFields(fields, tenantState, remark, p1 as Composer)
         return Unit
     }
 
