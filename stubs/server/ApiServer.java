@@ -61,6 +61,7 @@ public final class ApiServer {
         }
         new SessionRoutes(this).register();
         new CustomerRoutes(this).register();
+        new AccountRoutes(this).register();
     }
 
     public ApiServer start(int port) {

@@ -303,8 +303,12 @@ final class CustomerRoutes {
         } else if (next != null && contacted != null && !next.isAfter(contacted)) {
             bad.field("next_contact_at", "下次联系时间需晚于本次联系时间");
         }
-        if (note != null && note.length() > 500) {
-            bad.field("note", "备注最多 500 字");
+        JsonObject last = latestFollowup(id);
+        if (contacted != null && last != null && contacted.isBefore(time(last, "contacted_at"))) {
+            bad.field("contacted_at", "本次联系时间不能早于上次跟进");
+        }
+        if (note != null && note.length() > 1000) {
+            bad.field("note", "备注最多 1000 字");
         }
         if (callId != null && !callId.isEmpty()) {
             JsonObject call = server.find("customer_calls", "id", callId);
@@ -312,9 +316,7 @@ final class CustomerRoutes {
                 bad.field("call_id", "通话记录不存在");
             }
         }
-        if (!bad.fieldErrors.isEmpty()) {
-            throw bad;
-        }
+        refuseIfAny(bad);
         for (JsonObject f : followupsOf(id)) {
             if (eventId.equals(ApiServer.str(f, "client_event_id"))) {
                 return followupResult(f, server.find("customer_reminders", "source_followup_id", ApiServer.str(f, "id")));
@@ -465,9 +467,7 @@ final class CustomerRoutes {
         if (due != null && !due.isAfter(now())) {
             bad.field("due_at", "提醒时间需晚于现在");
         }
-        if (!bad.fieldErrors.isEmpty()) {
-            throw bad;
-        }
+        refuseIfAny(bad);
         rem.addProperty("due_at", format(due));
         rem.add("notified_at", null);
         touch(rem);
@@ -550,6 +550,15 @@ final class CustomerRoutes {
     }
 
     // Helpers.
+
+    /** A refusal with every field's problem, which names the first one. */
+    private static void refuseIfAny(ApiServer.ApiError collected) {
+        if (!collected.fieldErrors.isEmpty()) {
+            ApiServer.ApiError refusal = new ApiServer.ApiError(422, "validation", collected.fieldErrors.values().iterator().next());
+            refusal.fieldErrors.putAll(collected.fieldErrors);
+            throw refusal;
+        }
+    }
 
     private String storeField(JsonObject customer, String field) {
         JsonObject store = server.find("stores", "id", ApiServer.str(customer, "store_id"));

@@ -108,7 +108,9 @@ object jp {
     private class RememberedLambda(private val lambdas: Array<ComposableLambda?>) : ce0 {
         override fun g(p1: Any?, p2: Any?): Any? = lambdas[0]!!.invoke(realComposer(p1), p2 as Int)
 
-        override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = lambdas[1]!!.invoke(p1, realComposer(p2), p3 as Int)
+        // A scope's content that the code wrote without the scope (a Function2) runs without it.
+        override fun f(p1: Any?, p2: Any?, p3: Any?): Any? =
+            lambdas[1]?.invoke(p1, realComposer(p2), p3 as Int) ?: lambdas[0]!!.invoke(realComposer(p2), p3 as Int)
 
         override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
             lambdas[3]!!.invoke(p1, p2, p3, realComposer(p4), p5 as Int)

@@ -49,9 +49,9 @@ object AdminWidgets {
         UiComponents.card(onClick, content, composer, changed, defaults)
 
     @JvmStatic
-    fun confirmDialog(title: String?, message: String?, confirmText: String?, flag: Boolean, showCancel: Boolean, first: Any?, second: Any?,
+    fun confirmDialog(title: String?, message: String?, confirmText: String?, busy: Boolean, destructive: Boolean, onDismiss: Any?, onConfirm: Any?,
             composer: Composer, changed: Int, defaults: Int) =
-        ErrorMapper.ConfirmDialog(title, message, confirmText, flag, showCancel, WidgetSupport.fn0(first), WidgetSupport.fn0(second), composer,
+        ErrorMapper.ConfirmDialog(title, message, confirmText, busy, destructive, WidgetSupport.fn0(onDismiss), WidgetSupport.fn0(onConfirm), composer,
             changed, defaults)
 
     @JvmStatic

@@ -1,11 +1,14 @@
 // The root screen's body (CallWorkbenchScreens.kt's Scaffold content): CustomerScreenLambda case 2
 // shows the sign-in state (the spinner, the sign-in form, the forced password change) in a box
-// filling the space; signed in, the role workbench.
+// filling the space; signed in, ContentScreen.
 package unnamed
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -14,7 +17,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 
 @Composable
 fun CallWorkbenchContent(
@@ -32,12 +39,39 @@ fun CallWorkbenchContent(
     promptHost: BiometricPromptHost,
 ) {
     val status = sessionViewModel.state.collectAsState().value
-    Box(Modifier.fillMaxSize().padding(innerPadding)) {
-        // ContentScreen (the role workbench, or the customers' list and detail) is not wired yet;
-        // signed in, the workbench stands here on its own.
-        if (status is LoggedIn) {
-            RoleViews.roleWorkbench(sessionViewModel.workbench, status.user.role, Composer.of(currentComposer), 8)
-        } else {
+    if (status is LoggedIn) {
+        val workbench = sessionViewModel.workbench
+        val user = status.user
+        val customers = sessionViewModel.customerStore
+        val detail = customers.detailFlow.collectAsState().value as CustomerDetailState
+        // ContentScreen: the role workbench, or, when the customers are open, their list and the
+        // open customer's detail (side by side on a wide window) in the workbench's chrome.
+        val customersOpen = (workbench.section.value ?: workbench.tab.value) == NavItem.Customers
+        val noDialog = remember { mutableStateOf<Any?>(null) }
+        BoxWithConstraints(Modifier.fillMaxSize().padding(innerPadding)) {
+            val twoColumn = maxWidth >= 840.dp
+            val screen = ContentScreen(
+                sessionViewModel, !twoColumn, !customersOpen, user, twoColumn, detail.customerId != null,
+                noDialog, importing, emptyList<Any>(), null, workbench.section.value, pickedFileName, false, false,
+                // The list's import picks the .xlsx with the document picker.
+                Transformer { documentLauncher.launch(arrayOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")); null },
+                null, null, null, null, null, emptyList<Any>(), showPermissionDialog, false, false, false, null,
+                emptyMap<Any, Any>(), Workbench.rightsFor(user),
+                // The detail's dial button: the call log tells the result when it may be read.
+                {
+                    val granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CALL_LOG) ==
+                        PackageManager.PERMISSION_GRANTED
+                    customers.startFollowUpCall(granted)
+                },
+            )
+            if (customersOpen) {
+                RoleWorkbench(workbench, user.role) { screen.invoke(it, Composer.of(currentComposer), 0) }
+            } else {
+                screen.invoke(PaddingValues(0.dp), Composer.of(currentComposer), 0)
+            }
+        }
+    } else {
+        Box(Modifier.fillMaxSize().padding(innerPadding)) {
             CustomerScreenLambda(status, promptHost, sessionViewModel, callRecorder, 2).invoke(this, Composer.of(currentComposer), 0)
         }
     }

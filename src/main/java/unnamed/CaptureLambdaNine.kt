@@ -134,10 +134,17 @@ class CaptureLambdaNine private constructor(private val shape: Int, private val 
                 }
             }
             if (user.role != Role.TEACHER) {
-                FilterChip(selected = query.teacherUserId.isNotEmpty(), onClick = { showTeacherFilter.value = true },
+                FilterChip(selected = query.teacherUserId.isNotEmpty(), onClick = {
+                    // The picker's teachers load as it opens.
+                    customers.navigationLoader.refresh()
+                    showTeacherFilter.value = true
+                },
                     label = { Text(if (query.teacherUserId.isEmpty()) "\u5168\u90e8\u8001\u5e08" else query.teacherName.ifEmpty { "\u8001\u5e08" }) })
             }
-            FilterChip(selected = query.salesUserId.isNotEmpty(), onClick = { showSalesFilter.value = true },
+            FilterChip(selected = query.salesUserId.isNotEmpty(), onClick = {
+                customers.customerLoader.refresh()
+                showSalesFilter.value = true
+            },
                 label = { Text(if (query.salesUserId.isEmpty()) "\u5168\u90e8\u9500\u552e" else query.salesName.ifEmpty { "\u9500\u552e" }) })
         }
     }

@@ -1,9 +1,10 @@
-// Stands in for the app's merged "load more" lambdas (R8 group ClearLambda) of the customer and reminder lists.
+// Stands in for the app's merged pull-to-refresh lambdas (R8 group ClearLambda) of the customer and reminder lists:
+// PagedList takes them first, as its refresh.
 package unnamed;
 
 import kotlin.Unit;
 
-/** kind 1: the customer list's next page; 0: the reminder list's next page (each only while it has more). */
+/** kind 1: the customer list loads again from page 1; 0: the reminder list does. */
 public final class ClearLambda implements SuspendAction {
     public final CustomerCallViewModel customers;
     public final int kind;
@@ -16,11 +17,9 @@ public final class ClearLambda implements SuspendAction {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ReminderStatusQuery reminders = (ReminderStatusQuery) customers.remindersState.getValue();
-            customers.loadReminderPage(reminders.page.page + 1, true);
+            CustomerCallViewModel.reloadReminders(customers);
         } else {
-            CustomerQuery records = (CustomerQuery) customers.recordsState.getValue();
-            customers.loadRecordPage(records.page.page + 1, true);
+            CustomerCallViewModel.reloadRecords(customers);
         }
         return Unit.INSTANCE;
     }

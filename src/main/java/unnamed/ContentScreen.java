@@ -244,7 +244,7 @@ public final class ContentScreen implements Function3 {
                     // staying blank.
                     if (showDetail) {
                         composer.startReplaceGroup(-2058950234);
-                        CustomerScreens.customerDetailScreen(host, sessionUser.getId(), rights.followUpCustomers, onBack::invoke, composer, 0);
+                        CustomerScreens.customerDetailScreen(host, sessionUser.getId(), rights.reassignCustomers, onBack::invoke, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2058948550);
@@ -267,7 +267,7 @@ public final class ContentScreen implements Function3 {
                     // the row.
                     if (showDetail) {
                         composer.startReplaceGroup(1953736862);
-                        CustomerScreens.customerDetailScreen(host, sessionUser.getId(), rights.followUpCustomers, onBack::invoke, composer, 0);
+                        CustomerScreens.customerDetailScreen(host, sessionUser.getId(), rights.reassignCustomers, onBack::invoke, composer, 0);
                         composer.end(false);
                         composer.end(false);
                     } else {

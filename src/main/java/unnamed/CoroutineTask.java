@@ -372,7 +372,8 @@ public final class CoroutineTask extends re3 implements m81 {
                 }
                 case 11:
                     ae1.H(obj);
-                    if (((CustomerDetailState) ((MutableState) this.primary).getValue()).detail != null) {
+                    // Keyed on the pending call: a call that is waiting for its follow-up opens the form.
+                    if (((CustomerDetailState) ((MutableState) this.primary).getValue()).pendingCall != null) {
                         ((MutableState) this.secondary).setValue(Boolean.TRUE);
                     }
                     return lq3.a;

@@ -566,10 +566,10 @@ public abstract class ErrorMapper {
     }
 
     /**
-     * Defaults: confirm text is the built-in confirm label, destructive is false and the cancel
-     * button is shown.
+     * Defaults: confirm text is the built-in confirm label, not busy, and destructive (the confirm
+     * button in the error colour). Every caller hands the dismiss action before the confirm.
      */
-    public static final void ConfirmDialog(String title, String message, String confirmText, boolean destructive, boolean showCancel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
+    public static final void ConfirmDialog(String title, String message, String confirmText, boolean busy, boolean destructive, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed,
             int defaults) {
         composer.W(635785198);
         int dirty;
@@ -592,33 +592,33 @@ public abstract class ErrorMapper {
         } else {
             actualConfirmText = confirmText;
         }
-        int destructiveDefault = defaults & 8;
-        if (destructiveDefault != 0) {
+        int busyDefault = defaults & 8;
+        if (busyDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(destructive) ? 2048 : 1024;
+            dirty |= composer.g(busy) ? 2048 : 1024;
         }
-        int showCancelDefault = defaults & 0x10;
-        if (showCancelDefault != 0) {
+        int destructiveDefault = defaults & 0x10;
+        if (destructiveDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showCancel) ? 16384 : 8192;
+            dirty |= composer.g(destructive) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onConfirm) ? 131072 : 65536;
+            dirty |= composer.h(onDismiss) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.h(onConfirm) ? 1048576 : 524288;
         }
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (confirmTextDefault != 0) {
                 actualConfirmText = "\u786e\u8ba4";
             }
-            if (destructiveDefault != 0) {
-                destructive = false;
+            if (busyDefault != 0) {
+                busy = false;
             }
-            if (showCancelDefault != 0) {
-                showCancel = true;
+            if (destructiveDefault != 0) {
+                destructive = true;
             }
             gq3 dialogHost = (gq3) composer.j(hg3.a);
             Object idFactory = composer.K();
@@ -646,13 +646,13 @@ public abstract class ErrorMapper {
                 composer.e0(effect);
             }
             oa0.f((m81) effect, composer, dialogHost);
-            lz1.b(hg3.c.a(dialogId), jp.J(-1163127634, new sc0(destructive, onConfirm, actualConfirmText, onDismiss, showCancel, title, message, dialogState), composer), composer, 56);
+            lz1.b(hg3.c.a(dialogId), jp.J(-1163127634, new sc0(busy, onDismiss, actualConfirmText, onConfirm, destructive, title, message, dialogState), composer), composer, 56);
         } else {
             composer.Q();
         }
         us2 scope = composer.r();
         if (scope != null) {
-            scope.d = new zb0(title, message, actualConfirmText, destructive, showCancel, onConfirm, onDismiss, changed, defaults);
+            scope.d = new zb0(title, message, actualConfirmText, busy, destructive, onDismiss, onConfirm, changed, defaults);
         }
     }
 

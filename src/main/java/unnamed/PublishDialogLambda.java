@@ -452,7 +452,7 @@ public final class PublishDialogLambda implements Function2 {
                 int intValue = ((Integer) changed).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // user must be non-null, since getId is called on it directly.
-                    CustomerScreens.customerDetailScreen(viewModel, user.getId(), rights.followUpCustomers, onClick, composer, 8);
+                    CustomerScreens.customerDetailScreen(viewModel, user.getId(), rights.reassignCustomers, onClick, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,12 +1,12 @@
-// Stands in for the app's merged list refresh and dialog close lambdas (R8 group ResetLambda) of the customer screens.
+// Stands in for the app's merged load-more and dialog close lambdas (R8 group ResetLambda) of the customer screens.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * kind 3: the customer list's pull to refresh (the list loads again from page 1); 1: the same for
- * the reminder list; 2: closes the reschedule dialog, unless its save is being sent.
+ * kind 3: the customer list's next page, PagedList's load-more (only while the list reports more);
+ * 1: the same for the reminder list; 2: closes the reschedule dialog, unless its save is being sent.
  */
 public final class ResetLambda implements SuspendAction {
     public final CustomerCallViewModel customers;
@@ -23,7 +23,7 @@ public final class ResetLambda implements SuspendAction {
     public Object invoke() {
         switch (kind) {
             case 1:
-                CustomerCallViewModel.reloadReminders(customers);
+                customers.loadReminderPage(((ReminderStatusQuery) state.getValue()).page.page + 1, true);
                 return Unit.INSTANCE;
             case 2:
                 if (((ReminderStatusQuery) customers.remindersState.getValue()).submittingCustomerId == null) {
@@ -31,7 +31,7 @@ public final class ResetLambda implements SuspendAction {
                 }
                 return Unit.INSTANCE;
             default:
-                CustomerCallViewModel.reloadRecords(customers);
+                customers.loadRecordPage(((CustomerQuery) state.getValue()).page.page + 1, true);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,10 +34,14 @@ import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.Role
 
 object RoleViews {
-    /** The home tabs of a role: its dashboard, the management menu (every role but SALES) and its own page. */
+    /**
+     * The home tabs of a role: its dashboard, the management menu and its own page. SALES gets no
+     * management menu; its destinations (ComposeBlockLambda case 14's list for the role) are its tabs.
+     */
     @JvmStatic
     fun tabsFor(role: Role): List<NavItem> =
-        if (role == Role.SALES) listOf(NavItem.Dashboard, NavItem.Profile)
+        if (role == Role.SALES) listOf(NavItem.Dashboard, NavItem.MyActivities, NavItem.ActivityCustomers,
+            NavItem.Customers, NavItem.Reminders, NavItem.Verify, NavItem.Profile)
         else listOf(NavItem.Dashboard, NavItem.Management, NavItem.Profile)
 
     @JvmStatic
@@ -44,9 +49,10 @@ object RoleViews {
         composer.emit { RoleWorkbench(workbench, role) }
 }
 
+/** The workbench's chrome; content, when given, is the body (ContentScreen's customer panes). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun RoleWorkbench(workbench: Workbench, role: Role) {
+fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (PaddingValues) -> Unit)? = null) {
     val section = workbench.section.value
     val tab = workbench.tab.value
     Scaffold(
@@ -75,12 +81,16 @@ private fun RoleWorkbench(workbench: Workbench, role: Role) {
             }
         },
     ) { padding ->
+        if (content != null) return@Scaffold content(padding)
         Box(Modifier.fillMaxSize().padding(padding)) {
             // The sections' screens and the dashboard come with their jobs.
             if (section == null && tab == NavItem.Management) {
                 RoleMenus.roleMenu(role, Transformer { workbench.open(it as NavItem, role) }, Composer.of(currentComposer), 0)
             }
             if (section == null && tab == NavItem.Profile) ProfilePage(workbench.host)
+            if ((section ?: tab) == NavItem.Reminders) {
+                CustomerScreens.reminderListScreen(workbench.host.customerStore, Composer.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import com.braritix.generated.models.Role
+import com.braritix.generated.models.SessionUser
 
 class Workbench(@JvmField val host: SessionViewModel) {
     /** The home tab: the dashboard, the management menu or the user's own page. */
@@ -14,7 +16,7 @@ class Workbench(@JvmField val host: SessionViewModel) {
     @JvmField val section = mutableStateOf<NavItem?>(null)
 
     /** A home tab is selected; any other destination opens as a section with a way back. */
-    fun open(item: NavItem, role: com.braritix.generated.models.Role) {
+    fun open(item: NavItem, role: Role) {
         if (item in RoleViews.tabsFor(role)) {
             tab.value = item
             section.value = null
@@ -33,5 +35,22 @@ class Workbench(@JvmField val host: SessionViewModel) {
         section.value = null
     }
 
-    companion object
+    companion object {
+        /**
+         * The rights of the user's role: each set bit of WorkbenchRights' mask removes a right. A
+         * teacher's groups, stores and vehicles also need the master-data permission to write them.
+         * Reassigning a customer (bit 2048; the detail's 重新分配) is the company admin's and the
+         * teacher's.
+         */
+        @JvmStatic
+        fun rightsFor(user: SessionUser): WorkbenchRights {
+            val data = user.masterDataPermissions.orEmpty()
+            return when (user.role) {
+                Role.SUPER_ADMIN -> WorkbenchRights(4088, false, false, false)
+                Role.COMPANY_ADMIN -> WorkbenchRights(263, true, true, true)
+                Role.TEACHER -> WorkbenchRights(527, "GROUP_DATA" in data, "STORE_DATA" in data, "VEHICLE_DATA" in data)
+                else -> WorkbenchRights(4095, false, false, false)
+            }
+        }
+    }
 }

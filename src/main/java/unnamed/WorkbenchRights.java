@@ -15,7 +15,7 @@ public final class WorkbenchRights {
     public final boolean manageActivities;
     public final boolean manageCompanyProfile;
     public final boolean manageCustomerLibrary;
-    public final boolean followUpCustomers;
+    public final boolean reassignCustomers;
 
     /**
      * Groups, stores and vehicles also need their boolean argument; the other rights depend only
@@ -32,7 +32,7 @@ public final class WorkbenchRights {
         boolean activities = (mask & 256) == 0;
         boolean companyProfile = (mask & 512) == 0;
         boolean customerLibrary = (mask & 1024) == 0;
-        boolean followUp = (mask & 2048) == 0;
+        boolean reassign = (mask & 2048) == 0;
         boolean tenants = (mask & 1) == 0;
         this.manageTenants = tenants;
         this.managePlatformTemplates = platformTemplates;
@@ -45,7 +45,7 @@ public final class WorkbenchRights {
         this.manageActivities = activities;
         this.manageCompanyProfile = companyProfile;
         this.manageCustomerLibrary = customerLibrary;
-        this.followUpCustomers = followUp;
+        this.reassignCustomers = reassign;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class WorkbenchRights {
         }
         WorkbenchRights other = (WorkbenchRights) obj;
         // Equality compares all twelve flags.
-        if (this.manageTenants != other.manageTenants || this.managePlatformTemplates != other.managePlatformTemplates || this.seePaymentExceptions != other.seePaymentExceptions || this.manageTeachers != other.manageTeachers || this.manageSales != other.manageSales || this.manageGroups != other.manageGroups || this.manageStores != other.manageStores || this.manageVehicles != other.manageVehicles || this.manageActivities != other.manageActivities || this.manageCompanyProfile != other.manageCompanyProfile || this.manageCustomerLibrary != other.manageCustomerLibrary || this.followUpCustomers != other.followUpCustomers) {
+        if (this.manageTenants != other.manageTenants || this.managePlatformTemplates != other.managePlatformTemplates || this.seePaymentExceptions != other.seePaymentExceptions || this.manageTeachers != other.manageTeachers || this.manageSales != other.manageSales || this.manageGroups != other.manageGroups || this.manageStores != other.manageStores || this.manageVehicles != other.manageVehicles || this.manageActivities != other.manageActivities || this.manageCompanyProfile != other.manageCompanyProfile || this.manageCustomerLibrary != other.manageCustomerLibrary || this.reassignCustomers != other.reassignCustomers) {
             return false;
         }
         return true;
@@ -66,13 +66,13 @@ public final class WorkbenchRights {
 
     @Override
     public final int hashCode() {
-        // A standard 31-multiplier hash over the flags in field order, with followUpCustomers
+        // A standard 31-multiplier hash over the flags in field order, with reassignCustomers
         // added last.
-        return Boolean.hashCode(this.followUpCustomers) + Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Boolean.hashCode(this.manageTenants) * 31, 31, this.managePlatformTemplates), 31, this.seePaymentExceptions), 31, this.manageTeachers), 31, this.manageSales), 31, this.manageGroups), 31, this.manageStores), 31, this.manageVehicles), 31, this.manageActivities), 31, this.manageCompanyProfile), 31, this.manageCustomerLibrary);
+        return Boolean.hashCode(this.reassignCustomers) + Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Boolean.hashCode(this.manageTenants) * 31, 31, this.managePlatformTemplates), 31, this.seePaymentExceptions), 31, this.manageTeachers), 31, this.manageSales), 31, this.manageGroups), 31, this.manageStores), 31, this.manageVehicles), 31, this.manageActivities), 31, this.manageCompanyProfile), 31, this.manageCustomerLibrary);
     }
 
     @Override
     public final String toString() {
-        return "WorkbenchRights(manageTenants=" + this.manageTenants + ", managePlatformTemplates=" + this.managePlatformTemplates + ", seePaymentExceptions=" + this.seePaymentExceptions + ", manageTeachers=" + this.manageTeachers + ", manageSales=" + this.manageSales + ", manageGroups=" + this.manageGroups + ", manageStores=" + this.manageStores + ", manageVehicles=" + this.manageVehicles + ", manageActivities=" + this.manageActivities + ", manageCompanyProfile=" + this.manageCompanyProfile + ", manageCustomerLibrary=" + this.manageCustomerLibrary + ", followUpCustomers=" + this.followUpCustomers + ")";
+        return "WorkbenchRights(manageTenants=" + this.manageTenants + ", managePlatformTemplates=" + this.managePlatformTemplates + ", seePaymentExceptions=" + this.seePaymentExceptions + ", manageTeachers=" + this.manageTeachers + ", manageSales=" + this.manageSales + ", manageGroups=" + this.manageGroups + ", manageStores=" + this.manageStores + ", manageVehicles=" + this.manageVehicles + ", manageActivities=" + this.manageActivities + ", manageCompanyProfile=" + this.manageCompanyProfile + ", manageCustomerLibrary=" + this.manageCustomerLibrary + ", reassignCustomers=" + this.reassignCustomers + ")";
     }
 }

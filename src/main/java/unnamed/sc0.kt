@@ -8,16 +8,16 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * ConfirmDialog's content: an alert dialog with the title, the message, the confirm button (in the
- * error color when destructive) and, when showCancel, a cancel button; cancelling and dismissing
- * both go to onDismiss. It appears once the dialog's registration effect (uc0) has marked the
+ * error color when destructive; it takes no second click while busy) and a cancel button;
+ * cancelling and dismissing both go to onDismiss. It appears once the dialog's registration effect (uc0) has marked the
  * saved dialog state as shown.
  */
 class sc0(
-    @JvmField val destructive: Boolean,
-    @JvmField val onConfirm: Function0<*>,
-    @JvmField val confirmText: String?,
+    @JvmField val busy: Boolean,
     @JvmField val onDismiss: Function0<*>,
-    @JvmField val showCancel: Boolean,
+    @JvmField val confirmText: String?,
+    @JvmField val onConfirm: Function0<*>,
+    @JvmField val destructive: Boolean,
     @JvmField val title: String?,
     @JvmField val message: String?,
     @JvmField val dialogState: MutableState<Any?>,
@@ -39,7 +39,7 @@ class sc0(
                 AlertDialog(
                     onDismissRequest = { onDismiss.invoke() },
                     confirmButton = {
-                        TextButton(onClick = { onConfirm.invoke() }) {
+                        TextButton(onClick = { onConfirm.invoke() }, enabled = !busy) {
                             if (destructive) {
                                 Text(confirmText.orEmpty(), color = Color(zl.n.toULong()))
                             } else {
@@ -47,11 +47,7 @@ class sc0(
                             }
                         }
                     },
-                    dismissButton = if (showCancel) {
-                        { TextButton(onClick = { onDismiss.invoke() }) { Text("\u53d6\u6d88") } }
-                    } else {
-                        null
-                    },
+                    dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("\u53d6\u6d88") } },
                     title = { Text(title.orEmpty()) },
                     text = { Text(message.orEmpty()) },
                     shape = go.d,

@@ -30,8 +30,16 @@ object ComposeTesting {
         roots.clear()
     }
 
+    /**
+     * Runs the main looper's due work. A shown popup polls its place on every frame, so the queue
+     * never runs dry while one shows: the run stops after a bounded number of tasks.
+     */
     fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(1500) {
+            if (looper.isIdle) return
+            looper.runOneTask()
+        }
     }
 
     /**
@@ -82,6 +90,7 @@ object ComposeTesting {
 
     private fun node(text: String, merged: Boolean): SemanticsNode =
         nodes(merged).firstOrNull { n -> n.texts().any { it == text } }
+            ?: nodes(merged).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: throw AssertionError("no node with text \"$text\" in ${texts()}")
 
     fun click(text: String) {
@@ -89,6 +98,14 @@ object ComposeTesting {
         val node = node(text, true)
         val action = node.config.getOrNull(SemanticsActions.OnClick) ?: throw AssertionError("\"$text\" is not clickable")
         action.action?.invoke()
+        idle()
+    }
+
+    /** Scrolls the screen's list (the node that scrolls to an index) to its last row. */
+    fun scrollToEnd() {
+        idle()
+        val list = nodes(true).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
         idle()
     }
 

@@ -1,0 +1,52 @@
+package com.braritix.mobile
+
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiServer
+import unnamed.ComposeTesting
+
+/** The app from its start (MainActivity) against the backend's stand-in on loopback. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+abstract class AppTest {
+    protected lateinit var server: ApiServer
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun startServer() {
+        server = ApiServer().start(0)
+        System.setProperty("braritix.api.base_url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        ComposeTesting.settle()
+        server.stop()
+        System.clearProperty("braritix.api.base_url")
+    }
+
+    protected fun start(): ActivityController<MainActivity> {
+        ComposeTesting.reset()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+    }
+
+    protected fun signIn(account: String, password: String) {
+        ComposeTesting.waitFor("登录")
+        ComposeTesting.type("账号", account)
+        ComposeTesting.type("密码", password)
+        ComposeTesting.click("登录")
+    }
+
+    protected fun signOut() {
+        ComposeTesting.click("我的")
+        ComposeTesting.click("退出登录")
+    }
+}
