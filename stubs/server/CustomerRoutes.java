@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
  * The stand-in's customer library (issue 7): the customer list with its filters and paging, the
  * detail with sources and the current reminder, previous/next by the navigation cursor, the
  * follow-up timeline and the owning sales' follow-up, the contact reminders (PENDING → DONE or
- * CANCELLED, only PENDING may change) and the company's stores. SALES see their own customers,
+ * CANCELLED, only PENDING may change), the owner's calls (opened, then their result once; a
+ * result is corrected with a reason, and the corrections are kept) and the company's stores. SALES see their own customers,
  * COMPANY_ADMIN and TEACHER the company's. Seed times written "now-3h", "now+2d" are set at load.
  */
 final class CustomerRoutes {
@@ -39,7 +40,7 @@ final class CustomerRoutes {
 
     void register() {
         OffsetDateTime now = now();
-        for (String name : new String[] {"customers", "customer_followups", "customer_reminders"}) {
+        for (String name : new String[] {"customers", "customer_followups", "customer_reminders", "customer_calls"}) {
             for (JsonElement e : server.collection(name)) {
                 resolveTimes(e.getAsJsonObject(), now);
             }
@@ -54,6 +55,10 @@ final class CustomerRoutes {
         server.route("POST", "customer-reminders/{id}/complete", r -> closeReminder(r, "DONE"));
         server.route("POST", "customer-reminders/{id}/cancel", r -> closeReminder(r, "CANCELLED"));
         server.route("GET", "stores", this::stores);
+        server.route("POST", "customers/{id}/calls", this::startCall);
+        server.route("POST", "customer-calls/{id}/result", this::callResult);
+        server.route("GET", "customer-calls/{id}/corrections", this::corrections);
+        server.route("POST", "customer-calls/{id}/corrections", this::correctCall);
     }
 
     // Customers.
@@ -265,13 +270,19 @@ final class CustomerRoutes {
      * A follow-up by the owning sales: sets the customer's stage, closes the pending reminder as DONE
      * and, with next_contact_at, opens the next one. A repeated client_event_id gets the first answer.
      */
-    private Object createFollowup(ApiServer.Request r) {
-        JsonObject c = visible(r, r.params.get("id"));
+    /** The customer, when the signed-in sales owns it: follow-ups and calls are the owner's. */
+    private JsonObject owned(ApiServer.Request r, String customerId) {
+        JsonObject c = visible(r, customerId);
         r.requireRole("SALES");
-        String id = ApiServer.str(c, "id");
         if (!ApiServer.str(r.user(), "id").equals(ApiServer.str(c, "owner_sales_user_id"))) {
             throw new ApiServer.ApiError(403, "forbidden", "由所属销售执行");
         }
+        return c;
+    }
+
+    private Object createFollowup(ApiServer.Request r) {
+        JsonObject c = owned(r, r.params.get("id"));
+        String id = ApiServer.str(c, "id");
         JsonObject body = r.json();
         String eventId = ApiServer.str(body, "client_event_id");
         String channel = ApiServer.str(body, "channel");
@@ -521,6 +532,169 @@ final class CustomerRoutes {
         out.addProperty("id", ApiServer.str(rem, "id"));
         out.addProperty("due_at", ApiServer.str(rem, "due_at"));
         out.addProperty("status", ApiServer.str(rem, "status"));
+        return out;
+    }
+
+    // Calls.
+
+    private static final Set<String> CALL_RESULTS = Set.of("CONNECTED", "NOT_CONNECTED", "CANCELLED", "UNKNOWN");
+
+    /** The owner opens a call as the dialer starts; the same client_event_id gives the same call. */
+    private Object startCall(ApiServer.Request r) {
+        String customerId = ApiServer.str(owned(r, r.params.get("id")), "id");
+        JsonObject body = r.json();
+        String eventId = ApiServer.str(body, "client_event_id");
+        if (eventId == null || eventId.isBlank()) {
+            throw invalid("client_event_id", "缺少 client_event_id");
+        }
+        JsonObject known = server.find("customer_calls", "client_event_id", eventId);
+        if (known != null) {
+            return call(known);
+        }
+        ApiServer.ApiError bad = new ApiServer.ApiError(422, "validation", "");
+        OffsetDateTime started = bodyTime(body, "started_at", bad, null);
+        refuseIfAny(bad);
+        JsonObject call = new JsonObject();
+        call.addProperty("id", newId("call"));
+        call.addProperty("store_customer_id", customerId);
+        call.addProperty("caller_user_id", ApiServer.str(r.user(), "id"));
+        call.addProperty("client_event_id", eventId);
+        call.addProperty("platform", r.exchange.getRequestHeaders().getFirst("X-Client-Platform"));
+        call.addProperty("result", "PENDING");
+        call.add("duration_seconds", null);
+        call.addProperty("result_source", "NONE");
+        call.addProperty("started_at", format(started != null ? started : now()));
+        call.add("resolved_at", null);
+        call.addProperty("observation", "");
+        call.addProperty("correction_count", 0);
+        server.collection("customer_calls").add(call);
+        return call(call);
+    }
+
+    /** The call of a customer that the signed-in sales owns. */
+    private JsonObject ownCall(ApiServer.Request r) {
+        JsonObject call = server.require("customer_calls", r.params.get("id"));
+        owned(r, ApiServer.str(call, "store_customer_id"));
+        return call;
+    }
+
+    /** Records the result, duration and observation fields of a result or a correction body. */
+    private static void checkOutcome(JsonObject body, ApiServer.ApiError bad) {
+        String result = ApiServer.str(body, "result");
+        if (result == null || !CALL_RESULTS.contains(result)) {
+            bad.field("result", "请选择通话结果");
+        }
+        JsonElement duration = body.get("duration_seconds");
+        if (duration != null && !duration.isJsonNull()) {
+            if (!"CONNECTED".equals(result)) {
+                bad.field("duration_seconds", "只有接通的通话有时长");
+            } else if (duration.getAsInt() < 1 || duration.getAsInt() > 86400) {
+                bad.field("duration_seconds", "通话时长需为 1 至 86400 秒");
+            }
+        }
+        String observation = ApiServer.str(body, "observation");
+        if (observation != null && observation.length() > 500) {
+            bad.field("observation", "通话观察最多 500 字");
+        }
+    }
+
+    private static void applyOutcome(JsonObject call, JsonObject body) {
+        call.addProperty("result", ApiServer.str(body, "result"));
+        JsonElement duration = body.get("duration_seconds");
+        call.add("duration_seconds", duration == null || duration.isJsonNull() ? null : duration.deepCopy());
+        String observation = ApiServer.str(body, "observation");
+        call.addProperty("observation", observation == null ? "" : observation);
+    }
+
+    /** The call's result, once: a retry with the same result is answered with the call as it stands. */
+    private Object callResult(ApiServer.Request r) {
+        JsonObject call = ownCall(r);
+        JsonObject body = r.json();
+        ApiServer.ApiError bad = new ApiServer.ApiError(422, "validation", "");
+        checkOutcome(body, bad);
+        String source = ApiServer.str(body, "result_source");
+        if (!"MANUAL".equals(source) && !"ANDROID_CALL_LOG".equals(source)) {
+            bad.field("result_source", "结果来源应为 MANUAL 或 ANDROID_CALL_LOG");
+        }
+        refuseIfAny(bad);
+        if (!"PENDING".equals(ApiServer.str(call, "result"))) {
+            JsonElement duration = body.get("duration_seconds");
+            boolean same = ApiServer.str(body, "result").equals(ApiServer.str(call, "result"))
+                    && String.valueOf(duration == null || duration.isJsonNull() ? null : duration.getAsInt())
+                            .equals(String.valueOf(ApiServer.str(call, "duration_seconds")));
+            if (same) {
+                return call(call);
+            }
+            throw new ApiServer.ApiError(409, "conflict", "通话结果已回传，如有错误请更正");
+        }
+        applyOutcome(call, body);
+        call.addProperty("result_source", source);
+        call.addProperty("resolved_at", format(now()));
+        return call(call);
+    }
+
+    /** A call's corrections, newest first. */
+    private Object corrections(ApiServer.Request r) {
+        String callId = ApiServer.str(ownCall(r), "id");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : server.collection("customer_call_corrections")) {
+            if (callId.equals(ApiServer.str(e.getAsJsonObject(), "call_id"))) {
+                out.add(0, e.getAsJsonObject());
+            }
+        }
+        JsonArray array = new JsonArray();
+        out.forEach(array::add);
+        return array;
+    }
+
+    /** Corrects a reported result with a reason of 2 to 300 characters; the call keeps its history. */
+    private Object correctCall(ApiServer.Request r) {
+        JsonObject call = ownCall(r);
+        JsonObject body = r.json();
+        String eventId = ApiServer.str(body, "client_event_id");
+        JsonObject known = eventId == null ? null : server.find("customer_call_corrections", "client_event_id", eventId);
+        if (known != null) {
+            return call(call);
+        }
+        ApiServer.ApiError bad = new ApiServer.ApiError(422, "validation", "");
+        checkOutcome(body, bad);
+        String reason = ApiServer.str(body, "reason");
+        int length = reason == null ? 0 : reason.trim().length();
+        if (length < 2 || length > 300) {
+            bad.field("reason", "更正原因需为 2 至 300 字");
+        }
+        refuseIfAny(bad);
+        if ("PENDING".equals(ApiServer.str(call, "result"))) {
+            throw new ApiServer.ApiError(409, "conflict", "通话结果尚未回传");
+        }
+        JsonObject correction = new JsonObject();
+        correction.addProperty("id", newId("corr"));
+        correction.addProperty("call_id", ApiServer.str(call, "id"));
+        correction.addProperty("client_event_id", eventId);
+        correction.addProperty("corrected_by", ApiServer.str(r.user(), "id"));
+        correction.addProperty("corrected_by_name", ApiServer.str(r.user(), "display_name"));
+        for (String field : new String[] {"result", "duration_seconds", "observation"}) {
+            correction.add("before_" + field, call.get(field).deepCopy());
+        }
+        applyOutcome(call, body);
+        for (String field : new String[] {"result", "duration_seconds", "observation"}) {
+            correction.add("after_" + field, call.get(field).deepCopy());
+        }
+        correction.addProperty("reason", reason.trim());
+        correction.addProperty("created_at", format(now()));
+        server.collection("customer_call_corrections").add(correction);
+        call.addProperty("correction_count", call.get("correction_count").getAsInt() + 1);
+        return call(call);
+    }
+
+    /** The CustomerCall model of a stored call. */
+    private static JsonObject call(JsonObject stored) {
+        JsonObject out = new JsonObject();
+        for (String field : new String[] {"id", "store_customer_id", "platform", "result", "duration_seconds", "result_source",
+                "started_at", "resolved_at", "observation", "correction_count"}) {
+            JsonElement v = stored.get(field);
+            out.add(field, v == null ? null : v.deepCopy());
+        }
         return out;
     }
 

@@ -20,13 +20,13 @@ import com.braritix.generated.models.CustomerFollowupRow
 /**
  * Kind 0: who followed up ("me" for the viewer), by which channel and when, the stage it set and
  * the note; a follow-up made with a call shows the call's result and a button that selects the call
- * (selectedCall), which opens the call correction sheet.
+ * (selectedCall), which opens the call correction sheet, and loads its corrections (ActionTask 12).
  */
 class CallRowLambda(
     private val row: CustomerFollowupRow,
     private val viewerId: String?,
     private val selectedCall: MutableState<CustomerCallBrief?>,
-    @Suppress("unused") private val customers: CustomerCallViewModel,
+    private val customers: CustomerCallViewModel,
     private val kind: Int,
 ) : m81, n81 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = g(p2, p3)
@@ -50,7 +50,7 @@ class CallRowLambda(
                         val corrected = if (call.correctionCount > 0) " \u00b7 \u5df2\u66f4\u6b63 ${call.correctionCount} \u6b21" else ""
                         Text("\u901a\u8bdd\uff1a${CustomerScreens.callResultLabel(call.result.value, call.durationSeconds)}$corrected",
                             Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                        TextButton(onClick = { selectedCall.value = call }) { Text("\u67e5\u770b / \u66f4\u6b63") }
+                        TextButton(onClick = { ActionTask(call, customers, selectedCall, 12).invoke() }) { Text("\u67e5\u770b / \u66f4\u6b63") }
                     }
                 }
             }

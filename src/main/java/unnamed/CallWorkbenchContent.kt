@@ -57,11 +57,16 @@ fun CallWorkbenchContent(
                 Transformer { documentLauncher.launch(arrayOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")); null },
                 null, null, null, null, null, emptyList<Any>(), showPermissionDialog, false, false, false, null,
                 emptyMap<Any, Any>(), Workbench.rightsFor(user),
-                // The detail's dial button: the call log tells the result when it may be read.
+                // The detail's dial button: the call log tells the result when it may be read;
+                // until it may, the rationale (showPermissionDialog) asks first.
                 {
-                    val granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CALL_LOG) ==
+                    if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CALL_LOG) ==
                         PackageManager.PERMISSION_GRANTED
-                    customers.startFollowUpCall(granted)
+                    ) {
+                        customers.startFollowUpCall(true)
+                    } else {
+                        showPermissionDialog.value = true
+                    }
                 },
             )
             if (customersOpen) {

@@ -90,13 +90,14 @@ public final class CustomerDetailState {
     /**
      * The state of a selection as the view model makes it: the customer's id, its detail and
      * first follow-ups (null and empty while loading), its place in the list, the load error and
-     * whether a follow-up waits for it. The other fields start empty. (The first commit passes a
+     * whether a follow-up waits for it. The other fields start empty (the calls' corrections an
+     * empty map by call id). (The first commit passes a
      * bit mask of defaulted arguments last; the defaults are the values passed, so it is unused.)
      */
     public CustomerDetailState(String customerId, CustomerDetail detail, List items, int total, boolean isFirst,
             boolean isLast, String error, boolean pending, int unusedMask) {
-        this(customerId, detail, null, items, total, false, null, error, false, false, false, false, null, null,
-                false, false, isFirst, isLast, pending);
+        this(customerId, detail, null, items, total, false, null, error, false, false, false, false,
+                java.util.Collections.emptyMap(), null, false, false, isFirst, isLast, pending);
     }
 
     /**

@@ -351,7 +351,7 @@ public abstract class CustomerScreens {
             }
             SuspendAction submitAction = (SuspendAction) submit;
             ComposableLambda content = ComposableLambdas.lambda(-856918428,
-                    new ResultLambda(resultState, durationText, noteText, reasonText, logs, loadingLogs, 7), composer);
+                    new ComposeCaseLambda(resultState, durationText, noteText, reasonText, logs, loadingLogs, 7), composer);
             int shifted = flags >> 3;
             // The value list is passed to the sheet so it can compare the current field values
             // against its baseline.

@@ -41,7 +41,10 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 missingArg as String
                 val params = param1 as List<*>
                 // Adding the pair replaces any list already stored under this key.
-                target.detailState.update { s -> CustomerDetailState.copy(s as CustomerDetailState, null, null, 0, false, null, false, false, false, false, params, null, false, false, 241663) }
+                target.detailState.update { s ->
+                    val details = (s as CustomerDetailState).callDetails as Map<*, *>
+                    CustomerDetailState.copy(s, null, null, 0, false, null, false, false, false, false, details + (missingArg to params), null, false, false, 241663)
+                }
             }
             1 -> {
                 target as CustomerCallViewModel

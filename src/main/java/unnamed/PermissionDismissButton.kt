@@ -1,15 +1,13 @@
-// The dismiss button of the notification-permission dialog (CallWorkbenchScreens.kt).
+// The dismiss button of the call-log rationale dialog (CallWorkbenchScreens.kt): ComposeContentLambda
+// case 0, "不授权，继续拨号".
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 
-/** Closes the dialog; the view model takes it as a refused permission. */
+/** Closes the dialog and dials all the same; the result is then reported by hand. */
 @Composable
 fun PermissionDismissButton(sessionViewModel: SessionViewModel, showDialog: MutableState<Boolean>) {
-    DropdownMenu.textItem("暂不开启", {
-        showDialog.value = false
-        sessionViewModel.onNotificationPermissionResult(false)
-    }, null, false, false, Composer.of(currentComposer), 6, 28)
+    ComposeContentLambda(0, 0, sessionViewModel, showDialog).invoke(Composer.of(currentComposer), 0)
 }

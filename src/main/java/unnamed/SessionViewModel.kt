@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -518,23 +516,16 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
                 }
             }
         }
+        // The dialer's events go to the app's handler (DialerActionHandler: ACTION_DIAL, or with no
+        // dialer the result sheet and the code's message).
+        @Suppress("UNCHECKED_CAST")
+        val dialerHandler = DialerActionHandler(ResourceLoader(), exportLauncher, dialer, this@SessionViewModel,
+            exportData as MutableState<Any?>, awaitingReturn as MutableState<Any?>, permissionDenied as MutableState<Any?>)
         messageChannel.messages.collect { event ->
             when (event) {
                 is String -> snackbarHostState.showSnackbar(event)
                 is Message -> snackbarHostState.showSnackbar(event.text)
-                is LaunchDialer -> {
-                    // The number is URI-encoded so characters such as '#' survive in the tel: URI.
-                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${Uri.encode(event.phone)}"))
-                    try {
-                        awaitingReturn.value = true
-                        permissionDenied.value = false
-                        dialer.launch(intent)
-                    } catch (e: ActivityNotFoundException) {
-                        awaitingReturn.value = false
-                        customerStore.tryStartCall(false)
-                        messages.show("无法打开系统拨号器，请手动回传结果")
-                    }
-                }
+                is LaunchDialer -> dialerHandler.emit(event)
             }
         }
     }
@@ -558,9 +549,9 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         customerStore.tryStartCall(granted)
     }
 
-    /** The answer to the notification-permission question; a refusal is told once. */
+    /** The answer to the call-log question (the rationale's 授权): the call starts either way. */
     fun onNotificationPermissionResult(result: Any?) {
-        if (result != true) messages.show("通知未开启，新消息可以在消息中心查看")
+        customerStore.startFollowUpCall(result == true)
     }
 
     /**

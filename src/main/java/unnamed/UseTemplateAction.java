@@ -1,4 +1,5 @@
-// Stands in for the app's template action lambda group UseTemplateAction; kind 0 is the template detail's "使用模板".
+// Stands in for the app's template action lambda group UseTemplateAction; kind 0 is the template detail's "使用模板",
+// kind 1 the call-log rationale's "不授权，继续拨号" (ComposeContentLambda case 0).
 package unnamed;
 
 import com.braritix.generated.models.ActivityTemplate;
@@ -10,7 +11,10 @@ public final class UseTemplateAction implements SuspendAction {
     public final Object target;
     public final int kind;
 
-    /** kind 0: the session and the holder the template detail passes (its stateOne). */
+    /**
+     * kind 0: the session and the holder the template detail passes (its stateOne); kind 1: the
+     * session and the rationale dialog's shown flag.
+     */
     public UseTemplateAction(SessionViewModel session, MutableState state, int kind) {
         this.owner = session;
         this.target = state;
@@ -30,6 +34,11 @@ public final class UseTemplateAction implements SuspendAction {
             case 0:
                 // Using the template opens the creation form the holder shows.
                 ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                // The dialog closes and the call starts without the call log.
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((SessionViewModel) this.owner).customerStore.startFollowUpCall(false);
                 return Unit.INSTANCE;
             case 3:
                 // Previewing selects the template, which loads it for the preview and its use.

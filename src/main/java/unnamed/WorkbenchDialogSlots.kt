@@ -1,12 +1,12 @@
-// The fixed slots of the root screen's dialogs (CallWorkbenchScreens.kt): the title and text of the
-// dialog that asks for the notification permission (POST_NOTIFICATIONS, Android 13 and later).
+// The fixed slots of the root screen's call-log rationale dialog (CallWorkbenchScreens.kt): its title
+// and text are DialogContent's cases 4 and 5.
 package unnamed
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 object WorkbenchDialogSlots {
-    val permissionTitle: @Composable () -> Unit = { Text("开启消息通知") }
+    val permissionTitle: @Composable () -> Unit = { DialogContent(4).invoke(Composer.of(currentComposer), 0) }
 
-    val permissionText: @Composable () -> Unit = { Text("开启后，新消息会通过系统通知提醒你；不开启也可以在消息中心查看。") }
+    val permissionText: @Composable () -> Unit = { DialogContent(5).invoke(Composer.of(currentComposer), 0) }
 }
