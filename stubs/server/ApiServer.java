@@ -60,7 +60,9 @@ public final class ApiServer {
             throw new IllegalStateException("seed data: " + seed, e);
         }
         new SessionRoutes(this).register();
-        new CustomerRoutes(this).register();
+        CustomerRoutes customers = new CustomerRoutes(this);
+        new CustomerAdminRoutes(this, customers).register(); // before customers/{id}, which would take customers/export
+        customers.register();
         new AccountRoutes(this).register();
     }
 
@@ -221,6 +223,10 @@ public final class ApiServer {
     /** A handler's answer with no body. */
     static final Object NO_CONTENT = new Object();
 
+    /** A handler's answer of raw bytes of a content type (an .xlsx file), sent as is. */
+    record Binary(String contentType, byte[] bytes) {
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String requestId = UUID.randomUUID().toString();
         try (exchange) {
@@ -241,6 +247,9 @@ public final class ApiServer {
                 Object result = dispatch(request);
                 if (result == NO_CONTENT) {
                     exchange.sendResponseHeaders(204, -1);
+                } else if (result instanceof Binary binary) {
+                    exchange.getResponseHeaders().add("Content-Type", binary.contentType());
+                    send(exchange, 200, binary.bytes());
                 } else if (result instanceof byte[]) {
                     send(exchange, 200, (byte[]) result);
                 } else {

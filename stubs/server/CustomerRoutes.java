@@ -113,7 +113,7 @@ final class CustomerRoutes {
     }
 
     /** The customers the user may see that match the list filters, newest update first. */
-    private List<JsonObject> filtered(ApiServer.Request r) {
+    List<JsonObject> filtered(ApiServer.Request r) {
         r.requireRole("COMPANY_ADMIN", "TEACHER", "SALES");
         String keyword = blankToNull(r.query.get("keyword"));
         String store = blankToNull(r.query.get("store_id"));
@@ -151,7 +151,7 @@ final class CustomerRoutes {
         return out;
     }
 
-    private boolean mayView(ApiServer.Request r, JsonObject c) {
+    boolean mayView(ApiServer.Request r, JsonObject c) {
         String tenant = ApiServer.str(r.user(), "tenant_id");
         if (tenant == null || !tenant.equals(ApiServer.str(c, "tenant_id"))) {
             return false;
@@ -170,7 +170,7 @@ final class CustomerRoutes {
     }
 
     /** The CustomerRow of a customer as the user sees it. */
-    private JsonObject row(ApiServer.Request r, JsonObject c, OffsetDateTime snapshot) {
+    JsonObject row(ApiServer.Request r, JsonObject c, OffsetDateTime snapshot) {
         String id = ApiServer.str(c, "id");
         String owner = ApiServer.str(c, "owner_sales_user_id");
         boolean ownSales = "SALES".equals(r.role()) && ApiServer.str(r.user(), "id").equals(owner);
@@ -726,7 +726,7 @@ final class CustomerRoutes {
     // Helpers.
 
     /** A refusal with every field's problem, which names the first one. */
-    private static void refuseIfAny(ApiServer.ApiError collected) {
+    static void refuseIfAny(ApiServer.ApiError collected) {
         if (!collected.fieldErrors.isEmpty()) {
             ApiServer.ApiError refusal = new ApiServer.ApiError(422, "validation", collected.fieldErrors.values().iterator().next());
             refusal.fieldErrors.putAll(collected.fieldErrors);
@@ -749,7 +749,7 @@ final class CustomerRoutes {
         return c.has("sources") ? c.getAsJsonArray("sources") : new JsonArray();
     }
 
-    private String newId(String prefix) {
+    String newId(String prefix) {
         return prefix + "-" + nextId++;
     }
 
@@ -757,7 +757,7 @@ final class CustomerRoutes {
         return phone == null || phone.length() < 7 ? phone : phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
     }
 
-    private static String blankToNull(String s) {
+    static String blankToNull(String s) {
         return s == null || s.isBlank() ? null : s.trim();
     }
 

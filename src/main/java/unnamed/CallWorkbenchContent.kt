@@ -52,9 +52,9 @@ fun CallWorkbenchContent(
             val twoColumn = maxWidth >= 840.dp
             val screen = ContentScreen(
                 sessionViewModel, !twoColumn, !customersOpen, user, twoColumn, detail.customerId != null,
-                noDialog, importing, emptyList<Any>(), null, workbench.section.value, pickedFileName, false, false,
-                // The list's import picks the .xlsx with the document picker.
-                Transformer { documentLauncher.launch(arrayOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")); null },
+                noDialog, importing, emptyList<Any>(), null, workbench.section.value, null, false, false,
+                // The import sheet's target, then the .xlsx through the document picker.
+                MultiCaseLambda(documentLauncher as Any, pickedFileName as Any, importing as Any, 26),
                 null, null, null, null, null, emptyList<Any>(), showPermissionDialog, false, false, false, null,
                 emptyMap<Any, Any>(), Workbench.rightsFor(user),
                 // The detail's dial button: the call log tells the result when it may be read;

@@ -1379,7 +1379,7 @@ public abstract class CustomerScreens {
             long containerColor = FontFamilies.DEFAULT_SIZE;
             CornerBasedShape shape = ShapeDefaults.MEDIUM;
             SheetScaffold.render(onDismiss, ListUtils.teacherSheetTitle,
-                    ComposableLambdas.lambda(1766869609, new CaptureLambdaTen(storeOptions, storeId, user, teachers,
+                    ComposableLambdas.lambda(1766869609, new ExportScreen(storeOptions, storeId, user, teachers,
                             teacherId, canSubmit, busy, onPick, ownerId, confirmed, hasStore, onAssign), composer),
                     ListUtils.teacherSheetHint,
                     ComposableLambdas.lambda(263771303, new FlagLambda(busy, onDismiss, 3, (byte) 0), composer),

@@ -58,7 +58,7 @@ public final class FilterUiState {
     }
 
     public FilterUiState() {
-        this(null, false, null, false, false, null, null, false, null);
+        this(new SearchParams(null, Collections.emptySet(), null, false, null), false, null, false, false, null, null, false, null);
     }
 
     /**

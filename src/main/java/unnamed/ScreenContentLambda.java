@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (changedArgs || onClick == empty) {
                             // The trailing numbers passed to these handler lambdas, such as 12 and
                             // 9, select each handler's own behaviour. They are not counts.
-                            onClick = new DialogOpenLambda(brief, actions, dialogState, 12);
+                            onClick = new ActionTask(brief, actions, dialogState, 12);
                             composer.updateRememberedValue(onClick);
                         }
                         HalftoneType.textButton("\u66f4\u6b63\u901a\u8bdd", (Function0) onClick, null, false, false, composer, 6, 28);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changedArgs = composer.changed(dialogState) | composer.changedInstance(actions) | composer.changedInstance(detail);
                         Object onClick = composer.rememberedValue();
                         if (changedArgs || onClick == empty) {
-                            onClick = new DialogOpenLambda(actions, detail, dialogState, 9);
+                            onClick = new ActionTask(actions, detail, dialogState, 9);
                             composer.updateRememberedValue(onClick);
                         }
                         HalftoneType.textButton("\u91cd\u65b0\u5206\u914d", (Function0) onClick, null, false, false, composer, 6, 28);

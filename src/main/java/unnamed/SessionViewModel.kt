@@ -525,7 +525,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
             when (event) {
                 is String -> snackbarHostState.showSnackbar(event)
                 is Message -> snackbarHostState.showSnackbar(event.text)
-                is LaunchDialer -> dialerHandler.emit(event)
+                is LaunchDialer, is ContactMessage -> dialerHandler.emit(event as MessageContent)
             }
         }
     }
@@ -555,47 +555,32 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
     }
 
     /**
-     * The customer import file the user picked (ResultContract kind 0): its name goes to
-     * pickedFileName, and while it is read and uploaded importing is set; the server's preview of
-     * the rows lands in the customer store (filterState.importPreview) for the import screen. A
-     * cancelled picker changes nothing.
+     * The customer import file the user picked (ResultContract kind 0): pickedFileName holds the
+     * import sheet's target (store and managing teacher; MultiCaseLambda case 26 puts it there and
+     * sets importing while the picker is open). The file is read and sent for the server's preview
+     * of its rows (CustomerCallViewModel.previewImport). A cancelled picker changes nothing.
      */
     suspend fun importDocument(activity: Activity, result: Any?, pickedFileName: MutableState<String?>, importing: MutableState<Boolean>) {
-        val uri = result as? Uri ?: return
-        val name = withContext(Dispatchers.IO) {
-            runCatching {
-                activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-                    if (it.moveToFirst()) it.getString(0) else null
-                }
-            }.getOrNull()
-        } ?: "import.xlsx"
-        pickedFileName.value = name
-        importing.value = true
         @Suppress("UNCHECKED_CAST")
-        val filter = customerStore.filterState as MutableStateFlow<FilterUiState>
-        try {
+        val target = (pickedFileName as MutableState<Any?>).value as? CustomerImportTarget
+        importing.value = false
+        val uri = result as? Uri ?: return
+        if (target == null) return
+        // The read runs in the view model's scope: the screen's scope may be gone once the picker answers.
+        viewModelScope.launch {
+            val name = withContext(Dispatchers.IO) {
+                runCatching {
+                    activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                        if (it.moveToFirst()) it.getString(0) else null
+                    }
+                }.getOrNull()
+            } ?: "import.xlsx"
             val bytes = readUriBytes(activity, uri, MAX_IMPORT_BYTES) as? ByteArray
             if (bytes == null) {
                 messages.show("无法读取所选文件")
-                return
+            } else {
+                customerStore.previewImport(target.storeId, target.managerTeacherUserId, name, bytes)
             }
-            val gen = generationCounter.generation
-            // importing on, the last error cleared; the rest kept.
-            filter.value = FilterUiState.copy(filter.value, null, false, null, true, false, null, null, false, null, null, null, 1239)
-            val preview = runCatching { customerStore.customerRepository.uploadImportFile(name, XLSX_MIME, bytes) }
-            if (!generationCounter.isCurrent(gen)) return
-            preview.fold(
-                onSuccess = {
-                    filter.value = FilterUiState.copy(filter.value, null, false, it, false, false, null, null, false, null, null, null, 83)
-                },
-                onFailure = {
-                    val message = ThrowableUtils.describe(it)
-                    filter.value = FilterUiState.copy(filter.value, null, false, null, false, false, message, null, false, null, null, null, 1239)
-                    messages.show(message)
-                },
-            )
-        } finally {
-            importing.value = false
         }
     }
 

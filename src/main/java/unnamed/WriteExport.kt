@@ -9,13 +9,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Writes the export waiting in exportData (the .xlsx bytes) to uri, then drops it. A cancelled
+ * Writes the export waiting in exportData (DialerActionHandler keeps the export's ContactMessage
+ * there) to uri, then drops it. A cancelled
  * picker (null uri) drops it without writing. The write runs on the IO dispatcher; the snackbar
  * tells whether it worked.
  */
-suspend fun writeExport(context: Context, uri: Uri?, exportData: MutableState<ByteArray?>, snackbarHostState: SnackbarHostState) {
-    val bytes = exportData.value
-    exportData.value = null
+suspend fun writeExport(context: Context, uri: Uri?, exportData: MutableState<*>, snackbarHostState: SnackbarHostState) {
+    val bytes = (exportData.value as ContactMessage?)?.bytes
+    @Suppress("UNCHECKED_CAST")
+    (exportData as MutableState<Any?>).value = null
     if (uri == null || bytes == null) return
     val written = runCatching {
         withContext(Dispatchers.IO) {
