@@ -566,22 +566,19 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         importing.value = false
         val uri = result as? Uri ?: return
         if (target == null) return
-        // The read runs in the view model's scope: the screen's scope may be gone once the picker answers.
-        viewModelScope.launch {
-            val name = withContext(Dispatchers.IO) {
-                runCatching {
-                    activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-                        if (it.moveToFirst()) it.getString(0) else null
-                    }
-                }.getOrNull()
-            } ?: "import.xlsx"
-            val bytes = readUriBytes(activity, uri, MAX_IMPORT_BYTES) as? ByteArray
-            if (bytes == null) {
-                messages.show("无法读取所选文件")
-            } else {
-                customerStore.previewImport(target.storeId, target.managerTeacherUserId, name, bytes)
-            }
+        val name = withContext(Dispatchers.IO) {
+            runCatching {
+                activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                    if (it.moveToFirst()) it.getString(0) else null
+                }
+            }.getOrNull()
+        } ?: "import.xlsx"
+        val bytes = readUriBytes(activity, uri, MAX_IMPORT_BYTES) as? ByteArray
+        if (bytes == null) {
+            messages.show("无法读取所选文件")
+            return
         }
+        customerStore.previewImport(target.storeId, target.managerTeacherUserId, name, bytes)
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.braritix.mobile
 
+import android.content.Intent
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -48,5 +50,17 @@ abstract class AppTest {
     protected fun signOut() {
         ComposeTesting.click("我的")
         ComposeTesting.click("退出登录")
+    }
+
+    /** The next activity that the app started for a result (the app may first wait on the server). */
+    protected fun startedForResult(activity: MainActivity): Intent {
+        var started = shadowOf(activity).nextStartedActivityForResult
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            ComposeTesting.idle()
+            Thread.sleep(10)
+            started = shadowOf(activity).nextStartedActivityForResult
+        }
+        return started.intent
     }
 }

@@ -1,20 +1,58 @@
 package com.braritix.mobile
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeTesting
 
-/** Customer administration: batch assignment and reassignment. */
+/** Customer administration: batch assignment, reassignment and the .xlsx import. */
 class CustomerAdminTest : AppTest() {
-    private fun openCustomers(account: String, password: String) {
-        start()
+    private fun openCustomers(account: String, password: String): MainActivity {
+        val activity = start().get()
         signIn(account, password)
         ComposeTesting.waitFor("管理")
         ComposeTesting.click("管理")
         ComposeTesting.click("客户")
         ComposeTesting.waitFor("林女士")
+        return activity
+    }
+
+    /** The picker that the app started answers with the document at uri. */
+    private fun answerPicker(activity: MainActivity, uri: Uri) {
+        shadowOf(activity).receiveResult(startedForResult(activity), Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun anImportIsPreCheckedRowByRowThenConfirmedIntoTheList() {
+        val activity = openCustomers("admin", "Company#2026")
+        val book = XSSFWorkbook()
+        val sheet = book.createSheet()
+        listOf(listOf("姓名", "手机号", "意向车型", "销售顾问"), listOf("周女士", "13700001111", "远航 Y6", "王销售"),
+            listOf("", "123", "", "")).forEachIndexed { r, cells ->
+            val row = sheet.createRow(r)
+            cells.forEachIndexed { c, v -> row.createCell(c).setCellValue(v) }
+        }
+        val uri = Uri.parse("content://documents/import.xlsx")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayOutputStream().also { book.write(it) }.toByteArray().inputStream())
+        ComposeTesting.click("导入客户")
+        ComposeTesting.click("李老师")
+        ComposeTesting.click("选择 .xlsx 并预检")
+        answerPicker(activity, uri)
+        ComposeTesting.waitFor("导入预览")
+        val preview = ComposeTesting.texts()
+        assertTrue(preview.containsAll(listOf("第 3 行：姓名不能为空", "第 3 行：手机号应为 1 开头的 11 位数字")))
+        assertEquals("1", preview[preview.indexOf("有效行") + 1])
+        ComposeTesting.click("明确跳过 1 条无效行，仅导入有效数据")
+        ComposeTesting.click("确认导入")
+        ComposeTesting.waitFor("周女士")
+        assertTrue(ComposeTesting.texts().contains("共 7 位客户 · 跟进、拨打和提醒由所属销售执行"))
     }
 
     @Test
@@ -57,5 +95,33 @@ class CustomerAdminTest : AppTest() {
         val detail = ComposeTesting.texts()
         assertEquals("孙销售", detail[detail.indexOf("归属销售") + 1])
         assertTrue(server.requests.contains("POST /api/v1/customers/reassign"))
+    }
+
+    @Test
+    fun exportsAreSavedAsRealWorkbooksInTheThreeForms() {
+        val activity = openCustomers("admin", "Company#2026")
+        fun export(button: String): List<List<String>> {
+            val uri = Uri.parse("content://documents/" + button)
+            val saved = ByteArrayOutputStream()
+            shadowOf(activity.contentResolver).registerOutputStream(uri, saved)
+            ComposeTesting.click("导入客户")
+            ComposeTesting.click(button)
+            answerPicker(activity, uri)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (saved.size() == 0 && System.currentTimeMillis() < deadline) {
+                ComposeTesting.idle()
+                Thread.sleep(10)
+            }
+            val sheet = XSSFWorkbook(saved.toByteArray().inputStream()).getSheetAt(0)
+            return (0..sheet.lastRowNum).map { r -> sheet.getRow(r).map { it.stringCellValue } }
+        }
+        assertEquals(listOf(listOf("姓名", "手机号", "意向车型", "销售顾问")), export("下载干净导入模板"))
+        // The sheet's store (浦东旗舰店) scopes the exports: its four customers.
+        val easton = export("导出 EASTON 四列格式")
+        assertEquals(5, easton.size)
+        assertTrue(easton.any { it[0] == "陈先生" && it[1] == "13611112222" })
+        val detail = export("导出客户业务明细")
+        assertEquals("门店", detail[0][0])
+        assertTrue(detail.any { "林女士" in it })
     }
 }

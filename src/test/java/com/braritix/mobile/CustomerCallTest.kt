@@ -32,17 +32,10 @@ class CustomerCallTest : AppTest() {
 
     /** The dialer that the app started, which then returns to the app. */
     private fun returnFromDialer(activity: MainActivity): Intent {
-        // The call opens on the server first, then the dialer starts.
-        var started = shadowOf(activity).nextStartedActivityForResult
-        val deadline = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            ComposeTesting.idle()
-            Thread.sleep(10)
-            started = shadowOf(activity).nextStartedActivityForResult
-        }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        val dial = startedForResult(activity)
+        shadowOf(activity).receiveResult(dial, Activity.RESULT_CANCELED, null)
         ComposeTesting.idle()
-        return started.intent
+        return dial
     }
 
     @Test
