@@ -1,6 +1,6 @@
 // Stands in for R8's merge of activity's ActivityResultContracts under the name ResultContract
 // (CallWorkbenchScreens.kt), told apart by kind: 0 OpenDocument (the .xlsx pickers), 2
-// RequestPermission (POST_NOTIFICATIONS), 3 StartActivityForResult (the system dialer, launched
+// RequestPermission (READ_CALL_LOG, the call-log rationale), 3 StartActivityForResult (the system dialer, launched
 // with an Intent). Each kind hands on to the real contract.
 package unnamed
 
