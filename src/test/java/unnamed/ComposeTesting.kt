@@ -54,14 +54,17 @@ object ComposeTesting {
     }
 
     /** Turns the main looper, where the app's network answers arrive, until the text shows (10 s at most). */
-    fun waitFor(text: String) {
+    fun waitFor(text: String) = waitUntil("\"$text\" showing") { nodes(false).any { n -> n.texts().any { it == text } } }
+
+    /** Turns the main looper until the condition holds (10 s at most). */
+    fun waitUntil(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             idle()
-            if (nodes(false).any { n -> n.texts().any { it == text } }) return
+            if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("\"$text\" never showed; on screen: ${texts()}")
+        throw AssertionError("never saw $what; on screen: ${texts()}")
     }
 
     private fun attachedRoots(): List<ViewRootForTest> = roots.filter { it.view.isAttachedToWindow }

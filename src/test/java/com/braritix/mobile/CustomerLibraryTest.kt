@@ -153,7 +153,7 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.click("改期")
         ComposeTesting.waitFor("改期后会按新时间重新提醒。")
         ComposeTesting.click("保存")
-        assertTrue(server.requests.contains("POST /api/v1/customer-reminders/r3/reschedule"))
+        ComposeTesting.waitUntil("the reschedule sent") { "POST /api/v1/customer-reminders/r3/reschedule" in server.requests }
         ComposeTesting.click("取消")
         ComposeTesting.waitFor("取消这条提醒？")
         ComposeTesting.click("取消提醒")
