@@ -64,6 +64,7 @@ public final class ApiServer {
         new CustomerAdminRoutes(this, customers).register(); // before customers/{id}, which would take customers/export
         customers.register();
         new AccountRoutes(this).register();
+        new ActivityRoutes(this).register();
     }
 
     public ApiServer start(int port) {

@@ -812,7 +812,7 @@ final class CustomerRoutes {
     }
 
     /** Replaces seed times written "now", "now-3h", "now+2d", "now-30m" with times relative to load. */
-    private static void resolveTimes(JsonObject o, OffsetDateTime now) {
+    static void resolveTimes(JsonObject o, OffsetDateTime now) {
         for (String key : new ArrayList<>(o.keySet())) {
             JsonElement v = o.get(key);
             if (v.isJsonArray()) {

@@ -59,7 +59,8 @@ object ih {
                 tonalElevation = if (given(8)) tonalElevation.dp else MenuDefaults.TonalElevation,
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.of(currentComposer), 0)
+                if (content is ce0) content.f(this, Composer.of(currentComposer), 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.of(currentComposer), 0)
             }
         }
     }

@@ -101,7 +101,7 @@ public final class ActivityEditorLambda implements Function3 {
                         boolean modifiedSetup = modifiedH | composer.changed(setupState);
                         Object setupAction = composer.rememberedValue();
                         if (modifiedSetup || setupAction == empty) {
-                            setupAction = new ViewModelAction(redeemViewModel, activityDetail, setupState, 2);
+                            setupAction = new ActionTask(redeemViewModel, activityDetail, setupState, 2);
                             composer.updateRememberedValue(setupAction);
                         }
                         menuItems.add(new MenuAction(8, (Function0) setupAction, "\u6d3b\u52a8\u8bbe\u7f6e", !((PaymentQuery) pageState.getValue()).busy));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.braritix.generated.models.ActivityDetail
 import com.braritix.generated.models.EndActivityResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -19,7 +20,7 @@ class CallActionContinuation(
      */
     suspend fun run(): Any? =
         when (variant) {
-            0 -> owner.router.copyActivity(key, token)
+            0 -> (owner.router.copyActivity(key, token) as ActivityDetail).activity
             1 -> {
                 val result = owner.router.endActivity(key, token) as EndActivityResult
                 coroutineScope {

@@ -81,7 +81,7 @@ public final class DetailActionHost implements Function3 {
                     // meaning no input changed and the group can be skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         UiComponents.card(null, ComposableLambdas.lambda(1582841958,
-                                new ActivityInfoContent(activity, detail, actionState, 1), composer), composer, 48, 1);
+                                new ReportScreenLambda(activity, detail, actionState, 1), composer), composer, 48, 1);
                         // With no preview only the activity info card is shown, and the publish
                         // button below stays disabled because enabled requires a preview.
                         if (preview != null) {
@@ -130,7 +130,7 @@ public final class DetailActionHost implements Function3 {
                             String label = activity.getStatus() == Activity.Status.PUBLISHED ? "发布更新" : "发布活动";
                             // Disabled while a publish is in flight, with no preview, or when the
                             // preview is not publishable.
-                            boolean enabled = !((PublishState) actionState.getValue()).busy && preview != null
+                            boolean enabled = !((PaymentQuery) actionState.getValue()).busy && preview != null
                                     && preview.getPublishable();
                             Modifier modifier = CameraUtils.padding(BaseModifiers.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             boolean stateChanged = composer.changed(state);

@@ -25,7 +25,11 @@ class FollowUpCoroutine(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        3 -> (owner as RedeemViewModel).router.updateActivityPage(first as String, second as PageSchema)
+        // The saved page, then the activity's detail and preview again (FlowBlockInvoker case 10).
+        3 -> with(owner as RedeemViewModel) {
+            router.updateActivityPage(first as String, second as PageSchema)
+            Pair(router.fetchActivity(first), repository.fetchActivityPreview(first))
+        }
         4 -> {
             @Suppress("UNCHECKED_CAST")
             val salesUserIds = (second as Set<*>).map { it as String }.toSet()

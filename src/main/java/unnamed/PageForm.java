@@ -8,7 +8,7 @@ import java.util.List;
  * ActivityPageEditor keeps each field in its own saveable state and rebuilds the form from them).
  * Amounts and numbers are kept as the text typed, so validation can report text that does not parse.
  */
-public final class PageForm {
+public final class PageForm implements java.io.Serializable {
     /** The deposit tiers (TierDraft: amount in yuan as text, gift). */
     public final List tiers;
     /** The selected vehicle model ids. */

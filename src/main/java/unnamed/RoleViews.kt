@@ -88,6 +88,10 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 RoleMenus.roleMenu(role, Transformer { workbench.open(it as NavItem, role) }, Composer.of(currentComposer), 0)
             }
             if (section == null && tab == NavItem.Profile) ProfilePage(workbench.host)
+            if ((section ?: tab) == NavItem.Activities) {
+                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
+                if (user != null) ActivityScreen(workbench.host.dashboardStore, workbench.host.stores, Workbench.rightsFor(user).manageActivities)
+            }
             if ((section ?: tab) == NavItem.Reminders) {
                 CustomerScreens.reminderListScreen(workbench.host.customerStore, Composer.of(currentComposer), 0)
             }

@@ -48,7 +48,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         dependencies.linkRepository,
         dependencies.callRepository
     )
-    private val dashboardStore = RedeemViewModel(
+    @JvmField val dashboardStore = RedeemViewModel(
         storeContext,
         dependencies.activityRepository,
         dependencies.reportRepository

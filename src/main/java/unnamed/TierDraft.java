@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TierDraft {
+public final class TierDraft implements java.io.Serializable {
 
     public final String amountYuan;
 

@@ -1,11 +1,8 @@
 // The app's view-model actions under the name ViewModelAction (CustomerDetailLambda kind 1: the retry of
 // the activity customer's detail). Missing from the first commit; written from its callers.
-// ActivityEditorLambda builds a kind 2 (view model, activity detail, setup state): opens the setup dialog.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import com.braritix.generated.models.ActivityDetail;
 import kotlin.Unit;
 
 public final class ViewModelAction implements SuspendAction {
@@ -20,17 +17,8 @@ public final class ViewModelAction implements SuspendAction {
         this.kind = kind;
     }
 
-    /** Kind 2: the activity menu's setup entry (ActivityEditorLambda): opens the activity setup dialog. */
-    public ViewModelAction(RedeemViewModel viewModel, ActivityDetail detail, MutableState state, int kind) {
-        this(viewModel, state, kind);
-    }
-
     @Override
     public Object invoke() {
-        if (kind == 2) {
-            ((MutableState) state).setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }
         if (kind != 6) {
             throw new IllegalStateException("ViewModelAction: no action of kind " + kind);
         }

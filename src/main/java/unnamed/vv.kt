@@ -38,7 +38,7 @@ class vv(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                val scope = this
+                val scope = mb0.a // the column scope under the name the forms cast it to
                 @Suppress("UNCHECKED_CAST")
                 val formEnabled = (ErrorMapper.localDarkMode as Any?) as? ProvidableCompositionLocal<Any?>
                 if (formEnabled != null) {

@@ -1,0 +1,179 @@
+package com.braritix.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeTesting
+
+/** Activities, as their teacher (COMPANY_ADMIN sees them read-only): drafts, settings, publishing, ending, copies, analytics and the registration code. */
+class ActivityTest : AppTest() {
+    private fun openActivities(account: String = "teacher", password: String = "Teacher#2026"): MainActivity {
+        val activity = start().get()
+        signIn(account, password)
+        ComposeTesting.waitFor("管理")
+        ComposeTesting.click("管理")
+        ComposeTesting.click("活动")
+        ComposeTesting.waitFor("春季试驾礼")
+        return activity
+    }
+
+    private fun openActivity(title: String) {
+        ComposeTesting.click(title)
+        ComposeTesting.waitFor("页面预览")
+    }
+
+    @Test
+    fun aTeacherCreatesADraftThatNeedsATitleAndAStore() {
+        openActivities()
+        ComposeTesting.click("新建活动")
+        ComposeTesting.waitFor("选择门店")
+        ComposeTesting.click("创建")
+        ComposeTesting.waitFor("请填写活动名称并选择门店")
+        ComposeTesting.type("活动名称", "国庆试驾周")
+        ComposeTesting.click("选择门店")
+        ComposeTesting.click("闵行体验店")
+        ComposeTesting.click("创建")
+        ComposeTesting.waitFor("活动草稿已创建，页面内容请在网页后台编辑")
+        ComposeTesting.waitFor("国庆试驾周")
+        assertTrue(ComposeTesting.texts().contains("共 4 个活动"))
+    }
+
+    @Test
+    fun activitiesAreSearchedByTitleAndOpenWithTheirPreview() {
+        openActivities()
+        ComposeTesting.type("搜索活动名称", "五一")
+        ComposeTesting.click("搜索")
+        ComposeTesting.waitFor("共 1 个活动")
+        assertFalse(ComposeTesting.texts().contains("春季试驾礼"))
+        openActivity("五一团购会")
+        val detail = ComposeTesting.texts()
+        assertTrue(detail.containsAll(listOf("草稿", "凭证有效期 48 小时", "页面与发布")))
+        // A draft whose page lacks deposit tiers can't be published yet.
+        assertTrue(detail.contains("不可发布：页面设置还有 1 项待完善\n· 至少配置一个诚意金档位"))
+        assertFalse(ComposeTesting.isEnabled("发布活动"))
+    }
+
+    @Test
+    fun theTeacherEditsTheInfoAndSettingsWhoseTiersAreCheckedThenPublishes() {
+        openActivities()
+        openActivity("五一团购会")
+        ComposeTesting.click("更多操作")
+        ComposeTesting.click("编辑活动信息")
+        ComposeTesting.type("活动名称", "五一团购节")
+        ComposeTesting.click("保存")
+        ComposeTesting.waitFor("活动信息已保存")
+        ComposeTesting.waitFor("五一团购节")
+
+        ComposeTesting.click("更多操作")
+        ComposeTesting.click("活动设置")
+        ComposeTesting.waitFor("添加档位")
+        ComposeTesting.click("添加档位")
+        // The editor lists what publishing still lacks.
+        ComposeTesting.type("诚意金（元）", "0.5")
+        ComposeTesting.waitFor("· 第 1 档的礼品必填")
+        assertTrue(ComposeTesting.texts().contains("· 第 1 档金额至少 1 元"))
+        ComposeTesting.type("诚意金（元）", "99")
+        ComposeTesting.type("礼品说明", "保养券")
+        ComposeTesting.click("保存")
+        ComposeTesting.waitFor("活动设置已保存")
+        ComposeTesting.waitUntil("the publish button enabled") { ComposeTesting.isEnabled("发布活动") }
+
+        ComposeTesting.click("发布活动")
+        ComposeTesting.click("确认发布")
+        ComposeTesting.waitFor("活动已发布，版本 1")
+        // A published activity publishes updates, each a new version.
+        ComposeTesting.click("发布更新")
+        ComposeTesting.click("确认发布")
+        ComposeTesting.waitFor("活动已发布，版本 2")
+    }
+
+    @Test
+    fun theServerRefusesToEndADraft() {
+        openActivities()
+        openActivity("五一团购会")
+        ComposeTesting.click("更多操作")
+        ComposeTesting.click("结束活动")
+        ComposeTesting.type("结束原因（必填）", "不办了")
+        ComposeTesting.click("确认结束")
+        ComposeTesting.waitUntil("the end refused") { "POST /api/v1/activities/a2/end" in server.requests }
+        ComposeTesting.waitUntil("the form free again") { ComposeTesting.isEnabled("确认结束") }
+        assertTrue(ComposeTesting.texts().contains("草稿"))
+    }
+
+    @Test
+    fun endingAPublishedActivityNeedsAReason() {
+        openActivities()
+        openActivity("春季试驾礼")
+        ComposeTesting.click("更多操作")
+        ComposeTesting.click("结束活动")
+        ComposeTesting.waitFor("结束原因（必填）")
+        ComposeTesting.type("结束原因（必填）", "满")
+        ComposeTesting.click("确认结束")
+        ComposeTesting.waitFor("请填写结束原因")
+        ComposeTesting.type("结束原因（必填）", "名额已满")
+        ComposeTesting.click("确认结束")
+        ComposeTesting.waitFor("活动已结束")
+        // An ended activity can't be edited or published again.
+        assertFalse(ComposeTesting.texts().contains("发布更新"))
+        ComposeTesting.click("更多操作")
+        assertFalse(ComposeTesting.texts().contains("编辑活动信息"))
+    }
+
+    @Test
+    fun aCopyIsANewDraftNamedAfterItsSource() {
+        openActivities()
+        ComposeTesting.click("春季试驾礼 的活动操作")
+        ComposeTesting.click("复刻活动")
+        ComposeTesting.waitFor("春季试驾礼（复刻）")
+        ComposeTesting.click("复刻")
+        ComposeTesting.waitFor("已复制为新草稿，可在列表中打开编辑")
+        ComposeTesting.waitFor("共 4 个活动")
+        ComposeTesting.type("搜索活动名称", "复刻")
+        ComposeTesting.click("搜索")
+        ComposeTesting.waitFor("春季试驾礼（复刻）")
+        assertTrue(ComposeTesting.texts().containsAll(listOf("共 1 个活动", "草稿")))
+    }
+
+    @Test
+    fun analyticsShowTheOverviewAndEachSalesRow() {
+        openActivities()
+        ComposeTesting.click("春季试驾礼 的活动操作")
+        ComposeTesting.click("活动分析")
+        ComposeTesting.waitFor("活动分析 · 春季试驾礼")
+        ComposeTesting.waitFor("销售明细")
+        val texts = ComposeTesting.texts()
+        assertTrue(texts.contains("浏览 13 · 访客 9 · 会话 12"))
+        assertTrue(texts.contains("王销售"))
+    }
+
+    @Test
+    fun theRegistrationCodeCarriesTheTokensLinkAndIsSavedAsAPng() {
+        val activity = openActivities()
+        ComposeTesting.click("春季试驾礼 的活动操作")
+        ComposeTesting.click("销售注册码")
+        val link = server.baseUrl() + "public/sales-registrations/sr-a1-7f3c9e2b41d8"
+        ComposeTesting.waitFor(link)
+        val uri = Uri.parse("content://documents/code.png")
+        val png = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, png)
+        ComposeTesting.click("保存二维码")
+        shadowOf(activity).receiveResult(startedForResult(activity), Activity.RESULT_OK, Intent().setData(uri))
+        ComposeTesting.waitUntil("the PNG written") { png.size() > 0 }
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), png.toByteArray().take(4).map { it.toInt() and 0xff })
+    }
+
+    @Test
+    fun theCompanyAdminSeesActivitiesReadOnly() {
+        openActivities("admin", "Company#2026")
+        assertFalse(ComposeTesting.texts().contains("新建活动"))
+        openActivity("五一团购会")
+        assertFalse(ComposeTesting.texts().contains("发布活动"))
+        assertFalse(ComposeTesting.texts().contains("更多操作"))
+    }
+}
