@@ -246,6 +246,10 @@ private fun RegisterCodeDialog(viewModel: RedeemViewModel, title: String, token:
     )
 }
 
+/** The funnel's steps in words (guessed: the screen that switched over them is missing). */
+private val funnelLabels = mapOf("view" to "浏览", "qualified_10s" to "停留满 10 秒", "signup_open" to "打开报名", "lead" to "留资",
+    "payment_start" to "发起支付", "paid" to "支付", "verified" to "核销", "deal" to "成交")
+
 /** 活动分析: the analytics of the activity that ActionTask kind 3 opened (RedeemViewModel.loadScanResult). */
 @Composable
 private fun ActivityAnalyticsPanel(state: MutableState<ChannelQuery>, onBack: () -> Unit) {
@@ -265,7 +269,7 @@ private fun ActivityAnalyticsPanel(state: MutableState<ChannelQuery>, onBack: ()
                 Text("平均停留 ${"%.1f".format(o.avgVisibleSeconds)} 秒 · 有效停留 ${o.qualified10s}")
                 Text("留资 ${o.leads} · 支付 ${o.paid} · 核销 ${o.verified} · 成交 ${o.deal} · 战败 ${o.lost}")
                 Text("转化漏斗")
-                data.funnel.forEach { Text("${it.key.value}：${it.count}") }
+                data.funnel.forEach { Text("${funnelLabels[it.key.value] ?: it.key.value}：${it.count}") }
                 Text("每日趋势")
                 data.trend.filter { it.pv > 0 || it.leads > 0 }.forEach { Text("${it.day} 浏览 ${it.pv} · 访客 ${it.uv} · 留资 ${it.leads} · 支付 ${it.paid}") }
                 Text("销售明细")

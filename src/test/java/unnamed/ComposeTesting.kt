@@ -37,7 +37,11 @@ object ComposeTesting {
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(1500) {
-            if (looper.isIdle) return
+            if (looper.isIdle) {
+                // As Compose's own test rule does: lay out what changed (a lazy list's new rows) without waiting for a draw.
+                attachedRoots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+                if (looper.isIdle) return
+            }
             looper.runOneTask()
         }
     }

@@ -149,7 +149,7 @@ class ActivityTest : AppTest() {
         ComposeTesting.waitFor("销售明细")
         val texts = ComposeTesting.texts()
         assertTrue(texts.contains("浏览 13 · 访客 9 · 会话 12"))
-        assertTrue(texts.contains("王销售"))
+        assertTrue(texts.containsAll(listOf("王销售", "留资：5")))
     }
 
     @Test
