@@ -346,7 +346,7 @@ final class ActivityRoutes {
 
     // Writes.
 
-    /** A new DRAFT of the teacher's: checked title, store, validity and dates; an empty page and its own registration token. */
+    /** A new DRAFT of the teacher's: checked title, store, validity, dates and template (a PUBLIC one, whose page it starts from); its own registration token. */
     private Object create(ApiServer.Request r) {
         r.requireRole("TEACHER");
         JsonObject body = r.json();
@@ -360,10 +360,21 @@ final class ActivityRoutes {
         } else if (!"ENABLED".equals(ApiServer.str(store, "status"))) {
             bad.field("store_id", "门店已停用");
         }
+        String templateId = CustomerRoutes.blankToNull(ApiServer.str(body, "template_id"));
+        JsonObject template = templateId == null ? null : server.find("activity_templates", "id", templateId);
+        if (templateId != null && (template == null || !"PUBLIC".equals(ApiServer.str(template, "status")))) {
+            bad.field("template_id", "模板不存在或未发布");
+        }
         JsonObject meta = meta(body, bad);
         CustomerRoutes.refuseIfAny(bad);
         JsonObject a = newActivity(r, storeId, meta);
-        a.add("page", defaultPage(ApiServer.str(meta, "title")));
+        // A template's page is copied under the activity's own title; otherwise the empty page.
+        JsonObject page = template == null ? defaultPage(ApiServer.str(meta, "title")) : page(template);
+        page.addProperty("title", ApiServer.str(meta, "title"));
+        a.add("page", page);
+        if (template != null) {
+            a.addProperty("template_id", templateId);
+        }
         return detail(a);
     }
 
@@ -396,13 +407,8 @@ final class ActivityRoutes {
         return ApiServer.NO_CONTENT;
     }
 
-    /** Publishes the page as it stands: a DRAFT becomes version 1, a PUBLISHED one goes a version up. */
-    private Object publish(ApiServer.Request r) {
-        JsonObject a = writable(r);
-        if ("ENDED".equals(ApiServer.str(a, "status"))) {
-            throw new ApiServer.ApiError(422, "validation", "活动已结束，不能发布");
-        }
-        JsonArray issues = publishIssues(a, page(a));
+    /** Refuses a publish while issues remain: the first one is the message, each one a field error. */
+    static void refuseIfAny(JsonArray issues) {
         if (!issues.isEmpty()) {
             ApiServer.ApiError refusal = new ApiServer.ApiError(422, "validation",
                     "不能发布：" + ApiServer.str(issues.get(0).getAsJsonObject(), "message"));
@@ -411,6 +417,15 @@ final class ActivityRoutes {
             }
             throw refusal;
         }
+    }
+
+    /** Publishes the page as it stands: a DRAFT becomes version 1, a PUBLISHED one goes a version up. */
+    private Object publish(ApiServer.Request r) {
+        JsonObject a = writable(r);
+        if ("ENDED".equals(ApiServer.str(a, "status"))) {
+            throw new ApiServer.ApiError(422, "validation", "活动已结束，不能发布");
+        }
+        refuseIfAny(publishIssues(a, page(a)));
         int version = "DRAFT".equals(ApiServer.str(a, "status")) ? 1 : a.get("current_version").getAsInt() + 1;
         a.addProperty("status", "PUBLISHED");
         a.addProperty("current_version", version);
@@ -594,6 +609,13 @@ final class ActivityRoutes {
         } else if (!storeModels(ApiServer.str(a, "store_id")).containsAll(vehicles)) {
             issues.add(issue("selected_vehicle_ids", "所选车型已不在门店在售，请重新选择"));
         }
+        issues.addAll(pageIssues(page));
+        return issues;
+    }
+
+    /** What the page lacks for publishing whatever its store (tiers, quota, rules, benefits); a template is held to it too. */
+    static JsonArray pageIssues(JsonObject page) {
+        JsonArray issues = new JsonArray();
         JsonArray tiers = page.getAsJsonArray("tiers");
         if (tiers.isEmpty()) {
             issues.add(issue("tiers", "至少配置一个诚意金档位"));
@@ -680,8 +702,8 @@ final class ActivityRoutes {
         return out;
     }
 
-    /** The activity's PageSchema, every field present. */
-    private static JsonObject page(JsonObject a) {
+    /** The activity's (or a template's) PageSchema, every field present. */
+    static JsonObject page(JsonObject a) {
         JsonObject defaults = defaultPage(ApiServer.str(a, "title"));
         return a.has("page") ? merge(defaults, a.getAsJsonObject("page")) : defaults;
     }
@@ -725,7 +747,7 @@ final class ActivityRoutes {
     }
 
     /** The known ones of some vehicle models with their series and brands, under idKey ("id" for SelectableModel, "vehicle_model_id" for ActivityVehicleOption). */
-    private List<JsonObject> vehicleOptions(List<String> modelIds, String idKey) {
+    List<JsonObject> vehicleOptions(List<String> modelIds, String idKey) {
         List<JsonObject> out = new ArrayList<>();
         for (String modelId : modelIds) {
             JsonObject model = server.find("vehicle_models", "id", modelId);
@@ -755,7 +777,7 @@ final class ActivityRoutes {
         return store != null && store.has("vehicle_model_ids") ? strings(store.getAsJsonArray("vehicle_model_ids")) : List.of();
     }
 
-    private static List<String> strings(JsonArray array) {
+    static List<String> strings(JsonArray array) {
         List<String> out = new ArrayList<>();
         array.forEach(e -> out.add(e.getAsString()));
         return out;

@@ -65,6 +65,7 @@ public final class ApiServer {
         customers.register();
         new AccountRoutes(this).register();
         new ActivityRoutes(this).register();
+        new TemplateRoutes(this).register();
     }
 
     public ApiServer start(int port) {

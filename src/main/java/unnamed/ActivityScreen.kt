@@ -46,13 +46,13 @@ import java.time.temporal.ChronoUnit
 
 /** A MutableState that follows the flow, for the first commit's pieces that take a state holder. */
 @Composable
-private fun <T> mirror(flow: StateFlow<T>): MutableState<T> {
+internal fun <T> mirror(flow: StateFlow<T>): MutableState<T> {
     val holder = remember(flow) { mutableStateOf(flow.value) }
     LaunchedEffect(flow) { flow.collect { holder.value = it } }
     return holder
 }
 
-private val here: Composer @Composable get() = Composer.of(currentComposer)
+internal val here: Composer @Composable get() = Composer.of(currentComposer)
 
 /**
  * Copying (variant 0, with the new title) and ending (variant 1, with the reason) as SwitchTask
@@ -122,12 +122,16 @@ private fun ActivityList(
             if (query.page.hasMore()) item { TextButton({ viewModel.loadMorePages() }) { Text("加载更多") } }
         }
     }
-    if (creating) CreateActivityDialog(viewModel, query.busy, storeState.value, retryStores) { creating = false }
+    if (creating) CreateActivityDialog(viewModel, query.busy, storeState.value, retryStores, null, { }) { creating = false }
 }
 
-/** The new draft: store, title, voucher validity and dates (starting at the next full hour, for a week). */
+/**
+ * The new draft, from a template when templateId is given: store, title, voucher validity and dates
+ * (starting at the next full hour, for a week).
+ */
 @Composable
-private fun CreateActivityDialog(viewModel: RedeemViewModel, busy: Boolean, stores: StoreListState, retry: () -> Unit, onClose: () -> Unit) {
+internal fun CreateActivityDialog(viewModel: RedeemViewModel, busy: Boolean, stores: StoreListState, retry: () -> Unit,
+    templateId: String?, onCreated: () -> Unit, onClose: () -> Unit) {
     val store = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val hours = remember { mutableStateOf("72") }
@@ -138,7 +142,7 @@ private fun CreateActivityDialog(viewModel: RedeemViewModel, busy: Boolean, stor
         val from = start.value
         val to = end.value
         if (from == null || to == null) viewModel.launcher.messenger.showMessage("请设置开始和结束时间")
-        else viewModel.createActivity(name.value, store.value, from, to, hours.value.toIntOrNull() ?: 0, null, SuspendAction { onClose(); Unit })
+        else viewModel.createActivity(name.value, store.value, from, to, hours.value.toIntOrNull() ?: 0, templateId, SuspendAction { onClose(); onCreated(); Unit })
     }
     ErrorMapper.ListEditor("新建活动", busy, true, onClose, save, null, "创建", listOf(store.value, name.value, hours.value, start.value, end.value),
         jp.J(0, ActivityEditorScreen(stores.loading, stores.error, options, store, name, hours, retry, start, end), here), here, 0, 0)

@@ -92,6 +92,12 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
                 if (user != null) ActivityScreen(workbench.host.dashboardStore, workbench.host.stores, Workbench.rightsFor(user).manageActivities)
             }
+            if ((section ?: tab) == NavItem.PlatformTemplates || (section ?: tab) == NavItem.TemplateGallery) {
+                TemplateScreen(workbench.host.dashboardStore, workbench.host, (section ?: tab) == NavItem.PlatformTemplates) {
+                    workbench.host.dashboardStore.clearTemplateSelection()
+                    workbench.section.value = NavItem.Activities
+                }
+            }
             if ((section ?: tab) == NavItem.Reminders) {
                 CustomerScreens.reminderListScreen(workbench.host.customerStore, Composer.of(currentComposer), 0)
             }

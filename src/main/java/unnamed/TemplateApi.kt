@@ -2,6 +2,7 @@ package unnamed
 
 import com.braritix.generated.models.ActivityTemplateDetail
 import com.braritix.generated.models.ActivityTemplatePage
+import com.braritix.generated.models.ActivityTemplatePreview
 import com.braritix.generated.models.ActivityTemplatesIdStatusPostRequest
 import com.braritix.generated.models.ActivityTemplatesPostRequest
 import retrofit2.Response
@@ -27,8 +28,9 @@ interface TemplateApi {
         @Body request: ActivityTemplatesIdStatusPostRequest,
     ): Response<Unit>
 
-    @GET("activity-templates/{id}")
-    suspend fun getTemplate(@Path("id") id: String): Response<ActivityTemplateDetail>
+    /** A template as its preview shows it (TemplateLoadTask; the selection's StateUpdateLambda case 13 reads the preview). */
+    @GET("activity-templates/{id}/preview")
+    suspend fun getTemplate(@Path("id") id: String): Response<ActivityTemplatePreview>
 
     @GET("activity-templates")
     suspend fun searchTemplates(
