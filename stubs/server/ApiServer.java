@@ -65,6 +65,7 @@ public final class ApiServer {
         customers.register();
         new AccountRoutes(this).register();
         new ActivityRoutes(this).register();
+        new ActivityCustomerRoutes(this).register();
         new TemplateRoutes(this).register();
     }
 

@@ -191,7 +191,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                 // The close callback depends only on the view model, so it is recreated only when
                 // that instance changes.
                 if (viewModelChanged || closeSlot == Empty.INSTANCE) {
-                    closeSlot = new MethodReferenceLambda(0, redeemViewModel, RedeemViewModel.class, "closeActivityCustomer", "closeActivityCustomer()V", 0, 13);
+                    closeSlot = new MethodReferenceLambda(0, redeemViewModel, RedeemViewModel.class, "clearCustomerFilter", "clearCustomerFilter()V", 0, 13);
                     composer2.updateRememberedValue(closeSlot);
                 }
                 UiComponents.CloseButton((Function0) (KFunction) closeSlot, null, null, composer2, 0, 6);
@@ -339,7 +339,7 @@ public final class CustomerDetailLambda implements ThreeArgFunction {
                         UiComponents.SectionTitle("\u56de\u586b\u6d3b\u52a8\u7ed3\u679c", null, null, composer2, 6, 6);
                         UiComponents.HintText("\u6210\u4ea4\u4e0e\u6218\u8d25\u7531\u6d3b\u52a8\u8d1f\u8d23\u8001\u5e08\u6216\u8be5\u5ba2\u6237\u7684\u6765\u6e90\u9500\u552e\u56de\u586b\uff0c\u6bcf\u6b21\u53d8\u66f4\u90fd\u4f1a\u7559\u4e0b\u4fee\u6539\u8bb0\u5f55\u3002",
                                 null, composer2, 6, 2);
-                        UiComponents.Card(ComposableLambdas.lambda(163692865, new DetailContentLambda(detail, this.secondaryState, detailState, 5), composer2), composer2, 6);
+                        UiComponents.Card(ComposableLambdas.lambda(163692865, new ScreenContentLambda(detail, this.secondaryState, detailState, 5), composer2), composer2, 6);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-458688290);

@@ -98,6 +98,10 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                     workbench.section.value = NavItem.Activities
                 }
             }
+            if ((section ?: tab) == NavItem.ActivityCustomers) {
+                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
+                if (user != null) ActivityCustomerScreen(workbench.host.dashboardStore, user.role)
+            }
             if ((section ?: tab) == NavItem.Reminders) {
                 CustomerScreens.reminderListScreen(workbench.host.customerStore, Composer.of(currentComposer), 0)
             }
