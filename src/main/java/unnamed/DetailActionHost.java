@@ -179,7 +179,7 @@ public final class DetailActionHost implements Function3 {
                         DropdownMenu.button("扫码核销", (Function0) onScan, buttonModifier, scanEnabled, false, null,
                                 composer, 390, 48);
                         UiComponents.card(null, ComposableLambdas.lambda(-1351812772,
-                                new RedeemContent(uiState, actionState, stateHolder, viewModel, launcher, publishAllowed, 0),
+                                new ComposeCaseLambda(viewModel, publishAllowed, uiState, actionState, stateHolder, null, 0),
                                 composer), composer, 48, 1);
                         // Both branches open a group and the shared endGroup below closes
                         // whichever was started.
@@ -228,7 +228,7 @@ public final class DetailActionHost implements Function3 {
                             // in this session.
                             boolean canConfirm = confirm.getStatus() == VoucherConfirm.Status.ACTIVE
                                     && !((UiState) uiState.getValue()).redeemed;
-                            RedeemContent confirmContent = new RedeemContent(confirm, canConfirm, viewModel, actionState,
+                            ComposeCaseLambda confirmContent = new ComposeCaseLambda(confirm, canConfirm, viewModel, actionState,
                                     stateHolder, uiState);
                             UiComponents.card(null, ComposableLambdas.lambda(922502238, confirmContent, composer), composer,
                                     48, 1);

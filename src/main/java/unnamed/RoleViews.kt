@@ -102,6 +102,7 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
                 if (user != null) ActivityCustomerScreen(workbench.host.dashboardStore, user.role)
             }
+            if ((section ?: tab) == NavItem.Verify) VerifyScreen(workbench.host.dashboardStore)
             if ((section ?: tab) == NavItem.Reminders) {
                 CustomerScreens.reminderListScreen(workbench.host.customerStore, Composer.of(currentComposer), 0)
             }
