@@ -136,8 +136,9 @@ class ActivityTest : AppTest() {
         ComposeTesting.waitFor("共 4 个活动")
         ComposeTesting.type("搜索活动名称", "复刻")
         ComposeTesting.click("搜索")
+        ComposeTesting.waitFor("共 1 个活动")
         ComposeTesting.waitFor("春季试驾礼（复刻）")
-        assertTrue(ComposeTesting.texts().containsAll(listOf("共 1 个活动", "草稿")))
+        assertTrue(ComposeTesting.texts().contains("草稿"))
     }
 
     @Test
