@@ -54,7 +54,8 @@ fun TemplateScreen(viewModel: RedeemViewModel, session: SessionViewModel, platfo
         }
         if (using.value) {
             val stores by mirror(session.stores.state)
-            CreateActivityDialog(viewModel, session.dashboardStore.mainUiState.value.let { (it as PaymentQuery).busy }, stores,
+            val activities by mirror(viewModel.mainUiState as StateFlow<PaymentQuery>)
+            CreateActivityDialog(viewModel, activities.busy, stores,
                 session.stores::loadGroupsAndStores, selected.id, onActivityCreated) { using.value = false }
         }
         return
