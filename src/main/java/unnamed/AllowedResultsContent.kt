@@ -40,8 +40,9 @@ class AllowedResultsContent(
     }
 
     private fun resultLabel(result: ActivityCustomerRow.AllowedResults): String = when (result) {
-        ActivityCustomerRow.AllowedResults.DEAL -> "\u56de\u586b\u6210\u4ea4"
-        ActivityCustomerRow.AllowedResults.LOST -> "\u56de\u586b\u6218\u8d25"
+        // As the detail's result card (ScreenContentLambda case 5) words them.
+        ActivityCustomerRow.AllowedResults.DEAL -> "记为成交"
+        ActivityCustomerRow.AllowedResults.LOST -> "记为战败"
         else -> result.value
     }
 }
