@@ -25,7 +25,7 @@ import java.util.function.Predicate;
  * ones of their own store for SALES), the detail, the page settings with their save checks, the
  * preview with the publish issues the app's editor also names, create, update, publish (DRAFT →
  * PUBLISHED version 1, each later publish one version up), end (PUBLISHED → ENDED; an ENDED one
- * answers unchanged), copy, and the numbers: stats, analytics and visitors from the seeded
+ * answers unchanged), copy, and the numbers: stats and analytics from the seeded
  * activity_visits (one per session) and activity_leads, and a store's vehicle models. TEACHER
  * writes; COMPANY_ADMIN reads. Seed times written "now-3h", "now+2d" are set at load.
  */
@@ -70,9 +70,7 @@ final class ActivityRoutes {
         server.route("POST", "activities/{id}/publish", this::publish);
         server.route("POST", "activities/{id}/end", this::end);
         server.route("POST", "activities/{id}/copy", this::copy);
-        server.route("GET", "activities/{id}/stats", r -> stats(readable(r), null));
         server.route("GET", "activities/{id}/analytics", r -> analytics(readable(r)));
-        server.route("GET", "activities/{id}/visitors", this::visitors);
         server.route("GET", "vehicle-model-options", this::vehicleOptions);
     }
 
@@ -301,33 +299,6 @@ final class ActivityRoutes {
         out.addProperty("leads", leads.size());
         out.addProperty("paid", count(leads, "paid_at"));
         return out;
-    }
-
-    /** ActivityVisitorPage: one row per visitor, last seen first, numbered in the order they first came. */
-    private Object visitors(ApiServer.Request r) {
-        JsonObject a = readable(r);
-        List<JsonObject> visits = rowsOf("activity_visits", a, null);
-        visits.sort(Comparator.comparing((JsonObject v) -> CustomerRoutes.time(v, "started_at").toInstant()));
-        Map<String, JsonObject> byVisitor = new LinkedHashMap<>();
-        for (JsonObject v : visits) {
-            JsonObject row = byVisitor.get(ApiServer.str(v, "visitor_id"));
-            if (row == null) {
-                row = new JsonObject();
-                row.addProperty("ordinal", byVisitor.size() + 1);
-                row.addProperty("visits", 0);
-                row.addProperty("total_visible_seconds", 0);
-                row.addProperty("max_scroll_percent", 0);
-                row.addProperty("first_seen_at", ApiServer.str(v, "started_at"));
-                byVisitor.put(ApiServer.str(v, "visitor_id"), row);
-            }
-            row.addProperty("visits", row.get("visits").getAsInt() + 1);
-            row.addProperty("total_visible_seconds", row.get("total_visible_seconds").getAsInt() + (int) Math.round(seconds(v)));
-            row.addProperty("max_scroll_percent", Math.max(row.get("max_scroll_percent").getAsInt(), v.get("max_scroll_percent").getAsInt()));
-            row.addProperty("last_seen_at", ApiServer.str(v, "started_at"));
-        }
-        List<JsonObject> rows = new ArrayList<>(byVisitor.values());
-        rows.sort(Comparator.comparing((JsonObject row) -> CustomerRoutes.time(row, "last_seen_at").toInstant()).reversed());
-        return ApiServer.page(rows, r);
     }
 
     /** VehicleModelOptionsGet200Response: the models on sale at one of the company's stores. */

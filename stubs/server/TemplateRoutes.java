@@ -33,7 +33,6 @@ final class TemplateRoutes {
         }
         server.route("GET", "activity-templates", this::list);
         server.route("POST", "activity-templates", this::create);
-        server.route("GET", "activity-templates/{id}", r -> detail(readable(r)));
         server.route("PUT", "activity-templates/{id}", this::update);
         server.route("DELETE", "activity-templates/{id}", this::delete);
         server.route("GET", "activity-templates/{id}/preview", r -> preview(readable(r)));
