@@ -1,15 +1,13 @@
 // Stands in for CameraX's CameraCaptureResultImageInfo: the ImageInfo read from a capture result.
 package unnamed;
 
-public final class ImageInfoWrapper implements ImageInfo {
+import android.graphics.Matrix;
+
+public final class ImageInfoWrapper extends ImageInfo {
     public final ImageMetadata metadata;
 
     public ImageInfoWrapper(ImageMetadata metadata) {
+        super(metadata.tags, metadata.timestamp, 0, new Matrix(), 0);
         this.metadata = metadata;
-    }
-
-    @Override
-    public long getTimestamp() {
-        return metadata.timestamp;
     }
 }

@@ -1,4 +1,4 @@
-// Compile-only declaration of CameraX's ImageProxy (CameraX isn't served): an image's size, its
+// Stands in for CameraX's ImageProxy (CameraX isn't served): an image's size, format, planes, its
 // metadata and close().
 package unnamed;
 
@@ -6,6 +6,10 @@ public interface ImageProxy extends AutoCloseable {
     int getWidth();
 
     int getHeight();
+
+    int getFormat();
+
+    ImagePlane[] getPlanes();
 
     ImageInfo getImageInfo();
 

@@ -1,5 +1,5 @@
 // Stands in for CameraX's SettableImageProxy: an image with its own size (the image's own when size
-// is null) and its own metadata; close() closes the image.
+// is null) and its own metadata; its format and planes, and close(), are the image's.
 package unnamed;
 
 import android.util.Size;
@@ -9,6 +9,7 @@ public final class SafeImageProxy implements ImageProxy {
     public final int width;
     public final int height;
     public final ImageInfo imageInfo;
+    public final Object lock = new Object();
 
     public SafeImageProxy(ImageProxy image, Size size, ImageInfo imageInfo) {
         this.image = image;
@@ -30,6 +31,16 @@ public final class SafeImageProxy implements ImageProxy {
     @Override
     public int getHeight() {
         return height;
+    }
+
+    @Override
+    public int getFormat() {
+        return image.getFormat();
+    }
+
+    @Override
+    public ImagePlane[] getPlanes() {
+        return image.getPlanes();
     }
 
     @Override

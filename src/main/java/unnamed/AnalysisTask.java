@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public final class AnalysisTask implements Runnable {
 
@@ -47,15 +48,15 @@ public final class AnalysisTask implements Runnable {
             return;
         }
 
-        final ImageBuffer buffer = imageProxy.getInfo().getBuffer();
-        final long ts = imageProxy.getInfo().getTimestamp();
+        final ImageBuffer buffer = imageProxy.getImageInfo().getBuffer();
+        final long ts = imageProxy.getImageInfo().getTimestamp();
         // Rotation is reported as 0 when the output is already rotated
         final ImageInfo imageInfo = new ImageInfo(
                 buffer,
                 ts,
                 config.outputRotationEnabled ? 0 : config.relativeRotation,
                 m,
-                imageProxy.getInfo().getFlashState()
+                imageProxy.getImageInfo().getFlashState()
         );
         // The analyzer receives this wrapper around sourceImage, carrying the rebuilt ImageInfo,
         // rather than imageProxy itself.

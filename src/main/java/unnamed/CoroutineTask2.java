@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One coroutine class serving eight unrelated bodies. stateIndex picks the body in invoke, create
@@ -86,7 +87,7 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
                 return new CoroutineTask2((CustomerCallViewModel) this.secondArg, (CustomerDetail) this.firstArg, (SuspendAction) this.thirdArg, continuation, 3);
             case 4:
                 // The invoke argument becomes secondArg, which state 4 uses as its CoroutineScope.
-                CoroutineTask2 coroutineTask = new CoroutineTask2((Session) this.firstArg, (Collector) this.thirdArg, continuation);
+                CoroutineTask2 coroutineTask = new CoroutineTask2((PointerInputScope) this.firstArg, (TargetState) this.thirdArg, continuation);
                 coroutineTask.secondArg = value;
                 return coroutineTask;
             case 5:
@@ -147,8 +148,8 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
                     CoroutineScope scope = (CoroutineScope) this.secondArg;
                     // Starts two sync coroutines undispatched in the given scope and returns the
                     // second one's result.
-                    ActivityPageUiKt.stateIn(scope, null, CoroutineStart.UNDISPATCHED, new DataSyncCoroutine((Session) this.firstArg, (Collector) this.thirdArg, null, 1), 1);
-                    return ActivityPageUiKt.stateIn(scope, null, CoroutineStart.UNDISPATCHED, new DataSyncCoroutine((Session) this.firstArg, (Collector) this.thirdArg, null, 2), 1);
+                    ActivityPageUiKt.launch(scope, null, CoroutineStart.UNDISPATCHED, new DataSyncCoroutine((PointerInputScope) this.firstArg, (TargetState) this.thirdArg, null, 1), 1);
+                    return ActivityPageUiKt.launch(scope, null, CoroutineStart.UNDISPATCHED, new DataSyncCoroutine((PointerInputScope) this.firstArg, (TargetState) this.thirdArg, null, 2), 1);
                 case 5:
                     ResultKt.throwOnFailure(value);
                     ContentResolver resolver = ((Activity) this.secondArg).getContentResolver();
@@ -230,7 +231,7 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
     /**
      * secondArg stays null until create stores the scope in it.
      */
-    public CoroutineTask2(Session session, Collector collector, Continuation continuation) {
+    public CoroutineTask2(PointerInputScope session, TargetState collector, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 4;
         this.firstArg = session;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -45,4 +47,15 @@ private suspend fun DataSyncCoroutine(
             )
         }
     }
+}
+
+/** CoroutineTask2 case 4's launch block: the detection that chunkSize picks, as a (scope, continuation) function. */
+class DataSyncCoroutine(
+    private val src: PointerInputScope,
+    private val dest: TargetState,
+    completion: Continuation<*>?,
+    private val chunkSize: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { DataSyncCoroutine(src, dest, chunkSize) }.startCoroutineUninterceptedOrReturn(continuation)
 }
