@@ -4,7 +4,7 @@ import android.os.Trace;
 
 public abstract class CameraPipeFactory {
 
-    public static final CounterState zeroState;
+    public static final IdCounter zeroState;
 
     static {
         zeroState = ListUtils.stateOf(0);
@@ -18,7 +18,7 @@ public abstract class CameraPipeFactory {
         try {
             Trace.beginSection("CameraPipe");
             ConfigSupplier downstream = new ConfigSupplier(pipeConfig, 9);
-            ThreadConfig config = pipeConfig.threadConfig;
+            CameraOptions config = pipeConfig.threadConfig;
             ExecutorSettings builder = new ExecutorSettings();
             builder.threadConfig = config;
             // Uses processor count minus 2 but never fewer than 4 threads; for 8 cores that gives

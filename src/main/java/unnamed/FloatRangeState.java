@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class FloatRangeState implements State {
     public final AnimationOwner owner;
     public Float endValue;
-    public final MutableValueHolder state;
+    public final MutableState state;
     public Float startValue;
     public TargetAnimation animation;
     public long startTime;
