@@ -44,7 +44,7 @@ public final class ApiServer {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** The data: one JSON array per collection, as seed.json holds it. */
-    final JsonObject data;
+    public final JsonObject data;
     /** Every request the app made, newest last: tests read what reached the server. */
     public final List<String> requests = new ArrayList<>();
     private HttpServer http;
@@ -67,6 +67,7 @@ public final class ApiServer {
         new ActivityRoutes(this).register();
         new ActivityCustomerRoutes(this).register();
         new TemplateRoutes(this).register();
+        new PlatformRoutes(this).register();
     }
 
     public ApiServer start(int port) {

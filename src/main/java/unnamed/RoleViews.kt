@@ -3,6 +3,7 @@
 // and a way back. The management tab is ComposeBlockLambda case 14's menu, which SALES doesn't get.
 package unnamed
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.Role
 
@@ -103,6 +105,20 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 if (user != null) ActivityCustomerScreen(workbench.host.dashboardStore, user.role)
             }
             if ((section ?: tab) == NavItem.Verify) VerifyScreen(workbench.host.dashboardStore)
+            if ((section ?: tab) == NavItem.Tenants) {
+                // A one-time password's 复制 goes to the clipboard as DeferredAction case 28 copies.
+                val activity = LocalContext.current as Activity
+                val copy = remember(activity) { m81 { label, text -> DeferredAction(28, activity, workbench.host).invoke(label, text) } }
+                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
+                if (user != null) AdminScreens.showTenantListScreen(workbench.host.reportStore, Workbench.rightsFor(user).manageTenants, copy, Composer.of(currentComposer), 0)
+            }
+            if ((section ?: tab) == NavItem.Payments) {
+                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
+                if (user != null) AdminScreens.showPaymentOrderSection(workbench.host.reportStore, Workbench.rightsFor(user).seePaymentExceptions, Composer.of(currentComposer), 0)
+            }
+            if ((section ?: tab) == NavItem.PlatformSettings) {
+                AdminScreens.showPlatformSettingsSection(workbench.host.reportStore, Composer.of(currentComposer), 0)
+            }
             if ((section ?: tab) == NavItem.Reminders) {
                 CustomerScreens.reminderListScreen(workbench.host.customerStore, Composer.of(currentComposer), 0)
             }

@@ -62,7 +62,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         { CustomerCallViewModel.selectCustomerWithReset(customerStore, it) },
         dashboardStore::searchByKeyword
     )
-    private val reportStore = PaymentHolder(
+    @JvmField val reportStore = PaymentHolder(
         storeContext,
         dependencies.reportRepository,
         dependencies.accountRepository

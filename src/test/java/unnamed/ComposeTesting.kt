@@ -95,14 +95,15 @@ object ComposeTesting {
         return nodes(false).flatMap { it.texts() }
     }
 
-    private fun node(text: String, merged: Boolean): SemanticsNode =
-        nodes(merged).firstOrNull { n -> n.texts().any { it == text } }
+    private fun node(text: String, merged: Boolean, last: Boolean = false): SemanticsNode =
+        nodes(merged).let { if (last) it.asReversed() else it }.firstOrNull { n -> n.texts().any { it == text } }
             ?: nodes(merged).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: throw AssertionError("no node with text \"$text\" in ${texts()}")
 
-    fun click(text: String) {
+    /** Clicks the first node that shows the text, or with last the last one (a dialog's, over its page). */
+    fun click(text: String, last: Boolean = false) {
         idle()
-        val node = node(text, true)
+        val node = node(text, true, last)
         val action = node.config.getOrNull(SemanticsActions.OnClick) ?: throw AssertionError("\"$text\" is not clickable")
         action.action?.invoke()
         idle()
