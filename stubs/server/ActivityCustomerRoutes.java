@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
  * COMPANY_ADMIN and a SALES' own sourced ones; the activity's teacher or the lead's source sales
  * records DEAL or LOST once, after the voucher was redeemed. A SALES of the activity's store looks a
  * voucher up by its code or QR token and redeems it. Payment, voucher status and stage derive from a
- * lead's paid_at, verified_at, result and voucher fields, the ones ActivityRoutes counts.
+ * lead's paid_at, verified_at, result and voucher fields, the ones ActivityRoutes counts. A result
+ * is audited on the LEAD (SET_RESULT), a redemption on the VOUCHER (VERIFY).
  */
 final class ActivityCustomerRoutes {
     /** A voucher code: 8 of the digits 2-9 and capitals without I and O, as the app's RedeemViewModel checks. */
@@ -185,9 +186,12 @@ final class ActivityCustomerRoutes {
         if (has(lead, "result")) {
             throw new ApiServer.ApiError(409, "conflict", "已回填结果");
         }
+        JsonObject before = ApiServer.fields(lead, "result", "result_feedback_at");
         lead.addProperty("result", result);
         lead.addProperty("result_feedback_at", CustomerRoutes.format(CustomerRoutes.now()));
         lead.addProperty("result_by", ApiServer.str(r.user(), "id"));
+        server.audit(r, "LEAD", ApiServer.str(lead, "id"), field(lead, "customer_name"), "SET_RESULT", before,
+                ApiServer.fields(lead, "result", "result_feedback_at"));
         return ApiServer.NO_CONTENT;
     }
 
@@ -228,10 +232,17 @@ final class ActivityCustomerRoutes {
         }
         String now = CustomerRoutes.format(CustomerRoutes.now());
         String device = CustomerRoutes.blankToNull(ApiServer.str(body, "device"));
+        JsonObject before = new JsonObject();
+        before.addProperty("status", voucherStatus(lead));
+        before.add("verified_at", null);
         lead.addProperty("voucher_status", "VERIFIED");
         lead.addProperty("verified_at", now);
         lead.addProperty("verified_by", ApiServer.str(r.user(), "id"));
         lead.addProperty("verify_device", device);
+        JsonObject after = new JsonObject();
+        after.addProperty("status", voucherStatus(lead));
+        after.addProperty("verified_at", now);
+        server.audit(r, "VOUCHER", voucherId(lead), field(lead, "voucher_code"), "VERIFY", before, after);
         JsonObject out = new JsonObject();
         out.addProperty("voucher_id", voucherId(lead));
         out.addProperty("verified_at", now);

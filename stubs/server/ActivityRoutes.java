@@ -27,12 +27,15 @@ import java.util.function.Predicate;
  * PUBLISHED version 1, each later publish one version up), end (PUBLISHED → ENDED; an ENDED one
  * answers unchanged), copy, and the numbers: stats and analytics from the seeded
  * activity_visits (one per session) and activity_leads, and a store's vehicle models. TEACHER
- * writes; COMPANY_ADMIN reads. Seed times written "now-3h", "now+2d" are set at load.
+ * writes; COMPANY_ADMIN reads. Seed times written "now-3h", "now+2d" are set at load. Each write
+ * is audited on the ACTIVITY (CREATE, UPDATE_META, SAVE_PAGE_DRAFT, PUBLISH, END, COPY).
  */
 final class ActivityRoutes {
     /** The longest voucher validity the server takes; ActivityDetail tells the form. */
     static final int MAX_TTL_HOURS = 720;
     private static final Set<String> STATUSES = Set.of("DRAFT", "PUBLISHED", "ENDED");
+    /** The fields an audit entry of an activity's info compares. */
+    private static final String[] META_FIELDS = {"title", "voucher_ttl_hours", "start_at", "end_at"};
     private static final List<String> EVENT_KEYS = List.of("carousel_next", "carousel_previous", "music_pause", "music_play",
             "payment_start", "sales_call", "sales_card_shown", "service_call", "signup_open", "tier_select", "video_play");
     private static final String PLATFORM_SUBJECT = "Braritix 平台";
@@ -346,6 +349,7 @@ final class ActivityRoutes {
         if (template != null) {
             a.addProperty("template_id", templateId);
         }
+        audit(r, a, "CREATE", null, ApiServer.fields(a, "title", "store_id", "status", "voucher_ttl_hours", "start_at", "end_at"));
         return detail(a);
     }
 
@@ -353,7 +357,9 @@ final class ActivityRoutes {
     private Object update(ApiServer.Request r) {
         JsonObject a = open(writable(r));
         JsonObject meta = meta(r.json(), new ApiServer.ApiError(422, "validation", ""));
+        JsonObject before = ApiServer.fields(a, META_FIELDS);
         meta.entrySet().forEach(e -> a.add(e.getKey(), e.getValue()));
+        audit(r, a, "UPDATE_META", before, ApiServer.fields(a, META_FIELDS));
         return ApiServer.NO_CONTENT;
     }
 
@@ -374,7 +380,12 @@ final class ActivityRoutes {
             throw invalid("content", "页面内容格式不正确");
         }
         CustomerRoutes.refuseIfAny(bad);
+        JsonObject before = new JsonObject();
+        before.add("content", page(a));
         a.add("page", page);
+        JsonObject after = new JsonObject();
+        after.add("content", page(a));
+        audit(r, a, "SAVE_PAGE_DRAFT", before, after);
         return ApiServer.NO_CONTENT;
     }
 
@@ -398,9 +409,14 @@ final class ActivityRoutes {
         }
         refuseIfAny(publishIssues(a, page(a)));
         int version = "DRAFT".equals(ApiServer.str(a, "status")) ? 1 : a.get("current_version").getAsInt() + 1;
+        JsonObject before = ApiServer.fields(a, "status");
+        before.add("version", a.get("current_version").deepCopy());
         a.addProperty("status", "PUBLISHED");
         a.addProperty("current_version", version);
         a.addProperty("published_at", CustomerRoutes.format(CustomerRoutes.now()));
+        JsonObject after = ApiServer.fields(a, "status");
+        after.addProperty("version", version);
+        audit(r, a, "PUBLISH", before, after);
         JsonObject out = new JsonObject();
         out.addProperty("version", version);
         return out;
@@ -421,10 +437,12 @@ final class ActivityRoutes {
         if (reason.length() < 2 || reason.length() > 200) {
             throw invalid("end_reason", "结束原因需为 2 至 200 字");
         }
+        JsonObject before = ApiServer.fields(a, "status", "ended_at", "end_reason");
         a.addProperty("status", "ENDED");
         a.addProperty("ended_at", CustomerRoutes.format(CustomerRoutes.now()));
         a.addProperty("end_reason", reason);
         a.addProperty("ended_by", ApiServer.str(r.user(), "id"));
+        audit(r, a, "END", before, ApiServer.fields(a, "status", "ended_at", "end_reason"));
         return endResult(a, true);
     }
 
@@ -456,6 +474,7 @@ final class ActivityRoutes {
         JsonObject a = newActivity(r, ApiServer.str(source, "store_id"), meta);
         a.add("page", page(source));
         a.addProperty("source_activity_id", ApiServer.str(source, "id"));
+        audit(r, a, "COPY", null, ApiServer.fields(a, "title", "store_id", "status", "source_activity_id"));
         return detail(a);
     }
 
@@ -658,6 +677,10 @@ final class ActivityRoutes {
     private static String tenant(ApiServer.Request r) {
         String tenant = ApiServer.str(r.user(), "tenant_id");
         return tenant == null ? "" : tenant;
+    }
+
+    private void audit(ApiServer.Request r, JsonObject a, String action, JsonObject before, JsonObject after) {
+        server.audit(r, "ACTIVITY", ApiServer.str(a, "id"), ApiServer.str(a, "title"), action, before, after);
     }
 
     // Data.

@@ -4,8 +4,10 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -20,8 +22,10 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -32,6 +36,7 @@ import java.util.regex.Pattern;
  * does the real work of the endpoints the app calls, on in-memory data loaded from seed.json beside
  * this file. Sessions are a cookie; every write but login carries the session's CSRF token in the
  * X-CSRF-Token header; errors are the Error model ({code, message, request_id, field_errors}).
+ * Each write the app makes is recorded in audit_logs ({@link #audit}), which AuditRoutes serves.
  * Start it from tests with {@code new ApiServer().start(0)}, or on its own with
  * {@code java ... server.ApiServer [port]}.
  */
@@ -43,6 +48,7 @@ public final class ApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private int nextAuditId = 1;
     /** The data: one JSON array per collection, as seed.json holds it. */
     public final JsonObject data;
     /** Every request the app made, newest last: tests read what reached the server. */
@@ -68,6 +74,7 @@ public final class ApiServer {
         new ActivityCustomerRoutes(this).register();
         new TemplateRoutes(this).register();
         new PlatformRoutes(this).register();
+        new AuditRoutes(this).register();
     }
 
     public ApiServer start(int port) {
@@ -145,10 +152,13 @@ public final class ApiServer {
         final Map<String, String> query = new LinkedHashMap<>();
         final byte[] body;
         final HttpExchange exchange;
+        /** The id an error answer carries as request_id, and the audit entry of a write. */
+        final String requestId;
         Session session;
 
-        Request(HttpExchange exchange, String path, byte[] body) {
+        Request(HttpExchange exchange, String path, byte[] body, String requestId) {
             this.exchange = exchange;
+            this.requestId = requestId;
             this.method = exchange.getRequestMethod();
             this.path = path;
             this.body = body;
@@ -247,7 +257,7 @@ public final class ApiServer {
                     throw new ApiError(404, "not_found", "接口不存在");
                 }
                 String path = fullPath.substring("/api/v1/".length());
-                Request request = new Request(exchange, path, body);
+                Request request = new Request(exchange, path, body, requestId);
                 Object result = dispatch(request);
                 if (result == NO_CONTENT) {
                     exchange.sendResponseHeaders(204, -1);
@@ -337,6 +347,21 @@ public final class ApiServer {
     /** Ends the user's other sessions too, as a disabled account or a changed password does. */
     void dropSessionsOf(String userId) {
         sessions.values().removeIf(s -> str(s.user, "id").equals(userId));
+    }
+
+    private static final String PASSWORD_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789";
+
+    /** A one-time password: ten letters and digits, of both kinds, as the password rule of SessionRoutes wants. */
+    String oneTimePassword() {
+        String password;
+        do {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < 10; i++) {
+                sb.append(PASSWORD_CHARS.charAt(random.nextInt(PASSWORD_CHARS.length())));
+            }
+            password = sb.toString();
+        } while (SessionRoutes.passwordProblem(password) != null);
+        return password;
     }
 
     String token() {
@@ -431,5 +456,102 @@ public final class ApiServer {
         } catch (NumberFormatException e) {
             throw new ApiError(400, "bad_request", "参数 " + name + " 不正确").field(name, "应为整数");
         }
+    }
+
+    // Audit log.
+
+    /**
+     * Records a write in audit_logs under the user's company: who (the session's user), the object
+     * (an AuditObjectType value, its id and name), the action (an AuditAction value), the fields
+     * that differ between before and after (either may be null; see {@link #changes}), the time,
+     * the entry point, the caller's address and the request id. Answers the stored entry.
+     */
+    JsonObject audit(Request r, String objectType, String objectId, String objectName, String action, JsonObject before,
+            JsonObject after) {
+        return audit(str(r.user(), "tenant_id"), r, objectType, objectId, objectName, action, before, after);
+    }
+
+    /** The same under a given company: SUPER_ADMIN's writes on a company's records are that company's (null: the platform's own). */
+    JsonObject audit(String tenantId, Request r, String objectType, String objectId, String objectName, String action,
+            JsonObject before, JsonObject after) {
+        String id;
+        do {
+            id = "al-" + nextAuditId++;
+        } while (find("audit_logs", "id", id) != null);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", id);
+        entry.addProperty("tenant_id", tenantId);
+        entry.addProperty("actor_user_id", str(r.user(), "id"));
+        entry.addProperty("actor_display_name", str(r.user(), "display_name"));
+        entry.addProperty("actor_role", str(r.user(), "role"));
+        entry.addProperty("object_type", objectType);
+        entry.addProperty("object_id", objectId == null ? "" : objectId);
+        entry.addProperty("object_display_name", objectName == null ? "" : objectName);
+        entry.addProperty("action", action);
+        entry.add("changes", changes(before, after));
+        entry.addProperty("entrypoint", "APP");
+        entry.addProperty("result", "SUCCESS");
+        entry.addProperty("ip", r.exchange.getRemoteAddress().getAddress().getHostAddress());
+        entry.addProperty("request_id", r.requestId);
+        entry.addProperty("created_at", CustomerRoutes.format(CustomerRoutes.now()));
+        collection("audit_logs").add(entry);
+        return entry;
+    }
+
+    /**
+     * The AuditChange rows between two states: each field of either whose value differs (a blank
+     * text counts as null), in the order the fields come. A list of plain values is kept as one
+     * comma-separated text, as the app reads master_data_permissions and the *_ids fields. A field
+     * named "password" always counts as changed: callers pass it masked, never the password.
+     */
+    static JsonArray changes(JsonObject before, JsonObject after) {
+        JsonObject b = before == null ? new JsonObject() : before;
+        JsonObject a = after == null ? new JsonObject() : after;
+        Set<String> fields = new LinkedHashSet<>(b.keySet());
+        fields.addAll(a.keySet());
+        JsonArray out = new JsonArray();
+        for (String field : fields) {
+            JsonElement from = logged(b.get(field));
+            JsonElement to = logged(a.get(field));
+            if (!blankAsNull(from).equals(blankAsNull(to)) || "password".equals(field)) {
+                JsonObject change = new JsonObject();
+                change.addProperty("field", field);
+                change.add("before", from);
+                change.add("after", to);
+                out.add(change);
+            }
+        }
+        return out;
+    }
+
+    /** The named fields of a record (null where it has none): the before or after of an audit entry. */
+    static JsonObject fields(JsonObject record, String... names) {
+        JsonObject out = new JsonObject();
+        for (String name : names) {
+            JsonElement v = record == null ? null : record.get(name);
+            out.add(name, v == null ? JsonNull.INSTANCE : v.deepCopy());
+        }
+        return out;
+    }
+
+    private static JsonElement logged(JsonElement v) {
+        if (v == null || v.isJsonNull()) {
+            return JsonNull.INSTANCE;
+        }
+        if (v.isJsonArray()) {
+            List<String> items = new ArrayList<>();
+            for (JsonElement item : v.getAsJsonArray()) {
+                if (!item.isJsonPrimitive()) {
+                    return v.deepCopy();
+                }
+                items.add(item.getAsString());
+            }
+            return new JsonPrimitive(String.join(",", items));
+        }
+        return v.deepCopy();
+    }
+
+    private static JsonElement blankAsNull(JsonElement v) {
+        return v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().isBlank() ? JsonNull.INSTANCE : v;
     }
 }

@@ -35,7 +35,9 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * customers they manage): unassigned customers of a store spread over its sales accounts, customers
  * moved to another sales with a reason (both logged in customer_assignment_logs), the import of an
  * .xlsx in the template's columns (a preview kept under its preview_id, then one confirm) and the
- * exports (the empty template, the easton four columns, the business detail).
+ * exports (the empty template, the easton four columns, the business detail). Audited on the
+ * CUSTOMER: each customer assigned or moved (ASSIGN_CUSTOMERS), each one an import creates or merges
+ * into (IMPORT_CUSTOMERS), and each export of customers (EXPORT_CUSTOMERS, no single object).
  */
 final class CustomerAdminRoutes {
     /** The import template's columns, in order; the template, the easton export and the import parser use them. */
@@ -178,12 +180,18 @@ final class CustomerAdminRoutes {
 
     /** Sets the customer's owner and updated_at, and logs the change in customer_assignment_logs. */
     private void setOwner(ApiServer.Request r, JsonObject c, String salesId, String batchId, String kind, String reason, OffsetDateTime now) {
+        JsonObject before = ApiServer.fields(c, "owner_sales_user_id");
         server.collection("customer_assignment_logs").add(obj("id", customers.newId("alog"), "batch_id", batchId, "kind", kind,
                 "store_customer_id", ApiServer.str(c, "id"), "from_sales_user_id", ApiServer.str(c, "owner_sales_user_id"),
                 "to_sales_user_id", salesId, "reason", reason, "actor_user_id", ApiServer.str(r.user(), "id"),
                 "created_at", CustomerRoutes.format(now)));
         c.addProperty("owner_sales_user_id", salesId);
         c.addProperty("updated_at", CustomerRoutes.format(now));
+        if (!"IMPORT".equals(kind)) {
+            JsonObject after = ApiServer.fields(c, "owner_sales_user_id");
+            after.addProperty("reason", reason);
+            customers.audit(r, c, "ASSIGN_CUSTOMERS", before, after);
+        }
     }
 
     /** The store's unassigned customers that the caller may assign, oldest first (first_entered_at, then id). */
@@ -407,8 +415,12 @@ final class CustomerAdminRoutes {
                     issues.add(obj("row_number", row.get("row_number").getAsInt(), "message", "手机号已是本门店客户，将合并到已有客户"
                             + (nameKept ? "，保留原姓名「" + ApiServer.str(c, "customer_name") + "」" : "") + (ownerKept ? "，保留原归属销售" : "")));
                 }
-                if (write && sales != null && unowned) {
-                    setOwner(r, c, sales, previewId, "IMPORT", null, now);
+                if (write) {
+                    JsonObject before = ApiServer.fields(c, "owner_sales_user_id");
+                    if (sales != null && unowned) {
+                        setOwner(r, c, sales, previewId, "IMPORT", null, now);
+                    }
+                    customers.audit(r, c, "IMPORT_CUSTOMERS", before, ApiServer.fields(c, "owner_sales_user_id"));
                 }
             } else {
                 n.merge("created_store", 1, Integer::sum);
@@ -420,6 +432,8 @@ final class CustomerAdminRoutes {
                             "stage", "NEW", "intent_vehicle_name", ApiServer.str(row, "intent_vehicle_name"),
                             "first_entered_at", CustomerRoutes.format(now), "sources", new JsonArray());
                     server.collection("customers").add(c);
+                    customers.audit(r, c, "IMPORT_CUSTOMERS", null,
+                            ApiServer.fields(c, "customer_name", "store_id", "owner_sales_user_id", "stage"));
                 }
             }
             if (write) {
@@ -556,6 +570,7 @@ final class CustomerAdminRoutes {
             }
         }
         boolean easton = "easton".equals(format);
+        server.audit(r, "CUSTOMER", "", "导出" + (easton ? "客户" : "客户明细") + " " + lines.size() + " 位", "EXPORT_CUSTOMERS", null, null);
         return new ApiServer.Binary(XLSX, xlsx(easton ? "客户" : "客户明细", easton ? TEMPLATE_HEADER : DETAIL_HEADER, lines));
     }
 

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
  * CANCELLED, only PENDING may change), the owner's calls (opened, then their result once; a
  * result is corrected with a reason, and the corrections are kept) and the company's stores. SALES see their own customers,
  * COMPANY_ADMIN and TEACHER the company's. Seed times written "now-3h", "now+2d" are set at load.
+ * Each write is audited on the CUSTOMER: FOLLOW_UP_CUSTOMER, UPDATE_CUSTOMER_REMINDER, RECORD_CUSTOMER_CALL.
  */
 final class CustomerRoutes {
     static final ZoneOffset ZONE = ZoneOffset.ofHours(8);
@@ -362,8 +363,15 @@ final class CustomerRoutes {
             reminder.addProperty("source_followup_id", ApiServer.str(f, "id"));
             server.collection("customer_reminders").add(reminder);
         }
+        JsonObject before = ApiServer.fields(c, "stage");
+        before.add("next_contact_at", pending == null ? null : pending.get("due_at").deepCopy());
         c.addProperty("stage", stage);
         c.addProperty("updated_at", format(now));
+        JsonObject after = ApiServer.fields(c, "stage");
+        after.addProperty("next_contact_at", next == null ? null : format(next));
+        after.addProperty("channel", channel);
+        after.addProperty("note", ApiServer.str(f, "note"));
+        audit(r, c, "FOLLOW_UP_CUSTOMER", before, after);
         return followupResult(f, reminder);
     }
 
@@ -479,19 +487,25 @@ final class CustomerRoutes {
             bad.field("due_at", "提醒时间需晚于现在");
         }
         refuseIfAny(bad);
+        JsonObject before = ApiServer.fields(rem, "due_at");
         rem.addProperty("due_at", format(due));
         rem.add("notified_at", null);
         touch(rem);
+        audit(r, server.find("customers", "id", ApiServer.str(rem, "store_customer_id")), "UPDATE_CUSTOMER_REMINDER", before,
+                ApiServer.fields(rem, "due_at"));
         return ApiServer.NO_CONTENT;
     }
 
     private Object closeReminder(ApiServer.Request r, String status) {
         JsonObject rem = ownPendingReminder(r);
+        JsonObject before = ApiServer.fields(rem, "status");
         rem.addProperty("status", status);
         if ("DONE".equals(status)) {
             rem.addProperty("completed_at", format(now()));
         }
         touch(rem);
+        audit(r, server.find("customers", "id", ApiServer.str(rem, "store_customer_id")), "UPDATE_CUSTOMER_REMINDER", before,
+                ApiServer.fields(rem, "status"));
         return ApiServer.NO_CONTENT;
     }
 
@@ -538,10 +552,13 @@ final class CustomerRoutes {
     // Calls.
 
     private static final Set<String> CALL_RESULTS = Set.of("CONNECTED", "NOT_CONNECTED", "CANCELLED", "UNKNOWN");
+    /** The fields of a call that an audit entry of its result compares. */
+    private static final String[] OUTCOME_FIELDS = {"result", "duration_seconds", "observation", "result_source"};
 
     /** The owner opens a call as the dialer starts; the same client_event_id gives the same call. */
     private Object startCall(ApiServer.Request r) {
-        String customerId = ApiServer.str(owned(r, r.params.get("id")), "id");
+        JsonObject customer = owned(r, r.params.get("id"));
+        String customerId = ApiServer.str(customer, "id");
         JsonObject body = r.json();
         String eventId = ApiServer.str(body, "client_event_id");
         if (eventId == null || eventId.isBlank()) {
@@ -568,6 +585,7 @@ final class CustomerRoutes {
         call.addProperty("observation", "");
         call.addProperty("correction_count", 0);
         server.collection("customer_calls").add(call);
+        audit(r, customer, "RECORD_CUSTOMER_CALL", null, ApiServer.fields(call, "result", "started_at"));
         return call(call);
     }
 
@@ -627,9 +645,12 @@ final class CustomerRoutes {
             }
             throw new ApiServer.ApiError(409, "conflict", "通话结果已回传，如有错误请更正");
         }
+        JsonObject before = ApiServer.fields(call, OUTCOME_FIELDS);
         applyOutcome(call, body);
         call.addProperty("result_source", source);
         call.addProperty("resolved_at", format(now()));
+        audit(r, server.find("customers", "id", ApiServer.str(call, "store_customer_id")), "RECORD_CUSTOMER_CALL", before,
+                ApiServer.fields(call, OUTCOME_FIELDS));
         return call(call);
     }
 
@@ -684,6 +705,14 @@ final class CustomerRoutes {
         correction.addProperty("created_at", format(now()));
         server.collection("customer_call_corrections").add(correction);
         call.addProperty("correction_count", call.get("correction_count").getAsInt() + 1);
+        JsonObject before = new JsonObject();
+        JsonObject after = new JsonObject();
+        for (String field : new String[] {"result", "duration_seconds", "observation"}) {
+            before.add(field, correction.get("before_" + field).deepCopy());
+            after.add(field, correction.get("after_" + field).deepCopy());
+        }
+        after.addProperty("reason", reason.trim());
+        audit(r, server.find("customers", "id", ApiServer.str(call, "store_customer_id")), "RECORD_CUSTOMER_CALL", before, after);
         return call(call);
     }
 
@@ -747,6 +776,11 @@ final class CustomerRoutes {
 
     private static JsonArray sources(JsonObject c) {
         return c.has("sources") ? c.getAsJsonArray("sources") : new JsonArray();
+    }
+
+    /** Audits a write on the customer (CUSTOMER, its name). */
+    void audit(ApiServer.Request r, JsonObject c, String action, JsonObject before, JsonObject after) {
+        server.audit(r, "CUSTOMER", ApiServer.str(c, "id"), ApiServer.str(c, "customer_name"), action, before, after);
     }
 
     String newId(String prefix) {

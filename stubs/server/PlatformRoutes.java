@@ -3,7 +3,6 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.security.SecureRandom;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -19,18 +18,19 @@ import java.util.Set;
  * deduction never below 0); the platform settings without secrets. Payment orders and payment
  * exceptions are SUPER_ADMIN's for every tenant and COMPANY_ADMIN's for its own; an order is
  * reconciled against the provider-side state the order holds (gateway_state), no provider is
- * reached. Seed times written "now-2h" are set at load.
+ * reached. Seed times written "now-2h" are set at load. Each write is audited under the tenant it
+ * concerns (TENANT, USER, TENANT_QUOTA; a reconciled order under its LEAD).
  */
 final class PlatformRoutes {
     private static final Set<String> TENANT_STATUSES = Set.of("ENABLED", "DISABLED");
+    /** A tenant's editable fields, as an audit entry compares them. */
+    static final String[] PROFILE_FIELDS = {"name", "contact_name", "contact_phone", "customer_service_phone", "subject_full_name", "remark"};
     private static final Set<String> CHANGE_TYPES = Set.of("RECHARGE", "GIFT", "DEDUCT", "REVERSAL");
     private static final Set<String> ORDER_STATUSES = Set.of("CREATED", "PAYING", "CONFIRMING", "SUCCESS", "FAILED", "CLOSED");
     /** Statuses a reconcile may still change; SUCCESS, FAILED and CLOSED are final. */
     private static final Set<String> OPEN_ORDER_STATUSES = Set.of("CREATED", "PAYING", "CONFIRMING");
-    private static final String PASSWORD_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789";
 
     private final ApiServer server;
-    private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
     PlatformRoutes(ApiServer server) {
@@ -122,7 +122,7 @@ final class PlatformRoutes {
         t.addProperty("created_at", now);
         t.addProperty("quota_balance", 0);
         server.collection("tenants").add(t);
-        String password = oneTimePassword();
+        String password = server.oneTimePassword();
         JsonObject admin = new JsonObject();
         admin.addProperty("id", newId("users", "u-admin"));
         admin.addProperty("login", login);
@@ -135,6 +135,9 @@ final class PlatformRoutes {
         admin.addProperty("phone", trimmed(body, "contact_phone"));
         admin.addProperty("created_at", now);
         server.collection("users").add(admin);
+        JsonObject after = ApiServer.fields(t, "name", "status", "contact_name", "contact_phone");
+        after.addProperty("admin_login", login);
+        server.audit(ApiServer.str(t, "id"), r, "TENANT", ApiServer.str(t, "id"), name, "CREATE", null, after);
         JsonObject out = new JsonObject();
         out.add("tenant", tenant(t));
         out.addProperty("admin_user_id", ApiServer.str(admin, "id"));
@@ -150,10 +153,13 @@ final class PlatformRoutes {
         if (name.isEmpty()) {
             throw invalid("name", "请填写租户名称");
         }
+        JsonObject before = ApiServer.fields(t, PROFILE_FIELDS);
         t.addProperty("name", name);
         for (String field : new String[] {"contact_name", "contact_phone", "customer_service_phone", "subject_full_name", "remark"}) {
             t.addProperty(field, trimmed(body, field));
         }
+        server.audit(ApiServer.str(t, "id"), r, "TENANT", ApiServer.str(t, "id"), name, "UPDATE_TENANT", before,
+                ApiServer.fields(t, PROFILE_FIELDS));
         return ApiServer.NO_CONTENT;
     }
 
@@ -163,7 +169,10 @@ final class PlatformRoutes {
         if (status == null || !TENANT_STATUSES.contains(status)) {
             throw invalid("status", "未知的租户状态");
         }
+        JsonObject before = ApiServer.fields(t, "status");
         t.addProperty("status", status);
+        server.audit(ApiServer.str(t, "id"), r, "TENANT", ApiServer.str(t, "id"), ApiServer.str(t, "name"), "SET_STATUS", before,
+                ApiServer.fields(t, "status"));
         return ApiServer.NO_CONTENT;
     }
 
@@ -186,6 +195,7 @@ final class PlatformRoutes {
             server.collection("quota_ledger").remove(entry);
         }
         server.collection("tenants").remove(t);
+        server.audit(id, r, "TENANT", id, ApiServer.str(t, "name"), "DELETE", ApiServer.fields(t, "name", "status"), null);
         return new byte[0];
     }
 
@@ -215,10 +225,13 @@ final class PlatformRoutes {
                 || !"COMPANY_ADMIN".equals(ApiServer.str(u, "role"))) {
             throw new ApiServer.ApiError(404, "not_found", "该租户下没有这个管理员账号");
         }
-        String password = oneTimePassword();
+        String password = server.oneTimePassword();
+        JsonObject before = AccountRoutes.passwordState(u);
         u.addProperty("password", password);
         u.addProperty("must_change_password", true);
         server.dropSessionsOf(ApiServer.str(u, "id"));
+        server.audit(ApiServer.str(t, "id"), r, "USER", ApiServer.str(u, "id"), ApiServer.str(u, "display_name"), "RESET_PASSWORD",
+                before, AccountRoutes.passwordState(u));
         JsonObject out = new JsonObject();
         out.addProperty("temporary_password", password);
         return out;
@@ -298,6 +311,14 @@ final class PlatformRoutes {
         entry.addProperty("idempotency_key", key);
         entry.addProperty("created_at", CustomerRoutes.format(CustomerRoutes.now()));
         server.collection("quota_ledger").add(entry);
+        JsonObject change = new JsonObject();
+        change.addProperty("change_type", type);
+        change.addProperty("amount", amount);
+        change.addProperty("reason", reason);
+        JsonObject before = new JsonObject();
+        before.addProperty("balance", after - delta);
+        change.addProperty("balance", after);
+        server.audit(tenantId, r, "TENANT_QUOTA", tenantId, ApiServer.str(t, "name"), "ADJUST_QUOTA", before, change);
         return balanceAnswer(t);
     }
 
@@ -339,7 +360,8 @@ final class PlatformRoutes {
         if (o == null || !canSee(r, o)) {
             throw new ApiServer.ApiError(404, "not_found", "支付订单不存在");
         }
-        if (OPEN_ORDER_STATUSES.contains(ApiServer.str(o, "status"))) {
+        String statusBefore = ApiServer.str(o, "status");
+        if (OPEN_ORDER_STATUSES.contains(statusBefore)) {
             String gateway = text(o, "gateway_state");
             if ("SUCCESS".equals(gateway)) {
                 o.addProperty("status", "SUCCESS");
@@ -351,6 +373,14 @@ final class PlatformRoutes {
             } else if ("PAYERROR".equals(gateway)) {
                 o.addProperty("status", "FAILED");
             }
+        }
+        if (!statusBefore.equals(ApiServer.str(o, "status"))) {
+            // An order has no audit object type of its own: it is recorded on the lead it was paid for.
+            JsonObject lead = server.find("activity_leads", "id", ApiServer.str(o, "lead_id"));
+            JsonObject before = new JsonObject();
+            before.addProperty("status", statusBefore);
+            server.audit(ApiServer.str(o, "tenant_id"), r, "LEAD", text(o, "lead_id"),
+                    lead != null ? text(lead, "customer_name") : text(o, "out_trade_no"), "UPDATE", before, ApiServer.fields(o, "status"));
         }
         JsonObject out = new JsonObject();
         out.addProperty("status", ApiServer.str(o, "status"));
@@ -442,7 +472,7 @@ final class PlatformRoutes {
     // Data.
 
     /** The Tenant model of a stored tenant. */
-    private static JsonObject tenant(JsonObject t) {
+    static JsonObject tenant(JsonObject t) {
         JsonObject out = new JsonObject();
         out.addProperty("id", ApiServer.str(t, "id"));
         out.addProperty("name", ApiServer.str(t, "name"));
@@ -495,19 +525,6 @@ final class PlatformRoutes {
             id = prefix + nextId++;
         } while (server.find(collection, "id", id) != null);
         return id;
-    }
-
-    /** Ten letters and digits, of both kinds, as the password rule of SessionRoutes wants. */
-    private String oneTimePassword() {
-        String password;
-        do {
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < 10; i++) {
-                sb.append(PASSWORD_CHARS.charAt(random.nextInt(PASSWORD_CHARS.length())));
-            }
-            password = sb.toString();
-        } while (SessionRoutes.passwordProblem(password) != null);
-        return password;
     }
 
     /** An id with all but its first four and last two characters hidden. */

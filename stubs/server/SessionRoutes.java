@@ -6,7 +6,8 @@ import com.google.gson.JsonObject;
 /**
  * The stand-in's session endpoints: log in with login and password (a session cookie), the current
  * user, log out, the CSRF token of the session, and the password change with the rule that the app's
- * form states (at least 8 characters, of at least two kinds among letters, digits and symbols).
+ * form states (at least 8 characters, of at least two kinds among letters, digits and symbols),
+ * audited as the user's UPDATE. A disabled account (enabled false) can't log in.
  */
 final class SessionRoutes {
     private final ApiServer server;
@@ -73,8 +74,11 @@ final class SessionRoutes {
         if (next.equals(current)) {
             throw new ApiServer.ApiError(422, "validation", "新密码不能与当前密码相同").field("new_password", "新密码不能与当前密码相同");
         }
+        JsonObject before = AccountRoutes.passwordState(user);
         user.addProperty("password", next);
         user.addProperty("must_change_password", false);
+        server.audit(r, "USER", ApiServer.str(user, "id"), ApiServer.str(user, "display_name"), "UPDATE", before,
+                AccountRoutes.passwordState(user));
         return ApiServer.NO_CONTENT;
     }
 

@@ -15,6 +15,7 @@ import java.util.Set;
  * published but its store's vehicles), withdraws (DRAFT) and deletes them (a DRAFT only); TEACHER and
  * COMPANY_ADMIN see the PUBLIC ones, the gallery an activity starts from; SALES none. Template pages
  * are set in the seed (the web console edits them). Seed times written "now-3d" are set at load.
+ * Each write is audited on the ACTIVITY_TEMPLATE, as the platform's (no company).
  */
 final class TemplateRoutes {
     private static final Set<String> STATUSES = Set.of("PUBLIC", "DRAFT");
@@ -131,6 +132,7 @@ final class TemplateRoutes {
         t.addProperty("updated_at", now);
         t.add("page", ActivityRoutes.page(t));
         server.collection("activity_templates").add(t);
+        audit(r, t, "CREATE_ACTIVITY_TEMPLATE", null, ApiServer.fields(t, "title", "summary", "status"));
         return detail(t);
     }
 
@@ -138,8 +140,10 @@ final class TemplateRoutes {
     private Object update(ApiServer.Request r) {
         JsonObject t = writable(r);
         JsonObject meta = meta(r.json());
+        JsonObject before = ApiServer.fields(t, "title", "summary");
         meta.entrySet().forEach(e -> t.add(e.getKey(), e.getValue()));
         touch(t);
+        audit(r, t, "UPDATE_ACTIVITY_TEMPLATE", before, ApiServer.fields(t, "title", "summary"));
         return ApiServer.NO_CONTENT;
     }
 
@@ -154,8 +158,10 @@ final class TemplateRoutes {
             ActivityRoutes.refuseIfAny(ActivityRoutes.pageIssues(ActivityRoutes.page(t)));
         }
         if (!status.equals(ApiServer.str(t, "status"))) {
+            JsonObject before = ApiServer.fields(t, "status");
             t.addProperty("status", status);
             touch(t);
+            audit(r, t, "SET_ACTIVITY_TEMPLATE_STATUS", before, ApiServer.fields(t, "status"));
         }
         return ApiServer.NO_CONTENT;
     }
@@ -167,6 +173,7 @@ final class TemplateRoutes {
             throw new ApiServer.ApiError(409, "conflict", "已发布的模板请先撤回");
         }
         server.collection("activity_templates").remove(t);
+        audit(r, t, "DELETE_ACTIVITY_TEMPLATE", ApiServer.fields(t, "title", "status"), null);
         return ApiServer.NO_CONTENT;
     }
 
@@ -211,6 +218,10 @@ final class TemplateRoutes {
     private JsonObject writable(ApiServer.Request r) {
         r.requireRole("SUPER_ADMIN");
         return found(server.find("activity_templates", "id", r.params.get("id")));
+    }
+
+    private void audit(ApiServer.Request r, JsonObject t, String action, JsonObject before, JsonObject after) {
+        server.audit(null, r, "ACTIVITY_TEMPLATE", ApiServer.str(t, "id"), ApiServer.str(t, "title"), action, before, after);
     }
 
     private static JsonObject found(JsonObject t) {

@@ -38,6 +38,8 @@ fun ActivityCustomerScreen(viewModel: RedeemViewModel, role: Role) {
         RedeemViewModel.reloadCustomerPage(viewModel)
     }
     val query = state.value
+    // CoroutineTask2 case 0: a company admin's open customer brings its change history (修改记录).
+    LaunchedEffect(query.selectedLeadId) { CoroutineTask2(query.selectedLeadId, role, viewModel, null, 0).invokeSuspend(Unit) }
     if (query.selectedLeadId != null) {
         Column(Modifier.fillMaxSize().padding(12.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             CustomerDetailLambda(viewModel, state, query.detail, role, detailResult).invoke(this, here, 0)

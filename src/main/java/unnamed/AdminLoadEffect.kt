@@ -18,8 +18,12 @@ class AdminLoadEffect(
     override fun g(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val list = (state.value as AuditState).list
-                if (list.items.isEmpty() && !list.loading) holder.loadFilteredPage(1, false)
+                val audit = state.value as AuditState
+                if (audit.list.items.isEmpty() && !audit.list.loading) holder.loadFilteredPage(1, false)
+                // The filter's choices (ChainStep 2, applied by ErrorStateUpdater2 case 14) come once.
+                if (audit.objectTypeOptions.isEmpty()) {
+                    holder.scope.launch(ChainStep(holder, null, 2), holder.typeGate, ErrorStateUpdater2(holder, 14), ErrorStateUpdater2(holder, 0))
+                }
             }
             1 -> {
                 val profile = state.value as ExportState

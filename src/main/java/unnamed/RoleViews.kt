@@ -86,41 +86,32 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
         if (content != null) return@Scaffold content(padding)
         Box(Modifier.fillMaxSize().padding(padding)) {
             // The sections' screens and the dashboard come with their jobs.
-            if (section == null && tab == NavItem.Management) {
-                RoleMenus.roleMenu(role, Transformer { workbench.open(it as NavItem, role) }, Composer.of(currentComposer), 0)
-            }
-            if (section == null && tab == NavItem.Profile) ProfilePage(workbench.host)
-            if ((section ?: tab) == NavItem.Activities) {
-                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
-                if (user != null) ActivityScreen(workbench.host.dashboardStore, workbench.host.stores, Workbench.rightsFor(user).manageActivities)
-            }
-            if ((section ?: tab) == NavItem.PlatformTemplates || (section ?: tab) == NavItem.TemplateGallery) {
-                TemplateScreen(workbench.host.dashboardStore, workbench.host, (section ?: tab) == NavItem.PlatformTemplates) {
-                    workbench.host.dashboardStore.clearTemplateSelection()
-                    workbench.section.value = NavItem.Activities
-                }
-            }
-            if ((section ?: tab) == NavItem.ActivityCustomers) {
-                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
-                if (user != null) ActivityCustomerScreen(workbench.host.dashboardStore, user.role)
-            }
-            if ((section ?: tab) == NavItem.Verify) VerifyScreen(workbench.host.dashboardStore)
-            if ((section ?: tab) == NavItem.Tenants) {
-                // A one-time password's 复制 goes to the clipboard as DeferredAction case 28 copies.
-                val activity = LocalContext.current as Activity
-                val copy = remember(activity) { m81 { label, text -> DeferredAction(28, activity, workbench.host).invoke(label, text) } }
-                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
-                if (user != null) AdminScreens.showTenantListScreen(workbench.host.reportStore, Workbench.rightsFor(user).manageTenants, copy, Composer.of(currentComposer), 0)
-            }
-            if ((section ?: tab) == NavItem.Payments) {
-                val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user
-                if (user != null) AdminScreens.showPaymentOrderSection(workbench.host.reportStore, Workbench.rightsFor(user).seePaymentExceptions, Composer.of(currentComposer), 0)
-            }
-            if ((section ?: tab) == NavItem.PlatformSettings) {
-                AdminScreens.showPlatformSettingsSection(workbench.host.reportStore, Composer.of(currentComposer), 0)
-            }
-            if ((section ?: tab) == NavItem.Reminders) {
-                CustomerScreens.reminderListScreen(workbench.host.customerStore, Composer.of(currentComposer), 0)
+            val user = (workbench.host.state.collectAsState().value as? LoggedIn)?.user ?: return@Box
+            val rights = Workbench.rightsFor(user)
+            // A one-time password's 复制 goes to the clipboard as DeferredAction case 28 copies.
+            val activity = LocalContext.current as Activity
+            val copy = remember(activity) { m81 { label, text -> DeferredAction(28, activity, workbench.host).invoke(label, text) } }
+            val composer = Composer.of(currentComposer)
+            when (section ?: tab) {
+                NavItem.Management -> RoleMenus.roleMenu(role, Transformer { workbench.open(it as NavItem, role) }, composer, 0)
+                NavItem.Profile -> ProfilePage(workbench.host)
+                NavItem.Activities -> ActivityScreen(workbench.host.dashboardStore, workbench.host.stores, rights.manageActivities)
+                NavItem.PlatformTemplates, NavItem.TemplateGallery ->
+                    TemplateScreen(workbench.host.dashboardStore, workbench.host, (section ?: tab) == NavItem.PlatformTemplates) {
+                        workbench.host.dashboardStore.clearTemplateSelection()
+                        workbench.section.value = NavItem.Activities
+                    }
+                NavItem.ActivityCustomers -> ActivityCustomerScreen(workbench.host.dashboardStore, user.role)
+                NavItem.Verify -> VerifyScreen(workbench.host.dashboardStore)
+                NavItem.Reminders -> CustomerScreens.reminderListScreen(workbench.host.customerStore, composer, 0)
+                NavItem.Tenants -> AdminScreens.showTenantListScreen(workbench.host.reportStore, rights.manageTenants, copy, composer, 0)
+                NavItem.Payments -> AdminScreens.showPaymentOrderSection(workbench.host.reportStore, rights.seePaymentExceptions, composer, 0)
+                NavItem.PlatformSettings -> AdminScreens.showPlatformSettingsSection(workbench.host.reportStore, composer, 0)
+                NavItem.CompanySettings -> AdminScreens.showCompanyProfileSection(workbench.host.reportStore, rights.manageCompanyProfile, composer, 0)
+                NavItem.Audit -> AdminScreens.showAuditLogScreen(workbench.host.reportStore, composer, 0)
+                NavItem.Teachers -> AccountScreens.teacherAccountPage(workbench.host.inventoryStore, rights.manageTeachers, copy, composer, 0)
+                NavItem.SalesAccounts -> AccountScreens.salesAccountPage(workbench.host, rights.manageSales, copy, composer, 0)
+                else -> {}
             }
         }
     }

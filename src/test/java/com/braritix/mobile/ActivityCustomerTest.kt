@@ -50,4 +50,11 @@ class ActivityCustomerTest : AppTest() {
         assertTrue(ComposeTesting.texts().contains("客户结果只读，由活动负责老师或来源销售回填。"))
         assertFalse(ComposeTesting.texts().contains("记为成交"))
     }
+
+    @Test
+    fun theCompanyAdminSeesACustomersChangeHistory() {
+        openLead("admin", "Company#2026", true, "郑女士")
+        ComposeTesting.waitFor("修改记录")
+        assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=LEAD&object_id=l4") })
+    }
 }

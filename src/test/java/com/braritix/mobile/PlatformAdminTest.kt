@@ -57,6 +57,7 @@ class PlatformAdminTest : AppTest() {
         ComposeTesting.click("启用")
         ComposeTesting.click("确认")
         ComposeTesting.waitFor("停用")
+        ComposeTesting.waitFor("重置密码")
         ComposeTesting.click("重置密码")
         ComposeTesting.click("确认")
         ComposeTesting.waitFor("复制")

@@ -1,0 +1,44 @@
+package com.braritix.mobile
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.ComposeTesting
+
+/** The company's own administration as COMPANY_ADMIN: its settings and the audit log. */
+class CompanyAdminTest : AppTest() {
+    private fun open(section: String) {
+        start()
+        signIn("admin", "Company#2026")
+        ComposeTesting.waitFor("我的")
+        ComposeTesting.click("管理")
+        ComposeTesting.click(section)
+    }
+
+    @Test
+    fun companyAdminEditsTheSettingsAndTheAuditLogRecordsIt() {
+        open("公司设置")
+        ComposeTesting.waitFor("编辑")
+        ComposeTesting.click("编辑")
+        ComposeTesting.type("400-800-1234", "400-800-5678")
+        ComposeTesting.type("星河汽车咨询有限公司", "星河汽车咨询（上海）有限公司")
+        ComposeTesting.click("保存")
+        ComposeTesting.waitFor("客服电话：400-800-5678")
+        assertTrue(ComposeTesting.texts().contains("主体全称：星河汽车咨询（上海）有限公司"))
+        ComposeTesting.click("返回")
+        ComposeTesting.click("审计日志")
+        ComposeTesting.waitFor("共 11 条变更记录")
+        ComposeTesting.click("咨询公司 · 星河汽车咨询")
+        ComposeTesting.waitUntil("the change") { ComposeTesting.texts().any { "400-800-1234 → 400-800-5678" in it } }
+    }
+
+    @Test
+    fun theAuditLogFiltersByObjectTypeAsTheCodeSendsIt() {
+        open("审计日志")
+        ComposeTesting.waitFor("共 10 条变更记录")
+        ComposeTesting.click("账号")
+        ComposeTesting.waitFor("共 5 条变更记录")
+        assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=USER&page=1") })
+        ComposeTesting.click("账号 · 钱销售")
+        ComposeTesting.waitFor("status：ENABLED → DISABLED")
+    }
+}
