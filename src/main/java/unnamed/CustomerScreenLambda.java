@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * caseId. Each case casts first, second, third and fourth to its own types, so the field a value
  * lands in must match the case that reads it.
  */
-public final class CustomerScreenLambda implements Function3 {
+public final class CustomerScreenLambda implements n81 {
     public final int caseId;
     public final Object first, second, third, fourth;
 
@@ -122,6 +122,12 @@ public final class CustomerScreenLambda implements Function3 {
         this.fourth = fourth;
         this.third = third;
         this.second = second;
+    }
+
+    /** n81's name for invoke. */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     /**

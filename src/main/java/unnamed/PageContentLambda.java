@@ -136,7 +136,7 @@ public final class PageContentLambda implements Function2 {
 					CompositionLocals columnLocals = comp.currentLocals();
 					Modifier columnModifier = ListUtils.resolve(comp, baseModifier);
 
-					comp.endDefaults();
+					comp.startReusableNode();
 
 					// createNode runs on first composition and useNode on recomposition. The
 					// setters below run in both cases, so changed policy, locals or modifier reach
@@ -170,7 +170,7 @@ public final class PageContentLambda implements Function2 {
 
 					Modifier resolvedBody = ListUtils.resolve(comp, bodyModifier);
 
-					comp.endDefaults();
+					comp.startReusableNode();
 
 					if (comp.inserting) {
 						comp.createNode(init);
@@ -214,7 +214,7 @@ public final class PageContentLambda implements Function2 {
 
 					Modifier resolvedBox = ListUtils.resolve(comp, boxModifier);
 
-					comp.endDefaults();
+					comp.startReusableNode();
 
 					if (comp.inserting) {
 						comp.createNode(init);
@@ -263,7 +263,7 @@ public final class PageContentLambda implements Function2 {
 					CompositionLocals locals = comp.currentLocals();
 					Modifier columnModifier = ListUtils.resolve(comp, baseModifier);
 
-					comp.endDefaults();
+					comp.startReusableNode();
 
 					if (comp.inserting) {
 						comp.createNode(init);
@@ -691,7 +691,7 @@ public final class PageContentLambda implements Function2 {
 
 					Modifier resolvedBox = ListUtils.resolve(comp, boxModifier);
 
-					comp.endDefaults();
+					comp.startReusableNode();
 
 					if (comp.inserting) {
 						comp.createNode(init);
@@ -801,7 +801,7 @@ public final class PageContentLambda implements Function2 {
 					CompositionLocals locals = comp.currentLocals();
 					Modifier columnModifier = ListUtils.resolve(comp, baseModifier);
 
-					comp.endDefaults();
+					comp.startReusableNode();
 
 					if (comp.inserting) {
 						comp.createNode(init);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mapper with one transform call. The routers use its result only for its effect.
  */
-public interface Transformer extends Mapper, kotlin.jvm.functions.Function1 {
+public interface Transformer extends Mapper, y71 {
     Object transform(Object obj);
 
     @Override
@@ -13,6 +13,11 @@ public interface Transformer extends Mapper, kotlin.jvm.functions.Function1 {
 
     @Override
     default Object invoke(Object obj) {
+        return transform(obj);
+    }
+
+    @Override
+    default Object h(Object obj) {
         return transform(obj);
     }
 
