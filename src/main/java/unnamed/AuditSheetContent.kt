@@ -5,8 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -32,7 +30,7 @@ class AuditSheetContent(
         (p1 as Composer).emit {
             val audit = auditState.value as AuditState
             val keyword = remember { mutableStateOf(audit.objectKeyword ?: "") }
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Column(Modifier.fillMaxWidth()) {
                 OutlinedTextField(value = keyword.value, onValueChange = { keyword.value = it }, singleLine = true,
                     label = { Text("\u641c\u7d22\u5bf9\u8c61") }, modifier = Modifier.fillMaxWidth())
                 TextButton(onClick = { holder.applyObjectId(keyword.value) }) { Text("\u641c\u7d22") }

@@ -40,5 +40,13 @@ class CompanyAdminTest : AppTest() {
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=USER&page=1") })
         ComposeTesting.click("账号 · 钱销售")
         ComposeTesting.waitFor("status：ENABLED → DISABLED")
+        // The object is chosen by searching the objects of the type.
+        ComposeTesting.click("全部对象")
+        ComposeTesting.type("搜索对象", "王")
+        ComposeTesting.click("搜索")
+        ComposeTesting.waitFor("销售 · 13900000001")
+        ComposeTesting.click("王销售", last = true)
+        ComposeTesting.waitFor("共 1 条变更记录")
+        assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=USER&object_id=u-sales&page=1") })
     }
 }
