@@ -3,8 +3,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -35,7 +33,7 @@ class FilterSheetContent(
             val draft = draftState.value as AuditState
             val fromText = remember { mutableStateOf(draft.from?.toString() ?: "") }
             val toText = remember { mutableStateOf(draft.to?.toString() ?: "") }
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Column(Modifier.fillMaxWidth()) {
                 Text("\u64cd\u4f5c")
                 FilterChip(selected = draft.action == null, onClick = { draftState.value = withAction(draft, null) },
                     label = { Text("\u5168\u90e8\u64cd\u4f5c") })

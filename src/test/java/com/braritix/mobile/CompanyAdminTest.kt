@@ -49,4 +49,15 @@ class CompanyAdminTest : AppTest() {
         ComposeTesting.waitFor("共 1 条变更记录")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=USER&object_id=u-sales&page=1") })
     }
+
+    @Test
+    fun theAuditLogFiltersByAction() {
+        open("审计日志")
+        ComposeTesting.waitFor("共 10 条变更记录")
+        ComposeTesting.click("更多筛选")
+        ComposeTesting.click("重置密码")
+        ComposeTesting.click("应用")
+        ComposeTesting.waitFor("共 1 条变更记录")
+        assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?action=RESET_PASSWORD&page=1") })
+    }
 }
