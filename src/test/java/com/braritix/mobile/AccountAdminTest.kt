@@ -67,4 +67,55 @@ class AccountAdminTest : AppTest() {
         ComposeTesting.waitFor("王销售 的推广链接")
         ComposeTesting.waitFor("共 2 个活动")
     }
+
+    @Test
+    fun companyAdminEditsATeachersNameAndPermissions() {
+        open("admin", "Company#2026", "教师", "李老师")
+        ComposeTesting.click("李老师 的账号操作")
+        ComposeTesting.click("编辑资料")
+        ComposeTesting.type("李老师", "李明老师")
+        ComposeTesting.click("门店资料")
+        ComposeTesting.click("保存")
+        ComposeTesting.waitFor("李明老师")
+        ComposeTesting.waitUntil("the permissions stored") { !user("teacher")["master_data_permissions"].toString().contains("STORE_DATA") }
+        assertEquals("李明老师", user("teacher")["display_name"].asString)
+    }
+
+    @Test
+    fun aResetPasswordShowsOnceAndMustBeChangedAtLogin() {
+        open("admin", "Company#2026", "教师", "李老师")
+        ComposeTesting.click("李老师 的账号操作")
+        ComposeTesting.click("重置密码")
+        ComposeTesting.click("确认")
+        ComposeTesting.waitFor("复制")
+        val temporary = user("teacher")["password"].asString
+        assertTrue(ComposeTesting.texts().contains(temporary))
+        ComposeTesting.click("关闭")
+        ComposeTesting.click("返回")
+        signOut()
+        signIn("teacher", "Teacher#2026")
+        ComposeTesting.waitFor("账号或密码错误")
+        ComposeTesting.type("密码", temporary)
+        ComposeTesting.click("登录")
+        ComposeTesting.waitFor("首次登录需要先完成账号保护")
+    }
+
+    @Test
+    fun aTeacherMovesASalespersonAndEnablesADisabledOne() {
+        open("teacher", "Teacher#2026", "销售账号", "王销售")
+        ComposeTesting.click("王销售 的账号操作")
+        ComposeTesting.click("编辑资料")
+        ComposeTesting.click("浦东旗舰店", last = true)
+        ComposeTesting.click("闵行体验店", last = true)
+        ComposeTesting.click("保存")
+        ComposeTesting.waitUntil("the store stored") { user("13900000001")["store_id"].asString == "s2" }
+        ComposeTesting.click("钱销售 的账号操作")
+        ComposeTesting.click("启用账号")
+        ComposeTesting.click("确认")
+        ComposeTesting.waitUntil("the account enabled") { user("13900000004")["enabled"].asBoolean }
+        ComposeTesting.click("返回")
+        signOut()
+        signIn("13900000004", "Sales#2026")
+        ComposeTesting.waitFor("我的")
+    }
 }

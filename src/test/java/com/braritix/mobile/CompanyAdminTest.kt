@@ -35,6 +35,7 @@ class CompanyAdminTest : AppTest() {
     fun theAuditLogFiltersByObjectTypeAsTheCodeSendsIt() {
         open("审计日志")
         ComposeTesting.waitFor("共 10 条变更记录")
+        ComposeTesting.waitFor("账号")
         ComposeTesting.click("账号")
         ComposeTesting.waitFor("共 5 条变更记录")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=USER&page=1") })
@@ -55,9 +56,22 @@ class CompanyAdminTest : AppTest() {
         open("审计日志")
         ComposeTesting.waitFor("共 10 条变更记录")
         ComposeTesting.click("更多筛选")
+        ComposeTesting.waitFor("重置密码")
         ComposeTesting.click("重置密码")
         ComposeTesting.click("应用")
         ComposeTesting.waitFor("共 1 条变更记录")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?action=RESET_PASSWORD&page=1") })
+    }
+
+    @Test
+    fun theAuditLogsDateRangeIncludesItsLastDay() {
+        open("审计日志")
+        ComposeTesting.waitFor("共 10 条变更记录")
+        ComposeTesting.click("更多筛选")
+        ComposeTesting.type("开始日期", "2026-03-01")
+        ComposeTesting.type("结束日期", "2026-03-07")
+        ComposeTesting.click("应用")
+        ComposeTesting.waitFor("共 2 条变更记录")
+        assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?from=2026-03-01T00") && "to=2026-03-08T00" in it })
     }
 }
