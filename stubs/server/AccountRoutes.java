@@ -457,13 +457,13 @@ final class AccountRoutes {
         return given;
     }
 
-    private static void maxLength(JsonObject body, String field, int max, String message, ApiServer.ApiError bad) {
+    static void maxLength(JsonObject body, String field, int max, String message, ApiServer.ApiError bad) {
         if (trimmed(body, field).length() > max) {
             bad.field(field, message);
         }
     }
 
-    private static void phone(JsonObject body, String field, String message, ApiServer.ApiError bad) {
+    static void phone(JsonObject body, String field, String message, ApiServer.ApiError bad) {
         String v = trimmed(body, field);
         if (!v.isEmpty() && !PHONE.matcher(v).matches()) {
             bad.field(field, message);

@@ -74,6 +74,7 @@ public final class ApiServer {
         new ActivityCustomerRoutes(this).register();
         new TemplateRoutes(this).register();
         new PlatformRoutes(this).register();
+        new CatalogRoutes(this).register();
         new AuditRoutes(this).register();
     }
 

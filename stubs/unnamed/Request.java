@@ -1,42 +1,47 @@
 package unnamed;
 
-/** Compile-only stand-in for the int state holder of the copied scroll code (new Request(int),
- * update(int); MutableIntState-like) and the request objects read by kind/type elsewhere. */
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * Stands in for Compose's MutableIntState under the name the copied code gives it: one int in
+ * snapshot state, so a composition that reads it follows its changes. The scroll code reads it as
+ * a count, the vehicle library as its depth (ActionTask kinds 21, 22 and 26 set and read it as a kind).
+ */
 public class Request {
-    public int value;
     public boolean pending;
     public boolean releasing;
-    private int kind;
+    private final MutableIntState state;
 
     public Request(int value) {
-        this.value = value;
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     public void update(int value) {
-        this.value = value;
+        state.setIntValue(value);
     }
 
     public int getCount() {
-        return value;
+        return state.getIntValue();
     }
 
     public void setCount(int count) {
-        this.value = count;
+        state.setIntValue(count);
     }
 
     public int depth() {
-        return value;
+        return state.getIntValue();
     }
 
     public int getKind() {
-        return kind;
+        return state.getIntValue();
     }
 
     public void setKind(int kind) {
-        this.kind = kind;
+        state.setIntValue(kind);
     }
 
     public int getType() {
-        return kind;
+        return state.getIntValue();
     }
 }

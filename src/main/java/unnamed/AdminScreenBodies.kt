@@ -30,7 +30,7 @@ object AdminScreenBodies {
     fun auditEntry(entry: AuditEntry, expanded: MutableState<Any?>, composer: Composer) = composer.emit {
         Column(Modifier.fillMaxWidth().clickable { expanded.value = expanded.value != true }) {
             Text(AdminScreens.getObjectTypeLabel(entry.objectType) + " \u00b7 " + entry.objectDisplayName, style = MaterialTheme.typography.titleSmall)
-            Text(entry.action + " \u00b7 " + entry.actorDisplayName)
+            Text(FieldLabels.operationLabel(entry.action, "") + " \u00b7 " + entry.actorDisplayName)
             Text(TIME.format(entry.createdAt), style = MaterialTheme.typography.bodySmall)
             if (expanded.value == true) {
                 for (change in entry.changes) {
@@ -56,7 +56,7 @@ object AdminScreenBodies {
         val action = audit.action
         if (action != null) {
             FilterChip(selected = true, onClick = { AdminActions.setAuditAction(holder, null) },
-                label = { Text("\u64cd\u4f5c\uff1a" + action.value + " \u2715") })
+                label = { Text("\u64cd\u4f5c\uff1a" + FieldLabels.operationLabel(action.value, "") + " \u2715") })
         }
         if (audit.from != null || audit.to != null) {
             FilterChip(selected = true, onClick = { holder.setDateRange(null, null) },

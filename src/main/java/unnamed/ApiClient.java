@@ -20,6 +20,8 @@ public final class ApiClient {
     public final RemoteSource reminderApi;
     public final VoucherApi activityStatsApi;
     public final ConfigApi updateApi;
+    /** The dealer groups, stores and vehicle catalogue (VehicleRepository). */
+    public final VehicleRepository.Service catalogApi;
 
     public final CustomerRemoteService customerApi;
     public final UserApi orderSubmitApi;
@@ -150,5 +152,6 @@ public final class ApiClient {
         Object config = retrofit.i(ConfigApi.class);
         config.getClass();
         this.updateApi = (ConfigApi) config;
+        this.catalogApi = (VehicleRepository.Service) retrofit.i(VehicleRepository.Service.class);
     }
 }

@@ -18,4 +18,5 @@ class AppRepositories(
     @JvmField val callRepository: CallRecorder,
     @JvmField val updateService: UpdateService,
     @JvmField val store: StoreHandle,
+    @JvmField val vehicleRepository: VehicleRepository,
 )

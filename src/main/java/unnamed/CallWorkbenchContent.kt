@@ -41,6 +41,7 @@ fun CallWorkbenchContent(
     val status = sessionViewModel.state.collectAsState().value
     if (status is LoggedIn) {
         val workbench = sessionViewModel.workbench
+        workbench.pickVehicleFile = { recordingLauncher.launch(arrayOf("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")) }
         val user = status.user
         val customers = sessionViewModel.customerStore
         val detail = customers.detailFlow.collectAsState().value as CustomerDetailState

@@ -1,20 +1,19 @@
 // The model rows of the vehicle library panel at depth 2 (BrandSeriesPanel): the selected series' models.
 package unnamed
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.VehicleModel
 
 /**
- * One row per model (its name and how many stores sell it); with editing allowed, edit (the model
- * form state gets the model) and delete (the delete state gets it, which asks for confirmation).
+ * One row per model (its name and how many stores sell it) with the row menu of ReminderActionsContent
+ * kind 1 (rename, and delete once no store sells it).
  */
 class ModelListContent(
     private val state: MutableState<Any?>,
@@ -33,14 +32,7 @@ class ModelListContent(
                 ListItem(
                     headlineContent = { Text(model.modelName) },
                     supportingContent = { Text("${model.storeLinkCount} \u5bb6\u95e8\u5e97\u5728\u552e") },
-                    trailingContent = if (editable) {
-                        {
-                            Row {
-                                TextButton(onClick = { formState.value = model }) { Text("\u7f16\u8f91") }
-                                TextButton(onClick = { deleteState.value = model }) { Text("\u5220\u9664") }
-                            }
-                        }
-                    } else null,
+                    trailingContent = { ReminderActionsContent(editable, formState, model, deleteState, holder, 1).invoke(Composer.of(currentComposer), 0) },
                 )
             }
         }

@@ -111,6 +111,8 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 NavItem.Audit -> AdminScreens.showAuditLogScreen(workbench.host.reportStore, composer, 0)
                 NavItem.Teachers -> AccountScreens.teacherAccountPage(workbench.host.inventoryStore, rights.manageTeachers, copy, composer, 0)
                 NavItem.SalesAccounts -> AccountScreens.salesAccountPage(workbench.host, rights.manageSales, copy, composer, 0)
+                NavItem.GroupsStores -> GroupsStoresScreen(workbench.host.catalogStore, rights)
+                NavItem.Vehicles -> VehicleLibraryScreen(workbench.host.catalogStore, rights.manageVehicles, workbench.pickVehicleFile)
                 else -> {}
             }
         }

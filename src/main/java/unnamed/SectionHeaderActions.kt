@@ -5,7 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 
-/** With editing allowed, a button that opens the level's form for a new entry (the state gets true). */
+/** With editing allowed, a button that opens the level's form for a new entry (StateActionThunk kind 6: the state gets (null, true)). */
 class SectionHeaderActions(
     private val editable: Boolean,
     private val formState: MutableState<Any?>,
@@ -20,7 +20,7 @@ class SectionHeaderActions(
             else -> "\u65b0\u589e\u8f66\u578b"
         }
         composer.emit {
-            TextButton(onClick = { formState.value = true }) { Text(label) }
+            TextButton(onClick = { StateActionThunk(formState, 6).invoke() }) { Text(label) }
         }
         return Unit
     }

@@ -75,6 +75,8 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         storeContext,
         dependencies.accountRepository
     )
+    /** The dealer groups, stores and vehicle catalogue (分组与门店, 车辆). */
+    @JvmField val catalogStore = TextHolder(storeContext, dependencies.vehicleRepository)
     /** The company's stores that the account pages offer (AccountScreens, CustomerScreens). */
     @JvmField val stores = StoreListModel(storeContext, dependencies.accountRepository)
     /** The signed-in workbench's tab and open section (ContentScreen). */
@@ -582,11 +584,17 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
     }
 
     /**
-     * The second picker's file (the vehicle catalogue's .xlsx import, which uploads the bytes). The
-     * store that uploads it is not in this view model (the first commit's CatalogViewModel is
-     * missing), so the file is not used yet.
+     * The second picker's file (the vehicle catalogue's .xlsx import): its bytes go to the catalogue's
+     * pre-check. A cancelled picker changes nothing.
      */
     suspend fun importRecording(activity: Activity, result: Any?) {
+        val uri = result as? Uri ?: return
+        val bytes = readUriBytes(activity, uri, MAX_IMPORT_BYTES) as? ByteArray
+        if (bytes == null) {
+            messages.show("无法读取所选文件")
+            return
+        }
+        catalogStore.previewVehicleImport(bytes)
     }
 
     /** Opens the system installer on the downloaded update (UpdateCheckRequest.install). */

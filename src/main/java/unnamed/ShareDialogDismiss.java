@@ -19,7 +19,7 @@ public final class ShareDialogDismiss implements SuspendAction {
         if (kind != 1) {
             throw new IllegalStateException("ShareDialogDismiss kind " + kind);
         }
-        request.update(request.value + 1);
+        request.update(request.getCount() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs one of many state actions on a MutableStateHolder, picked by kind.
  */
-public final class StateActionThunk implements Function0 {
+public final class StateActionThunk implements SuspendAction {
    public final int kind;
    public final MutableState state;
 

@@ -7,12 +7,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import com.braritix.generated.models.Status
 import com.braritix.generated.models.Store
 
 /**
  * One row per store: its name, address and phone; with the store right, edit (the edit state gets
- * the store), move to a group (the move state gets it) and delete (the delete state gets it, which
- * asks for confirmation). Buttons are off while the page loads.
+ * the store), move to a group (the move state gets it), enable or disable (TextHolder.setStoreStatus)
+ * and delete (the delete state gets it, which asks for confirmation). Buttons are off while the page loads.
  */
 class StoreListContent(
     private val stores: List<Any?>,
@@ -40,7 +41,12 @@ class StoreListContent(
                             TextButton(onClick = { moveState.value = store }, enabled = !loading) {
                                 Text(if (kind == 1) "\u5206\u914d\u96c6\u56e2" else "\u8c03\u6574\u96c6\u56e2")
                             }
-                            TextButton(onClick = { deleteState.value = store }, enabled = !loading) { Text("\u5220\u9664") }
+                            val next = if (store.status == Status.ENABLED) Status.DISABLED else Status.ENABLED
+                            TextButton(onClick = { holder.setStoreStatus(store.id, next) {} }, enabled = !loading) {
+                                Text(if (next == Status.ENABLED) "\u542f\u7528" else "\u505c\u7528")
+                            }
+                            // A store with business data can't be deleted (the server refuses it).
+                            TextButton(onClick = { deleteState.value = store }, enabled = !loading && !store.hasBusinessData) { Text("\u5220\u9664") }
                         }
                     }
                 }

@@ -181,8 +181,9 @@ public final class TextHolder {
         launcher.launch(repository.modelsLoad(seriesId), null, onLoaded, onFailure);
     }
 
-    /** Loads the dealer groups, then the stores, into groupsState. */
+    /** Loads the brands again, and the dealer groups, then the stores, into groupsState. */
     public final void refresh() {
+        loadBrands();
         Transformer onLoaded = pair -> {
             groupsState.setValue(new DealerGroupState((List) ((kotlin.Pair) pair).getFirst(), (List) ((kotlin.Pair) pair).getSecond()));
             return Unit.INSTANCE;
@@ -233,6 +234,67 @@ public final class TextHolder {
                 false, false, null, true, null, null, null, null, 7935)));
         launcher.launch(repository.confirmImportLoad(preview.getPreviewId()), null, new VehicleImportStateUpdater(this, 8),
                 new VehicleImportStateUpdater(this, 16));
+    }
+
+    /** A dealer group's save (id null creates it), told and reloaded as DispatchLambda case 2 does. */
+    public final void saveGroup(String id, com.braritix.generated.models.DealerGroupInput input, Function0 onDone) {
+        submit(this::refreshUnit, onDone, (Function1) repository.groupSave(id, input), id == null ? "\u96c6\u56e2\u5df2\u521b\u5efa" : "\u96c6\u56e2\u5df2\u66f4\u65b0");
+    }
+
+    /** A store's save (id null creates it), told and reloaded as DispatchLambda case 3 does. */
+    public final void saveStore(String id, com.braritix.generated.models.StoreInput input, Function0 onDone) {
+        submit(this::refreshUnit, onDone, (Function1) repository.storeSave(id, input), id == null ? "\u95e8\u5e97\u5df2\u521b\u5efa" : "\u95e8\u5e97\u5df2\u66f4\u65b0");
+    }
+
+    /** A store's enabling or disabling, told and reloaded as DispatchLambda case 1 does. */
+    public final void setStoreStatus(String id, com.braritix.generated.models.Status status, Function0 onDone) {
+        submit(this::refreshUnit, onDone, (Function1) repository.storeStatus(id, status),
+                status == com.braritix.generated.models.Status.ENABLED ? "\u95e8\u5e97\u5df2\u542f\u7528" : "\u95e8\u5e97\u5df2\u505c\u7528");
+    }
+
+    /** A store's delete, as ActionTask kind 27 deletes a group: LambdaContinuation kind 17 tells it and clears target. */
+    public final void removeStore(com.braritix.generated.models.Store store, androidx.compose.runtime.MutableState target) {
+        if (((ImportDetailState) detailState.getValue()).saving) {
+            return;
+        }
+        Object current;
+        do {
+            current = detailState.getValue();
+        } while (!detailState.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
+                null, false, false, null, null, false, null, true, null, 12287)));
+        launcher.launch(new CameraRequestControlLambda(this, store, null, 10), null, new LambdaContinuation(17, this, new StateActionThunk(target, 18)),
+                new VehicleImportStateUpdater(this, 5));
+    }
+
+    /** A model's save under the selected series (modelId null creates it), as DispatchLambda case 0 does. */
+    public final void saveModel(String modelId, String name, Function0 onDone) {
+        String seriesId = selectedSeriesId;
+        if (StringUtils.isBlank(name) || seriesId == null) {
+            return;
+        }
+        submit(() -> {
+            loadModels(seriesId);
+            return Unit.INSTANCE;
+        }, onDone, new VehicleFetchCoroutine(modelId, this, seriesId, name, null, 0), modelId == null ? "\u8f66\u578b\u5df2\u521b\u5efa" : "\u8f66\u578b\u5df2\u66f4\u65b0");
+    }
+
+    /**
+     * Sends a picked vehicle library file for its pre-check (CameraRequestControlLambda variant 12): the
+     * sheet shows the check running; VehicleImportStateUpdater kind 15 takes the preview, kind 16 the refusal.
+     */
+    public final void previewVehicleImport(byte[] bytes) {
+        Object current;
+        do {
+            current = importState.getValue();
+        } while (!importState.compareAndSet(current, ImportScreenState.copy((ImportScreenState) current, null, null, null, null, null,
+                false, false, null, true, null, null, Collections.emptyList(), null, 639)));
+        launcher.launch(new CameraRequestControlLambda(this, bytes, null, 12), null, new VehicleImportStateUpdater(this, 15),
+                new VehicleImportStateUpdater(this, 16));
+    }
+
+    private Unit refreshUnit() {
+        refresh();
+        return Unit.INSTANCE;
     }
 
     private void endSave(String error) {

@@ -86,10 +86,10 @@ public final class VehicleListContent implements Callback3 {
                         // instance is reused.
                         if (changed || onClick == empty) {
                             // Action code 21 marks a brand selection; the series branch uses 22.
-                            onClick = new SelectItemAction(listHandler, brand, this.sink, 21);
+                            onClick = new ActionTask(listHandler, brand, this.sink, 21);
                             brandComposer.setCachedValue(onClick);
                         }
-                        ActivityPageUiKt.ListItemRow(brandName, null, (SuspendAction) onClick, false, null, seriesCountLabel, 0L, ComposableLambdas.rememberLambda(1149263018, new RowTrailingContent(this.enabled, this.leadingState, brand, this.trailingState, listHandler, 2), brandComposer), brandComposer, 12582912, 90);
+                        ActivityPageUiKt.ListItemRow(brandName, null, (SuspendAction) onClick, false, null, seriesCountLabel, 0L, ComposableLambdas.rememberLambda(1149263018, new ReminderActionsContent(this.enabled, this.leadingState, brand, this.trailingState, listHandler, 2), brandComposer), brandComposer, 12582912, 90);
                         i = i2;
                     }
                     break;
@@ -131,10 +131,10 @@ public final class VehicleListContent implements Callback3 {
                         // As above, the action is rebuilt only when empty or when an input
                         // changed.
                         if (h || objBuilt == emptyMarker) {
-                            objBuilt = new SelectItemAction(seriesHandler, series, this.sink, 22);
+                            objBuilt = new ActionTask(seriesHandler, series, this.sink, 22);
                             seriesComposer.setCachedValue(objBuilt);
                         }
-                        ActivityPageUiKt.ListItemRow(name, null, (SuspendAction) objBuilt, false, null, modelCountLabel, 0L, ComposableLambdas.rememberLambda(923260255, new RowTrailingContent(this.enabled, this.leadingState, series, this.trailingState, seriesHandler, 3), seriesComposer), seriesComposer, 12582912, 90);
+                        ActivityPageUiKt.ListItemRow(name, null, (SuspendAction) objBuilt, false, null, modelCountLabel, 0L, ComposableLambdas.rememberLambda(923260255, new ReminderActionsContent(this.enabled, this.leadingState, series, this.trailingState, seriesHandler, 3), seriesComposer), seriesComposer, 12582912, 90);
                         i3 = i4;
                     }
                     break;

@@ -2,7 +2,11 @@ package unnamed
 
 import com.braritix.generated.models.ConfirmVehicleLibraryImportRequest
 import com.braritix.generated.models.DealerGroup
+import com.braritix.generated.models.DealerGroupInput
+import com.braritix.generated.models.Status
+import com.braritix.generated.models.StatusRequest
 import com.braritix.generated.models.Store
+import com.braritix.generated.models.StoreInput
 import com.braritix.generated.models.VehicleBrand
 import com.braritix.generated.models.VehicleBrandsPostRequest
 import com.braritix.generated.models.VehicleImportPreview
@@ -29,7 +33,8 @@ import retrofit2.http.Query
  * The vehicle catalogue's series and model writes (VehicleFetchCoroutine), its brand writes
  * (FollowUpCoroutine kind 7) and its brand and series lists (TextHolder): api takes the ids and the
  * trimmed name the screens hold and sends them to the vehicle-brands, vehicle-series and
- * vehicle-models endpoints. A non-2xx response throws HttpException.
+ * vehicle-models endpoints. The dealer groups' and stores' writes are blocks for TextHolder.submit
+ * (groupSave, storeSave, storeStatus). A non-2xx response throws HttpException.
  */
 class VehicleRepository(service: Service) {
     companion object {
@@ -50,6 +55,19 @@ class VehicleRepository(service: Service) {
 
     /** The write of a previewed vehicle library file, as a block for AppContainer.launch (TextHolder.confirmVehicleImport). */
     fun confirmImportLoad(previewId: String): suspend () -> Any? = { api.confirmImport(previewId) }
+
+    /** A dealer group's create (id null) or update, as a block for TextHolder.submit. */
+    fun groupSave(id: String?, input: DealerGroupInput): suspend () -> Any? =
+        { if (id == null) service.createDealerGroup(input).bodyOrThrow() else service.updateDealerGroup(id, input).bodyOrThrow() }
+
+    /** A store's create (id null) or update, as a block for TextHolder.submit. */
+    fun storeSave(id: String?, input: StoreInput): suspend () -> Any? =
+        { if (id == null) service.createStore(input).bodyOrThrow() else service.updateStore(id, input).bodyOrThrow() }
+
+    /** A store's enabling or disabling, as a block for TextHolder.submit. */
+    fun storeStatus(id: String, status: Status): suspend () -> Any? = { service.setStoreStatus(id, StatusRequest(status)).bodyOrThrow() }
+
+    private val service = service
 
     class Calls(private val service: Service) {
         suspend fun createModel(seriesId: String, name: String): VehicleModel? =
@@ -106,6 +124,8 @@ class VehicleRepository(service: Service) {
         private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
     }
 
+    private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
+
     interface Service {
         @POST("vehicle-models")
         suspend fun createModel(@Body body: VehicleModelsPostRequest): Response<VehicleModel>
@@ -154,6 +174,21 @@ class VehicleRepository(service: Service) {
 
         @GET("stores")
         suspend fun listStores(): Response<List<Store>>
+
+        @POST("dealer-groups")
+        suspend fun createDealerGroup(@Body body: DealerGroupInput): Response<DealerGroup>
+
+        @PUT("dealer-groups/{id}")
+        suspend fun updateDealerGroup(@Path("id") id: String, @Body body: DealerGroupInput): Response<DealerGroup>
+
+        @POST("stores")
+        suspend fun createStore(@Body body: StoreInput): Response<Store>
+
+        @PUT("stores/{id}")
+        suspend fun updateStore(@Path("id") id: String, @Body body: StoreInput): Response<Store>
+
+        @POST("stores/{id}/status")
+        suspend fun setStoreStatus(@Path("id") id: String, @Body body: StatusRequest): Response<Store>
 
         @POST("vehicle-library/import/preview")
         suspend fun previewImport(@Body file: RequestBody): Response<VehicleImportPreview>

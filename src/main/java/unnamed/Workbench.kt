@@ -15,6 +15,9 @@ class Workbench(@JvmField val host: SessionViewModel) {
     /** The section opened over the home tabs, or null. */
     @JvmField val section = mutableStateOf<NavItem?>(null)
 
+    /** Opens the document picker for a vehicle library .xlsx (CallWorkbenchScreens' second picker). */
+    @JvmField var pickVehicleFile: () -> Unit = {}
+
     /** A home tab is selected; any other destination opens as a section with a way back. */
     fun open(item: NavItem, role: Role) {
         if (item in RoleViews.tabsFor(role)) {

@@ -96,11 +96,12 @@ object ComposeTesting {
     }
 
     private fun node(text: String, merged: Boolean, last: Boolean = false): SemanticsNode =
-        nodes(merged).let { if (last) it.asReversed() else it }.firstOrNull { n -> n.texts().any { it == text } }
-            ?: nodes(merged).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
-            ?: throw AssertionError("no node with text \"$text\" in ${texts()}")
+        nodes(merged).let { if (last) it.asReversed() else it }.let { all ->
+            all.firstOrNull { n -> n.texts().any { it == text } }
+                ?: all.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+        } ?: throw AssertionError("no node with text \"$text\" in ${texts()}")
 
-    /** Clicks the first node that shows the text, or with last the last one (a dialog's, over its page). */
+    /** Clicks the first node that shows the text (or is described by it), or with last the last one (a dialog's, over its page). */
     fun click(text: String, last: Boolean = false) {
         idle()
         val node = node(text, true, last)
