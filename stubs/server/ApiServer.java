@@ -76,6 +76,7 @@ public final class ApiServer {
         new PlatformRoutes(this).register();
         new CatalogRoutes(this).register();
         new AuditRoutes(this).register();
+        new NotificationRoutes(this).register();
     }
 
     public ApiServer start(int port) {

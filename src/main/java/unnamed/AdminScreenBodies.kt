@@ -1,22 +1,17 @@
-// The bodies of AdminScreens that ScreenContent kinds 16 to 18 hold: an audit entry, the audit log's active filters, a message row.
+// The bodies of AdminScreens that ScreenContent kinds 16 and 17 hold: an audit entry and the audit log's active filters.
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.AuditChange
 import com.braritix.generated.models.AuditEntry
-import com.braritix.generated.models.NotificationItem
 import java.time.format.DateTimeFormatter
 
 object AdminScreenBodies {
@@ -61,18 +56,6 @@ object AdminScreenBodies {
         if (audit.from != null || audit.to != null) {
             FilterChip(selected = true, onClick = { holder.setDateRange(null, null) },
                 label = { Text((audit.from?.toString() ?: "") + " ~ " + (audit.to?.toString() ?: "") + " \u2715") })
-        }
-    }
-
-    /** Kind 18: one message (title, body, time; unread ones in bold); a click opens what it refers to. */
-    @JvmStatic
-    fun messageRow(router: NotificationRouter, item: NotificationItem, composer: Composer) = composer.emit {
-        Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { router.route(item) }) {
-            Column(Modifier.padding(12.dp)) {
-                Text(item.title, fontWeight = if (item.read) FontWeight.Normal else FontWeight.Bold)
-                Text(item.body)
-                Text(TIME.format(item.createdAt), style = MaterialTheme.typography.bodySmall)
-            }
         }
     }
 }

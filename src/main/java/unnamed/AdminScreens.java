@@ -485,7 +485,7 @@ public abstract class AdminScreens {
                 composer.e0(retry);
             }
             AdminWidgets.pagedList(messages, emptyText, weight, null, onRefresh, (Function0) retry,
-                    jp.J(-2072901632, new ScreenContent(18, router, messageState), composer), composer,
+                    jp.J(-2072901632, new ComposeBlockLambda(18, router, messageState), composer), composer,
                     NotificationItem.$stable | 0x180008, 8);
             composer.p(true);
         } else {

@@ -1,12 +1,23 @@
 // Two action slots of AdminScreens: the audit filter dialog's reset button (kind 6) and the message center's refresh (kind 7).
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 
 /**
  * Kind 6 (holder, onDismiss): clears the audit filters (object type, object, operator, action,
- * dates) and closes the dialog. Kind 7 (router, state): loads the messages from page 1 again.
+ * dates) and closes the dialog. Kind 7 (router, state): loads the messages from page 1 again, and its menu marks all read.
  */
 class HeaderActions(private val kind: Int, private val target: Any, private val second: Any?) : m81 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -20,6 +31,14 @@ class HeaderActions(private val kind: Int, private val target: Any, private val 
             }
             7 -> composer.emit {
                 TextButton(onClick = { NotificationRouter.reloadFirstPage(target as NotificationRouter) }) { Text("\u5237\u65b0") }
+                // The more menu holds 全部已读 (ComposeContentLambda case 7) while there are unread messages.
+                var open by remember { mutableStateOf(false) }
+                Box {
+                    IconButton({ open = true }) { Icon(Icons.Outlined.MoreVert, "\u66f4\u591a\u64cd\u4f5c") }
+                    DropdownMenu(open, { open = false }) {
+                        ComposeContentLambda(7, target, second).invoke(Composer.of(currentComposer), 0)
+                    }
+                }
             }
             else -> throw IllegalStateException("HeaderActions kind $kind")
         }

@@ -29,6 +29,9 @@ class NotificationRepository(
     /** Marks all notifications read (POST notifications/read-all). */
     suspend fun markAllRead() = fetch()
 
+    /** markAllRead as a block for AppContainer.launch (NotificationRouter.markAllRead). */
+    fun markAllReadLoad(): suspend () -> Any? = { markAllRead() }
+
     suspend fun fetchPage(
         enabled: Boolean, page: Int, pageSize: Int
     ) = remoteSource.getPage(

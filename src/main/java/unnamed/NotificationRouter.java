@@ -89,6 +89,18 @@ public final class NotificationRouter {
         }
     }
 
+    /**
+     * The message center's 全部已读 (ComposeContentLambda case 7): marked as processing until
+     * NotificationActions kind 0 marks the list read and loads it again, or kind 1 keeps the error.
+     */
+    public final void markAllRead() {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, ReminderRequest.copy((ReminderRequest) value, false, null, 0, null, true, null, 15)));
+        repository.launch(linkResolver.markAllReadLoad(), null, new NotificationActions(this, 0), new NotificationActions(this, 1));
+    }
+
     /** Opens the notification targets that wait in the repository (pendingRoutes), once each. */
     public final void dispatchPending() {
         for (Object item : this.linkResolver.takePendingRoutes()) {

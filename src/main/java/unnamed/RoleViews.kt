@@ -66,6 +66,11 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                         IconButton({ workbench.back() }) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, "返回") }
                     }
                 },
+                actions = {
+                    if (section == null) {
+                        IconButton({ workbench.open(NavItem.Notifications, role) }) { Icon(NavIcons.iconFor(NavItem.Notifications), NavItem.Notifications.title) }
+                    }
+                },
             )
         },
         bottomBar = {
@@ -111,6 +116,7 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 NavItem.Audit -> AdminScreens.showAuditLogScreen(workbench.host.reportStore, composer, 0)
                 NavItem.Teachers -> AccountScreens.teacherAccountPage(workbench.host.inventoryStore, rights.manageTeachers, copy, composer, 0)
                 NavItem.SalesAccounts -> AccountScreens.salesAccountPage(workbench.host, rights.manageSales, copy, composer, 0)
+                NavItem.Notifications -> AdminScreens.showMessageCenter(workbench.host.routeDispatcher, composer, 0)
                 NavItem.GroupsStores -> GroupsStoresScreen(workbench.host.catalogStore, rights)
                 NavItem.Vehicles -> VehicleLibraryScreen(workbench.host.catalogStore, rights.manageVehicles, workbench.pickVehicleFile)
                 else -> {}

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Composable bodies that R8 merged under one name (AdminScreens builds kinds 16 to 18 with the kind
+ * Composable bodies that R8 merged under one name (AdminScreens builds kinds 16 and 17 with the kind
  * first). Kind 0 is the root content (DeferredAction case 27): the call workbench screen of the
  * session view model, with the call recorder.
  */
@@ -12,14 +12,7 @@ class ScreenContent(
 ) : m81, n81 {
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second)
 
-    /** With the item first (kind 18, a row of AdminScreens' message list). */
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        when (kind) {
-            18 -> AdminScreenBodies.messageRow(first as NotificationRouter, p1 as com.braritix.generated.models.NotificationItem, p2 as Composer)
-            else -> g(p2, p3)
-        }
-        return kotlin.Unit
-    }
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = g(p2, p3)
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer

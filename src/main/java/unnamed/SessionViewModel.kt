@@ -59,8 +59,15 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
     @JvmField val routeDispatcher = NotificationRouter(
         storeContext,
         dependencies.notificationRepository,
-        { CustomerCallViewModel.selectCustomerWithReset(customerStore, it) },
-        dashboardStore::searchByKeyword
+        // A message opens its customer or its activity customer, in the section that shows it.
+        {
+            CustomerCallViewModel.selectCustomerWithReset(customerStore, it)
+            open(NavItem.Customers)
+        },
+        {
+            dashboardStore.searchByKeyword(it)
+            open(NavItem.ActivityCustomers)
+        }
     )
     @JvmField val reportStore = PaymentHolder(
         storeContext,
@@ -89,6 +96,10 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
 
     private val sessionState = MutableStateFlow<AuthState>(AuthChecking)
     val state: StateFlow<AuthState> = sessionState.asStateFlow()
+
+    private fun open(item: NavItem) {
+        (sessionState.value as? LoggedIn)?.let { workbench.open(item, it.user.role) }
+    }
 
     fun isBiometricAvailable(): Boolean = securityPrefs.biometrics.isEnabled()
 
