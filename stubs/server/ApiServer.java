@@ -77,6 +77,7 @@ public final class ApiServer {
         new CatalogRoutes(this).register();
         new AuditRoutes(this).register();
         new NotificationRoutes(this).register();
+        new ReportRoutes(this).register();
     }
 
     public ApiServer start(int port) {

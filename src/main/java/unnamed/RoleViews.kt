@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -24,6 +26,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -34,6 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.Role
+import com.braritix.generated.models.SessionUser
+import kotlinx.coroutines.flow.StateFlow
 
 object RoleViews {
     /**
@@ -98,6 +104,7 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
             val copy = remember(activity) { m81 { label, text -> DeferredAction(28, activity, workbench.host).invoke(label, text) } }
             val composer = Composer.of(currentComposer)
             when (section ?: tab) {
+                NavItem.Dashboard -> Dashboard(workbench, user)
                 NavItem.Management -> RoleMenus.roleMenu(role, Transformer { workbench.open(it as NavItem, role) }, composer, 0)
                 NavItem.Profile -> ProfilePage(workbench.host)
                 NavItem.Activities -> ActivityScreen(workbench.host.dashboardStore, workbench.host.stores, rights.manageActivities)
@@ -122,6 +129,25 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 else -> {}
             }
         }
+    }
+}
+
+/**
+ * The role's dashboard (DashboardContent scene 0): loaded as its retry (RetryClick) loads it, once per
+ * visit; its tiles open their sections. SALES also gets its due reminders and its tabs as shortcuts.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun Dashboard(workbench: Workbench, user: SessionUser) {
+    val host = workbench.host
+    val sales = user.role == Role.SALES
+    val requested = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(host) { RetryClick(sales, host, requested).invoke() }
+    val shortcuts = if (sales) RoleViews.tabsFor(user.role) - NavItem.Dashboard - NavItem.Profile else emptyList()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
+        DashboardContent(user, Transformer { workbench.open(it as NavItem, user.role) }, shortcuts, sales,
+            mirror(host.customerStore.pagingState as StateFlow<PagedListState>), mirror(host.routeDispatcher.stateFlow as StateFlow<ReminderRequest>),
+            host, mirror(host.reportStore.searchState as StateFlow<SummaryState>) as MutableState<Any?>, requested, 0).invoke(this, here, 0)
     }
 }
 

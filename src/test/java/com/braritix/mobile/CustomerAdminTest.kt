@@ -73,8 +73,7 @@ class CustomerAdminTest : AppTest() {
         ComposeTesting.waitFor("已分配 1 位客户")
         assertTrue(server.requests.contains("POST /api/v1/customers/assign"))
         ComposeTesting.click("未分配")
-        ComposeTesting.waitFor("黄女士")
-        assertFalse(ComposeTesting.texts().contains("林女士"))
+        ComposeTesting.waitUntil("only the unassigned") { ComposeTesting.texts().let { "黄女士" in it && "林女士" !in it } }
     }
 
     @Test

@@ -48,9 +48,10 @@ class CustomerLibraryTest : AppTest() {
         openCustomersAsSales()
         ComposeTesting.waitFor("共 25 位客户")
         assertFalse(ComposeTesting.texts().contains("林女士"))
-        ComposeTesting.scrollToEnd()
-        ComposeTesting.scrollToEnd()
-        ComposeTesting.waitFor("新客21")
+        ComposeTesting.waitUntil("the second page") {
+            ComposeTesting.scrollToEnd()
+            "新客21" in ComposeTesting.texts()
+        }
         assertTrue(customerQueries().any { it.contains("page=2&page_size=20") })
 
         ComposeTesting.type("姓名或完整手机号", "13611112222")
