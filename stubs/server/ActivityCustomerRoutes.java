@@ -406,7 +406,7 @@ final class ActivityCustomerRoutes {
         return v == null ? null : v.toUpperCase(Locale.ROOT);
     }
 
-    private static LocalDate date(ApiServer.Request r, String name) {
+    static LocalDate date(ApiServer.Request r, String name) {
         String v = param(r, name);
         try {
             return v == null ? null : LocalDate.parse(v);
@@ -415,7 +415,7 @@ final class ActivityCustomerRoutes {
         }
     }
 
-    private static boolean has(JsonObject o, String field) {
+    static boolean has(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull();
     }
 
@@ -428,7 +428,7 @@ final class ActivityCustomerRoutes {
         return new ApiServer.ApiError(404, "not_found", "活动客户不存在或已无权访问");
     }
 
-    private static ApiServer.ApiError invalid(String field, String message) {
+    static ApiServer.ApiError invalid(String field, String message) {
         return new ApiServer.ApiError(422, "validation", message).field(field, message);
     }
 }

@@ -423,6 +423,17 @@ public final class ApiServer {
         return null;
     }
 
+    /** The rows of a collection whose field equals value (none for a null value). */
+    List<JsonObject> where(String collection, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : collection(collection)) {
+            if (value != null && value.equals(str(e.getAsJsonObject(), field))) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
     JsonObject require(String collection, String id) {
         JsonObject o = find(collection, "id", id);
         if (o == null) {

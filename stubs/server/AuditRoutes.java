@@ -164,12 +164,12 @@ final class AuditRoutes {
                     out.add(named(ApiServer.str(b, "id"), text(b, "name"), "")));
             case "VEHICLE_SERIES", "VEHICLE_MODEL" -> {
                 for (JsonObject brand : ofTenant("vehicle_brands", tenant)) {
-                    for (JsonObject series : where("vehicle_series", "brand_id", ApiServer.str(brand, "id"))) {
+                    for (JsonObject series : server.where("vehicle_series", "brand_id", ApiServer.str(brand, "id"))) {
                         if (type.equals("VEHICLE_SERIES")) {
                             out.add(named(ApiServer.str(series, "id"), text(series, "name"), text(brand, "name")));
                             continue;
                         }
-                        for (JsonObject model : where("vehicle_models", "series_id", ApiServer.str(series, "id"))) {
+                        for (JsonObject model : server.where("vehicle_models", "series_id", ApiServer.str(series, "id"))) {
                             out.add(named(ApiServer.str(model, "id"), text(model, "model_name"), text(series, "name")));
                         }
                     }
@@ -179,7 +179,7 @@ final class AuditRoutes {
                     storeName(ApiServer.str(a, "store_id")) + " · " + ACTIVITY_STATUS_LABELS.getOrDefault(text(a, "status"), ""))));
             case "LEAD", "VOUCHER" -> {
                 for (JsonObject a : ofTenant("activities", tenant)) {
-                    for (JsonObject lead : where("activity_leads", "activity_id", ApiServer.str(a, "id"))) {
+                    for (JsonObject lead : server.where("activity_leads", "activity_id", ApiServer.str(a, "id"))) {
                         String customer = text(lead, "customer_name") + " " + CustomerRoutes.mask(text(lead, "phone"));
                         if (type.equals("LEAD")) {
                             out.add(named(ApiServer.str(lead, "id"), text(lead, "customer_name"),
@@ -214,17 +214,7 @@ final class AuditRoutes {
     }
 
     private List<JsonObject> ofTenant(String collection, String tenant) {
-        return where(collection, "tenant_id", tenant);
-    }
-
-    private List<JsonObject> where(String collection, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.collection(collection)) {
-            if (value != null && value.equals(ApiServer.str(e.getAsJsonObject(), field))) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
+        return server.where(collection, "tenant_id", tenant);
     }
 
     private String storeName(String storeId) {

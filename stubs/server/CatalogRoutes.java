@@ -267,7 +267,7 @@ final class CatalogRoutes {
         JsonObject out = new JsonObject();
         out.addProperty("id", ApiServer.str(b, "id"));
         out.addProperty("name", ApiServer.str(b, "name"));
-        out.addProperty("series_count", where("vehicle_series", "brand_id", ApiServer.str(b, "id")).size());
+        out.addProperty("series_count", server.where("vehicle_series", "brand_id", ApiServer.str(b, "id")).size());
         return out;
     }
 
@@ -292,7 +292,7 @@ final class CatalogRoutes {
     private Object deleteBrand(ApiServer.Request r) {
         String tenant = writer(r, "VEHICLE_DATA");
         JsonObject b = ofTenant("vehicle_brands", tenant, r.params.get("id"), "品牌不存在");
-        if (!where("vehicle_series", "brand_id", ApiServer.str(b, "id")).isEmpty()) {
+        if (!server.where("vehicle_series", "brand_id", ApiServer.str(b, "id")).isEmpty()) {
             throw new ApiServer.ApiError(409, "conflict", "仍有车系，不能删除");
         }
         server.collection("vehicle_brands").remove(b);
@@ -310,7 +310,7 @@ final class CatalogRoutes {
                 : List.of(ofTenant("vehicle_brands", tenant, brandId, "品牌不存在"));
         JsonArray out = new JsonArray();
         for (JsonObject b : brands) {
-            for (JsonObject vs : where("vehicle_series", "brand_id", ApiServer.str(b, "id"))) {
+            for (JsonObject vs : server.where("vehicle_series", "brand_id", ApiServer.str(b, "id"))) {
                 out.add(series(vs));
             }
         }
@@ -323,7 +323,7 @@ final class CatalogRoutes {
         out.addProperty("id", ApiServer.str(vs, "id"));
         out.addProperty("brand_id", ApiServer.str(vs, "brand_id"));
         out.addProperty("name", ApiServer.str(vs, "name"));
-        out.addProperty("model_count", where("vehicle_models", "series_id", ApiServer.str(vs, "id")).size());
+        out.addProperty("model_count", server.where("vehicle_models", "series_id", ApiServer.str(vs, "id")).size());
         return out;
     }
 
@@ -343,7 +343,7 @@ final class CatalogRoutes {
             bad.field("brand_id", "品牌不存在");
         }
         String name = name(body, "name", VEHICLE_NAME_MAX, "车系名称", bad);
-        if (!name.isEmpty() && !brandId.isEmpty() && taken(where("vehicle_series", "brand_id", brandId), "name", name, id)) {
+        if (!name.isEmpty() && !brandId.isEmpty() && taken(server.where("vehicle_series", "brand_id", brandId), "name", name, id)) {
             bad.field("name", "车系名称已存在");
         }
         refuseIfAny(bad);
@@ -362,7 +362,7 @@ final class CatalogRoutes {
         if (vs == null) {
             throw new ApiServer.ApiError(404, "not_found", "车系不存在");
         }
-        if (!where("vehicle_models", "series_id", ApiServer.str(vs, "id")).isEmpty()) {
+        if (!server.where("vehicle_models", "series_id", ApiServer.str(vs, "id")).isEmpty()) {
             throw new ApiServer.ApiError(409, "conflict", "仍有车型，不能删除");
         }
         server.collection("vehicle_series").remove(vs);
@@ -386,12 +386,12 @@ final class CatalogRoutes {
             seriesOf.add(vs);
         } else {
             for (JsonObject b : ofTenant("vehicle_brands", tenant)) {
-                seriesOf.addAll(where("vehicle_series", "brand_id", ApiServer.str(b, "id")));
+                seriesOf.addAll(server.where("vehicle_series", "brand_id", ApiServer.str(b, "id")));
             }
         }
         JsonArray out = new JsonArray();
         for (JsonObject vs : seriesOf) {
-            for (JsonObject m : where("vehicle_models", "series_id", ApiServer.str(vs, "id"))) {
+            for (JsonObject m : server.where("vehicle_models", "series_id", ApiServer.str(vs, "id"))) {
                 out.add(model(m, tenant));
             }
         }
@@ -437,7 +437,7 @@ final class CatalogRoutes {
             bad.field("series_id", "车系不存在");
         }
         String name = name(body, "model_name", VEHICLE_NAME_MAX, "车型名称", bad);
-        if (!name.isEmpty() && !seriesId.isEmpty() && taken(where("vehicle_models", "series_id", seriesId), "model_name", name, id)) {
+        if (!name.isEmpty() && !seriesId.isEmpty() && taken(server.where("vehicle_models", "series_id", seriesId), "model_name", name, id)) {
             bad.field("model_name", "车型名称已存在");
         }
         refuseIfAny(bad);
@@ -629,10 +629,10 @@ final class CatalogRoutes {
         for (JsonObject b : ofTenant("vehicle_brands", tenant)) {
             Node brand = new Node(ApiServer.str(b, "id"), text(b, "name"), true);
             root.children.add(brand);
-            for (JsonObject vs : where("vehicle_series", "brand_id", brand.id)) {
+            for (JsonObject vs : server.where("vehicle_series", "brand_id", brand.id)) {
                 Node series = new Node(ApiServer.str(vs, "id"), text(vs, "name"), true);
                 brand.children.add(series);
-                for (JsonObject m : where("vehicle_models", "series_id", series.id)) {
+                for (JsonObject m : server.where("vehicle_models", "series_id", series.id)) {
                     series.children.add(new Node(ApiServer.str(m, "id"), text(m, "model_name"), true));
                 }
             }
@@ -823,16 +823,6 @@ final class CatalogRoutes {
             throw new ApiServer.ApiError(404, "not_found", missing);
         }
         return o;
-    }
-
-    private List<JsonObject> where(String collection, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.collection(collection)) {
-            if (value != null && value.equals(ApiServer.str(e.getAsJsonObject(), field))) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
     }
 
     private static JsonObject find(List<JsonObject> records, String id) {

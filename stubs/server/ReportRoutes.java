@@ -40,10 +40,10 @@ final class ReportRoutes {
      */
     private Object summary(ApiServer.Request r) {
         r.requireRole("COMPANY_ADMIN", "TEACHER");
-        LocalDate from = date(r, "from");
-        LocalDate to = date(r, "to");
+        LocalDate from = ActivityCustomerRoutes.date(r, "from");
+        LocalDate to = ActivityCustomerRoutes.date(r, "to");
         if (from != null && to != null && from.isAfter(to)) {
-            throw invalid("to", "结束日期不能早于开始日期");
+            throw ActivityCustomerRoutes.invalid("to", "结束日期不能早于开始日期");
         }
         String tenant = ApiServer.str(r.user(), "tenant_id");
         String teacher = "TEACHER".equals(r.role()) ? ApiServer.str(r.user(), "id") : null;
@@ -67,7 +67,7 @@ final class ReportRoutes {
             }
             if (within(lead, "created_at", from, to)) {
                 leads++;
-                paid += has(lead, "paid_at") ? 1 : 0;
+                paid += ActivityCustomerRoutes.has(lead, "paid_at") ? 1 : 0;
                 deal += "DEAL".equals(ApiServer.str(lead, "result")) ? 1 : 0;
                 lost += "LOST".equals(ApiServer.str(lead, "result")) ? 1 : 0;
             }
@@ -89,7 +89,7 @@ final class ReportRoutes {
         for (JsonElement e : server.collection("activity_visits")) {
             JsonObject v = e.getAsJsonObject();
             if (activities.contains(ApiServer.str(v, "activity_id")) && within(v, "started_at", from, to)) {
-                pv += has(v, "views") ? v.get("views").getAsLong() : 1;
+                pv += ActivityCustomerRoutes.has(v, "views") ? v.get("views").getAsLong() : 1;
                 if (ApiServer.str(v, "visitor_id") != null) {
                     visitors.add(ApiServer.str(v, "visitor_id"));
                 }
@@ -131,7 +131,7 @@ final class ReportRoutes {
             total++;
             enabled += "ENABLED".equals(ApiServer.str(t, "status")) ? 1 : 0;
             disabled += "DISABLED".equals(ApiServer.str(t, "status")) ? 1 : 0;
-            quota += has(t, "quota_balance") ? t.get("quota_balance").getAsLong() : 0;
+            quota += ActivityCustomerRoutes.has(t, "quota_balance") ? t.get("quota_balance").getAsLong() : 0;
             LocalDate day = day(t, "created_at");
             if (day != null && daily.containsKey(day)) {
                 daily.merge(day, 1L, Long::sum);
@@ -179,7 +179,7 @@ final class ReportRoutes {
 
     /** The Shanghai date of a time field; null when the record has none or it can't be read. */
     private static LocalDate day(JsonObject o, String field) {
-        if (!has(o, field)) {
+        if (!ActivityCustomerRoutes.has(o, field)) {
             return null;
         }
         try {
@@ -190,23 +190,7 @@ final class ReportRoutes {
     }
 
     private static long cents(JsonObject o) {
-        return has(o, "amount_cents") ? o.get("amount_cents").getAsLong() : 0;
+        return ActivityCustomerRoutes.has(o, "amount_cents") ? o.get("amount_cents").getAsLong() : 0;
     }
 
-    private static LocalDate date(ApiServer.Request r, String name) {
-        String v = CustomerRoutes.blankToNull(r.query.get(name));
-        try {
-            return v == null ? null : LocalDate.parse(v);
-        } catch (DateTimeParseException e) {
-            throw invalid(name, "日期格式不正确");
-        }
-    }
-
-    private static boolean has(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull();
-    }
-
-    private static ApiServer.ApiError invalid(String field, String message) {
-        return new ApiServer.ApiError(422, "validation", message).field(field, message);
-    }
 }

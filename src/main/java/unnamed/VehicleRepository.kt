@@ -117,14 +117,7 @@ class VehicleRepository(service: Service) {
         suspend fun confirmImport(previewId: String): VehicleImportResult? =
             service.confirmImport(ConfirmVehicleLibraryImportRequest(previewId)).bodyOrThrow()
 
-        private fun Response<*>.checkOrThrow() {
-            if (!isSuccessful) throw HttpException(this)
-        }
-
-        private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
     }
-
-    private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
 
     interface Service {
         @POST("vehicle-models")
@@ -197,3 +190,9 @@ class VehicleRepository(service: Service) {
         suspend fun confirmImport(@Body body: ConfirmVehicleLibraryImportRequest): Response<VehicleImportResult>
     }
 }
+
+private fun Response<*>.checkOrThrow() {
+    if (!isSuccessful) throw HttpException(this)
+}
+
+private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
