@@ -22,9 +22,12 @@ public final class CompiledPattern {
         this.pattern = regex.toPattern();
     }
 
+    /**
+     * The empty cell, and FieldLabels' internalInfoPattern (kind 1), whose expression the code
+     * doesn't hold: as a Regex it matches nothing.
+     */
     public CompiledPattern(int kind) {
-        this.regex = null;
-        this.pattern = null;
+        this("(?!)");
     }
 
     public boolean matches(CharSequence input) {

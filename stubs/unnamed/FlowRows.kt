@@ -28,8 +28,9 @@ object FlowRows {
         val lines = if (defaults and 32 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines
         composer.emit {
             FlowRow(m, h, v, a, items, lines) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Composer.of(currentComposer), 0)
+                // A cast to Kotlin's Function3 would check the arity, which a composable lambda of
+                // every arity fails; Invokable3 is the Function3 that it is.
+                (content as Invokable3).invoke(this, Composer.of(currentComposer), 0)
             }
         }
     }

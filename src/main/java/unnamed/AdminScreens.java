@@ -51,7 +51,7 @@ public abstract class AdminScreens {
             Function0 init = (Function0) cached;
             // Saved per entry id so it survives recreation
             MutableState detailState = (MutableState) s04.P(MutableState.class.getName().hashCode(), Arrays.copyOf(keys, 1), init, composer, 384);
-            AdminWidgets.detailCard(null, jp.J(1248356522, new ScreenContent(16, entry, detailState), composer), composer, 48, 1);
+            AdminWidgets.detailCard(null, jp.J(1248356522, new ComposeBlockLambda(16, entry, detailState), composer), composer, 48, 1);
         } else {
             composer.Q();
         }
@@ -190,7 +190,7 @@ public abstract class AdminScreens {
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
                     jp.J(-1217520240, new AuditFilterChips(options, holder, auditState, 3), composer), composer, 1572864, 60);
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
-                    jp.J(738380679, new ScreenContent(17, holder, auditState), composer), composer, 1572864, 60);
+                    jp.J(738380679, new ComposeBlockLambda(17, holder, auditState), composer), composer, 1572864, 60);
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
                     jp.J(-1195825720, new ActionCardContent(showAuditSheet, holder, auditState, showFilterDialog, 0), composer),
                     composer, 1572864, 60);

@@ -7,7 +7,7 @@ import java.time.LocalDate
 /**
  * The report screen: the last error, the cumulative summary, the lead-cohort rows and the daily
  * event rows with the dimension each is grouped by, the date range, and whether a load runs. The
- * range starts as the last 30 days; the cohorts are grouped by lead day and the events by day.
+ * range starts as the last 30 days in the shared zone; the cohorts are grouped by lead day and the events by day.
  */
 data class ReportUiState(
     @JvmField val errorMessage: String? = null,
@@ -16,8 +16,8 @@ data class ReportUiState(
     @JvmField val eventRows: List<*> = emptyList<Any?>(),
     @JvmField val cohortDimension: String = "cohort_day",
     @JvmField val eventDimension: String = "day",
-    @JvmField val startDate: LocalDate = LocalDate.now().minusDays(29),
-    @JvmField val endDate: LocalDate = LocalDate.now(),
+    @JvmField val startDate: LocalDate = LocalDate.now(Zones.a()).minusDays(29),
+    @JvmField val endDate: LocalDate = LocalDate.now(Zones.a()),
     @JvmField val isLoading: Boolean = false,
 ) {
     companion object {

@@ -126,6 +126,7 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                 NavItem.Notifications -> AdminScreens.showMessageCenter(workbench.host.routeDispatcher, composer, 0)
                 NavItem.GroupsStores -> GroupsStoresScreen(workbench.host.catalogStore, rights)
                 NavItem.Vehicles -> VehicleLibraryScreen(workbench.host.catalogStore, rights.manageVehicles, workbench.pickVehicleFile)
+                NavItem.Reports -> Reports(workbench.host.dashboardStore)
                 else -> {}
             }
         }
@@ -148,6 +149,21 @@ private fun Dashboard(workbench: Workbench, user: SessionUser) {
         DashboardContent(user, Transformer { workbench.open(it as NavItem, user.role) }, shortcuts, sales,
             mirror(host.customerStore.pagingState as StateFlow<PagedListState>), mirror(host.routeDispatcher.stateFlow as StateFlow<ReminderRequest>),
             host, mirror(host.reportStore.searchState as StateFlow<SummaryState>) as MutableState<Any?>, requested, 0).invoke(this, here, 0)
+    }
+}
+
+/**
+ * The data reports (ReportScreenLambda case 0), loaded on each visit as its retry (ReportActionLambda)
+ * loads them, for the range and groupings they show; both groupings offer the activity, the store
+ * and the sales beside their own by-day grouping.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun Reports(viewModel: RedeemViewModel) {
+    LaunchedEffect(viewModel) { ReportActionLambda(viewModel, 0).invoke() }
+    val dimensions = listOf("activity" to "按活动", "store" to "按门店", "sales" to "按销售")
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
+        ReportScreenLambda(dimensions, viewModel, mirror(viewModel.dateRangeState as StateFlow<ReportUiState>), 0).invoke(this, here, 0)
     }
 }
 

@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * Composable bodies that R8 merged under one name (AdminScreens builds kinds 16 and 17 with the kind
- * first). Kind 0 is the root content (DeferredAction case 27): the call workbench screen of the
+ * Composable bodies that R8 merged under one name. Kind 0 is the root content (DeferredAction case 27): the call workbench screen of the
  * session view model, with the call recorder.
  */
 class ScreenContent(
@@ -23,8 +22,6 @@ class ScreenContent(
             } else {
                 composer.skipToGroupEnd()
             }
-            16 -> AdminScreenBodies.auditEntry(first as com.braritix.generated.models.AuditEntry, second as androidx.compose.runtime.MutableState<Any?>, composer)
-            17 -> AdminScreenBodies.activeFilters(first as PaymentHolder, second as androidx.compose.runtime.State<Any?>, composer)
             else -> throw IllegalStateException("ScreenContent: no body of kind $kind")
         }
         return kotlin.Unit

@@ -206,6 +206,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
             customerStore.callResultState.value = city
         }
         refreshCoordinator.check(force = true)
+        viewModelScope.launch { DateRangeRefresher(this@SessionViewModel, refreshCoordinator.api).refresh(this) }
         routeDispatcher.dispatchPending()
         // Runs last because navigateToDashboard returns early unless the state is already
         // LoggedIn.

@@ -1,12 +1,11 @@
 // The app's date range row of the report screen under the name StatsChartLambda (ReportScreenLambda
-// case 0, 区间统计, in a FlowRow): the range the cohort and event sections count, and quick ranges
-// that reload them (RedeemViewModel.updateFilter$default keeps both dimensions). Guessed texts: the
-// range line and the quick range labels.
+// case 0, 区间统计, in a FlowRow): the start and end dates that the cohort and event sections count,
+// each picked date reloading them (RedeemViewModel.updateFilter$default keeps both dimensions and the
+// other date). The pickers bound each other as the audit log's range row (ComposeBlockLambda case 17) does.
 package unnamed
 
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import java.time.LocalDate
 
 class StatsChartLambda(
@@ -18,17 +17,13 @@ class StatsChartLambda(
         check(kind == 0) { "StatsChartLambda: no body of kind $kind" }
         (composer as Composer).emit {
             val state = reportState.value as ReportUiState
-            Text("\u7edf\u8ba1\u65e5\u671f\uff1a${state.startDate} \u81f3 ${state.endDate}")
-            val today = LocalDate.now()
-            for (days in intArrayOf(7, 30, 90)) {
-                val start = today.minusDays((days - 1).toLong())
-                FilterChip(
-                    selected = state.startDate == start && state.endDate == today,
-                    onClick = { RedeemViewModel.`updateFilter$default`(viewModel, null, null, start, today, 3) },
-                    label = { Text("\u8fd1 $days \u5929") },
-                    enabled = !state.isLoading,
-                )
-            }
+            // Mask 11 keeps both dimensions and the end date, mask 7 both dimensions and the start date.
+            UiComponents.dateField("\u5f00\u59cb\u65e5\u671f", state.startDate,
+                { date: Any? -> RedeemViewModel.`updateFilter$default`(viewModel, null, null, date as LocalDate, null, 11) },
+                Modifier, !state.isLoading, null, state.endDate, here, 6, 32)
+            UiComponents.dateField("\u7ed3\u675f\u65e5\u671f", state.endDate,
+                { date: Any? -> RedeemViewModel.`updateFilter$default`(viewModel, null, null, null, date as LocalDate, 7) },
+                Modifier, !state.isLoading, state.startDate, null, here, 6, 64)
         }
         return Unit
     }

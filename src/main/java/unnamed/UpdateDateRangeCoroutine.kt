@@ -2,13 +2,12 @@
 package unnamed
 
 import java.time.LocalDate
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Loads the report: the cumulative summary, the lead cohorts of the range grouped by
- * cohortDimension and the events of the range grouped by eventDimension, all three at once.
- * Returns them as a Triple in that order.
+ * Loads the report as DateRangeReportJob does: the cumulative summary, the lead cohorts of the range
+ * grouped by cohortDimension and the events of the range grouped by eventDimension, all three at
+ * once. Returns them as a Triple in that order.
  */
 class UpdateDateRangeCoroutine(
     private val viewModel: RedeemViewModel,
@@ -19,11 +18,5 @@ class UpdateDateRangeCoroutine(
     continuation: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        coroutineScope {
-            val repository = viewModel.repository
-            val summary = async { repository.fetchReportSummary() }
-            val cohorts = async { repository.fetchReportCohorts(cohortDimension, startDate, endDate) }
-            val events = async { repository.fetchReportEvents(eventDimension, startDate, endDate) }
-            Triple(summary.await(), cohorts.await(), events.await())
-        }
+        coroutineScope { DateRangeReportJob(viewModel.repository, cohortDimension, startDate, endDate, eventDimension).run(this) }
 }

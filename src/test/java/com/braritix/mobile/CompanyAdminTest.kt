@@ -27,7 +27,7 @@ class CompanyAdminTest : AppTest() {
         ComposeTesting.click("返回")
         ComposeTesting.click("审计日志")
         ComposeTesting.waitFor("共 11 条变更记录")
-        ComposeTesting.click("咨询公司 · 星河汽车咨询")
+        ComposeTesting.click("查看变更明细")
         ComposeTesting.waitUntil("the change") { ComposeTesting.texts().any { "400-800-1234 → 400-800-5678" in it } }
     }
 
@@ -39,8 +39,8 @@ class CompanyAdminTest : AppTest() {
         ComposeTesting.click("账号")
         ComposeTesting.waitFor("共 5 条变更记录")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=USER&page=1") })
-        ComposeTesting.click("账号 · 钱销售")
-        ComposeTesting.waitFor("status：ENABLED → DISABLED")
+        ComposeTesting.click("查看变更明细")
+        ComposeTesting.waitFor("状态：已启用 → 已停用")
         // The object is chosen by searching the objects of the type.
         ComposeTesting.click("全部对象")
         ComposeTesting.type("搜索对象", "王")
