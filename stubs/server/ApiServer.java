@@ -78,6 +78,7 @@ public final class ApiServer {
         new AuditRoutes(this).register();
         new NotificationRoutes(this).register();
         new ReportRoutes(this).register();
+        new ProfileRoutes(this).register();
     }
 
     public ApiServer start(int port) {

@@ -84,7 +84,7 @@ public final class AccountAction implements SuspendAction {
             }
 
             default: {
-                StateLambda prevState = new StateLambda(stateFlow, 27);
+                ResetStateAction prevState = new ResetStateAction(stateFlow, 27);
                 AccountViewModel owner = this.owner;
                 owner.getClass();
 

@@ -104,6 +104,25 @@ public final class AccountViewModel {
     }
 
     /**
+     * Sends a picked image (its bytes and media type) as the user's avatar, marked as submitting
+     * while it runs: StateUpdater2 case 10 announces it and reloads the profile, case 11 shows why
+     * it failed.
+     */
+    public final void uploadAvatar(byte[] bytes, String mime) {
+        if (((ProfileUiState) this.detailFlow.getValue()).submitting) {
+            return;
+        }
+        while (true) {
+            Object current = this.detailFlow.getValue();
+            if (this.detailFlow.compareAndSet(current, ProfileUiState.copy((ProfileUiState) current, null, null, null, false, true, 47))) {
+                break;
+            }
+        }
+        Function1<Continuation<Object>, Object> action = continuation -> this.navigation.uploadFile(bytes, mime, continuation);
+        this.repository.launch(action, null, new StateUpdater2(this, 10), new StateUpdater2(this, 11));
+    }
+
+    /**
      * Page numbers below 1 are ignored and nothing is launched.
      */
     public final void loadPage(int n, boolean refresh) {

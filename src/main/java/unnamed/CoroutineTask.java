@@ -127,7 +127,7 @@ public final class CoroutineTask extends re3 implements m81 {
     public final Continuation o(Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return new CoroutineTask((ApiClient) this.primary, (String) this.secondary, continuation, 0);
+                return new CoroutineTask((SalesTeacherApiClient) this.primary, (String) this.secondary, continuation, 0);
             case 1:
                 return new CoroutineTask((AccountViewModel) this.primary, (MutableState) this.secondary, continuation, 1);
             case 2:
@@ -194,7 +194,7 @@ public final class CoroutineTask extends re3 implements m81 {
                     ae1.H(obj);
                     String str = (String) this.secondary;
                     String baseUrl = BaseUrls.currentApi();
-                    g92 client = ((ApiClient) this.primary).sessionContext;
+                    g92 client = ((SalesTeacherApiClient) this.primary).sessionContext;
                     Request.Builder requestBuilder = new Request.Builder();
                     String url = si0.i(baseUrl, str);
                     if (cc3.J(url, "ws:", true)) {

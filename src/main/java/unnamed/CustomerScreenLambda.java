@@ -1073,16 +1073,16 @@ public final class CustomerScreenLambda implements n81 {
         int intValue = (Integer) p3;
         flowScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            // While a refresh is running, the item shows a progress label and is disabled, so
-            // repeated taps cannot start overlapping loads.
-            String str2 = ((ProfileUiState) profileState.getValue()).refreshing ? "刷新中…" : "刷新二维码";
-            boolean z = !((ProfileUiState) profileState.getValue()).refreshing;
+            // While the profile (and with it a new link) loads, the item shows a progress label and is
+            // disabled, so repeated taps cannot start overlapping loads.
+            String str2 = ((ProfileUiState) profileState.getValue()).loading ? "刷新中…" : "刷新二维码";
+            boolean z = !((ProfileUiState) profileState.getValue()).loading;
             boolean changed = composer.changedInstance(accountViewModel);
             Object loadProfile = composer.rememberedValue();
             Object empty = Empty.VALUE;
             if (changed || loadProfile == empty) {
-                loadProfile = new LoadProfileRef(0, accountViewModel, AccountViewModel.class, "loadProfile",
-                        "loadProfile()V", 0, 2);
+                loadProfile = new LoadProfileRef(0, accountViewModel, AccountViewModel.class, "loadDetail",
+                        "loadDetail()V", 0, 2);
                 composer.updateRememberedValue(loadProfile);
             }
             DropdownMenu.menuItem(str2, (Function0) (FunctionReferenceImpl) loadProfile, null, z, false, composer, 0, 20);

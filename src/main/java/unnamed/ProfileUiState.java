@@ -6,8 +6,8 @@ import java.util.Objects;
 
 /**
  * The signed-in user's profile page: the last load error, the profile (with its WeChat
- * notification binding), whether it is loading, whether the binding is being removed (called
- * submitting in some files) and whether the binding QR code is being refreshed.
+ * notification binding), whether it is loading (which also refreshes the binding QR code) and
+ * whether the binding is being removed or the avatar sent (called submitting in some files).
  */
 public final class ProfileUiState {
     public final String error;
@@ -15,25 +15,23 @@ public final class ProfileUiState {
     public final boolean loading;
     public final boolean unbinding;
     public final boolean submitting;
-    public final boolean refreshing;
 
-    public ProfileUiState(String error, Profile profile, boolean loading, boolean unbinding, boolean refreshing) {
+    public ProfileUiState(String error, Profile profile, boolean loading, boolean unbinding) {
         this.error = error;
         this.profile = profile;
         this.loading = loading;
         this.unbinding = unbinding;
         this.submitting = unbinding;
-        this.refreshing = refreshing;
     }
 
     public ProfileUiState() {
-        this(null, null, false, false, false);
+        this(null, null, false, false);
     }
 
     /**
      * copy as the Java callers make it: bit i of mask keeps the current value of argument i (error
      * 0, profile 1, loading 3, unbinding 4). Argument 2 (bit 2) belongs to no member a caller reads;
-     * every caller keeps it. refreshing is kept.
+     * every caller keeps it.
      */
     public static ProfileUiState copy(ProfileUiState s, String error, Profile profile, Object unused2, boolean loading,
             boolean unbinding, int mask) {
@@ -41,8 +39,7 @@ public final class ProfileUiState {
                 (mask & 1) != 0 ? s.error : error,
                 (mask & 2) != 0 ? s.profile : profile,
                 (mask & 8) != 0 ? s.loading : loading,
-                (mask & 16) != 0 ? s.unbinding : unbinding,
-                s.refreshing);
+                (mask & 16) != 0 ? s.unbinding : unbinding);
     }
 
     @Override
@@ -51,17 +48,17 @@ public final class ProfileUiState {
         if (!(other instanceof ProfileUiState)) return false;
         ProfileUiState o = (ProfileUiState) other;
         return Objects.equals(error, o.error) && Objects.equals(profile, o.profile) && loading == o.loading
-                && unbinding == o.unbinding && refreshing == o.refreshing;
+                && unbinding == o.unbinding;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(error, profile, loading, unbinding, refreshing);
+        return Objects.hash(error, profile, loading, unbinding);
     }
 
     @Override
     public String toString() {
         return "ProfileUiState(error=" + error + ", profile=" + profile + ", loading=" + loading + ", unbinding="
-                + unbinding + ", refreshing=" + refreshing + ")";
+                + unbinding + ")";
     }
 }

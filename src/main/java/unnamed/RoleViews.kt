@@ -4,12 +4,10 @@
 package unnamed
 
 import android.app.Activity
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -18,10 +16,8 @@ import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -30,10 +26,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -106,7 +100,7 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
             when (section ?: tab) {
                 NavItem.Dashboard -> Dashboard(workbench, user)
                 NavItem.Management -> RoleMenus.roleMenu(role, Transformer { workbench.open(it as NavItem, role) }, composer, 0)
-                NavItem.Profile -> ProfilePage(workbench.host)
+                NavItem.Profile -> ProfileScreen(workbench.host, copy)
                 NavItem.Activities -> ActivityScreen(workbench.host.dashboardStore, workbench.host.stores, rights.manageActivities)
                 NavItem.PlatformTemplates, NavItem.TemplateGallery ->
                     TemplateScreen(workbench.host.dashboardStore, workbench.host, (section ?: tab) == NavItem.PlatformTemplates) {
@@ -164,25 +158,5 @@ private fun Reports(viewModel: RedeemViewModel) {
     val dimensions = listOf("activity" to "按活动", "store" to "按门店", "sales" to "按销售")
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
         ReportScreenLambda(dimensions, viewModel, mirror(viewModel.dateRangeState as StateFlow<ReportUiState>), 0).invoke(this, here, 0)
-    }
-}
-
-/** The user's own page: who is signed in, changing the password by choice, and signing out. */
-@Composable
-private fun ProfilePage(host: SessionViewModel) {
-    val user = (host.state.collectAsState().value as? LoggedIn)?.user ?: return
-    var changingPassword by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(user.displayName, style = MaterialTheme.typography.titleMedium)
-        Text(FieldLabels.roleLabels[user.role.value] as String? ?: user.role.value)
-        OutlinedButton({ changingPassword = true }, Modifier.fillMaxWidth()) { Text("修改密码") }
-        OutlinedButton({ host.logout() }, Modifier.fillMaxWidth()) { Text("退出登录") }
-    }
-    if (changingPassword) {
-        val saving = host.ownPasswordSaving.collectAsState().value
-        // ComposeContentRenderer variant 14 checks the fields and submits the change.
-        val submit = remember(host) { ComposeContentRenderer(host, 14) }
-        val onSave = n81 { current, new, repeated -> submit.invoke(current, new, repeated) }
-        AccountScreens.changePasswordDialog(saving, { changingPassword = false }, onSave, Composer.of(currentComposer), 0)
     }
 }

@@ -26,7 +26,7 @@ class SalesTeacherApiClient(
     val salesApi: SalesApi,
     val resultMapper: rm,
     private val throttler: UserSessionRepository,
-    private val sessionContext: g92,
+    @JvmField val sessionContext: g92,
     filesDir: File?,
 ) {
 

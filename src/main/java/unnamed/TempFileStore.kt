@@ -6,12 +6,12 @@ import java.io.FileOutputStream
 
 /**
  * Writes bytes to a temporary file in dir (the default temp directory when dir is null), hands the
- * file to block, and deletes it when block returns or throws. The suffix ends the file's name, so
- * the upload converter takes the media type from it.
+ * file to block, and deletes it when block returns or throws. The media type's subtype ends the
+ * file's name (image/png: .png), so the upload converter takes the media type from it.
  */
 class TempFileStore(private val dir: File?) {
-    suspend fun <T> upload(bytes: ByteArray, suffix: String, block: suspend (File) -> T): T {
-        val file = File.createTempFile("scb-upload-", suffix, dir)
+    suspend fun <T> upload(bytes: ByteArray, mime: String, block: suspend (File) -> T): T {
+        val file = File.createTempFile("scb-upload-", "." + mime.substringAfter('/'), dir)
         try {
             FileOutputStream(file).use { it.write(bytes) }
             return block(file)
