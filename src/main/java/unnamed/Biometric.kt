@@ -17,10 +17,16 @@ class Biometric(@JvmField val preferences: SharedPreferences) {
         preferences.edit().remove(ACCOUNT_KEY).remove(CREDENTIAL_KEY).apply()
     }
 
-    /** Turns the login on for account: the password is kept encrypted with the key store's key. */
-    fun enable(account: String, password: String) {
-        val encrypted = KeystoreCipher(KEY_ALIAS).encrypt(password)
-        preferences.edit().putString(ACCOUNT_KEY, account).putString(CREDENTIAL_KEY, encrypted).apply()
+    /** The cipher that the prompt unlocks to turn the login on: encrypt mode under the KEY_ALIAS key. */
+    fun encryptCipher(): Cipher = KeystoreCipher(KEY_ALIAS).encryptCipher()
+
+    /**
+     * The cipher that the prompt unlocks to log in: decrypt mode under the KEY_ALIAS key with the
+     * saved IV. Fails when the key is no longer valid (KeystoreCipher deletes it then).
+     */
+    fun decryptCipher(): Cipher {
+        val stored = preferences.getString(CREDENTIAL_KEY, null) ?: ""
+        return KeystoreCipher(KEY_ALIAS).decryptCipher(Base64.decode(stored.substringBefore(':'), Base64.NO_WRAP))
     }
 
     /**

@@ -2,9 +2,10 @@
 package unnamed
 
 /**
- * Biometric login can be turned on now: the account and password of the login just typed, held
- * until the invite is answered, so turning it on needs no second entry (the credentials that
- * SecurityPrefs.biometrics then keeps encrypted).
+ * Biometric login can be turned on now with these credentials (MultiCaseLambda kind 25 saves them
+ * encrypted in SecurityPrefs.biometrics): the account and password of the login just typed, held
+ * until the invite is answered, or the profile's account and the password typed in the settings
+ * switch's dialog.
  */
 data class BiometricReady(
     @JvmField val account: String,

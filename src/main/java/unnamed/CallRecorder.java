@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * ApiClient (callRecorder), its ApiInterceptor and UserSessionRepository (csrfStore): tokenRef
  * holds the CSRF token (null until fetched, reset on login and on clearing the session), and
  * unauthorized receives a Unit whenever the server answers 401, so the session is checked again.
- * Kind 7 is made with the app's ContentResolver for the call log.
+ * Kind 7 is made with the app's Context: its ContentResolver for the call log, and whether the
+ * device can verify the user with a biometric.
  */
 public final class CallRecorder {
     public final int kind;

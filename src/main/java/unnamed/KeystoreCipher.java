@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -69,28 +70,37 @@ public final class KeystoreCipher {
 
 	// ------------------- ENCRYPT --------------------
 
+	/**
+	 * A cipher in encrypt mode under the key (the biometric prompt unlocks it before use). An
+	 * invalid key is replaced once.
+	 */
+	public final Cipher encryptCipher() throws GeneralSecurityException, IOException {
+		final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+		try {
+			cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
+		} catch (final InvalidKeyException IKE) {
+			// The key might've become invalid already. Try to delete it and create a new one.
+			this.secretKey = null;
+			try {
+				final KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+				keyStore.load(null);
+				keyStore.deleteEntry(alias);
+			} catch (final Throwable ignored) {
+			}
+
+			// Retried exactly once with a fresh key. A second failure propagates to the
+			// caller.
+			cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
+		}
+		return cipher;
+	}
+
 	// iv -> initialization vector.
 	public final synchronized String encrypt(final String plainText) {
 		// Output is "base64(iv):base64(ciphertext)" without line breaks. The ciphertext includes
 		// the GCM tag.
 		try {
-			final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-			try {
-				cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
-			} catch (final InvalidKeyException IKE) {
-				// The key might've become invalid already. Try to delete it and create a new one.
-				this.secretKey = null;
-				try {
-					final KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-					keyStore.load(null);
-					keyStore.deleteEntry(alias);
-				} catch (final Throwable ignored) {
-				}
-
-				// Retried exactly once with a fresh key. A second failure propagates to the
-				// caller.
-				cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
-			}
+			final Cipher cipher = encryptCipher();
 
 			final byte[] cipherText = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
 			return Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":" +
@@ -103,6 +113,32 @@ public final class KeystoreCipher {
 
 	// -------------------- DECRYPT ---------------------
 
+	/**
+	 * A cipher in decrypt mode under the key for text that encrypt wrote with iv. An invalid key is
+	 * deleted and the failure passed on.
+	 */
+	public final Cipher decryptCipher(final byte[] iv) throws GeneralSecurityException, IOException {
+		final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+		try {
+			// The 128-bit tag length must match the tag length the encrypting cipher used.
+			cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
+		} catch (final InvalidKeyException IKE) {
+			// The key might've become invalid already. Delete it, but don't create a new one here
+			// because a new key cannot decrypt this text anyway.
+			this.secretKey = null;
+			try {
+				final KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+				keyStore.load(null);
+				keyStore.deleteEntry(alias);
+			} catch (final Throwable ignored) {
+			}
+			// Text encrypted under the deleted key can no longer be decrypted, so the failure
+			// is passed on.
+			throw IKE;
+		}
+		return cipher;
+	}
+
 	// iv -> initialization vector
 	public final synchronized String decrypt(final String encryptedText) {
 		try {
@@ -114,24 +150,7 @@ public final class KeystoreCipher {
 				throw new IllegalArgumentException("Failed requirement.");
 			}
 
-			final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-			try {
-				// The 128-bit tag length must match the tag length the encrypting cipher used.
-				cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode((String)parts.get(0), Base64.NO_WRAP)));
-			} catch (final InvalidKeyException IKE) {
-				// The key might've become invalid already. Delete it, but don't create a new one here
-				// because a new key cannot decrypt this text anyway.
-				this.secretKey = null;
-				try {
-					final KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-					keyStore.load(null);
-					keyStore.deleteEntry(alias);
-				} catch (final Throwable ignored) {
-				}
-				// Text encrypted under the deleted key can no longer be decrypted, so the failure
-				// is passed on.
-				throw IKE;
-			}
+			final Cipher cipher = decryptCipher(Base64.decode((String)parts.get(0), Base64.NO_WRAP));
 
 			// Throws AEADBadTagException if the IV, ciphertext or key does not match.
 			final byte[] plainText = cipher.doFinal(Base64.decode((String)parts.get(1), Base64.NO_WRAP));

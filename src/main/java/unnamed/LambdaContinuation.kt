@@ -163,10 +163,10 @@ class LambdaContinuation(val sourceIndex: Int, val target: Any?, val missingArg:
                 missingArg as Biometric
                 val cipher = param1 as Cipher
                 // Both a thrown decrypt and a null result count as corrupted stored credentials.
-                // In that case no login is attempted.
+                // In that case no login is attempted, and the saved login is deleted.
                 val secureResult = runCatching { (missingArg as Biometric).decrypt(cipher) }.getOrNull()
                 if (secureResult == null) {
-                    target.messages.show("本机保存的登录信息已损坏，请用账号密码登录")
+                    target.disableBiometricLogin("本机保存的登录信息已损坏，请用账号密码登录")
                 } else {
                     target.login(secureResult.username, secureResult.password)
                 }

@@ -89,6 +89,7 @@ fun ProfileScreen(host: SessionViewModel, copy: m81) {
             profile.storeName?.let { UiComponents.infoRow(FieldLabels.fieldLabels["store_id"] as String, it, here, 0) }
             CustomerDetailLambda(profile, following, binding, unbinding, state).invoke(this, here, 0)
         }
+        BiometricLoginSetting(host)
         OutlinedButton({ changingPassword = true }, Modifier.fillMaxWidth()) { Text("修改密码") }
         OutlinedButton({ host.logout() }, Modifier.fillMaxWidth()) { Text("退出登录") }
     }

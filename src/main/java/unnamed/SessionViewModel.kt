@@ -113,6 +113,9 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
     private val biometricState = MutableStateFlow(BiometricState(false))
     val biometricUiState: StateFlow<BiometricState> = biometricState.asStateFlow()
 
+    /** The profile page's biometric login switch (指纹/面容登录). */
+    @JvmField val settings = SettingsViewModel(securityPrefs, messages)
+
     init {
         viewModelScope.launch {
             // An unauthorized signal from the repository re-runs the whole restore, which turns a
@@ -243,6 +246,7 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         dashboardStore.reset()
         workbench.reset()
         biometricState.value = BiometricState(false)
+        settings.biometricState.value = BiometricUiState(securityPrefs.biometrics.status())
     }
 
     fun clearLoginState(message: String?) {
@@ -252,35 +256,28 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
     }
 
     /**
-     * The sign-in form's biometric shortcut (LoginShortcut): the system prompt (host; authenticator
-     * tells whether the device can), then the sign-in with the saved account and its password
-     * (SecurityPrefs.biometrics). activeTask is the prompt in flight; a logout or password change
-     * drops it, and a prompt that fails or is cancelled ends it.
+     * The sign-in form's biometric shortcut (LoginShortcut): the system prompt (host) unlocks a
+     * cipher in decrypt mode with the saved IV, which LambdaContinuation case 10 decrypts the saved
+     * login with and signs in. A key that the system no longer lets work (a new fingerprint or face
+     * enrolled) or saved text that can't be read ends the saved login as case 10 ends it. activeTask
+     * is the prompt in flight; a logout or password change drops it, and a prompt that fails or is
+     * cancelled ends it.
      */
     fun loginWithBiometrics(authenticator: CallRecorder, host: BiometricPromptHost) {
-        if (activeTask != null || !isBiometricAvailable()) return
-        if (!authenticator.canAuthenticate()) {
-            messages.show("本机无法使用指纹/面容验证，请用密码登录")
-            return
-        }
+        if (activeTask != null || !isBiometricAvailable() || !authenticator.canAuthenticate()) return
+        val biometrics = securityPrefs.biometrics
+        val cipher = runCatching { biometrics.decryptCipher() }
+            .getOrElse { disableBiometricLogin("本机保存的登录信息已损坏，请用账号密码登录"); return }
         val task = PendingBiometricLogin()
         activeTask = task
         loginUiState.update { it.copy(promptInProgress = true) }
         host.authenticate(
             "指纹/面容登录",
+            cipher,
             onSuccess = {
                 if (activeTask === task) {
                     clearLoginState(null)
-                    val prefs = securityPrefs.biometrics.preferences
-                    val account = prefs.getString(Biometric.ACCOUNT_KEY, null)
-                    val password = runCatching {
-                        KeystoreCipher(Biometric.KEY_ALIAS).decrypt(prefs.getString(Biometric.CREDENTIAL_KEY, null)!!)
-                    }.getOrNull()
-                    if (account == null || password == null) {
-                        disableBiometricLogin("指纹登录已失效，请用密码登录")
-                    } else {
-                        login(account, password)
-                    }
+                    LambdaContinuation(10, this, biometrics).transform(it)
                 }
             },
             onFailure = { message -> if (activeTask === task) clearLoginState(message) },
@@ -434,36 +431,16 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
     }
 
     /**
-     * When the prompt is requested: the request is taken, the user verifies on the device (host shows
-     * the system prompt; authenticator tells whether the device can), and biometric login is turned
-     * on with the held credentials (SecurityPrefs.biometrics keeps them, the password encrypted).
+     * When the prompt is requested: the request is taken, and biometric login is turned on with the
+     * held credentials as the settings switch turns it on (the system prompt, then
+     * MultiCaseLambda kind 25); authenticator tells whether the device can verify the user.
      */
     fun onSecurityStateChanged(state: SecurityState, authenticator: CallRecorder, host: BiometricPromptHost) {
         if (!state.lockRequested) return
         biometricState.value = BiometricState(false)
         val ready = biometricReadiness.value as? BiometricReady ?: return
         biometricReadiness.value = null
-        if (!authenticator.canAuthenticate()) {
-            messages.show("本机无法使用指纹/面容验证，指纹登录未开启")
-            return
-        }
-        loginUiState.update { it.copy(promptInProgress = true) }
-        host.authenticate(
-            "开启指纹/面容登录",
-            onSuccess = {
-                loginUiState.update { it.copy(promptInProgress = false) }
-                if (runCatching { securityPrefs.biometrics.enable(ready.account, ready.credential) }.isSuccess) {
-                    loginUiState.update { it.copy(biometricEnabled = true) }
-                    messages.show("指纹/面容登录已开启，退出或登录失效后可以免密进来")
-                } else {
-                    messages.show("保存失败，指纹登录未开启")
-                }
-            },
-            onFailure = { message ->
-                loginUiState.update { it.copy(promptInProgress = false) }
-                if (message != null) messages.show(message)
-            },
-        )
+        if (authenticator.canAuthenticate()) settings.enableBiometricLogin(ready, host)
     }
 
     /** The forced password change (the change-password form): then the user signs in again. */

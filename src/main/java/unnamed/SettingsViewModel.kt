@@ -18,4 +18,22 @@ class SettingsViewModel(
     fun showError(message: String) {
         messages.show(message)
     }
+
+    /**
+     * Turns the login on for ready's account and password: the system prompt (host) unlocks a cipher
+     * in encrypt mode under the key store's key, which MultiCaseLambda kind 25 saves them with.
+     */
+    fun enableBiometricLogin(ready: BiometricReady, host: BiometricPromptHost) {
+        val biometrics = biometricStore.biometrics
+        val save = MultiCaseLambda(biometrics, ready, this, 25)
+        // The key store's failure to give a cipher leaves the login off, as a failed save does.
+        val cipher = runCatching { biometrics.encryptCipher() }.getOrElse { showError("保存失败，指纹登录未开启"); return }
+        host.authenticate("开启指纹/面容登录", cipher, { save.transform(it) }, { message -> if (message != null) showError(message) })
+    }
+
+    /** Turns the login off: the saved credentials are deleted at once. */
+    fun disableBiometricLogin() {
+        biometricStore.biometrics.disable()
+        biometricState.value = BiometricUiState(false)
+    }
 }

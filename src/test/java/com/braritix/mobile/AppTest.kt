@@ -1,15 +1,19 @@
 package com.braritix.mobile
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import server.ApiServer
 import unnamed.ComposeTesting
 
@@ -25,6 +29,13 @@ abstract class AppTest {
     fun startServer() {
         server = ApiServer().start(0)
         System.setProperty("braritix.api.base_url", server.baseUrl())
+        // A device with no fingerprint or face enrolled (Robolectric's default is one that can verify).
+        canVerifyBiometrics(false)
+    }
+
+    protected fun canVerifyBiometrics(can: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(can)
     }
 
     @After
