@@ -79,6 +79,7 @@ public final class ApiServer {
         new NotificationRoutes(this).register();
         new ReportRoutes(this).register();
         new ProfileRoutes(this).register();
+        new UpdateRoutes(this).register();
     }
 
     public ApiServer start(int port) {

@@ -2544,7 +2544,7 @@ public abstract class ActivityPageUiKt {
                 composer.startReplaceableGroup(1392846696);
                 if (!((CheckingState) state).silent) {
                     composer.startReplaceableGroup(228592877);
-                    StatusMessage("正在检查更新", false, onDismiss, firstSingletonContent,
+                    StatusMessage("正在检查更新", false, onDismiss, ComposableLambdas.composable(2020238278, new DialogContent(13), composer),
                             fourthSingletonContent, null, false, composer, dirty >> 3 & 0x380 | 0x6C36, 96);
                     composer.endGroup(false);
                 } else {
@@ -2556,14 +2556,14 @@ public abstract class ActivityPageUiKt {
                 composer.startReplaceableGroup(1392858585);
                 StatusMessage("已是最新版本", true, onDismiss,
                         ComposableLambdas.composable(-1654572576, new UpdateBodyLambda(state, 1), composer),
-                        ComposableLambdas.composable(-1786896321, new UpdateButtonLambda(onDismiss, 9), composer),
+                        ComposableLambdas.composable(-1786896321, new ButtonContent(onDismiss, 9), composer),
                         null, false, composer, dirty >> 3 & 0x380 | 0x186C36, 32);
                 composer.endGroup(false);
             } else if (state instanceof AvailableState) {
                 composer.startReplaceableGroup(1392882035);
                 StatusMessage("发现新版本 ".concat(((AvailableState) state).release.getVersion()), dismissible, onDismiss,
                         ComposableLambdas.composable(-532293377, new UpdateBodyLambda(state, 2), composer),
-                        ComposableLambdas.composable(-664617122, new UpdateButtonLambda(onDownload, 0), composer),
+                        ComposableLambdas.composable(-664617122, new ButtonContent(onDownload, 0), composer),
                         null, false, composer, dirty >> 3 & 0x380 | 0x6C00, 96);
                 composer.endGroup(false);
             } else if (state instanceof DownloadingState) {
@@ -2575,7 +2575,7 @@ public abstract class ActivityPageUiKt {
                 composer.endGroup(false);
             } else if (state instanceof ReadyToInstallUpdate) {
                 composer.startReplaceableGroup(1392944707);
-                StatusMessage("下载完成", dismissible, onDismiss, thirdSingletonContent,
+                StatusMessage("下载完成", dismissible, onDismiss, ComposableLambdas.composable(252446284, new DialogContent(16), composer),
                         ComposableLambdas.composable(1579941276, new DrawWithSectionUpdate(0, state, onInstall), composer),
                         null, false, composer, dirty >> 3 & 0x380 | 0x6C06, 96);
                 composer.endGroup(false);

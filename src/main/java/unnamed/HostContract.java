@@ -15,7 +15,7 @@ public interface HostContract {
      * Writes a static global, so the last caller's value wins for every user of ConfigRegistry;
      * null throws through getClass.
      */
-    default void setGlobalConfig(Coroutine coroutine) {
+    default void setGlobalConfig(ExtendedCameraConfig coroutine) {
         coroutine.getClass();
         ConfigRegistry.config = coroutine;
     }

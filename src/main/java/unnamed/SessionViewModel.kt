@@ -586,9 +586,9 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
         catalogStore.previewVehicleImport(bytes)
     }
 
-    /** Opens the system installer on the downloaded update (UpdateCheckRequest.install). */
+    /** Opens the system installer on the downloaded update (LambdaContinuation case 9). */
     fun installUpdate(activity: Activity, file: File) {
-        refreshCoordinator.install(activity, file)
+        LambdaContinuation(9, activity, refreshCoordinator).transform(file)
     }
 
     /**

@@ -1,10 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import com.braritix.generated.models.AndroidRelease
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Intrinsics as EqualityUtil
+import kotlinx.coroutines.Deferred
+import okhttp3.HttpUrl as ParsedUrl
+import kotlin.Unit as UnitResult
+import unnamed.BaseContinuation as CoroutineBlock
+import unnamed.CoroutineContinuation as Completion
+import unnamed.Errors as CoroutineChecks
+import unnamed.ResultErrors as ResultValue
+import unnamed.StringUtils as StringExtras
+import unnamed.UrlBuilder as CrashReporter
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
@@ -18,7 +33,7 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
     val enabled: Boolean
     var input: Any? = null
 
-    constructor(animatable: BoundedAnimatable?, enabled: Boolean, spec: MotionSpec?, completion: Completion?) :
+    constructor(animatable: Animatable<Float, AnimationVector1D>?, enabled: Boolean, spec: MotionSpec?, completion: Completion?) :
         super(2, completion) {
         caseIndex = 1
         input = animatable
@@ -43,7 +58,7 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val scope = receiver as TaskScope?
         val completion = continuation as Completion?
-        return (create(completion, scope) as UpdateCheckContinuation).invokeSuspend(UnitResult)
+        return (create(completion, scope) as UpdateCheckContinuation).invokeSuspend(Result.success(UnitResult))
     }
 
     /**
@@ -53,7 +68,7 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
     override fun create(completion: Completion?, value: Any?): Completion {
         return when (caseIndex) {
             0 -> UpdateCheckContinuation(input as StringUtils2?, completion, enabled, extra as LinkedHashSet<*>?)
-            1 -> UpdateCheckContinuation(input as BoundedAnimatable?, enabled, extra as MotionSpec?, completion)
+            1 -> UpdateCheckContinuation(input as Animatable<Float, AnimationVector1D>?, enabled, extra as MotionSpec?, completion)
             else -> {
                 val copy = UpdateCheckContinuation(extra as UpdateCheckRequest?, enabled, completion)
                 copy.input = value
@@ -62,7 +77,8 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
         }
     }
 
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val resumeValue = resumed.value
         return when (caseIndex) {
             0 -> {
                 if (label == 1) {
@@ -76,23 +92,18 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
                 ResultUtils.throwOnFailure(resumeValue)
                 val pending = (input as StringUtils2).source().fetch(extra as LinkedHashSet<*>, enabled)
                 label = 1
-                return (pending as CameraResult).await(this)
+                return suspend { (pending as Deferred<*>).await() }.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 var outcome: Any? = UnitResult
                 if (label == 0) {
                     ResultUtils.throwOnFailure(resumeValue)
-                    val animatable = input as BoundedAnimatable?
+                    val animatable = input as Animatable<Float, AnimationVector1D>
                     val target: Float = if (enabled) 1.0f else 0.8f
                     val spec = extra as MotionSpec?
                     label = 1
-                    if (BoundedAnimatable.animateTo(
-                            animatable,
-                            target,
-                            spec,
-                            this,
-                            12,
-                        ) === SuspendMarker.COROUTINE_SUSPENDED
+                    if (suspend { animatable.animateTo(target, spec as AnimationSpec<Float>) }
+                            .startCoroutineUninterceptedOrReturn(this) === SuspendMarker.COROUTINE_SUSPENDED
                     ) {
                         outcome = SuspendMarker.COROUTINE_SUSPENDED
                     }
@@ -132,42 +143,40 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
                         // request is pending.
                         input = null
                         label = 1
-                        response = api.checkRelease(32, this)
+                        response = suspend { api.checkRelease(32) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === SuspendMarker.COROUTINE_SUSPENDED) return response
                     }
                     response as AndroidRelease?
                 } catch (e: Throwable) {
-                    FailureResult(e)
+                    FailureResult.of(e)
                 }
-                if (result !is FailureResult) {
+                if (!FailureResult.isFailure(result)) {
                     val release: AndroidRelease = result as AndroidRelease
                     val info = buildUpdateInfo(release)
                     // an optional update the user already dismissed is not offered again on a silent check
                     val dismissed = info != null && !info.forceUpdate &&
                             info.versionCode == request.dismissedVersionCode
                     // An update is offered unless this is a silent check and the user dismissed
-                    // that same optional version. Otherwise a silent check reports UpdateEmpty and
+                    // that same optional version. Otherwise a silent check reports IdleState and
                     // an explicit one reports UpToDateStatus with the server's latest code.
-                    state.updateState(
-                        null,
+                    state.value =
                         if (info != null && (!enabled || !dismissed)) {
-                            UpdateAvailable(info)
+                            AvailableState(info)
                         } else if (enabled) {
-                            UpdateEmpty
+                            IdleState
                         } else {
                             UpToDateStatus(release.latestVersionCode)
-                        },
-                    )
+                        }
                 }
                 val error = ResultValue.exceptionOrNull(result)
                 // Cancellation is never reported, so a cancelled check leaves the state as it was.
-                // A silent check turns errors into UpdateEmpty without logging, while an explicit
+                // A silent check turns errors into IdleState without logging, while an explicit
                 // one shows and logs the error.
                 if (error != null && error !is CancellationException) {
                     if (enabled) {
-                        state.updateState(null, UpdateEmpty)
+                        state.value = IdleState
                     } else {
-                        state.updateState(null, ErrorState(null, ThrowableUtils.errorMessage(error)))
+                        state.value = FailedUpdateState(null, ThrowableUtils.describe(error))
                         val logger = request.logger
                         logger.logError(error, logger.tag as String?)
                     }
@@ -209,13 +218,13 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
             if (NumberParser.startsWith(downloadUrl, "//", false)) return null
             // Backslashes, whitespace and control characters are rejected before the path is
             // resolved against the base.
-            if (downloadUrl.any { it == '\\' || AccessibilitySpan.isWhitespace(it) || it < ' ' }) return null
+            if (downloadUrl.any { it == '\\' || it.isWhitespace() || it < ' ' }) return null
         }
 
         var updateBaseUrl: ParsedUrl? = null
         try {
             val builder = CrashReporter()
-            builder.parse(null, "https://app.example/api/v1/")
+            builder.parse(null, BaseUrls.update("https://app.example/api/v1/"))
             updateBaseUrl = builder.build()
         } catch (e: IllegalArgumentException) {
             updateBaseUrl = null
@@ -223,7 +232,7 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
         if (updateBaseUrl == null) return null
         // A release without a downloadUrl yields no update, because there is nothing to resolve.
         if (downloadUrl == null) return null
-        val resolved = updateBaseUrl.resolve(downloadUrl) ?: return null
+        val resolved = updateBaseUrl.newBuilder(downloadUrl) ?: return null
         val parsedDownloadUrl = resolved.build()
         // The resolved URL is checked as well: its scheme, host and port must all equal the base
         // URL's.
@@ -236,9 +245,9 @@ class UpdateCheckContinuation : CoroutineBlock, Invokable2 {
         // A blank or missing version falls back to a label built from the versionCode.
         val version = if (rawVersion != null) {
             val versionNorm = if (StringExtras.isBlank(rawVersion)) null else rawVersion
-            versionNorm ?: TextHelpers.concat(vc, "vc")
+            versionNorm ?: "${vc}vc"
         } else {
-            TextHelpers.concat(vc, "vc")
+            "${vc}vc"
         }
         // Missing release notes become an empty string, and present ones are trimmed.
         val releaseNotes = StringExtras.trim(release.releaseNotes ?: "").toString()

@@ -44,8 +44,9 @@ class UpdateService(
                     }
                 }
                 val sha256 = digest.digest().joinToString("") { "%02x".format(it) }
+                // Not an IOException, which the dialog would show as a lost connection.
                 if (received != release.sizeBytes || sha256 != release.sha256) {
-                    throw IOException("安装包校验失败，请重新下载")
+                    throw IllegalStateException("安装包校验失败，请重新下载")
                 }
             }
             if (target.exists()) target.delete()
