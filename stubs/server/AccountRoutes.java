@@ -48,6 +48,10 @@ final class AccountRoutes {
         server.route("POST", "sales", this::createSales);
         server.route("PUT", "sales/{id}", this::updateSales);
         server.route("GET", "sales/{id}/activities", this::salesActivities);
+        server.route("GET", "my/activities", r -> {
+            r.requireRole("SALES");
+            return ApiServer.page(activitiesOf(r, r.user()), r);
+        });
         server.route("POST", "accounts/{id}/temporary-password", this::temporaryPassword);
         server.route("POST", "accounts/{id}/status", this::setStatus);
     }
@@ -243,13 +247,21 @@ final class AccountRoutes {
         return ApiServer.NO_CONTENT;
     }
 
-    /**
-     * MyActivitiesGet200Response: the published and ended activities of the sales' store, newest
-     * first, each with the sales' promotion link (the public H5 page of the activity with the sales'
-     * link token) and whether it may be promoted now. Looking at the links is audited (VIEW_SALES_LINKS).
-     */
+    /** A sales' activities (activitiesOf) for the company admin or teacher; looking at the links is audited (VIEW_SALES_LINKS). */
     private Object salesActivities(ApiServer.Request r) {
         JsonObject u = sales(r);
+        List<JsonObject> rows = activitiesOf(r, u);
+        server.audit(r, "USER", ApiServer.str(u, "id"), ApiServer.str(u, "display_name"), "VIEW_SALES_LINKS", null, null);
+        return ApiServer.page(rows, r);
+    }
+
+    /**
+     * MyActivitiesGet200Response's rows: the published and ended activities of the sales' store, newest
+     * first, each with the sales' promotion link (the public H5 page of the activity, at the seed's
+     * h5_origin, with the sales' link token), its share card (the cover served at media/{id}) and
+     * whether it may be promoted now.
+     */
+    private List<JsonObject> activitiesOf(ApiServer.Request r, JsonObject u) {
         String token = ApiServer.str(u, "link_token");
         if (token == null) {
             token = server.token().substring(0, 24);
@@ -267,7 +279,7 @@ final class AccountRoutes {
         found.sort(Comparator.comparing((JsonObject a) -> CustomerRoutes.time(a, "created_at").toInstant())
                 .thenComparing(a -> ApiServer.str(a, "id")).reversed());
         String host = r.exchange.getRequestHeaders().getFirst("Host");
-        String h5 = "http://" + (host != null ? host : "127.0.0.1") + "/h5/activities/";
+        String h5 = ApiServer.str(server.data, "h5_origin") + "/h5/activities/";
         OffsetDateTime now = CustomerRoutes.now();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : found) {
@@ -291,12 +303,12 @@ final class AccountRoutes {
             card.addProperty("title", title);
             card.addProperty("description", text(page, "share_description"));
             card.addProperty("timeline_title", title);
-            card.addProperty("image_url", "");
+            String cover = text(page.getAsJsonObject("cover"), "media_id");
+            card.addProperty("image_url", cover.isEmpty() ? "" : "http://" + (host != null ? host : "127.0.0.1") + "/api/v1/media/" + cover);
             row.add("share_card", card);
             rows.add(row);
         }
-        server.audit(r, "USER", ApiServer.str(u, "id"), ApiServer.str(u, "display_name"), "VIEW_SALES_LINKS", null, null);
-        return ApiServer.page(rows, r);
+        return rows;
     }
 
     /** Why the sales can't promote the activity now; "" when it can. */

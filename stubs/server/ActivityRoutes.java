@@ -10,6 +10,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -75,6 +76,14 @@ final class ActivityRoutes {
         server.route("POST", "activities/{id}/copy", this::copy);
         server.route("GET", "activities/{id}/analytics", r -> analytics(readable(r)));
         server.route("GET", "vehicle-model-options", this::vehicleOptions);
+        // The seeded media (a page's cover), open as the share card's image_url is fetched without the session.
+        server.open("GET", "media/{id}", r -> {
+            JsonObject m = server.find("media", "id", r.params.get("id"));
+            if (m == null) {
+                throw new ApiServer.ApiError(404, "not_found", "文件不存在");
+            }
+            return new ApiServer.Binary(ApiServer.str(m, "mime"), Base64.getDecoder().decode(ApiServer.str(m, "base64")));
+        });
     }
 
     // Reads.

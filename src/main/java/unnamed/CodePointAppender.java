@@ -7,8 +7,9 @@ import java.util.function.IntConsumer;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Appends each code point to the builder while fewer than limit have been appended, counting them in
- * the shared counter, so the text is cut after limit code points and no surrogate pair is split.
+ * Appends each code point to the builder while the text's UTF-16 length (counted in the shared counter)
+ * stays within limit, as the WeChat SDK's checkArgs counts chars: the text is cut before the first
+ * code point that does not fit, so no surrogate pair is split.
  */
 public final class CodePointAppender implements IntConsumer {
     private final Ref.IntRef count;
@@ -23,9 +24,9 @@ public final class CodePointAppender implements IntConsumer {
 
     @Override
     public void accept(int codePoint) {
-        if (count.element < limit) {
+        count.element += Character.charCount(codePoint);
+        if (count.element <= limit) {
             builder.appendCodePoint(codePoint);
-            count.element++;
         }
     }
 }

@@ -730,7 +730,7 @@ public final class ComposeBlockLambda implements Invokable3 {
                   boolean shareChanged = composer.changed(shareState) | composer.changedInstance(activity);
                   Object onShare = composer.rememberedValue();
                   if (shareChanged || onShare == RememberSlots.EMPTY) {
-                     onShare = new ShareLambda(activity, shareState, 1);
+                     onShare = new SalesActivityAction(activity, shareState, 1);
                      composer.updateRememberedValue(onShare);
                   }
 

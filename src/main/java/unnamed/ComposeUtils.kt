@@ -425,7 +425,7 @@ fun ShowImageFromUrl(
         val invalid = composer.f(errorMessage) or composer.h(context) or ((dirty and 0xe) == 4)
         var onClick = composer.K()
         if (invalid || onClick === empty) {
-            onClick = b4(errorMessage, context, imgUrl)
+            onClick = ActionTask(errorMessage, context, imgUrl)
             composer.e0(onClick)
         }
         bm1.e(momentUrl, onClick as w71, null, false, false, composer, 6, 28)

@@ -109,6 +109,7 @@ fun RoleWorkbench(workbench: Workbench, role: Role, content: (@Composable (Paddi
                     }
                 NavItem.ActivityCustomers -> ActivityCustomerScreen(workbench.host.dashboardStore, user.role)
                 NavItem.Verify -> VerifyScreen(workbench.host.dashboardStore)
+                NavItem.MyActivities -> MyActivitiesScreen(workbench.host.dashboardStore, user.displayName, copy)
                 NavItem.Reminders -> CustomerScreens.reminderListScreen(workbench.host.customerStore, composer, 0)
                 NavItem.Tenants -> AdminScreens.showTenantListScreen(workbench.host.reportStore, rights.manageTenants, copy, composer, 0)
                 NavItem.Payments -> AdminScreens.showPaymentOrderSection(workbench.host.reportStore, rights.seePaymentExceptions, composer, 0)

@@ -5,8 +5,8 @@ import com.braritix.generated.models.SalesActivity;
 import kotlin.Unit;
 
 /**
- * Click action of a sales activity row, chosen by kind. Kind 2 (a promotable activity's card) puts the
- * activity into the state, which opens its promotion view.
+ * Click action of a sales activity row, chosen by kind. Kinds 1 (the row's 发给微信) and 2 (a promotable
+ * activity's card) put the activity into the state, which opens its promotion view.
  */
 public final class SalesActivityAction implements SuspendAction {
     public final SalesActivity activity;
@@ -22,6 +22,7 @@ public final class SalesActivityAction implements SuspendAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
             case 2:
                 state.setValue(activity);
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// The app's share actions under the name ShareLambda (CustomerDetailLambda's share menu,
-// ComposeBlockLambda case 5's 发给微信 button). Missing from the first commit; written from its callers.
+// The app's share actions under the name ShareLambda (CustomerDetailLambda's share menu). Missing from
+// the first commit; written from its callers.
 package unnamed;
 
 import android.content.Context;
@@ -15,14 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 shares the activity to a WeChat chat, kind 1 (share-menu constructor) to Moments: the
- * sharing flag is set and ShareToWechatJob runs in the given scope, clearing it when done and
- * writing a failure into the message state. Kind 1 of the button constructor opens the share
- * menu for the activity (the state holds the activity whose menu is open).
+ * Kind 0 shares the activity to a WeChat chat, kind 1 to Moments: the sharing flag is set and
+ * ShareToWechatJob runs in the given scope, clearing it when done and writing a failure into the
+ * message state.
  */
 public final class ShareLambda implements SuspendAction {
     private final int kind;
-    private final boolean menu;
     private final SalesActivity activity;
     private final CoroutineScope scope;
     private final MutableState sharing;
@@ -32,7 +30,6 @@ public final class ShareLambda implements SuspendAction {
     public ShareLambda(SalesActivity activity, CoroutineScope scope, MutableState sharing, MutableState message,
             Context context, int kind) {
         this.kind = kind;
-        this.menu = true;
         this.activity = activity;
         this.scope = scope;
         this.sharing = sharing;
@@ -40,25 +37,8 @@ public final class ShareLambda implements SuspendAction {
         this.context = context;
     }
 
-    public ShareLambda(SalesActivity activity, MutableState shareState, int kind) {
-        this.kind = kind;
-        this.menu = false;
-        this.activity = activity;
-        this.scope = null;
-        this.sharing = shareState;
-        this.message = null;
-        this.context = null;
-    }
-
     @Override
     public Object invoke() {
-        if (!menu) {
-            if (kind != 1) {
-                throw new IllegalStateException("ShareLambda: no action for kind " + kind);
-            }
-            sharing.setValue(activity);
-            return Unit.INSTANCE;
-        }
         ActivityShareCard card = activity.getShareCard();
         if (card == null) {
             // Guessed text: the activity has no share card to send.

@@ -99,7 +99,7 @@ class ShareToWechatJob(
                 val title = if (timeline) shareCard.timelineTitle else shareCard.title
                 val titleBuilder = StringBuilder()
                 val titleCounter = IntCounter()
-                // Title kept to at most 512 code points, the description to 1024, cutting by code
+                // Title kept to at most 512 UTF-16 chars, the description to 1024, cutting by code
                 // point so no surrogate pair is split.
                 title.codePoints().forEachOrdered(CodePointAppender(titleCounter, 512, titleBuilder))
                 message.title = titleBuilder.toString()

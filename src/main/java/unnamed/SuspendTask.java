@@ -109,8 +109,8 @@ public final class SuspendTask extends BaseContinuation implements Function1, Fu
 
     private static byte[] coverThumbnail(ActivityShareCard card) throws IOException {
         HttpUrl url = HttpUrl.parse(card.getImageUrl());
-        if (url == null || !url.isHttps()) {
-            throw new IllegalArgumentException("share cover must be an HTTPS address");
+        if (url == null) {
+            throw new IllegalArgumentException("share cover has no address");
         }
         byte[] bytes;
         try (Response response = COVER_CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {

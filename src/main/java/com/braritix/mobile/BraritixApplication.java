@@ -33,7 +33,7 @@ public final class BraritixApplication extends Application {
         }
         // The receiver keeps the API instance, so both stay alive for as long as the registration
         // does.
-        WeChatRefreshReceiver receiver = new WeChatRefreshReceiver(api, StringUtils.trim("").toString());
+        WeChatRefreshReceiver receiver = new WeChatRefreshReceiver(api, StringUtils.trim(WeChatApiFactory.appId()).toString());
         IntentFilter intentFilter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
         // From API 33 on, the receiver must be registered with an explicit export flag (2 = exported).
         if (Build.VERSION.SDK_INT >= 33) {

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import unnamed.EqualityUtil;
 import unnamed.StringUtils;
+import unnamed.WeChatApiFactory;
 
 // WXEntryActivity implements IWXAPIEventHandler to receive the WeChat share callbacks.
 // It reads/clears the SharedPreferences keys under "wechat-share".
@@ -44,12 +45,12 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The app id is blank here, so the activity always finishes before creating an api.
-        if (StringUtils.isBlank("")) {
+        // Without an app id the activity finishes before creating an api.
+        if (StringUtils.isBlank(WeChatApiFactory.appId())) {
             finish();
             return;
         }
-        api = WXAPIFactory.createWXAPI(this, "", true);
+        api = WXAPIFactory.createWXAPI(this, WeChatApiFactory.appId(), true);
         handle(getIntent());
     }
 
