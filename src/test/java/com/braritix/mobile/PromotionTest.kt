@@ -19,6 +19,7 @@ import java.time.OffsetDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -92,7 +93,7 @@ class PromotionTest : AppTest() {
     fun theSalesSeesTheirActivitiesOpensCopiesAndSavesTheLink() {
         val activity = sales()
         ComposeTesting.waitFor("活动已结束")
-        assert(server.requests.contains("GET /api/v1/my/activities?page=1&page_size=20"))
+        assertTrue(server.requests.contains("GET /api/v1/my/activities?page=1&page_size=20"))
         ComposeTesting.click("春季试驾礼")
         ComposeTesting.waitFor("用浏览器打开看看")
         ComposeTesting.click("用浏览器打开看看")
@@ -128,7 +129,7 @@ class PromotionTest : AppTest() {
         val entry = reply(prefs.getString("transaction", null), BaseResp.ErrCode.ERR_USER_CANCEL)
         assertEquals("已取消分享", ShadowToast.getTextOfLatestToast())
         assertNull(prefs.getString("transaction", null))
-        assert(entry.isFinishing)
+        assertTrue(entry.isFinishing)
     }
 
     @Test
@@ -143,7 +144,7 @@ class PromotionTest : AppTest() {
         assertEquals(1, ShadowToast.shownToastCount())
         assertNull(prefs.getString("transaction", null))
         shareStarted("t3", 0)
-        assert(reply("other", BaseResp.ErrCode.ERR_USER_CANCEL).isFinishing)
+        assertTrue(reply("other", BaseResp.ErrCode.ERR_USER_CANCEL).isFinishing)
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals("t3", prefs.getString("transaction", null))
     }
