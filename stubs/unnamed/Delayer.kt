@@ -6,7 +6,9 @@
 // asStateFlow (readOnly, toReadOnly) and CoroutineScope(context) (scopeOf); ui's invalidateSemantics
 // (invalidateNode); UNSET, the value a saver that keeps nothing restores (null); padding(PaddingValues)
 // (applySize) and foundation's triStateToggleable (toggleable) for ActivityPageUiKt; two compile-only
-// CameraX steps (schedule, release) for EventWrapper kinds 3 and 4.
+// CameraX steps (schedule, release) for EventWrapper kinds 3 and 4; Offset's number format (formatFloat).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // formatFloat: toStringAsFixed is internal
+
 package unnamed
 
 import androidx.compose.foundation.Indication
@@ -16,6 +18,7 @@ import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.toStringAsFixed
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateDraw
@@ -29,6 +32,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object Delayer {
+
+    /** Offset.toString's number: ui-geometry's own toStringAsFixed(1), internal there. */
+    @JvmStatic
+    fun formatFloat(value: Float): String = value.toStringAsFixed(1)
 
     @JvmStatic
     fun rememberKeyed(typeHash: Int, inputs: Array<out Any?>, init: Function0<*>, composer: Composer, changed: Int): Any? =

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class EntryStore {
+    /** The shared store that CurveBuffer's constructor reads and drops (Defaults.INSTANCE there). */
+    public static final EntryStore EMPTY = new EntryStore();
+
     public EntryStore() {
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8 holder of library statics under the name ListUtils (the files of the named
 // naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
-// throwIndexOverflow and the list builder; atomicfu's atomic(Int) (stateOf); Compose's materializeModifier (as oa0.P),
+// throwIndexOverflow and the list builder; a boxed Dp (of) and a boxed int (fromInt); atomicfu's atomic(Int) (stateOf); Compose's materializeModifier (as oa0.P),
 // LaunchedEffect with one or two keys (as oa0.f / oa0.i), DisposableEffect with one key
 // (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
 // app's static sheet slots of CustomerScreens (storeSheetTitle, teacherSheetTitle, teacherSheetHint).
@@ -21,6 +21,14 @@ object ListUtils {
 
     @JvmStatic
     fun listOf(vararg elements: Any?): List<Any?> = elements.asList().toList()
+
+    /** A boxed Dp of value (Spacing's zero): real. */
+    @JvmStatic
+    fun of(value: Int): SizeValue = SizeValue(value.toFloat())
+
+    /** The boxed int of TextValue's default: compile-only, nothing reads it. */
+    @JvmStatic
+    fun fromInt(value: Int): IntHolder = IntHolder(value)
 
     /** atomicfu's atomic(value): CameraPipeFactory's id counter. */
     @JvmStatic

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a merged static bag of Kotlin helpers under this one name. hashWith is the step of a
  * data class's hashCode that adds a Boolean field: (hash + field.hashCode()) * multiplier. format
- * and join are the string template prefix + number + suffix.
+ * and join are the string template prefix + number + suffix; combineHash and accumulateHash add an Int
+ * field; startBuilder and builder give the template's StringBuilder.
  */
 public final class Strings {
     private Strings() {
@@ -24,6 +25,24 @@ public final class Strings {
     /** The step of a data class's hashCode that adds an Int field: (hash + value) * multiplier (IntRect). */
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    /** combine under the names AnchorInfo and Range2 use. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int accumulateHash(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** A string template's builder started with prefix + value + suffix, for the caller to go on appending. */
+    public static StringBuilder startBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder builder(String prefix, int value, String suffix) {
+        return startBuilder(prefix, value, suffix);
     }
 
     /** prefix + value + suffix, as a string template builds it. */

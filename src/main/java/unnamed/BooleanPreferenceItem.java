@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
@@ -16,7 +17,7 @@ public final class BooleanPreferenceItem extends OwnerState {
         // the field is not set by the constructor, so it starts false.
         boolean value = this.isEnabled;
         KProperty[] properties = ProgressTexts.PROPERTIES;
-        PropertyKey key = TextStyles.FLAG_KEY;
+        SemanticsPropertyKey key = TextStyles.FLAG_KEY;
         KProperty property = ProgressTexts.PROPERTIES[23];
         Boolean boxed = value;
         builder.put(key, boxed);

@@ -15,7 +15,7 @@ public final class CurveBuffer {
 
     public CurveBuffer() {
         // read but not used
-        EntryStore defaultStore = Defaults.INSTANCE;
+        EntryStore defaultStore = EntryStore.EMPTY;
         this.buffer = new EntryStore();
     }
 

@@ -22,18 +22,18 @@ final class PointerNodeElement extends NodeBinding {
     @Override
     public final ModifierNode createNode() {
         TimestampNode timestampNode = new TimestampNode();
-        timestampNode.onClick = this.onClick;
-        timestampNode.pointerInputScope = -9223372034707292160L;
+        timestampNode.listener = this.onClick::invoke;
+        timestampNode.timestamp = -9223372034707292160L;
         return timestampNode;
     }
 
     @Override
     public final void updateNode(ModifierNode savedState) {
         TimestampNode timestampNode = (TimestampNode) savedState;
-        // The update writes the same constant as createNode, so any earlier pointerInputScope
+        // The update writes the same constant as createNode, so any earlier timestamp
         // value is discarded.
-        timestampNode.onClick = this.onClick;
-        timestampNode.pointerInputScope = -9223372034707292160L;
+        timestampNode.listener = this.onClick::invoke;
+        timestampNode.timestamp = -9223372034707292160L;
     }
 
     public final int hashCode() {

@@ -57,6 +57,6 @@ public final class SetComposingRegionCommand implements TextEditCommand
     
     @Override
     public final String toString() {
-        return CommonUtils.join("SetComposingRegionCommand(start=", this.start, ", end=", this.end, ")");
+        return CommonUtils.concatMixed("SetComposingRegionCommand(start=", this.start, ", end=", this.end, ")");
     }
 }

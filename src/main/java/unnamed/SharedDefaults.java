@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Shared constant cells with zero values, created once in the static initializer.
  */
 public abstract class SharedDefaults {
-    public static final IntCell ZERO_COUNT = ComposeSupport.intCellOf(0);
+    public static final MutableIntState ZERO_COUNT = ComposeSupport.intCellOf(0);
 
     public static final LongCell emptyFirst;
     public static final LongCell emptySecond;
