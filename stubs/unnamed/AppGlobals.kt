@@ -1,6 +1,6 @@
 // Stands in for an R8 holder of library statics under the name AppGlobals (view models and
 // screens of the named naming pass): kotlinx's MutableStateFlow(value) (wrapNullable, stateOf,
-// createState), kotlin.math's roundToInt, kotlinx's CoroutineScope.newCoroutineContext (newContext) and
+// createState), kotlin.math's roundToInt, kotlinx's emitAll of a channel (load), kotlinx's CoroutineScope.newCoroutineContext (newContext) and
 // CoroutineContext.newCoroutineContext (newCoroutineContext),
 // Compose's CompositionLocalProvider (provide) and tween (tweenSpec), and Android's display
 // metrics, permission check and main-thread executor (core's ContextCompat), and Compose's
@@ -38,6 +38,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
@@ -54,6 +56,17 @@ object AppGlobals {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /**
+     * kotlinx's FlowCollector.emitAll(channel) (emitAllImpl, whose frame is ResumableWorker) over the
+     * copied channel: emits each element its iterator gives. consume is not acted on, as
+     * CancellableHandle declares no cancel.
+     */
+    @JvmStatic
+    suspend fun load(collector: FlowCollector<Any?>, channel: CancellableHandle, consume: Boolean) {
+        val elements = channel.iterator() as ChannelIterator<*>
+        while (elements.hasNext()) collector.emit(elements.next())
+    }
 
     /** scope.newCoroutineContext(context): the scope's context plus context, with a debug id when on. */
     @OptIn(ExperimentalCoroutinesApi::class)

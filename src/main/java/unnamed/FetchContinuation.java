@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends SuspendContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public Iterator iterator;
     public QueuedItem current;
     public Object result;
@@ -11,9 +13,9 @@ public final class FetchContinuation extends SuspendContinuation {
     public SourceEntry entry;
     public final FetchSource source;
 
-    public FetchContinuation(FetchSource source, SuspendContinuation completion) {
-        this.source = source;
+    public FetchContinuation(FetchSource source, Continuation completion) {
         super(completion);
+        this.source = source;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class FileContinuation extends ContinuationFrame {
     public int label;
     public File file;
     public Object result;
-    public final FileStore owner;
+    public final TempFileStore owner;
 
-    public FileContinuation(FileStore owner, ContinuationFrame completion) {
+    public FileContinuation(TempFileStore owner, ContinuationFrame completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class FileContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveFile(null, null, null, this);
+        return this.owner.upload(null, null, null, this);
     }
 }

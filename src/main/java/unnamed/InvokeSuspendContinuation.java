@@ -20,6 +20,6 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // The null and zero arguments are placeholders; listSales reads its saved state from this
         // continuation.
-        return this.owner.listSales(null, 0, 0, this);
+        return this.owner.listSales(null, 0, 0, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ public final class LabelContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;

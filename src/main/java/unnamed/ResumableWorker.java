@@ -17,7 +17,7 @@ public final class ResumableWorker extends Continuation2 {
 
     // Stores the result, marks the call as resumed and re-enters the suspend function.
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resumed call, so load continues from saved state instead of
         // starting over.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
 public abstract class ScrollDefaults {
     /**
@@ -15,7 +16,7 @@ public abstract class ScrollDefaults {
         boolean zChangedValue = composer.changedValue(scrollConfig.friction());
         Object objRememberedValue = composer.rememberedValue();
         if (zChangedValue || objRememberedValue == Empty.INSTANCE) {
-            objRememberedValue = new DecayFlingBehavior(new FileStore(scrollConfig));
+            objRememberedValue = new DecayFlingBehavior(new SplineBasedFloatDecayAnimationSpec(scrollConfig));
             composer.updateRememberedValue(objRememberedValue);
         }
         return (DecayFlingBehavior) objRememberedValue;

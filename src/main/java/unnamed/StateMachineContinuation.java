@@ -4,9 +4,9 @@ public final class StateMachineContinuation extends Continuation2 {
     public int label;
     public String savedString;
     public Object result;
-    public final ReminderService service;
+    public final NotificationRepository service;
 
-    public StateMachineContinuation(ReminderService reminderService, Continuation2 continuation2) {
+    public StateMachineContinuation(NotificationRepository reminderService, Continuation2 continuation2) {
         super(continuation2);
         this.service = reminderService;
     }
@@ -14,9 +14,9 @@ public final class StateMachineContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so resume sees the saved label and
+        // Setting the sign bit marks this as a resumed call, so fetchById sees the saved label and
         // continues the state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.service.resume(null, this);
+        return this.service.fetchById(null, this);
     }
 }

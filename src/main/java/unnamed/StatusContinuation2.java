@@ -3,7 +3,7 @@ package unnamed;
 import com.braritix.generated.models.Status;
 
 /**
- * Suspend state for updateStatus; name and status keep local values across the suspension.
+ * Suspend state for setTenantStatus; name and status keep local values across the suspension.
  */
 public final class StatusContinuation2 extends Continuation2 {
    public int label;
@@ -22,7 +22,7 @@ public final class StatusContinuation2 extends Continuation2 {
       this.result = result;
       // sign bit marks the call as resumed
       this.label |= Integer.MIN_VALUE;
-      // Resumes updateStatus using this continuation's saved state in place of its arguments.
-      return this.service.updateStatus(null, null, this);
+      // Resumes setTenantStatus using this continuation's saved state in place of its arguments.
+      return this.service.setTenantStatus(null, null, this);
    }
 }
