@@ -30,6 +30,16 @@ object ListUtils {
     @JvmStatic
     fun fromInt(value: Int): IntHolder = IntHolder(value)
 
+    /** The copied Animatable's default bounds (animation-core's negative/positiveInfinityBounds1D..4D): compile-only, nothing reads them. */
+    @JvmField val lowerBound1D: AnimationVector? = null
+    @JvmField val lowerBound2D: AnimationVector? = null
+    @JvmField val lowerBound3D: AnimationVector? = null
+    @JvmField val lowerBound4D: AnimationVector? = null
+    @JvmField val upperBound1D: AnimationVector? = null
+    @JvmField val upperBound2D: AnimationVector? = null
+    @JvmField val upperBound3D: AnimationVector? = null
+    @JvmField val upperBound4D: AnimationVector? = null
+
     /** atomicfu's atomic(value): CameraPipeFactory's id counter. */
     @JvmStatic
     fun stateOf(value: Int): IdCounter = IdCounter(value)

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.MutableState;
 
 public final class BoundedAnimatable {
     public final AnimatedFloat animationState;
@@ -12,11 +15,11 @@ public final class BoundedAnimatable {
     public final AnimationVector defaultUpperBound;
     public final AnimationVector lowerBound;
     public final AnimationVector upperBound;
-    public final MutableValueHolder targetValue;
+    public final MutableState targetValue;
     public final TwoWayConverter converter;
     public final Mutex mutex;
     public final Object threshold;
-    public final MutableValueHolder isRunning;
+    public final MutableState isRunning;
 
     /**
      * Bit 4 of the mask means no threshold was passed, so null is used in its place.
@@ -34,7 +37,7 @@ public final class BoundedAnimatable {
         AnimationVector defaultLower = this.defaultLowerBound;
         if (!EqualityUtil.areEqual(this.lowerBound, defaultLower) || !EqualityUtil.areEqual(this.upperBound, this.defaultUpperBound)) {
             TwoWayConverter twoWayConverter = this.converter;
-            AnimationVector vector = (AnimationVector) twoWayConverter.convertToVector.transform(value);
+            AnimationVector vector = (AnimationVector) twoWayConverter.getConvertToVector().invoke(value);
             int size = vector.getSize();
             boolean clamped = false;
             for (int i = 0; i < size; i++) {
@@ -46,7 +49,7 @@ public final class BoundedAnimatable {
             // Converting back only when something was clamped returns the original object
             // unchanged otherwise.
             if (clamped) {
-                return twoWayConverter.convertFromVector.transform(vector);
+                return twoWayConverter.getConvertFromVector().invoke(vector);
             }
         }
         return value;
@@ -78,7 +81,7 @@ public final class BoundedAnimatable {
         this.isRunning = RoleMenus.createState(Boolean.FALSE);
         this.targetValue = RoleMenus.createState(initialValue);
         this.mutex = new Mutex();
-        this.helper = new SpringSpec(threshold);
+        this.helper = new SpringSpec(1.0f, 1500.0f, threshold);
         AnimationVector vector = this.animationState.vector;
         // Default bounds match the vector's dimension; any vector that is not 1D, 2D or 3D gets
         // the 4D bounds.
@@ -100,10 +103,10 @@ public final class BoundedAnimatable {
         AnimationSpec spec = animationSpec;
         // The current velocity vector is converted to a value and back, so the new animation
         // continues from the present motion.
-        Object velocity = animatable.converter.convertFromVector.transform(animatable.animationState.vector);
+        Object velocity = animatable.converter.getConvertFromVector().invoke(animatable.animationState.vector);
         Object startValue = animatable.getCurrentValue();
         TargetAnimation animation =
-		new TargetAnimation(spec, animatable.converter, startValue, target, (AnimationVector) animatable.converter.convertToVector.transform(velocity));
+		new TargetAnimation(spec, animatable.converter, startValue, target, (AnimationVector) animatable.converter.getConvertToVector().invoke(velocity));
         long frameTime = animatable.animationState.lastFrameTimeNanos;
         // The animation runs under the mutex, so it is serialized with snapTo and other
         // animations.
