@@ -103,7 +103,8 @@ object ComposeTesting {
 
     /** Clicks the first node that shows the text (or is described by it), or with last the last one (a dialog's, over its page). */
     fun click(text: String, last: Boolean = false) {
-        idle()
+        // The target may be between two frames of a recomposition: it is waited for, as waitFor waits.
+        waitUntil("\"$text\" to click") { runCatching { node(text, true, last) }.isSuccess }
         val node = node(text, true, last)
         val action = node.config.getOrNull(SemanticsActions.OnClick) ?: throw AssertionError("\"$text\" is not clickable")
         action.action?.invoke()
