@@ -17,6 +17,13 @@ public final class Notifier {
         return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
 
+    /** Kotlin's check(value) { message } as the copied TimeoutPolicy calls it. */
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Compile-only: compose-ui's invalidateSemantics(node), as StateFunction case 2 calls it. */
     public static void notifyChanged(Object node) {
         throw new UnsupportedOperationException();

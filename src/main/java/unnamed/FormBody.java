@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
 
 /**
  * Form-encoded request body; names and values are expected to arrive already percent-encoded and
  * are written verbatim.
  */
-public final class FormBody extends av2 {
-    public static final zz1 CONTENT_TYPE;
+public final class FormBody extends RequestBody {
+    public static final MediaType CONTENT_TYPE;
     public final List encodedNames;
     public final List encodedValues;
 
     static {
-        okhttp3.MediaType.Companion companion = zz1.d;
-        CONTENT_TYPE = pd1.q("application/x-www-form-urlencoded");
+        okhttp3.MediaType.Companion companion = MediaType.Companion;
+        CONTENT_TYPE = MediaType.get("application/x-www-form-urlencoded");
     }
 
     public FormBody(ArrayList names, ArrayList values) {
@@ -23,17 +27,17 @@ public final class FormBody extends av2 {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         return writeOrCountBytes(null, true);
     }
 
     @Override
-    public final zz1 b() {
+    public final MediaType contentType() {
         return CONTENT_TYPE;
     }
 
     @Override
-    public final void d(tx sink) {
+    public final void writeTo(BufferedSink sink) {
         writeOrCountBytes(sink, false);
     }
 
@@ -41,13 +45,13 @@ public final class FormBody extends av2 {
      * One routine serves both length and writing so the two can never disagree; when counting,
      * bytes go to a scratch buffer that is cleared afterwards.
      */
-    public final long writeOrCountBytes(tx sink, boolean countBytes) {
-        jx buffer;
+    public final long writeOrCountBytes(BufferedSink sink, boolean countBytes) {
+        Buffer buffer;
         if (countBytes) {
-            buffer = new jx();
+            buffer = new Buffer();
         } else {
             sink.getClass();
-            buffer = sink.b();
+            buffer = sink.getBuffer();
         }
         List names = this.encodedNames;
         int size = names.size();
@@ -55,15 +59,15 @@ public final class FormBody extends av2 {
         for (int i = 0; i < size; i++) {
             // 38 is '&', 61 is '='
             if (i > 0) {
-                buffer.P(38);
+                buffer.writeByte(38);
             }
-            buffer.Y((String) names.get(i));
-            buffer.P(61);
-            buffer.Y((String) this.encodedValues.get(i));
+            buffer.writeUtf8((String) names.get(i));
+            buffer.writeByte(61);
+            buffer.writeUtf8((String) this.encodedValues.get(i));
         }
         if (countBytes) {
-            long byteCount = buffer.w;
-            buffer.k();
+            long byteCount = buffer.size();
+            buffer.clear();
             return byteCount;
         }
         return 0L;

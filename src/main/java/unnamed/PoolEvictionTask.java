@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class PoolEvictionTask extends NamedTask {
+public final class PoolEvictionTask extends okhttp3.internal.concurrent.Task {
     public final int kind;
     public final Object target;
 
     public PoolEvictionTask(ConnectionPoolState pool, String name) {
+        super(name, true);
         kind = 0;
         target = pool;
-        super(name);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PoolEvictionTask extends NamedTask {
                             toEvict.noNewExchanges = true;
                             pool.connections.remove(toEvict);
                         }
-                        IoUtil.closeQuietly(toEvict.socket);
+                        okhttp3.internal.Util.closeQuietly(toEvict.socket);
                         // Once the pool is empty, pending cleanup tasks are cancelled and the
                         // coordinator is notified only if something was cancelled.
                         if (pool.connections.isEmpty()) {
@@ -101,8 +101,8 @@ public final class PoolEvictionTask extends NamedTask {
     }
 
     public PoolEvictionTask(String name, SuspendAction action) {
+        super(name, true);
         kind = 1;
         target = action;
-        super(name);
     }
 }

@@ -1,48 +1,52 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.ByteString;
+import retrofit2.Converter;
 
 /**
  * Serializes a value to a JSON request body in UTF-8 with the media type held in x.
  */
-public final class ec1 implements xh0 {
-    public static final zz1 x;
+public final class ec1 implements Converter<Object, RequestBody> {
+    public static final MediaType x;
 
     static {
-        okhttp3.MediaType.Companion compiledPattern = zz1.d;
-        x = pd1.q("application/json; charset=UTF-8");
+        okhttp3.MediaType.Companion compiledPattern = MediaType.Companion;
+        x = MediaType.get("application/json; charset=UTF-8");
     }
 
     public final rm g;
-    public final zn3 w;
+    public final TypeAdapter w;
 
     public ec1(
             rm g,
-            zn3 w
+            TypeAdapter w
     ) {
         this.g = g;
         this.w = w;
     }
 
     @Override
-    public final Object g(
+    public final RequestBody convert(
             Object object
-    ) {
-        jx buffer = new jx();
-        OutputStreamWriter writer = new OutputStreamWriter(new ix(buffer), StandardCharsets.UTF_8);
-        co1 jr = new co1(writer);
-        jr.x((a61) g.g);
-        jr.F = true;
-        jr.y(2);
-        jr.X = false;
-        w.c(jr, object);
+    ) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
+        JsonWriter jr = g.gson.newJsonWriter(writer);
+        w.write(jr, object);
         // The writer is closed before the buffer is read, so all pending output is flushed into it
         // first.
         jr.close();
         // This reads every byte written so far, measured by the buffer's current size.
-        ky byteString = buffer.x(buffer.w);
-        int marker = av2.a;
-        return new yu2(x, byteString);
+        ByteString byteString = buffer.readByteString(buffer.size());
+        RequestBody.Companion marker = RequestBody.Companion;
+        return RequestBody.create(x, byteString);
     }
 }
