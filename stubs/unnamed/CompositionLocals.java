@@ -20,6 +20,11 @@ public final class CompositionLocals implements CompositionLocalMap, ei2, Locals
 
     public final CompositionLocalMap real;
 
+    /** A composition local with no default read outside a provider (DefaultValueProvider 45-49). */
+    public static void notProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     CompositionLocals(CompositionLocalMap real) {
         this.real = real;
     }

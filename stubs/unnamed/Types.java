@@ -2,10 +2,14 @@
 // calls it: createBuffer(replay, extraBufferCapacity, onBufferOverflow) is MutableSharedFlow(...);
 // resumeWith is resumeCancellableWith, as ActivityPageUiKt's copied withContext starts its block;
 // supportsTemplateRecord is a CameraX device test (EventWrapper kind 10); chart is foundation-layout's
-// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it.
+// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it; runBlocking is kotlinx.coroutines'
+// runBlocking (DefaultValueProvider kind 53).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -36,5 +40,13 @@ public final class Types {
     public static void chart(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
