@@ -9,4 +9,9 @@ public class DropdownListView extends ListView {
     public DropdownListView(Context context) {
         super(context);
     }
+
+    /** DropDownListView.setListSelectionHidden (SpinnerDropdownPopup shows the selection). */
+    public void setListSelectionHidden(boolean hideListSelection) {
+        throw new UnsupportedOperationException("compile-only stand-in: DropDownListView.setListSelectionHidden");
+    }
 }

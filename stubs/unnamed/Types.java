@@ -2,10 +2,13 @@
 // calls it: createBuffer(replay, extraBufferCapacity, onBufferOverflow) is MutableSharedFlow(...);
 // resumeWith is resumeCancellableWith, as ActivityPageUiKt's copied withContext starts its block;
 // supportsTemplateRecord is a CameraX device test (EventWrapper kind 10); chart is foundation-layout's
-// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it.
+// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it; tryReserve and reschedule are
+// safeIsDispatchNeeded and safeDispatch, as LimitedDispatcher's worker (DispatchRunnable case 9) yields.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -36,5 +39,15 @@ public final class Types {
     public static void chart(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** dispatcher.safeIsDispatchNeeded(context) (kotlinx.coroutines.internal). */
+    public static boolean tryReserve(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context);
+    }
+
+    /** dispatcher.safeDispatch(context, block) (kotlinx.coroutines.internal). */
+    public static void reschedule(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        DispatchedContinuationKt.safeDispatch(dispatcher, context, block);
     }
 }

@@ -1,5 +1,7 @@
-// Compile-only stand-in for the owner a copied ViewState holds; no caller reads a member of it.
+// Compile-only stand-in for the owner a copied ViewState holds, and whose registry (with its
+// observer list) DispatchRunnable case 5 reaches.
 package unnamed;
 
-public interface ViewOwner {
+public abstract class ViewOwner {
+    public Registry registry;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Insets;
 import android.os.Trace;
@@ -39,7 +40,7 @@ public abstract class AndroidApiCompat {
         return context.getOpPackageName();
     }
 
-    public static final void registerActivityLifecycleCallbacks(Activity activity, LifecycleReporter.ActivityCallbacks callbacks) {
+    public static final void registerActivityLifecycleCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 

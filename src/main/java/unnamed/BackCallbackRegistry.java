@@ -25,7 +25,7 @@ public final class BackCallbackRegistry {
         callbackOwner.callbacks.add(callbackRecord);
         // The record starts disabled before it joins the handlers.
         callbackRecord.setEnabled(false);
-        Coroutine.addHandler(registry().handlers, callbackRecord);
+        HandlerQueue.addHandler(registry().handlers, callbackRecord);
         LifecycleCallback lifecycleCallback = new LifecycleCallback(callbackRecord, this, lifecycle);
         lifecycle.a(lifecycleCallback);
         // Kept in closeables so the owner can later call lifecycle.f with this same

@@ -9,6 +9,10 @@ import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Result.Failure;
 
 /**
@@ -36,7 +40,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         int i = 0;
-        PopupWindow activePopup;
+        MenuModeCallback activePopup;
         switch (this.classId) {
             case 0:
                 ResultCallback resultCallback = (ResultCallback) this.target;
@@ -59,9 +63,9 @@ public final class DispatchRunnable implements Runnable {
                 resultCallback.onSuccess(uninterruptibly);
                 return;
             case 1:
-                ListPopupWindow listPopupWindow = (ListPopupWindow) this.source;
+                MenuPopupHelper listPopupWindow = (MenuPopupHelper) this.source;
                 MenuHost menuHost = (MenuHost) this.target;
-                Menu menu = menuHost.menu;
+                MenuModel menu = menuHost.menu;
                 // Any open menu popup is closed before the pending popup is shown.
                 if (menu != null && (activePopup = menu.listener) != null) {
                     activePopup.onClose(menu);
@@ -112,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 5:
                 Registry registry = ((ViewOwner) this.target).registry;
-                EqualityUtil observers = registry.observers;
+                ObserverList observers = registry.observers;
                 // The observer list is created on first use.
                 if (observers == null) {
                     observers = new ObserverList();
@@ -121,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 observers.add((Observer) this.source);
                 return;
             case 6:
-                FileStore fileStore = (FileStore) this.source;
+                TypefaceRequest fileStore = (TypefaceRequest) this.source;
                 Typeface typeface = (Typeface) this.target;
                 TypefaceCallback typefaceCallback = (TypefaceCallback) fileStore.listener;
                 if (typefaceCallback != null) {
@@ -153,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 8:
-                ResultHolders.of((ResultHolder) this.source).complete(ResultUtils.failure((Throwable) this.target));
+                ResultHolders.of((Continuation) this.source).complete(ResultUtils.failure((Throwable) this.target));
                 return;
             case 9:
                 try {
@@ -163,7 +167,7 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             ((Runnable) this.source).run();
                         } catch (Throwable e) {
-                            ErrorLogger.log(LogTags.TAG, e);
+                            ErrorLogger.log(EmptyCoroutineContext.INSTANCE, e);
                         }
                         Runnable nextTask = ((SerialQueue) this.target).takeNext();
                         if (nextTask == null) {
@@ -200,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
                     promise.cancel(null);
                 } else {
                     try {
-                        promise.set(FutureValues.getNow(future));
+                        promise.set(ComposableLambdas.getUninterruptibly(future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
                         // An ExecutionException without a cause is treated as an error and thrown

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class MaxSizeSupplier implements SuspendAction {
 
     public final int index;
-    public final CrashReporter holder;
+    public final ParagraphIntrinsics holder;
 
-    public MaxSizeSupplier(CrashReporter holder, int i) {
+    public MaxSizeSupplier(ParagraphIntrinsics holder, int i) {
         this.index = i;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class MaxSizeSupplier implements SuspendAction {
         float f = 0.0f;
         Object maxItem = null;
         int position = 1;
-        CrashReporter crashReporter = this.holder;
+        ParagraphIntrinsics crashReporter = this.holder;
         switch (i) {
             case 0:
                 {

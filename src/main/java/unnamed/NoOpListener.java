@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementation that ignores all calls, always reports the default status and has no session.
  */
-public final class NoOpListener implements Listener {
+public final class NoOpListener implements SessionStateListener {
     @Override
     public final StatusValue getStatus(boolean z) {
         return Statuses.DEFAULT;

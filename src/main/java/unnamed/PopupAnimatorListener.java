@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.Job;
 
-public final class PopupAnimatorListener extends RoleMenus {
+public final class PopupAnimatorListener extends AnimationEndListener {
     public final int kind;
     public final Object target;
 

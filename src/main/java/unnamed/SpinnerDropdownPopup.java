@@ -9,6 +9,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.widget.ViewUtils;
 import com.braritix.mobile.R;
 
 /**
@@ -59,14 +60,14 @@ public final class SpinnerDropdownPopup extends AbstractListPopup implements Dro
 
         showPopup();
 
-        final DropDownListView mDropDownList = listView;
+        final DropdownListView mDropDownList = listView;
         mDropDownList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         mDropDownList.setTextDirection(textDirection);
         mDropDownList.setTextAlignment(textAlignment);
 
         // Select the current position when the popup is showing
         int position = anchorView.getSelectedItemPosition();
-        final DropDownListView list = listView;
+        final DropdownListView list = listView;
         if (mPopup.isShowing() && list != null) {
             list.setListSelectionHidden(false);
             list.setSelection(position);
@@ -116,7 +117,7 @@ public final class SpinnerDropdownPopup extends AbstractListPopup implements Dro
         // Determine horizontal padding by looking at the popup background, if present.
         if (background != null) {
             background.getPadding(anchorView.padding);
-            hOffset = LayoutDirectionUtil.isLayoutRtl(anchorView)
+            hOffset = ViewUtils.isLayoutRtl(anchorView)
                     ? anchorView.padding.right : -anchorView.padding.left;
         } else {
             anchorView.padding.right = anchorView.padding.left = 0;
@@ -154,7 +155,7 @@ public final class SpinnerDropdownPopup extends AbstractListPopup implements Dro
             setWidth(contentWidthLimit);
         }
 
-        if (LayoutDirectionUtil.isLayoutRtl(anchorView)) {
+        if (ViewUtils.isLayoutRtl(anchorView)) {
             // In RTL the popup's right edge is aligned with the spinner's inner right edge. This
             // needs popupWidth, so it must come after setWidth. Example: width 400, right padding
             // 10, popup 300, offset 0 gives 90 plus the padding term.

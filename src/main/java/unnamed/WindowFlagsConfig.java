@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
  * Immutable window settings that compare by value. Equal configurations give equal hash codes.
  */
@@ -12,7 +14,7 @@ public final class WindowFlagsConfig {
     public final boolean secondaryEnabled;
     public final boolean tertiaryEnabled;
 
-    public WindowFlagsConfig(boolean focusable, SecureMode secureMode, boolean allowOverlap, int i) {
+    public WindowFlagsConfig(boolean focusable, SecureFlagPolicy secureMode, boolean allowOverlap, int i) {
         WindowDefaultValue defaults = WindowDefaults.DEFAULT;
         this.version = 1002;
 
@@ -21,13 +23,13 @@ public final class WindowFlagsConfig {
                 ? 262144 // 保持默认（允许获取焦点）
                 : 262152; // 设置不允许获取焦点的标志
 
-        if (secureMode == SecureMode.SecureOn) {
+        if (secureMode == SecureFlagPolicy.SecureOn) {
             // SecureOn sets this bit directly. Inherit sets no bit here and only records
             // inheritSecurity.
             finalFlags |= 0x2000;
         }
 
-        this.inheritSecurity = secureMode == SecureMode.Inherit;
+        this.inheritSecurity = secureMode == SecureFlagPolicy.Inherit;
 
         // Overlap is allowed by default. When it is not allowed, bit 0x200 is added.
         if (!allowOverlap) {
@@ -74,6 +76,6 @@ public final class WindowFlagsConfig {
     public int hashCode() {
         // The constant false stands in for a field that equals() does not compare, so it does not
         // affect the hash.
-        return (HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(this.flags * 31, 31, this.inheritSecurity), 31, this.primaryEnabled), 31, this.secondaryEnabled), 31, this.tertiaryEnabled), 31, false) + this.version) * 31;
+        return (Strings.hashWith(Strings.hashWith(Strings.hashWith(Strings.hashWith(Strings.hashWith(this.flags * 31, 31, this.inheritSecurity), 31, this.primaryEnabled), 31, this.secondaryEnabled), 31, this.tertiaryEnabled), 31, false) + this.version) * 31;
     }
 }
