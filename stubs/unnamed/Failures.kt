@@ -1,4 +1,6 @@
-// Stands in for Kotlin/OkHttp throw helpers under the name Failures (the callers name the exception).
+// Stands in for Kotlin/OkHttp throw helpers under the name Failures (the callers name the exception);
+// fail is require's failure with its message in three parts, unreachable a when's missing branch
+// (DispatchLambda cases 9 and 13).
 package unnamed
 
 import java.io.IOException
@@ -15,4 +17,10 @@ object Failures {
 
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun fail(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -16,4 +16,10 @@ public abstract class CanvasUtils {
         // ClassCastException.
         return ((CanvasHolder)drawingCanvas).nativeCanvas;
     }
+
+    /** The end of a transform block (DispatchLambda case 4): the canvas is restored and the saved size put back. */
+    public static void restoreCanvas(DrawContentScope.DrawContext drawContext, long savedSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -10,6 +10,11 @@ import com.braritix.generated.models.Tenant
 import com.braritix.generated.models.VehicleModel
 
 import java.util.ArrayList
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAligner
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerEventChange
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.PasswordVisualTransformation as PasswordMask
+import kotlinx.coroutines.CoroutineScope as ActionScope
 import androidx.compose.ui.text.input.TextFieldValue as TextValue
 
 /**
@@ -37,7 +42,7 @@ class DispatchLambda(
     override fun invoke(p1: kotlin.Any?): kotlin.Any? {
         return when (caseIndex) {
             0 -> {
-                val viewModel = owner as DealerAdminViewModel
+                val viewModel = owner as TextHolder
                 val model = input as VehicleModel?
                 val dialog = extra as DialogState
                 val modelName = p1 as String
@@ -48,61 +53,61 @@ class DispatchLambda(
                 val onDone = IndexedCallback(dialog, 22)
                 // Nothing is saved when either the model name or the session tenant id is blank.
                 // In that case onDone is never passed to submit.
-                val tenantId = (viewModel.session.value as SessionInfo).tenantId
+                val tenantId = viewModel.selectedSeriesId
                 if (!StringChecks.isBlank(modelName) && !StringChecks.isBlank(tenantId)) {
-                    val block = SaveVehicleModelBlock(modelId, viewModel, tenantId, modelName, null, 0)
+                    val block = VehicleFetchCoroutine(modelId, viewModel, tenantId, modelName, null, 0)
                     // A null model id means a new model, which picks the "created" message;
                     // otherwise the "updated" message is used.
                     val message = if (modelId == null) "\u8f66\u578b\u5df2\u521b\u5efa" else "\u8f66\u578b\u5df2\u66f4\u65b0"
-                    viewModel.submit(AfterSaveAction(viewModel, tenantId, 0), onDone, block, message)
+                    viewModel.submit(AfterSaveAction(viewModel, tenantId, 0), onDone, block as Function1<*, *>, message)
                 }
                 UnitValue.INSTANCE
             }
             1 -> {
-                val viewModel = owner as DealerAdminViewModel
+                val viewModel = owner as TextHolder
                 val status = input as Status?
                 val onDone = extra as IndexedCallback
-                val uiState = viewModel.uiState
+                val uiState = viewModel.detailState
                 // The trailing mask tells which arguments keep their defaults.
                 do {
                     val current = uiState.value
                 } while (!uiState.compareAndSet(current,
-                        DealerAdminUiState.copyWith(current as DealerAdminUiState, null, null, null, 0, 0, null, false, false, null, null, false, null,
+                        ImportDetailState.copy(current as ImportDetailState, null, null, null, 0, 0, null, false, false, null, null, false, null,
                         false, null, 12287)))
-                (viewModel.host.toaster as Toaster)
+                viewModel.launcher.messenger
                         .show(if (status == Status.ENABLED) "\u95e8\u5e97\u5df2\u542f\u7528"
                         else "\u95e8\u5e97\u5df2\u505c\u7528")
-                viewModel.reload()
+                viewModel.refresh()
                 onDone.invoke()
                 UnitValue.INSTANCE
             }
             2 -> {
-                val viewModel = owner as DealerAdminViewModel
+                val viewModel = owner as TextHolder
                 val groupId = input as String?
                 val onDone = extra as DismissAction
-                val uiState = viewModel.uiState
+                val uiState = viewModel.detailState
                 do {
                     val current = uiState.value
                 } while (!uiState.compareAndSet(current,
-                        DealerAdminUiState.copyWith(current as DealerAdminUiState, null, null, null, 0, 0, null, false, false, null, null, false, null,
+                        ImportDetailState.copy(current as ImportDetailState, null, null, null, 0, 0, null, false, false, null, null, false, null,
                         false, null, 12287)))
-                (viewModel.host.toaster as Toaster).show(if (groupId == null) "\u96c6\u56e2\u5df2\u521b\u5efa" else "\u96c6\u56e2\u5df2\u66f4\u65b0")
-                viewModel.reload()
+                viewModel.launcher.messenger.show(if (groupId == null) "\u96c6\u56e2\u5df2\u521b\u5efa" else "\u96c6\u56e2\u5df2\u66f4\u65b0")
+                viewModel.refresh()
                 onDone.invoke()
                 UnitValue.INSTANCE
             }
             3 -> {
-                val viewModel = owner as DealerAdminViewModel
+                val viewModel = owner as TextHolder
                 val storeId = input as String?
                 val onDone = extra as StoreDialogCallback
-                val uiState = viewModel.uiState
+                val uiState = viewModel.detailState
                 do {
                     val current = uiState.value
                 } while (!uiState.compareAndSet(current,
-                        DealerAdminUiState.copyWith(current as DealerAdminUiState, null, null, null, 0, 0, null, false, false, null, null, false, null,
+                        ImportDetailState.copy(current as ImportDetailState, null, null, null, 0, 0, null, false, false, null, null, false, null,
                         false, null, 12287)))
-                (viewModel.host.toaster as Toaster).show(if (storeId == null) "\u95e8\u5e97\u5df2\u521b\u5efa" else "\u95e8\u5e97\u5df2\u66f4\u65b0")
-                viewModel.reload()
+                viewModel.launcher.messenger.show(if (storeId == null) "\u95e8\u5e97\u5df2\u521b\u5efa" else "\u95e8\u5e97\u5df2\u66f4\u65b0")
+                viewModel.refresh()
                 onDone.invoke()
                 UnitValue.INSTANCE
             }
@@ -112,7 +117,7 @@ class DispatchLambda(
                 val alignment = extra as HorizontalAligner
                 val scope = p1 as DrawContentScope
                 // Width sits in the high 32 bits, height in the low 32 bits.
-                val packed = (sizeState.get() as PackedSize).packedValue
+                val packed = (sizeState.get() as PackedSize).packed
                 // Width is the float whose bits sit in the high 32 bits of the packed size. A
                 // width of zero or less means nothing has been measured, so content is drawn
                 // unclipped.
@@ -160,15 +165,15 @@ class DispatchLambda(
                 UnitValue.INSTANCE
             }
             5 -> {
-                val viewModel = owner as TenantAdminViewModel
+                val viewModel = owner as PaymentHolder
                 val onDone = input as IndexedCallback
                 val row = extra as PaymentOrderRow
                 val status = p1 as PaymentOrderStatus
-                val paymentState = viewModel.paymentState
-                val host = viewModel.host
+                val paymentState = viewModel.selectionState
+                val host = viewModel.scope
                 do {
                     val current = paymentState.value
-                    val state = current as PaymentOrdersUiState
+                    val state = current as PaymentOrderQuery
                     // Only the selected order whose id matches the row gets the new status. Any
                     // other selection is kept unchanged.
                     var selected = state.selectedOrder
@@ -177,40 +182,40 @@ class DispatchLambda(
                             selected = selected.copy(status = status)
                         }
                     }
-                } while (!paymentState.compareAndSet(current, PaymentOrdersUiState.copyWith(state, null, null, null, false, selected, false, 15)))
-                (host.toaster as Toaster).show("\u67e5\u5355\u5b8c\u6210\uff0c\u5df2\u66f4\u65b0\u652f\u4ed8\u72b6\u6001")
-                val orderState = viewModel.paymentState
-                val snapshot = orderState.value as PaymentOrdersUiState
+                } while (!paymentState.compareAndSet(current, PaymentOrderQuery.copy(state, null, null, null, false, selected, false, 15)))
+                host.messenger.show("\u67e5\u5355\u5b8c\u6210\uff0c\u5df2\u66f4\u65b0\u652f\u4ed8\u72b6\u6001")
+                val orderState = viewModel.selectionState
+                val snapshot = orderState.value as PaymentOrderQuery
                 // With an empty list, loading restarts at page 1. Otherwise the current page is
                 // reloaded, after the list is first marked as loading.
                 if (snapshot.orders.items.isEmpty()) {
-                    viewModel.loadPaymentOrders(1, false)
+                    viewModel.loadSelectionPage(1, false)
                 } else {
                     // The page is read from the snapshot taken before the loading flag is set, so
                     // the page number cannot change between the read and the launch.
-                    val page = (snapshot.orders.pageInfo().first as Number).toInt()
+                    val page = (snapshot.orders.lastEntry().first as Number).toInt()
                     do {
                         val current = orderState.value
-                        val state = current as PaymentOrdersUiState
+                        val state = current as PaymentOrderQuery
                     } while (!orderState.compareAndSet(current,
-                            PaymentOrdersUiState.copyWith(state, PagedList.copyWith(state.orders, null, 0, 0, true, false, null, 47), null, null, false, null,
+                            PaymentOrderQuery.copy(state, PagedListState.copy(state.orders, null, 0, 0, true, false, null, 47), null, null, false, null,
                             false, 62)))
-                    host.launch(PagingBlock(viewModel, snapshot, 1, page, null, 8), viewModel.paymentLoading,
+                    host.launch(PagingBlock(viewModel, snapshot, 1, page, null, 8), viewModel.retryGate,
                             ViewModelCallback(viewModel, 17), ViewModelCallback(viewModel, 18))
                 }
                 onDone.invoke()
                 UnitValue.INSTANCE
             }
             6 -> {
-                val viewModel = owner as TenantAdminViewModel
+                val viewModel = owner as PaymentHolder
                 val onDone = input as TenantDialogCallback
                 val tenantId = extra as String?
                 val tenant = p1 as Tenant
-                val tenantState = viewModel.tenantState
+                val tenantState = viewModel.listState
                 do {
                     val current = tenantState.value
-                    val state = current as TenantDetailUiState
-                    var tenants = state.tenants
+                    val state = current as TenantsState
+                    var tenants = state.list
                     val items = tenants.items
                     val iterator = items.iterator()
                     var index = 0
@@ -232,29 +237,29 @@ class DispatchLambda(
                         // previous state is never changed in place.
                         val list = ArrayList<Any?>(items)
                         list.set(index, tenant)
-                        tenants = PagedList.copyWith(tenants, list, 0, 0, false, false, null, 126)
+                        tenants = PagedListState.copy(tenants, list, 0, 0, false, false, null, 126)
                     }
                 } while (!tenantState.compareAndSet(current,
-                        TenantDetailUiState.copyWith(state, null, tenants, tenant, null, null, false, false, null, EmptyCollection.INSTANCE, 185)))
-                (viewModel.host.toaster as Toaster).show("\u8d44\u6599\u5df2\u66f4\u65b0")
+                        TenantsState.copy(state, null, tenants, tenant, null, null, false, false, null, EmptyMap.INSTANCE, 185)))
+                viewModel.scope.messenger.show("\u8d44\u6599\u5df2\u66f4\u65b0")
                 onDone.invoke()
                 UnitValue.INSTANCE
             }
             7 -> {
-                val viewModel = owner as TenantAdminViewModel
+                val viewModel = owner as PaymentHolder
                 val status = input as Status?
                 val onDone = extra as TenantDialogCallback
-                val tenantState = viewModel.tenantState
+                val tenantState = viewModel.listState
                 do {
                     val current = tenantState.value
-                    val state = current as TenantDetailUiState
-                    val selected = state.selectedTenant
+                    val state = current as TenantsState
+                    val selected = state.selected
                     // When no tenant is selected, the selection stays null and only the toast and
                     // refresh follow.
-                    val tenant = if (selected != null) selected.copy(status = status) else null
+                    val tenant = if (selected != null) selected.copy(status = status!!) else null
                 } while (!tenantState.compareAndSet(current,
-                        TenantDetailUiState.copyWith(state, null, null, tenant, null, null, false, false, null, null, 443)))
-                (viewModel.host.toaster as Toaster)
+                        TenantsState.copy(state, null, null, tenant, null, null, false, false, null, null, 443)))
+                viewModel.scope.messenger
                         .show(if (status == Status.ENABLED) "\u516c\u53f8\u5df2\u542f\u7528"
                         else "\u516c\u53f8\u5df2\u505c\u7528\uff0c\u8be5\u516c\u53f8\u6d3b\u52a8\u7acb\u5373\u505c\u6b62\u6536\u6b3e")
                 viewModel.refreshTenant()
@@ -262,17 +267,17 @@ class DispatchLambda(
                 UnitValue.INSTANCE
             }
             8 -> {
-                val viewModel = owner as TenantAdminViewModel
+                val viewModel = owner as PaymentHolder
                 val tenantId = input as String?
                 val onDone = extra as TenantDialogCallback
                 val enteredText = p1 as String
-                val tenantState = viewModel.tenantState
+                val tenantState = viewModel.listState
                 do {
                     val current = tenantState.value
                 } while (!tenantState.compareAndSet(current,
-                        TenantDetailUiState.copyWith(current as TenantDetailUiState, null, null, null, null, null, false, false, enteredText, null, 319)))
-                val host = viewModel.host
-                val loading = viewModel.tenantLoading
+                        TenantsState.copy(current as TenantsState, null, null, null, null, null, false, false, enteredText, null, 319)))
+                val host = viewModel.scope
+                val loading = viewModel.refreshGate
                 host.launch(TenantBlock(viewModel, tenantId, null, 14), loading, TenantCallback(viewModel, tenantId, 0), TenantCallback(viewModel, tenantId, 1))
                 onDone.invoke()
                 UnitValue.INSTANCE
@@ -287,7 +292,7 @@ class DispatchLambda(
                 if (!registries.containsKey(input)) {
                     holder.savedStates.remove(input)
                     registries.put(input, entry)
-                    DisposeAction(holder, input, entry, 1)
+                    RegistryDisposeAction(holder, input, entry, 1)
                 } else {
                     // A duplicate key reports a failure, and the case then yields null instead of
                     // a DisposeAction.
@@ -301,7 +306,7 @@ class DispatchLambda(
                 val consumed = extra as BooleanHolder
                 val change = p1 as PointerEventChange
                 val position = change.position
-                val controller = handler.controller as TextSelectionController
+                val controller = handler.controller as SelectionManager
                 var handled = false
                 // Selection updates only when the field has focus, non-empty text and a finished
                 // layout. Otherwise the pointer change is left unconsumed for other handlers.
@@ -330,7 +335,7 @@ class DispatchLambda(
                 }
                 // The retry runs on the service scope, not on the caller, so this returns before
                 // the reconnect finishes.
-                CoroutineLauncher.launch(manager.service.scope, null, null, RetryConnectBlock(manager, request, null, null), 3)
+                Coroutines.launch(manager.service.scope, null, null, RetryConnectBlock(manager, request, null, null), 3)
                 UnitValue.INSTANCE
             }
             12 -> {
@@ -738,7 +743,7 @@ class DispatchLambda(
                         // runs the IME action, and consumed reports whether that action was
                         // handled.
                         if (!session.singleLine) {
-                            session.applyCommands(TextActionSupport.singletonList(CommitTextCommand("\n", 1)))
+                            session.applyCommands(ListUtils.singletonList(CommitTextCommand("\n", 1)))
                         } else {
                             val keyboardDelegate = session.textState.keyboardDelegate
                             val imeAction = session.imeAction
@@ -747,7 +752,7 @@ class DispatchLambda(
                     }
                     45 -> {
                         if (!session.singleLine) {
-                            session.applyCommands(TextActionSupport.singletonList(CommitTextCommand("\t", 1)))
+                            session.applyCommands(ListUtils.singletonList(CommitTextCommand("\t", 1)))
                         } else {
                             // A single-line field does not take Tab, so the key is left for focus
                             // navigation.
@@ -806,7 +811,7 @@ class DispatchLambda(
                 result
             }
             else -> {
-                val controller = owner as TextSelectionController
+                val controller = owner as SelectionManager
                 val scope = input as ActionScope
                 val context = extra as Context
                 val builder = p1 as MenuBuilder
