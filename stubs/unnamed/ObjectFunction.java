@@ -1,7 +1,11 @@
-// Stands in for Kotlin's Function1 over Any? as DispatchLambda implements it and case 12 calls it.
+// Stands in for R8's merged one-argument function interface as DispatchLambda implements it: the app
+// calls it a Transformer (ActionTask hands DispatchLambda on as a result handler, ComposeContentLambda
+// calls its transform), and its transform is DispatchLambda's invoke.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ObjectFunction extends Function1<Object, Object> {
+public interface ObjectFunction extends Transformer {
+    @Override
+    default Object transform(Object obj) {
+        return invoke(obj);
+    }
 }

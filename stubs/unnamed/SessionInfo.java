@@ -1,5 +1,4 @@
-// Compile-only stand-in for the session value HostContract hands out and DispatchLambda reads the
-// tenant id from.
+// Compile-only stand-in for the session value HostContract hands out (its tenant id).
 package unnamed;
 
 public class SessionInfo {

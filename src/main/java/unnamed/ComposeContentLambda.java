@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 // 0x0000000300000007 means start 3, end 7.
                 TextSpan range = selection != null ? new TextSpan(ResultKt.packRange(selectionManager.offsetMapping.decode((int) (selection.packed >> 32)), selectionManager.offsetMapping.decode((int) (selection.packed & 4294967295L)))) : null;
                 TextToolbar toolbar = selectionManager.toolbar;
-                TextMenuItemsAction dispatchLambda = new TextMenuItemsAction(selectionManager, flowValue, context, 14);
+                DispatchLambda dispatchLambda = new DispatchLambda(selectionManager, flowValue, context, 14);
                 WindowFlags windowFlags = ClassifierLocals.LOCAL;
                 ClassificationResult result = null;
                 // Text classification items are only used on API 28 and later, with text, a

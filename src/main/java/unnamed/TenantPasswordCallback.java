@@ -1,5 +1,6 @@
-// Stands in for DispatchLambda kind 8 (the first commit's merged Kotlin lambda, which does not compile):
-// the success of a company admin's password reset.
+// Stands in for DispatchLambda kind 8 (the first commit's merged Kotlin lambda, whose tenant request
+// and handlers after the reset are only compile-only declarations): the success of a company admin's
+// password reset.
 package unnamed;
 
 import com.braritix.generated.models.Tenant;
