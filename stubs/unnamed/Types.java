@@ -3,13 +3,15 @@
 // resumeWith is resumeCancellableWith, as ActivityPageUiKt's copied withContext starts its block;
 // supportsTemplateRecord is a CameraX device test (EventWrapper kind 10); chart is foundation-layout's
 // FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it; runBlocking is kotlinx.coroutines'
-// runBlocking (DefaultValueProvider kind 53).
+// runBlocking (DefaultValueProvider kind 53); tryReserve and reschedule are
+// safeIsDispatchNeeded and safeDispatch, as LimitedDispatcher's worker (DispatchRunnable case 9) yields.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -48,5 +50,15 @@ public final class Types {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** dispatcher.safeIsDispatchNeeded(context) (kotlinx.coroutines.internal). */
+    public static boolean tryReserve(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context);
+    }
+
+    /** dispatcher.safeDispatch(context, block) (kotlinx.coroutines.internal). */
+    public static void reschedule(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        DispatchedContinuationKt.safeDispatch(dispatcher, context, block);
     }
 }
