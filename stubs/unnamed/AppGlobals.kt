@@ -4,7 +4,7 @@
 // CoroutineContext.newCoroutineContext (newCoroutineContext),
 // Compose's CompositionLocalProvider (provide) and tween (tweenSpec), and Android's display
 // metrics, permission check and main-thread executor (core's ContextCompat), and Compose's
-// Density(context) (createDensityScale); and the app's own option picker (OptionPicker, ImportPreviewLambda
+// Density(context) (createDensityScale); ShowDialogContent, compile-only, for ComposeLambda2; and the app's own option picker (OptionPicker, ImportPreviewLambda
 // kind 5): a labelled dropdown of options.
 package unnamed
 
@@ -44,6 +44,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.newCoroutineContext
 
 object AppGlobals {
+
+    /** Compile-only: the dialog box (content aligned in a padded box) that ComposeLambda2 kind 0 draws (no body in the sources; nothing builds that lambda). */
+    @JvmStatic
+    fun ShowDialogContent(modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment, content: Function2<*, *, *>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only stand-in: AppGlobals.ShowDialogContent")
 
     @JvmStatic
     fun wrapNullable(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)

@@ -54,6 +54,11 @@ object ComposableLambdas {
     fun buttons(onPrimary: Function0<*>?, onSecondary: Function0<*>?, onTertiary: Function0<*>?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("compile-only stand-in: ComposableLambdas.buttons")
 
+    /** Compile-only: the button composable that ButtonContentLambda (its restart lambda) calls again (no body in the sources; nothing builds that lambda). */
+    @JvmStatic
+    fun ButtonContent(enabled: Boolean?, modifier: Modifier?, onClick: Function0<*>?, label: String?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only stand-in: ComposableLambdas.ButtonContent")
+
 
     // rememberComposableLambda(key, tracked = true, body), as jp.J.
 

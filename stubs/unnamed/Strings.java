@@ -22,6 +22,15 @@ public final class Strings {
         return hashWith(hash, multiplier, value);
     }
 
+    /** hashWith under the names of ThumbElement (hashCombineBoolean) and ActivityTemplateElement (e). */
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return hashWith(hash, multiplier, value);
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return hashWith(hash, multiplier, value);
+    }
+
     /** The step of a data class's hashCode that adds an Int field: (hash + value) * multiplier (IntRect). */
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

@@ -17,7 +17,7 @@ public abstract class TreeNode extends UiNode {
     public static final Function0 factory = CONSTRUCTOR;
 
     public Object currentKey;
-    public Object pendingKey;
+    public NodeKey pendingKey;
     public Object layoutDirection;
     public LayoutState layoutState;
     public Object locals;

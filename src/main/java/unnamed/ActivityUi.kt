@@ -48,6 +48,11 @@ object ActivityUi {
     fun render(viewModel: RedeemViewModel, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
         throw NotImplementedError("activity screen")
 
+    /** Compile-only: the session screen that RecomposeScopeUpdate (its restart lambda) calls again (no body in the sources; nothing builds that lambda). */
+    @JvmStatic
+    fun render(viewModel: SessionViewModel, enabled: Boolean, onSelect: Transformer, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only stand-in: ActivityUi.render(SessionViewModel, ...)")
+
     /** The activity screen with its state, its actions and the back action (ScreenContentLambda kind 18 composes it again). Not written yet: the activity jobs bring it. */
     @JvmStatic
     fun render(state: EntryState, actions: EntryActions, onBack: Function0<*>, composer: Composer, changed: Int): Unit =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,15 +10,15 @@ import androidx.compose.ui.Modifier;
 public final class ComposeInvoker implements m81 {
    public final Modifier owner;
    public final so state;
-   public final uo store;
-   public final gu scope;
+   public final Arrangement.Vertical store;
+   public final Alignment.Vertical scope;
    public final int flags;
    public final int mode;
    public final ce0 options;
    public final int changed;
    public final int changedAgain;
 
-   public ComposeInvoker(Modifier owner, so state, uo store, gu scope, int flags, int mode, ce0 options, int changed, int changedAgain) {
+   public ComposeInvoker(Modifier owner, so state, Arrangement.Vertical store, Alignment.Vertical scope, int flags, int mode, ce0 options, int changed, int changedAgain) {
       this.owner = owner;
       this.state = state;
       this.store = store;

@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements Function2 {
                                 Delayer.padding(
                                         EmptyArrays2.chain(EmptyArrays2.chain(ModifierFactory.instance, EmptyArrays2.horizontal), EmptyArrays2.vertical),
                                         16.0f
-                                ), ComposeColors.defaultColors, ComposableLambdas.composableLambda(74340572, new ContentLambda(measure, timestamp, content), composer), composer, 3120);
+                                ), ComposeColors.defaultColors, ComposableLambdas.composableLambda(74340572, new DialogSurfaceContent(measure, timestamp, content), composer), composer, 3120);
                     } else {
                         composer.skipToGroupEnd();
                     }

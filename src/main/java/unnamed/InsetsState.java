@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.graphics.Insets;
 
 /**
  * Observable insets for one inset type mask; the density and direction arguments do not affect the
@@ -17,32 +20,32 @@ public final class InsetsState implements WindowInsets {
       this.typeMask = typeMask;
       this.name = name;
       // Starts empty and visible until updateFrom receives real window insets.
-      this.insetsState = RoleMenus.stateOf(InsetBounds.EMPTY);
+      this.insetsState = RoleMenus.stateOf(Insets.NONE);
       this.visibleState = RoleMenus.stateOf(true);
    }
 
    @Override
-   public final int getBottom(DensityInfo density) {
+   public final int getBottom(Density density) {
       return this.getInsets().bottom;
    }
 
    @Override
-   public final int getTop(DensityInfo density) {
+   public final int getTop(Density density) {
       return this.getInsets().top;
    }
 
    @Override
-   public final int getRight(DensityInfo density, LayoutDirectionInfo direction) {
+   public final int getRight(Density density, LayoutDirection direction) {
       return this.getInsets().right;
    }
 
    @Override
-   public final int getLeft(DensityInfo density, LayoutDirectionInfo direction) {
+   public final int getLeft(Density density, LayoutDirection direction) {
       return this.getInsets().left;
    }
 
-   public final InsetBounds getInsets() {
-      return (InsetBounds)this.insetsState.getValue();
+   public final Insets getInsets() {
+      return (Insets)this.insetsState.getValue();
    }
 
    @Override

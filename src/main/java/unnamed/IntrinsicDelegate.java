@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Forwards every inset query to the source wrapped in the LazyRef, resolving it through getValue
@@ -15,22 +17,22 @@ public final class IntrinsicDelegate implements WindowInsets {
     }
 
     @Override
-    public int getTop(PixelDensity density) {
+    public int getTop(Density density) {
         return ((WindowInsets) this.delegate.getValue()).getTop(density);
     }
 
     @Override
-    public int getBottom(PixelDensity density) {
+    public int getBottom(Density density) {
         return ((WindowInsets) this.delegate.getValue()).getBottom(density);
     }
 
     @Override
-    public int getLeft(PixelDensity density, LayoutDirectionKind direction) {
+    public int getLeft(Density density, LayoutDirection direction) {
         return ((WindowInsets) this.delegate.getValue()).getLeft(density, direction);
     }
 
     @Override
-    public int getRight(PixelDensity density, LayoutDirectionKind direction) {
+    public int getRight(Density density, LayoutDirection direction) {
         return ((WindowInsets) this.delegate.getValue()).getRight(density, direction);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that wraps painter in a column with 8 vertical padding, full width and the given
@@ -32,8 +33,8 @@ public final class ScrollPainter implements Function2 {
         }
 
         Modifier decorated = Utilities.withShape(Placeholders.fillMaxWidth(LayoutModifiers.paddingSymmetric(this.scale, 0f, 8f, 1)), this.mapper);
-        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
-        int hash = BaseContinuation.currentKeyHash(composer);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+        int hash = Layouts.currentCompositeKeyHash(composer);
         CompositionLocals locals = composer.currentLocals();
         Modifier scoped = ComposeSupport.materialize(composer, decorated);
         composer.startReusableNode();
