@@ -2,7 +2,7 @@
 // named naming pass): the runtime's rememberComposableLambda under six names (lambda,
 // composableLambda, composable, rememberLambda, remember, rememberComposableLambda), which hand on
 // to jp.J and give the result as a ComposableLambda; the clip modifier (clip, applyShape: jp.u);
-// animation's Float VectorConverter; core-ktx's bundleOf; Guava-style future helpers; material3's
+// animation's Float VectorConverter; material3's switch outline and pressed-thumb sizes; core-ktx's bundleOf; Guava-style future helpers; material3's
 // AlertDialog with the slots that ActivityPageUiKt's update dialog passes; and the app's own
 // password field and sign-in and change-password forms, with a plain look.
 package unnamed
@@ -93,6 +93,13 @@ object ComposableLambdas {
 
     @JvmField
     val defaultConverter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** material3's switch sizes in dp (SwitchTokens.TrackOutlineWidth, PressedHandleWidth), as the copied SizedLayoutModifier reads them. */
+    @JvmField
+    val outlineWidth: Float = 2f
+
+    @JvmField
+    val pressedSize: Float = 28f
 
     @JvmField
     val FLOAT_CONVERTER: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter

@@ -1,7 +1,8 @@
-// Compile-only declaration of androidx.collection's ScatterSet internals as DispatchingAction case 24 walks them.
+// Compile-only declaration of androidx.collection's ScatterSet internals as DispatchingAction case 24 walks them;
+// NodeInvalidationScheduler builds two empty ones (MutableScatterSet()).
 package unnamed;
 
-public abstract class HashSetTable {
+public class HashSetTable {
     public Object[] elements;
     public long[] metadata;
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8 holder of library statics under the name ListUtils (the files of the named
 // naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
 // throwIndexOverflow and the list builder; a boxed Dp (of) and a boxed int (fromInt); atomicfu's atomic(Int) (stateOf); Compose's materializeModifier (as oa0.P),
+// animation-core's Animatable(initialValue) (createAnimatable, as the copied BoundedAnimatable);
 // LaunchedEffect with one or two keys (as oa0.f / oa0.i), DisposableEffect with one key
 // (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
 // app's static sheet slots of CustomerScreens (storeSheetTitle, teacherSheetTitle, teacherSheetHint).
@@ -29,6 +30,11 @@ object ListUtils {
     /** The boxed int of TextValue's default: compile-only, nothing reads it. */
     @JvmStatic
     fun fromInt(value: Int): IntHolder = IntHolder(value)
+
+    /** animation-core's Animatable(initialValue) (visibility threshold 0.01f), as the copied Animatable stand-in BoundedAnimatable (ThumbElement). */
+    @JvmStatic
+    fun createAnimatable(initialValue: Float): BoundedAnimatable =
+        BoundedAnimatable(initialValue, ComposableLambdas.floatConverter, 0.01f)
 
     /** The copied Animatable's default bounds (animation-core's negative/positiveInfinityBounds1D..4D): compile-only, nothing reads them. */
     @JvmField val lowerBound1D: AnimationVector? = null

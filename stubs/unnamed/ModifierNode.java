@@ -20,6 +20,11 @@ public abstract class ModifierNode {
     public void onLayoutDirectionChange() {
     }
 
+    /** Compile-only: the node's coroutine scope (SizedLayoutModifier launches its animations in it). */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        throw new UnsupportedOperationException("compile-only stand-in: ModifierNode.getCoroutineScope");
+    }
+
     public static class Chain {
         public NodeCoordinator coordinator;
         public boolean attached;

@@ -1,11 +1,14 @@
 // Compile-only declaration of compose-ui's NodeCoordinator as the copied node helpers of
 // ActivityPageUiKt reach it: its tail node, the coordinator it wraps and its layout node (internal in
-// the real class). No instance is made.
+// the real class); LayoutResult places in its placement scope or its lookahead delegate's. No instance
+// is made.
 package unnamed;
 
 public abstract class NodeCoordinator {
     public NodeCoordinator wrapped;
     public LayoutNode layoutNode;
+    public LookaheadDelegateNode lookaheadDelegate;
+    public PlaceScope placementScope;
 
     public abstract ModifierNode getNode();
 }

@@ -2,7 +2,7 @@
 // screens of the same naming pass): Kotlin's two-part string concatenation (i, concat), the
 // runtime-saveable rememberSaveable of a state without inputs (g, rememberState), the Int form
 // of Compose's Updater.set that the inlined Layout uses for the composite key hash (s, setHash,
-// applyCompositeKeyHash, applyKeyHash; updateCompositeKey after the caller's own test), Kotlin's
+// applyCompositeKeyHash, applyKeyHash; updateCompositeKey and a four-argument applyKeyHash after the caller's own test), Kotlin's
 // IllegalStateException(message) (illegalState), and the step of a generated hashCode that adds a
 // Long field (combine). Each hands on to the real library.
 package unnamed
@@ -60,6 +60,11 @@ object StringBuilders {
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer) =
         s(hash, composer, setter, updater)
+
+    /** updateCompositeKey under the name TappablePointerBox calls after its own test. */
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) =
+        updateCompositeKey(hash, composer, value, setter)
 
     /**
      * The body of Updater.set(hash, setter) once the caller has found the node new or the

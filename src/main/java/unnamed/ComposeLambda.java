@@ -118,9 +118,9 @@ public final class ComposeLambda implements Function2 {
          // Vertical center of the visible overlap, relative to the bounds height
          if (top < containerBottom) {
             if (bottom > containerTop) {
-               if (bounds.height() != 0) {
+               if (bounds.getHeight() != 0) {
                   int max = Math.max(containerTop, top);
-                  fractionY = (float) ((Math.min(containerBottom, bottom) + max) / 2 - top) / bounds.height();
+                  fractionY = (float) ((Math.min(containerBottom, bottom) + max) / 2 - top) / bounds.getHeight();
                } else {
                   fractionY = 0.0F;
                }
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function2 {
          // X goes in the high 32 bits and Y in the low 32 as raw float bits. The mask keeps Y's
          // sign bit from spilling into the high half.
          long packed = (long) Float.floatToRawIntBits(fractionX) << 32 | Float.floatToRawIntBits(fractionY) & 0xffffffffL;
-         state.setValue(new PackedOffset(packed));
+         state.setValue(new TimestampValue(packed));
          return unit;
       }
       case 4: {
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
             boolean changed = composer.changed(state);
             Object action = composer.rememberedValue();
             if (changed || action == empty) {
-               action = new ConfirmAction(state, 25);
+               action = new DismissAction(state, 25);
                composer.updateRememberedValue(action);
             }
 
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
             boolean changed = composer.changed(state);
             Object action = composer.rememberedValue();
             if (changed || action == empty) {
-               action = new ConfirmAction(state, 28);
+               action = new DismissAction(state, 28);
                composer.updateRememberedValue(action);
             }
 

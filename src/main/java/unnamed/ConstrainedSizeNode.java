@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-
 /**
  * Applies min and max width and height limits. A NaN field means that side is unset.
  */
-public final class ConstrainedSizeNode extends ModifierNodeBase implements LayoutNodeModifier {
+public final class ConstrainedSizeNode extends ModifierNode implements LayoutNodeModifier {
     public float maxHeight;
     public boolean hasFixedWidth;
     public float minWidth;
@@ -145,10 +143,10 @@ public final class ConstrainedSizeNode extends ModifierNodeBase implements Layou
             aSpecSize = ConstraintMath.create(i2, i4, aSpecSize2, aSpecSize3);
         }
         // The layout size is exactly the child's measured size.
-        Placeable placed = measurable.measure(aSpecSize);
+        PlaceableItem placed = measurable.measure(aSpecSize);
         int measuredWidth2 = placed.width;
         int measuredHeight2 = placed.height;
-        return scope.layout(measuredWidth2, measuredHeight2, EmptyLookup.INSTANCE, new PlacementBlock(placed, 9));
+        return scope.layout(measuredWidth2, measuredHeight2, EmptyMap.INSTANCE, new LayoutActionBlock(placed, 9));
     }
 
     @Override

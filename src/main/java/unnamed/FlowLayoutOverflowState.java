@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Every instance is equal to every other and shares one hash, because equals checks only the type
  * and hashCode and toString use fixed values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class LayoutActionBlock implements Callback1 {
                 break;
             case 5:
                 // Outside left-to-right layouts the item is shifted so it aligns to the parent's far edge.
-                if (scope.layoutDirection() != LayoutDir.Ltr && scope.parentWidth() != 0) {
+                if (scope.layoutDirection() != LayoutDirection.Ltr && scope.parentWidth() != 0) {
                     // The x offset goes in the high 32 bits of the packed offset and y stays 0 in
                     // the low bits. A parent 300 wide with an item 100 wide gives x = 200.
                     long offset = (long) (scope.parentWidth() - item.width) << 32;

@@ -34,17 +34,17 @@ public final class LayoutResult implements MeasureOutcome {
      */
     @Override
     public final void placeChildren() {
-        LayoutTreeNode node = owner.layoutNode;
+        TreeNode node = owner.layoutNode;
         boolean lookingAhead = measureScope.isLookingAhead();
         Transformer block = this.placementBlock;
         if (lookingAhead) {
-            LookaheadDelegateNode lookahead = ((LayoutCoordinator) node.nodes.outerCoordinator).lookaheadDelegate;
+            LookaheadDelegateNode lookahead = ((NodeCoordinator) node.nodes.outerCoordinator).lookaheadDelegate;
             if (lookahead != null) {
                 block.invoke(lookahead.placementScope);
                 return;
             }
         }
-        block.invoke(((LayoutCoordinator) node.nodes.outerCoordinator).placementScope);
+        block.invoke(((NodeCoordinator) node.nodes.outerCoordinator).placementScope);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class NodeInvalidationScheduler {
     public final NodeHost hostNode;
     public final NodeOwner owner;
@@ -24,7 +26,7 @@ public final class NodeInvalidationScheduler {
     public final void scheduleInvalidation() {
         if (!invalidated) {
             InvalidateNodesReference invalidateNodes = new InvalidateNodesReference(0, this, NodeInvalidationScheduler.class, "invalidateNodes", "invalidateNodes()V", 0, 2);
-            CallbackList pendingCallbacks = this.hostNode.pendingCallbacks;
+            MutableVector pendingCallbacks = this.hostNode.pendingCallbacks;
 
             // A duplicate callback is not added, so the host runs invalidateNodes only once per
             // batch.

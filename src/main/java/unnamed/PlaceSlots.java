@@ -1,21 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places three slots: first at the left, end at the right, and start between them, all centred
  * vertically.
  */
 public final class PlaceSlots implements Transformer {
-   public final Placeable end;
-   public final Placeable first;
+   public final PlaceableItem end;
+   public final PlaceableItem first;
    public final long constraints;
-   public final Placeable start;
+   public final PlaceableItem start;
    public final int totalHeight;
    public final MeasureContext density;
 
-   public PlaceSlots(Placeable first, int totalHeight, Placeable start, Placeable end, long constraints, MeasureContext density, SlotPolicy policy, int flags, int defaultsMask) {
+   public PlaceSlots(PlaceableItem first, int totalHeight, PlaceableItem start, PlaceableItem end, long constraints, MeasureContext density, SlotPolicy policy, int flags, int defaultsMask) {
       this.first = first;
       this.totalHeight = totalHeight;
       this.start = start;
@@ -26,18 +25,18 @@ public final class PlaceSlots implements Transformer {
 
    @Override
    public final Object transform(Object receiver) {
-      PlacementReceiver scope = (PlacementReceiver)receiver;
-      Placeable first = this.first;
+      PlaceScope scope = (PlaceScope)receiver;
+      PlaceableItem first = this.first;
       int firstHeight = first.height;
       int totalHeight = this.totalHeight;
-      PlacementReceiver.place(scope, first, 0, (totalHeight - firstHeight) / 2);
+      PlaceScope.place(scope, first, 0, (totalHeight - firstHeight) / 2);
       float gap = SlotDefaults.minGap;
       // The start slot begins no closer than the minimum gap or the first slot's width, whichever
       // is larger.
       int minStart = Math.max(this.density.roundToPx(gap), first.width);
-      Placeable end = this.end;
+      PlaceableItem end = this.end;
       int endWidth = end.width;
-      Placeable start = this.start;
+      PlaceableItem start = this.start;
       int startWidth = start.width;
       long constraints = this.constraints;
       // The factor (1 + -1) is zero, so the position always starts at 0 before it is clamped.
@@ -53,8 +52,8 @@ public final class PlaceSlots implements Transformer {
          position += shift;
       }
 
-      PlacementReceiver.place(scope, start, position, (totalHeight - start.height) / 2);
-      PlacementReceiver.place(scope, end, ConstraintValues.maxWidth(constraints) - end.width, (totalHeight - end.height) / 2);
+      PlaceScope.place(scope, start, position, (totalHeight - start.height) / 2);
+      PlaceScope.place(scope, end, ConstraintValues.maxWidth(constraints) - end.width, (totalHeight - end.height) / 2);
       return Unit.INSTANCE;
    }
 }

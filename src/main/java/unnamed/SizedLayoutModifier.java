@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.AnimationSpec;
 
 /**
@@ -8,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpec;
  * flags and on whether the child has content.
  */
 public final class SizedLayoutModifier extends ModifierNode implements LayoutAwareNode {
-   public InteractionSourceRef animationScope;
+   public InteractionEvents animationScope;
    public boolean isEnd;
    public boolean isStart;
    public float lastOffset;
@@ -25,7 +24,7 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutAwa
    @Override
    public final void launchAnimations() {
       NodeAttachTask task = new NodeAttachTask(this, null, 21);
-      ActivityPageUiKt.stateIn(this.getCoroutineScope(), null, null, task, 3);
+      ActivityPageUiKt.launch(this.getCoroutineScope(), null, null, task, 3);
    }
 
    @Override
@@ -60,7 +59,7 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutAwa
          LayoutErrors.throwIllegalArgument("width and height must be >= 0");
       }
 
-      Placeable placed = child.measure(ConstraintBuilder.create(actualSize, actualSize, actualSize, actualSize));
+      PlaceableItem placed = child.measure(ConstraintMath.create(actualSize, actualSize, actualSize, actualSize));
       // The default offset centres the thumb vertically within the track height.
       float offset = scope.toPx((ThumbDimens.trackHeight - scope.toDp(size)) / 2.0F);
       float maxOffset = scope.toPx(ThumbDimens.trackWidth - ThumbDimens.checkedSize - ThumbDimens.padding);
@@ -85,7 +84,7 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutAwa
       // one that is running.
       if (target == null || target.floatValue() != size) {
          AnimateTargetTask sizeTask = new AnimateTargetTask(this, size, null, 0);
-         ActivityPageUiKt.stateIn(this.getCoroutineScope(), null, null, sizeTask, 3);
+         ActivityPageUiKt.launch(this.getCoroutineScope(), null, null, sizeTask, 3);
       }
 
       animatable = this.offsetAnimatable;
@@ -97,7 +96,7 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutAwa
 
       if (target == null || target.floatValue() != offset) {
          AnimateTargetTask offsetTask = new AnimateTargetTask(this, offset, null, 1);
-         ActivityPageUiKt.stateIn(this.getCoroutineScope(), null, null, offsetTask, 3);
+         ActivityPageUiKt.launch(this.getCoroutineScope(), null, null, offsetTask, 3);
       }
 
       // NaN in both means this is the first measure, which records the starting values without
@@ -109,6 +108,6 @@ public final class SizedLayoutModifier extends ModifierNode implements LayoutAwa
 
       ThumbPlacer placer = new ThumbPlacer(placed, this, offset);
       // The layout uses the animated size, while the placer gets the target offset.
-      return scope.layout(actualSize, actualSize, EmptyMaps.INSTANCE, placer);
+      return scope.layout(actualSize, actualSize, EmptyMap.INSTANCE, placer);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -15,11 +17,11 @@ public final class TappablePointerBox implements Function2 {
     public final MeasureFunction shape;
     public final long color;
     public final float tonalElevation;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final float shadowElevation;
     public final ComposableLambda content;
 
-    public TappablePointerBox(Modifier modifier, MeasureFunction measureFunction, long j, float f, BorderSpec borderSpec, float f2, ComposableLambda composableLambda) {
+    public TappablePointerBox(Modifier modifier, MeasureFunction measureFunction, long j, float f, BorderStroke borderSpec, float f2, ComposableLambda composableLambda) {
         this.modifier = modifier;
         this.shape = measureFunction;
         this.color = j;
@@ -40,7 +42,7 @@ public final class TappablePointerBox implements Function2 {
             long c = SurfaceStyles.surfaceColor(this.color, this.tonalElevation, composer);
             Object density = composer.consume(CompositionLocals.LocalDensity);
             // The shadow elevation is converted to pixels with the current density.
-            float shadowPx = ((Density) density).toPx(this.shadowElevation);
+            float shadowPx = ((Density) density).getDensity() * this.shadowElevation;
             Modifier b = SurfaceStyles.surface(this.modifier, this.shape, c, this.border, shadowPx);
             Object K = composer.rememberedValue();
             Object empty = Composables.EMPTY;
@@ -57,9 +59,9 @@ public final class TappablePointerBox implements Function2 {
             // The key is Unit, so recomposition never restarts the pointer input block.
             Modifier a = PointerInputs.pointerInput(semantics, unit, (PointerInputEventHandler) handler);
             MeasurePolicy policy = BoxLayouts.measurePolicy(UiNodeConstants.TOP_START, true);
-            int t = EmptyArrays.currentCompositeKeyHash(composer);
+            int t = Layouts.currentCompositeKeyHash(composer);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = ComposeSupport.materialize(composer, a);
             // Creates the layout node on first insertion; on later passes it reuses the existing
             // node and sets each property again.
             composer.startReusableNode();

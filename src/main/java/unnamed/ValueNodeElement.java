@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class ValueNodeElement extends NodeBinding {
     public final ScrollState value;
 
@@ -18,7 +20,7 @@ public final class ValueNodeElement extends NodeBinding {
         return false;
     }
 
-    public BoundNode createNode() {
+    public ModifierNode createNode() {
         ScrollStateNode node = new ScrollStateNode();
         node.scrollState = this.value;
         // Always vertical; updateNode sets the same value, so a reused node never keeps another
@@ -27,7 +29,7 @@ public final class ValueNodeElement extends NodeBinding {
         return node;
     }
 
-    public void updateNode(BoundNode node) {
+    public void updateNode(ModifierNode node) {
         ScrollStateNode stateNode = (ScrollStateNode) node;
         stateNode.scrollState = this.value;
         stateNode.vertical = true;
