@@ -1,5 +1,5 @@
 // Stands in for compose-ui's LayoutNode.requireOwner under the name Owners (the copied autofill
-// request of ActivityPageUiKt).
+// request of ActivityPageUiKt; requireOwner, the copied ChainNode).
 package unnamed;
 
 public final class Owners {
@@ -13,5 +13,10 @@ public final class Owners {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
         return owner;
+    }
+
+    /** The same for a node held as a UiNode (ChainNode). */
+    public static InputSessionHandler requireOwner(UiNode node) {
+        return ownerOf((LayoutNode) node);
     }
 }

@@ -1,6 +1,7 @@
 // Compile-only declaration of compose-ui's Placeable.PlacementScope as the copied placement blocks
 // (LayoutActionBlock, PlaceSlots) place the Placeable stand-in in it: place, placeRelative and
-// placeWithLayer at an x and y, the parent's width and layout direction, and the step before placeAt.
+// placeWithLayer at an x and y (ChildPlacer calls two of these under R8's names i and k), the parent's
+// width and layout direction, and the step before placeAt.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -22,5 +23,15 @@ public abstract class PlaceScope {
 
     public static void placeLayered(PlaceScope scope, PlaceableItem placeable, int x, int y) {
         throw new UnsupportedOperationException("compile-only stand-in: PlaceScope.placeLayered");
+    }
+
+    /** One of place/placeRelative under R8's name, as ChildPlacer calls it. */
+    public static void i(PlaceScope scope, PlaceableItem placeable, int x, int y) {
+        throw new UnsupportedOperationException("compile-only stand-in: PlaceScope.i");
+    }
+
+    /** One of place/placeRelative under R8's name, as ChildPlacer calls it. */
+    public static void k(PlaceScope scope, PlaceableItem placeable, int x, int y) {
+        throw new UnsupportedOperationException("compile-only stand-in: PlaceScope.k");
     }
 }

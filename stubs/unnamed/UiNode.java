@@ -23,7 +23,7 @@ public abstract class UiNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
     /** The node's modifier chain (LayoutNode.nodes). */
-    public Object nodeChain;
+    public NodeChain nodeChain;
 
     /** The node's slot in the owner's rectangle list. */
     public int rectSlot;

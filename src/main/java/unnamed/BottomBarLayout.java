@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BottomBarLayout implements Function2 {
 
@@ -27,37 +28,37 @@ public final class BottomBarLayout implements Function2 {
     }
 
     @Override
-    public Object measure(Object receiver, Object constraints) {
+    public Object invoke(Object receiver, Object constraints) {
         SlotMeasureScope receiverP = (SlotMeasureScope) receiver;
-        LayoutConstraints constraintsP = (LayoutConstraints) constraints;
-        int constrainsLength = LayoutConstraints.maxWidth(constraintsP.value);
-        int constrainsWidth = LayoutConstraints.maxHeight(constraintsP.value);
+        Constraints constraintsP = (Constraints) constraints;
+        int constrainsLength = Constraints.getMaxWidth(constraintsP.value);
+        int constrainsWidth = Constraints.getMaxHeight(constraintsP.value);
         // Loose constraints: minimum width and height become 0, maximum size is unchanged.
-        long looseChecker = LayoutConstraints.copy(constraintsP.value, 0, 0, 0, 0, 10);
-        int startBarWidth = density.startInset(receiverP, receiverP.getLayoutDirection());
-        int endBarWidth = density.endInset(receiverP, receiverP.getLayoutDirection());
-        int bottomBarHeight = density.bottomInset(receiverP);
+        long looseChecker = ConstraintsOps.copy(constraintsP.value, 0, 0, 0, 0, 10);
+        int startBarWidth = density.getLeft(receiverP, receiverP.getLayoutDirection());
+        int endBarWidth = density.getRight(receiverP, receiverP.getLayoutDirection());
+        int bottomBarHeight = density.getBottom(receiverP);
 
         LayoutSlot topBarSlot = LayoutSlot.TopBar;
         List mList = receiverP.subcompose(this.topBarSlot, topBarSlot);
-        MeasurableItem mTopBarN = (MeasurableItem) ListJoiner.first(mList);
-        PlacedItem mTopBarPlaceable = mTopBarN.measure(looseChecker);
+        MeasurableChild mTopBarN = (MeasurableChild) ListJoiner.first(mList);
+        PlaceableItem mTopBarPlaceable = mTopBarN.measure(looseChecker);
         LayoutSlot snackbarSlot = LayoutSlot.Snackbar;
         List mList2 = receiverP.subcompose(this.snackbarSlot, snackbarSlot);
-        MeasurableItem mSnackbarN = (MeasurableItem) ListJoiner.first(mList2);
+        MeasurableChild mSnackbarN = (MeasurableChild) ListJoiner.first(mList2);
         // The snackbar and FAB are measured with width reduced by both side insets and height by
         // the bottom inset.
-        PlacedItem mSnackbarPlaceable = mSnackbarN.measure(ConstraintOps.offset(-startBarWidth - endBarWidth, -bottomBarHeight, looseChecker));
+        PlaceableItem mSnackbarPlaceable = mSnackbarN.measure(ConstraintsOps.offset(-startBarWidth - endBarWidth, -bottomBarHeight, looseChecker));
         LayoutSlot fabSlot = LayoutSlot.Fab;
         List mList3 = receiverP.subcompose(this.fabSlot, fabSlot);
-        MeasurableItem mFabN = (MeasurableItem) ListJoiner.first(mList3);
-        PlacedItem mFabPlaceable = mFabN.measure(ConstraintOps.offset(-startBarWidth - endBarWidth, -bottomBarHeight, looseChecker));
+        MeasurableChild mFabN = (MeasurableChild) ListJoiner.first(mList3);
+        PlaceableItem mFabPlaceable = mFabN.measure(ConstraintsOps.offset(-startBarWidth - endBarWidth, -bottomBarHeight, looseChecker));
         FabSpot fabPlacement = null;
         // A 0x0 FAB gets no placement, and later offsets then skip it.
         if (!(mFabPlaceable.width == 0 && mFabPlaceable.height == 0)) {
             int fabLeftX = mFabPlaceable.width;
             int fabTopY = mFabPlaceable.height;
-            LayoutDir ltr = LayoutDir.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int offsetX;
             // Position 0 sits at the start edge, 2 and 3 at the end edge, and anything else is
             // centred between the insets; each edge side keeps a 16 dp margin. Example LTR end:
@@ -84,8 +85,8 @@ public final class BottomBarLayout implements Function2 {
         }
         LayoutSlot bottomBarSlot = LayoutSlot.BottomBar;
         List mList4 = receiverP.subcompose(this.bottomBarSlot, bottomBarSlot);
-        MeasurableItem mBottomBarN = (MeasurableItem) ListJoiner.first(mList4);
-        PlacedItem mBottomBarPlaceable = mBottomBarN.measure(looseChecker);
+        MeasurableChild mBottomBarN = (MeasurableChild) ListJoiner.first(mList4);
+        PlaceableItem mBottomBarPlaceable = mBottomBarN.measure(looseChecker);
         // Despite its name, this is true when the bottom bar measured 0x0, meaning there is no
         // bar.
         boolean hasBottomBar = mBottomBarPlaceable.width == 0 && mBottomBarPlaceable.height == 0;
@@ -97,7 +98,7 @@ public final class BottomBarLayout implements Function2 {
             // it stacks on the bar's height plus 16 dp.
             if (hasBottomBar || this.fabPosition == 3) {
                 bumpOffset = receiverP.roundToPx(16.0f) + fabTopY;
-                fabOffsetFromBottom = bumpOffset + density.bottomInset(receiverP);
+                fabOffsetFromBottom = bumpOffset + density.getBottom(receiverP);
             } else {
                 bumpOffset = fabTopY + mBottomBarPlaceable.height;
                 fabOffsetFromBottom = bumpOffset + receiverP.roundToPx(16.0f);
@@ -108,7 +109,7 @@ public final class BottomBarLayout implements Function2 {
         if (snackbarHeight != 0) {
             // The snackbar sits above the FAB if there is one, else above the bar, else above the
             // bottom inset.
-            int baseOffset = fabOffsetFromBottom != null ? fabOffsetFromBottom : !hasBottomBar ? mBottomBarPlaceable.height : density.bottomInset(receiverP);
+            int baseOffset = fabOffsetFromBottom != null ? fabOffsetFromBottom : !hasBottomBar ? mBottomBarPlaceable.height : density.getBottom(receiverP);
             snackbarOffsetFromBottom = snackbarHeight + baseOffset;
         } else {
             snackbarOffsetFromBottom = 0;
@@ -127,9 +128,9 @@ public final class BottomBarLayout implements Function2 {
         fabPositionState.state.setValue(innerPadding);
         LayoutSlot mainContentSlot = LayoutSlot.MainContent;
         List mList5 = receiverP.subcompose(this.mainContentSlot, mainContentSlot);
-        MeasurableItem mMainContentN = (MeasurableItem) ListJoiner.first(mList5);
-        PlacedItem mMainContentPlaceable = mMainContentN.measure(looseChecker);
+        MeasurableChild mMainContentN = (MeasurableChild) ListJoiner.first(mList5);
+        PlaceableItem mMainContentPlaceable = mMainContentN.measure(looseChecker);
         SlotPlacer content = new SlotPlacer(mMainContentPlaceable, mTopBarPlaceable, mSnackbarPlaceable, constrainsLength, density, receiverP, constrainsWidth, snackbarOffsetFromBottom, mBottomBarPlaceable, fabPlacement, mFabPlaceable, fabOffsetFromBottom);
-        return receiverP.layout(constrainsLength, constrainsWidth, BlankMap.INSTANCE, content);
+        return receiverP.layout(constrainsLength, constrainsWidth, EmptyMap.INSTANCE, content);
     }
 }

@@ -8,7 +8,7 @@ public final class ChainNode {
     public ChainNode next;
     public final CurveBuffer owner;
     public final int index;
-    public final TrackedNode layer;
+    public final ModifierNode layer;
     public final FlowBlockInvoker sink;
     public long lastKey;
     public long lastSeen;
@@ -17,7 +17,7 @@ public final class ChainNode {
     public ChainNode(
             CurveBuffer owner,
             int index,
-            TrackedNode layer,
+            ModifierNode layer,
             FlowBlockInvoker sink) {
         this.owner = owner;
         this.index = index;
@@ -34,8 +34,8 @@ public final class ChainNode {
             long clip,
             float[] strokes_float) {
         long packedSize = owner.packedSize;
-        TrackedNode layer = this.layer;
-        PlacementLayer placement = ActivityPageUiKt.requireLayer(layer, 2);
+        ModifierNode layer = this.layer;
+        NodeCoordinator placement = ActivityPageUiKt.getCoordinatesOf(layer, 2);
         UiNode node = ActivityPageUiKt.getNodeCoordinator(layer);
         boolean placed = node.isPlaced();
         NodeChain chain = node.nodeChain;
@@ -43,14 +43,14 @@ public final class ChainNode {
         // An unplaced node emits nothing.
         if (!placed) {
             rectJob = null;
-        } else if ((PlacementLayer) chain.baseLayer != placement) {
+        } else if ((NodeCoordinator) chain.baseLayer != placement) {
             // translate the position into the base layer's coordinates
             long xBits = Float.floatToRawIntBits((int) (position >> 32));
             // Each int half of the position is turned into float bits so localPositionOf gets a
             // packed float offset.
             long packedPosition = Float.floatToRawIntBits((int) (position & 0xffffffffL)) & 0xffffffffL | xBits << 32;
             long layerSize = placement.size;
-            PlacementLayer baseLayer = (PlacementLayer) chain.baseLayer;
+            NodeCoordinator baseLayer = (NodeCoordinator) chain.baseLayer;
             long rounded = OffsetMath.round(baseLayer.localPositionOf(placement, packedPosition));
             // The end corner is the rounded start plus the layer size, added separately in each
             // 32-bit half.
@@ -70,7 +70,7 @@ public final class ChainNode {
         if (rectJob == null) {
             return;
         }
-        sink.emit(rectJob);
+        sink.transform(rectJob);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ChainNode {
      */
     public final void unlink() {
         CurveBuffer owner = this.owner;
-        IntKeyedMap buffer = owner.buffer;
+        EntryStore buffer = owner.buffer;
         int key = this.index;
         ChainNode head = (ChainNode) buffer.get(key);
         search: {

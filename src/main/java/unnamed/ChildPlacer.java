@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement lambda of a bar layout: places the slot placeables and blends the
@@ -14,30 +15,30 @@ public final class ChildPlacer implements Function1 {
     public final ChildLayoutParams scope;
     public final int width;
     public final int height;
-    public final Placeable startItem;
-    public final Placeable endItem;
-    public final Placeable centerItem;
-    public final Placeable trailingItem;
-    public final Placeable bottomItem;
+    public final PlaceableItem startItem;
+    public final PlaceableItem endItem;
+    public final PlaceableItem centerItem;
+    public final PlaceableItem trailingItem;
+    public final PlaceableItem bottomItem;
     public final CompiledPattern alignment;
-    public final Placeable topItem;
-    public final Placeable leadingItem;
-    public final Placeable extraItem;
+    public final PlaceableItem topItem;
+    public final PlaceableItem leadingItem;
+    public final PlaceableItem extraItem;
     public final vz1 density;
     public final float spacing;
 
     public ChildPlacer(ChildLayoutParams scope,
                                       int width,
                                       int height,
-                                      Placeable startItem,
-                                      Placeable endItem,
-                                      Placeable centerItem,
-                                      Placeable trailingItem,
-                                      Placeable bottomItem,
+                                      PlaceableItem startItem,
+                                      PlaceableItem endItem,
+                                      PlaceableItem centerItem,
+                                      PlaceableItem trailingItem,
+                                      PlaceableItem bottomItem,
                                       CompiledPattern alignment,
-                                      Placeable topItem,
-                                      Placeable leadingItem,
-                                      Placeable extraItem,
+                                      PlaceableItem topItem,
+                                      PlaceableItem leadingItem,
+                                      PlaceableItem extraItem,
                                       vz1 density,
                                       float spacing) {
         this.scope = scope;
@@ -58,42 +59,42 @@ public final class ChildPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object placementScopeObj) {
-        PlacementScope scope = (PlacementScope) placementScopeObj;
+        PlaceScope scope = (PlaceScope) placementScopeObj;
 
         // The title placeable may be null; then no title is placed and the other slots use the
         // null when computing their vertical position.
-        Placeable centerPosition = (Placeable) this.alignment.value;
+        PlaceableItem centerPosition = (PlaceableItem) this.alignment.value;
         vz1 measureScope = this.density;
         float density = measureScope.getDensity();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         ChildLayoutParams params = this.scope;
         float spaceScale = measureScope.z(params.gap);
         Horizontal measurePlaceableScope = params.horizontalAlignment;
-        SizedElement sizedElement = params.padding;
+        PaddingValues sizedElement = params.padding;
 
         // Place the leading measurable at (0, 0)
-        PlacementScope.i(scope, this.leadingItem, 0, 0);
+        PlaceScope.i(scope, this.leadingItem, 0, 0);
 
         // If there is an extra measurable, accommodate its size in the available space
-        Placeable extra = this.extraItem;
+        PlaceableItem extra = this.extraItem;
         // The extra item's height is taken out of the bar height; it is placed below at that
         // offset.
         int extraWidth = extra != null ? extra.height : 0;
         int totalWidth = this.width - extraWidth;
 
         // Top padding in dp converted to pixels, used as the title's top when not centered.
-        int verticalCenter = AppGlobals.roundToInt(sizedElement.top() * density);
+        int verticalCenter = AppGlobals.roundToInt(CameraUtils.topPadding(sizedElement) * density);
 
-        Placeable startSlot = this.startItem;
+        PlaceableItem startSlot = this.startItem;
         if (startSlot != null) {
             // Vertically centered in the remaining height; for example height 56 and item 24 gives
             // y 16.
-            PlacementScope.k(scope, startSlot, 0, Math.round((totalWidth - startSlot.height) / 2.0F * 1.0F));
+            PlaceScope.k(scope, startSlot, 0, Math.round((totalWidth - startSlot.height) / 2.0F * 1.0F));
         }
         // Despite its name this is the horizontal extent the slots are placed across.
         int fullWidth = this.height;
 
-        Placeable endSlot = this.endItem;
+        PlaceableItem endSlot = this.endItem;
         if (centerPosition != null) {
             int centeredTop = params.centered
                     ? Math.round((totalWidth - centerPosition.height) / 2.0F * 1.0F)
@@ -140,7 +141,7 @@ public final class ChildPlacer implements Function1 {
             int paddedTitleWidth = centerPosition.width;
             // The x blends between the position inside the slot insets and the position inside
             // plain padding, by the same fraction as the y.
-            PlacementScope.i(scope, centerPosition,
+            PlaceScope.i(scope, centerPosition,
                     AppGlobals.roundToInt(ComposerSetters.lerp(insetX,
                             Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * -1.0F))
                                     * ((fullWidth - AppGlobals.roundToInt(startSpace + endSpace) - paddedTitleWidth) / 2.0F))
@@ -150,41 +151,41 @@ public final class ChildPlacer implements Function1 {
         }
 
         // Place remaining slots
-        Placeable center = this.centerItem;
+        PlaceableItem center = this.centerItem;
         if (center != null) {
-            PlacementScope.k(scope, center, startSlot != null ? startSlot.width : 0,
+            PlaceScope.k(scope, center, startSlot != null ? startSlot.width : 0,
                     ChildLayoutParams.verticalPosition(0, params, totalWidth, verticalCenter, centerPosition, center));
         }
 
         // Bottom and top items start after the start slot and the center item.
         int expandedSpace = (startSlot != null ? startSlot.width : 0) + (center != null ? center.width : 0);
 
-        Placeable inner = this.bottomItem;
+        PlaceableItem inner = this.bottomItem;
         // Unlike the other slots the bottom item is placed without a null check, so it must always
         // be present.
-        PlacementScope.k(scope, inner, expandedSpace,
+        PlaceScope.k(scope, inner, expandedSpace,
                 ChildLayoutParams.verticalPosition(0, params, totalWidth, verticalCenter, centerPosition, inner));
 
-        Placeable topChild = this.topItem;
+        PlaceableItem topChild = this.topItem;
         if (topChild != null) {
-            PlacementScope.k(scope, topChild, expandedSpace,
+            PlaceScope.k(scope, topChild, expandedSpace,
                     ChildLayoutParams.verticalPosition(0, params, totalWidth, verticalCenter, centerPosition, topChild));
         }
 
-        Placeable trailing = this.trailingItem;
+        PlaceableItem trailing = this.trailingItem;
         if (trailing != null) {
             // Trailing sits directly left of the end slot, right-aligned to the full width.
-            PlacementScope.k(scope, trailing, fullWidth - (endSlot != null ? endSlot.width : 0) - trailing.width,
+            PlaceScope.k(scope, trailing, fullWidth - (endSlot != null ? endSlot.width : 0) - trailing.width,
                     ChildLayoutParams.verticalPosition(0, params, totalWidth, verticalCenter, centerPosition, trailing));
         }
 
         if (endSlot != null) {
-            PlacementScope.k(scope, endSlot, fullWidth - endSlot.width,
+            PlaceScope.k(scope, endSlot, fullWidth - endSlot.width,
                     Math.round((totalWidth - endSlot.height) / 2.0F * 1.0F));
         }
 
         if (extra != null) {
-            PlacementScope.k(scope, extra, 0, totalWidth);
+            PlaceScope.k(scope, extra, 0, totalWidth);
         }
 
         return Unit.INSTANCE;

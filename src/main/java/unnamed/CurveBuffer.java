@@ -7,7 +7,7 @@ package unnamed;
 public final class CurveBuffer {
     public float[] values;
     public final EntryStore buffer;
-    public AudioProcessor cursor = null;
+    public ChainNode cursor = null;
     public long packedSize = 0;
     public long lastTime = -1;
     public long anchorX = 0;
@@ -48,7 +48,7 @@ public final class CurveBuffer {
         return true;
     }
 
-    public final void updateIfNewer(AudioProcessor chain, long first, long second, float[] data, long key) {
+    public final void updateIfNewer(ChainNode chain, long first, long second, float[] data, long key) {
         long lastKey = chain.lastKey;
         // A key that is not newer than the last one is ignored; Long.MIN_VALUE marks that nothing
         // was emitted yet, so the first key always passes.
