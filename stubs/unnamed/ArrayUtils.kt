@@ -1,11 +1,16 @@
 // Stands in for Kotlin's LongArray.copyInto (and Array.toList, Array.filterNotNull) under the name ArrayUtils:
-// copy(source, destination, destinationOffset, startIndex, endIndex).
+// copy(source, destination, destinationOffset, startIndex, endIndex), also as copyRange.
 package unnamed
 
 object ArrayUtils {
     @JvmStatic
     fun copy(source: LongArray, destination: LongArray, destinationOffset: Int, startIndex: Int, endIndex: Int): LongArray =
         source.copyInto(destination, destinationOffset, startIndex, endIndex)
+
+    /** The same copy under the name the copied SparseLongSet (compose-runtime's SnapshotIdSet) calls. */
+    @JvmStatic
+    fun copyRange(source: LongArray, destination: LongArray, destinationOffset: Int, startIndex: Int, endIndex: Int): LongArray =
+        copy(source, destination, destinationOffset, startIndex, endIndex)
 
     /** Kotlin's Array.toList. */
     @JvmStatic

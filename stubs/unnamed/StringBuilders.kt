@@ -74,6 +74,11 @@ object StringBuilders {
         real.apply(value, setter as Any?.(Int) -> Unit)
     }
 
+    /** builder.append(value).append(suffix).toString(), a string template's last step (SelectionInfo). */
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Int, suffix: String?): String =
+        builder.append(value).append(suffix).toString()
+
     /** IllegalStateException(message), for the caller to throw. */
     @JvmStatic
     fun illegalState(message: String): IllegalStateException = IllegalStateException(message)

@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public abstract class ColorAnimationKt {
     static {
-        AppGlobals.springSpecOf$default(0.0F, 0.0F, null, 7);
+        AnimationSpecKt.spring(1.0F, 1500.0F, null);
     }
 
     /**
@@ -16,14 +20,14 @@ public abstract class ColorAnimationKt {
         boolean changed = composer.changed(DefaultDuration.colorModelOf(targetValue));
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Empty.VALUE) {
-            ColorModel colorModel = DefaultDuration.colorModelOf(targetValue);
+            ColorSpace colorModel = DefaultDuration.colorModelOf(targetValue);
             ToVectorConversion toVector = ToVectorConversion.INSTANCE;
             FromVectorConversion fromVector = new FromVectorConversion(colorModel, 0);
-            ValueConverter converter = new ValueConverter(toVector, fromVector);
+            TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
             composer.updateRememberedValue(converter);
             remembered = converter;
         }
-        ValueConverter rememberedConverter = (ValueConverter) remembered;
+        TwoWayConverter rememberedConverter = (TwoWayConverter) remembered;
         return AnimationStates.animateValueAsState(new DefaultDuration(targetValue), rememberedConverter, progressTarget, null, "ColorAnimation", composer, 0, 8);
     }
 }

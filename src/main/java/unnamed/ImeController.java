@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ImeController extends FileStore {
+public final class ImeController extends KeyboardControllerImpl {
     public View focusedView;
 
     public ImeController(Object obj, int i) {

@@ -114,7 +114,7 @@ public abstract class PersistentHashMapIterator implements Iterator, ReadOnlyMar
          this.advance();
          return element;
       } else {
-         IterationErrors.noSuchElement();
+         IterationSupport.throwNoSuchElement();
          return null;
       }
    }

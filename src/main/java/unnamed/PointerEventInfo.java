@@ -176,7 +176,7 @@ public final class PointerEventInfo {
             return (MotionEvent) ((EventHolder) source.eventHolder).event;
         } else {
             source = null;
-            return source;
+            return null;
         }
     }
 }

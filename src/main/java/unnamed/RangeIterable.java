@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Equality uses sourceKey by identity plus index and scope; owner is accepted but not stored.
  */
-public final class RangeIterable implements Range, Iterable, RangeMarker {
+public final class RangeIterable implements CompositionGroupMarker, Iterable, RangeMarker {
     public final SourceKey sourceKey;
     public final int index;
     public final ScopeToken scope;

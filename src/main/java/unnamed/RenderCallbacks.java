@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Rect;
 public interface RenderCallbacks {
     void onInit();
 
-    void onLayout(Layer layer, Painter painter, DispatchLambda dispatchLambda, Padding padding);
+    void onLayout(Layer layer, Painter painter, Function1 dispatchLambda, Padding padding);
 
     void onMove(Layer layer, Layer layer2);
 

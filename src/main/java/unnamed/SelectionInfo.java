@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind decides the type of source: kind 2 holds a LayoutText, kind 1 a GroupSlots, kind 0 none.
+ * Kind decides the type of source: kind 2 holds a Region2, kind 1 a GroupSlots, kind 0 none.
  */
 public final class SelectionInfo {
     public final int kind;
@@ -10,7 +10,7 @@ public final class SelectionInfo {
     public int prevOffset;
     public Object source;
 
-    public SelectionInfo(int start, int end, int prevOffset, LayoutText source) {
+    public SelectionInfo(int start, int end, int prevOffset, Region2 source) {
         this.kind = 2;
         this.start = start;
         this.end = end;
@@ -19,10 +19,10 @@ public final class SelectionInfo {
     }
 
     /**
-     * Valid only for kind 2, since source is cast to LayoutText.
+     * Valid only for kind 2, since source is cast to Region2.
      */
-    public SelectionAnchor slice(int offset) {
-        return new SelectionAnchor(PlatformUtils.anchorAt((LayoutText) this.source, offset), offset, 1L);
+    public AnchorInfo slice(int offset) {
+        return new AnchorInfo(PlatformUtils.anchorAt((Region2) this.source, offset), offset, 1L);
     }
 
     public int length() {
@@ -51,10 +51,10 @@ public final class SelectionInfo {
             case 2:
                 {
                     int startOffset = this.start;
-                    LayoutText text = (LayoutText) this.source;
-                    ResolvedAnchor startAnchor = PlatformUtils.anchorAt(text, startOffset);
+                    Region2 text = (Region2) this.source;
+                    Direction startAnchor = PlatformUtils.anchorAt(text, startOffset);
                     int endOffset = this.end;
-                    ResolvedAnchor endAnchor = PlatformUtils.anchorAt(text, endOffset);
+                    Direction endAnchor = PlatformUtils.anchorAt(text, endOffset);
                     int previous = this.prevOffset;
                     // Example: start 3, end 7, prevOffset 2 gives range=(3-anchor,7-anchor),
                     // prevOffset=2.

@@ -348,7 +348,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return SequenceBuilder.build(new SparseLongSetIterator(this, null));
+        return kotlin.sequences.SequencesKt.iterator(new SparseLongSetIterator(this, null));
     }
 
     @Override
