@@ -1,4 +1,5 @@
-// Stands in for Kotlin's LongArray.copyInto (and Array.toList, Array.filterNotNull) under the name ArrayUtils:
+// Stands in for Kotlin's LongArray.copyInto (and IntArray and Array copyInto and copyOfRange, Array.toList,
+// Array.filterNotNull) under the name ArrayUtils:
 // copy(source, destination, destinationOffset, startIndex, endIndex), also as copyRange.
 package unnamed
 
@@ -11,6 +12,27 @@ object ArrayUtils {
     @JvmStatic
     fun copyRange(source: LongArray, destination: LongArray, destinationOffset: Int, startIndex: Int, endIndex: Int): LongArray =
         copy(source, destination, destinationOffset, startIndex, endIndex)
+
+    /** The copies of the copied ObjectArraySet (androidx.collection's ArraySet), each Kotlin's copyInto with its arguments in that file's order. */
+    @JvmStatic
+    fun copyIntsFromStart(destinationOffset: Int, endIndex: Int, mask: Int, source: IntArray, destination: IntArray): IntArray =
+        source.copyInto(destination, destinationOffset, 0, endIndex)
+
+    @JvmStatic
+    fun copyObjectsFromStart(source: Array<Any?>, destination: Array<Any?>, destinationOffset: Int, endIndex: Int, mask: Int): Array<Any?> =
+        source.copyInto(destination, destinationOffset, 0, endIndex)
+
+    @JvmStatic
+    fun copyIntsInto(destinationOffset: Int, startIndex: Int, endIndex: Int, source: IntArray, destination: IntArray): IntArray =
+        source.copyInto(destination, destinationOffset, startIndex, endIndex)
+
+    @JvmStatic
+    fun copyObjectsInto(source: Array<Any?>, destination: Array<Any?>, destinationOffset: Int, startIndex: Int, endIndex: Int): Array<Any?> =
+        source.copyInto(destination, destinationOffset, startIndex, endIndex)
+
+    /** Kotlin's Array.copyOfRange. */
+    @JvmStatic
+    fun copyOfRange(source: Array<Any?>, fromIndex: Int, toIndex: Int): Array<Any?> = source.copyOfRange(fromIndex, toIndex)
 
     /** Kotlin's Array.toList. */
     @JvmStatic

@@ -25,6 +25,11 @@ public final class Checks {
         }
     }
 
+    /** androidx.core's Preconditions.checkState(condition, message), message first (the CameraX copies). */
+    public static void check(String message, boolean condition) {
+        checkState(message, condition);
+    }
+
     /** error(message) / checkNotNull failure. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,9 @@
 // Stands in for an R8 holder of modifier statics under the name EmptyArrays2, as ComposeLambda2's
 // dialog content builds its modifier: chain(a, b) is a.then(b); horizontal is Modifier.fillMaxWidth()
 // and vertical Modifier.wrapContentHeight(), the content's width and height; packDp packs a DpSize
-// (EventWrapper kind 13); withPointer is a tap handler (pointerInput with detectTapGestures).
+// (EventWrapper kind 13); withPointer is a tap handler (pointerInput with detectTapGestures); INTS and
+// OBJECTS are androidx.collection's EMPTY_INTS and EMPTY_OBJECTS (internal there) as the copied
+// ObjectArraySet starts with them.
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -11,6 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 
 object EmptyArrays2 {
+    @JvmField
+    val INTS: IntArray = IntArray(0)
+
+    @JvmField
+    val OBJECTS: Array<Any?> = arrayOfNulls(0)
+
     @JvmField
     val horizontal: Modifier = Modifier.fillMaxWidth()
 

@@ -1,6 +1,7 @@
 // Compile-only stand-in for ui-text's TextLayoutResult as the copied ExportDraftAction
-// (TextStringSimpleNode's semantics) builds it (the first commit calls it LayoutResult, the name of
-// a measure result elsewhere); nothing in the app runs that code.
+// (TextStringSimpleNode's semantics) builds it and the copied TextBoundaryFinder (the accessibility
+// line iterator) reads its lines (the first commit calls it LayoutResult, the name of a measure
+// result elsewhere); nothing in the app runs that code.
 package unnamed;
 
 public final class TextLayoutOutcome {
@@ -12,5 +13,13 @@ public final class TextLayoutOutcome {
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
         this.size = size;
+    }
+
+    public int getLineStart(int lineIndex) {
+        throw new UnsupportedOperationException("compile-only stand-in: TextLayoutResult");
+    }
+
+    public Direction getParagraphDirection(int offset) {
+        throw new UnsupportedOperationException("compile-only stand-in: TextLayoutResult");
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.WindowInsetsAnimation;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.core.graphics.Insets;
+import androidx.core.util.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -99,7 +103,7 @@ public final class MultiHolder implements ResultCallback, IntMapper {
                 // Cancellation cancels the pending future; any other failure completes the
                 // completer with null.
                 if (th instanceof RequestCancelledException) {
-                    Checks.check(null, ((CancellableFuture) this.second).cancel(false));
+                    Checks.check(null, ((ListenableFuture) this.second).cancel(false));
                     return;
                 } else {
                     Checks.check(null, ((Completer) this.first).set(null));
@@ -107,7 +111,7 @@ public final class MultiHolder implements ResultCallback, IntMapper {
                 }
             case 1:
                 Checks.check("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + th, th instanceof RequestCancelledException);
-                ((ResultConsumer) this.first).accept(new SurfaceResult(1, (Surface) this.second));
+                ((Consumer) this.first).accept(new SurfaceResult(1, (Surface) this.second));
                 return;
             default:
                 // Any kind other than 0 or 1 treats failure as fatal.
@@ -126,7 +130,7 @@ public final class MultiHolder implements ResultCallback, IntMapper {
                 return;
             case 1:
                 obj = (Void) obj;
-                ((ResultConsumer) this.first).accept(new SurfaceResult(0, (Surface) this.second));
+                ((Consumer) this.first).accept(new SurfaceResult(0, (Surface) this.second));
                 return;
             default:
                 // A result code of 3 means the surface was already provided; the check fails on
@@ -137,7 +141,7 @@ public final class MultiHolder implements ResultCallback, IntMapper {
                 Checks.check("Unexpected result from SurfaceRequest. Surface was provided twice.", z);
                 LogUtils.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.first).release();
-                TextureViewBackend backend = ((TextureCallback) this.second).owner;
+                TextureViewPreview backend = ((TextureCallback) this.second).owner;
                 // Clears the owner's pending release marker once the texture is released.
                 if (backend.pendingRelease != null) {
                     backend.pendingRelease = null;
@@ -157,7 +161,7 @@ public final class MultiHolder implements ResultCallback, IntMapper {
     public String toString() {
         switch (this.kind) {
             case 7:
-                return "Bounds{lower=" + ((InsetsValue) this.first) + " upper=" + ((InsetsValue) this.second) + "}";
+                return "Bounds{lower=" + ((Insets) this.first) + " upper=" + ((Insets) this.second) + "}";
             default:
                 return super.toString();
         }
@@ -171,8 +175,8 @@ public final class MultiHolder implements ResultCallback, IntMapper {
 
     public MultiHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 7;
-        this.first = InsetsValue.of(bounds.getLowerBound());
-        this.second = InsetsValue.of(bounds.getUpperBound());
+        this.first = Insets.toCompatInsets(bounds.getLowerBound());
+        this.second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public MultiHolder(PoolSpec poolSpec) {

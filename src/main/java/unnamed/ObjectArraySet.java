@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Set backed by two parallel arrays: hashes[i] is the hash of values[i], and only indexes below
@@ -252,7 +253,7 @@ implements Collection, Set, CollectionMarker, SetMarker {
 		// Walks backwards so that removeAt's left shift never moves an unvisited element into an
 		// already visited index.
 		for(int i = this.size - 1; -1 < i; --i) {
-			if(!IterableHelpers.contains((Iterable)c, this.values[i])) {
+			if(!CollectionsKt.contains((Iterable)c, this.values[i])) {
 				removeAt(i);
 				result = true;
 			}

@@ -4,14 +4,14 @@ import java.text.BreakIterator;
 
 /**
  * Finds the next or previous text segment around an offset; kind 0 walks a BreakIterator, kind 1
- * picks whole words, and any other kind works line by line over a LayoutResult held in backing.
+ * picks whole words, and any other kind works line by line over a TextLayoutOutcome held in backing.
  */
 public final class TextBoundaryFinder extends AbstractSubscriber {
-    public static final TextDirection rtlDirection = TextDirection.Rtl;
-    public static final TextDirection ltrDirection = TextDirection.Ltr;
+    public static final Direction rtlDirection = Direction.Rtl;
+    public static final Direction ltrDirection = Direction.Ltr;
     /**
      * Chosen once at construction and decides whether backing is read as a BreakIterator or as a
-     * LayoutResult.
+     * TextLayoutOutcome.
      */
     public final int kind;
     public Object backing;
@@ -97,11 +97,11 @@ public final class TextBoundaryFinder extends AbstractSubscriber {
                     // line, so the search moves to the following line; a negative offset uses line
                     // 0.
                     int lineIndex = byOffset < 0
-                            ? ((LayoutResult)backing).multiParagraph.getLineForOffset(0)
-                            : ((LayoutResult)backing).multiParagraph.getLineForOffset(byOffset) + (this.getDirectionalOffset(((LayoutResult)backing).multiParagraph.getLineForOffset(byOffset), rtlDirection) != byOffset ? 1 : 0);
+                            ? ((TextLayoutOutcome)backing).multiParagraph.getLineForOffset(0)
+                            : ((TextLayoutOutcome)backing).multiParagraph.getLineForOffset(byOffset) + (this.getDirectionalOffset(((TextLayoutOutcome)backing).multiParagraph.getLineForOffset(byOffset), rtlDirection) != byOffset ? 1 : 0);
                     // The range runs from the line's directional start up to one past its
                     // directional end, e.g. start 10 and end offset 19 give [10, 20).
-                    return lineIndex >= ((LayoutResult)backing).multiParagraph.lineCount ? null : getRange(this.getDirectionalOffset(lineIndex, rtlDirection), this.getDirectionalOffset(lineIndex, ltrDirection) + 1);
+                    return lineIndex >= ((TextLayoutOutcome)backing).multiParagraph.lineCount ? null : getRange(this.getDirectionalOffset(lineIndex, rtlDirection), this.getDirectionalOffset(lineIndex, ltrDirection) + 1);
                 }
 
                 return null;
@@ -172,9 +172,9 @@ public final class TextBoundaryFinder extends AbstractSubscriber {
                     int lineIndex;
                     // An offset past the end picks the line that holds the last offset.
                     if (byOffset > text.length()) {
-                        lineIndex = ((LayoutResult) this.backing).multiParagraph.getLineForOffset(text.length());
+                        lineIndex = ((TextLayoutOutcome) this.backing).multiParagraph.getLineForOffset(text.length());
                     } else {
-                        int lineForOffset = ((LayoutResult) this.backing).multiParagraph.getLineForOffset(byOffset);
+                        int lineForOffset = ((TextLayoutOutcome) this.backing).multiParagraph.getLineForOffset(byOffset);
                         int directionOffset = this.getDirectionalOffset(lineForOffset, ltrDirection) + 1;
                         // An offset that sits exactly one past the line's directional end closes
                         // that line; any other offset inside it means the previous line is wanted.
@@ -190,9 +190,9 @@ public final class TextBoundaryFinder extends AbstractSubscriber {
     }
 
     // Returns the line's start when the paragraph does not run in the given direction, otherwise the offset before its end.
-    public int getDirectionalOffset(int lineIndex, TextDirection direction) {
-        int resolvedLineIndex = ((LayoutResult)this.backing).getLineStart(lineIndex);
-        return direction != ((LayoutResult)this.backing).getParagraphDirection(resolvedLineIndex) ? ((LayoutResult)this.backing).getLineStart(lineIndex) : ((LayoutResult)this.backing).multiParagraph.getLineEnd(lineIndex, false) - 1;
+    public int getDirectionalOffset(int lineIndex, Direction direction) {
+        int resolvedLineIndex = ((TextLayoutOutcome)this.backing).getLineStart(lineIndex);
+        return direction != ((TextLayoutOutcome)this.backing).getParagraphDirection(resolvedLineIndex) ? ((TextLayoutOutcome)this.backing).getLineStart(lineIndex) : ((TextLayoutOutcome)this.backing).multiParagraph.getLineEnd(lineIndex, false) - 1;
     }
 
     /**
