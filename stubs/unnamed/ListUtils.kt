@@ -2,7 +2,7 @@
 // naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
 // throwIndexOverflow and the list builder; a boxed Dp (of) and a boxed int (fromInt); atomicfu's atomic(Int) (stateOf); Compose's materializeModifier (as oa0.P),
 // LaunchedEffect with one or two keys (as oa0.f / oa0.i), DisposableEffect with one key
-// (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
+// (sideEffect) or two (effect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
 // app's static sheet slots of CustomerScreens (storeSheetTitle, teacherSheetTitle, teacherSheetHint).
 package unnamed
 
@@ -136,6 +136,16 @@ object ListUtils {
     @JvmStatic
     fun effect(block: Function2<*, *, *>, composer: Composer, key: Any?) =
         oa0.f(ComposedModifier.asM81(block), composer, key)
+
+    /** DisposableEffect(key1, key2) { effect(this) } (TransitionState): effect gets the DisposableEffectScope and gives its onDispose result. */
+    @JvmStatic
+    fun effect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val block = effect as Function1<Any?, Any?>
+        composer.emit {
+            DisposableEffect(key1, key2) { block.invoke(this) as DisposableEffectResult }
+        }
+    }
 
     /** rememberCoroutineScope(). */
     @JvmStatic

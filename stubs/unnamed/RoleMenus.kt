@@ -74,6 +74,10 @@ object RoleMenus {
     @JvmStatic
     fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
 
+    /** foundation's getEmojiCompatIfLoaded() (ValueConverter case 19): null, as emoji2 is not initialised in this app. */
+    @JvmStatic
+    fun breaker(): TextBreaker? = null
+
     /** The character boundary after offset in text, or -1 (BreakIterator.DONE) when there is none. */
     @JvmStatic
     fun followingOffset(offset: Int, text: String): Int {

@@ -1,7 +1,7 @@
 // Stands in for an R8 holder of static library functions under the name oa0 (ErrorMapper and the
-// screens of the same naming pass): kotlin.collections' listOf and collectionSizeOrDefault,
-// Compose's materializeModifier, LaunchedEffect and rememberCoroutineScope's scope factory, and
-// material3's IconButton. Each member hands on to the real library.
+// screens of the same naming pass): kotlin.collections' listOf, collectionSizeOrDefault and
+// throwIndexOverflow, Compose's materializeModifier, LaunchedEffect and rememberCoroutineScope's
+// scope factory, and material3's IconButton. Each member hands on to the real library.
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,6 +24,10 @@ object oa0 {
     @JvmField
     val q: Any = Any()
 
+
+    /** CollectionsKt.throwIndexOverflow() (WrappedList): an index passed Int.MAX_VALUE. */
+    @JvmStatic
+    fun Z(): Nothing = ListUtils.throwIndexOverflow()
 
     /** createListBuilder(): the mutable list a buildList block fills. */
     @JvmStatic

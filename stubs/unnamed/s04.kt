@@ -1,7 +1,8 @@
 // Stands in for R8's holder s04, which gathers foundation-layout's padding modifiers (J, K, L, M),
 // runtime-saveable's rememberSaveable (O without inputs, P with inputs; the leading int is the hash
 // of the remembered type's class name), activity-compose's rememberLauncherForActivityResult (N)
-// and BackHandler (a). Each hands on to the real library function.
+// and BackHandler (a), and Kotlin's collection toArray as the copied WrappedList calls it (S, T).
+// Each hands on to the real library function.
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -77,5 +78,20 @@ object s04 {
     fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
         val actualEnabled = if (defaults and 1 != 0) true else enabled
         composer.emit { BackHandler(actualEnabled) { onBack.invoke() } }
+    }
+
+    /** Kotlin's CollectionToArray.toArray(collection): the elements as its iterator yields them. */
+    @JvmStatic
+    fun S(collection: Collection<*>): Array<Any?> = elementsOf(collection).toArray()
+
+    /** Kotlin's CollectionToArray.toArray(collection, array): into array when it is large enough. */
+    @JvmStatic
+    fun T(collection: Collection<*>, array: Array<Any?>): Array<Any?> = elementsOf(collection).toArray(array)
+
+    // Iterates rather than calling the collection's own toArray, which is what asks for these.
+    private fun elementsOf(collection: Collection<*>): java.util.ArrayList<Any?> {
+        val elements = java.util.ArrayList<Any?>(collection.size)
+        for (element in collection) elements.add(element)
+        return elements
     }
 }

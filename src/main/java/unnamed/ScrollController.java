@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Scrollable state that delegates scrolling to {@link #flingSpec}.
@@ -12,7 +15,7 @@ public final class ScrollController implements ScrollableTarget {
     public final Request pendingDelta;
     public final Request currentOffset;
     public final Request targetOffset;
-    public final ObservableValue isDragging;
+    public final MutableState isDragging;
     public float velocity;
 
     public final BufferedEventChannel dragAccumulator;
@@ -20,8 +23,8 @@ public final class ScrollController implements ScrollableTarget {
 
     public final DeltaScrollState flingSpec;
 
-    public final DerivedValue canScrollForward;
-    public final DerivedValue canScrollBackward;
+    public final State canScrollForward;
+    public final State canScrollBackward;
 
     public static final ValueSaver springSpec;
 
@@ -30,7 +33,7 @@ public final class ScrollController implements ScrollableTarget {
         // the saved Integer offset.
         SaveLambda save = new SaveLambda(16);
         ValueConverter restore = new ValueConverter(5);
-        springSpec = new ValueSaver(24, save, restore);
+        springSpec = new LambdaSaver(24, save, restore);
     }
 
     public ScrollController(int initialOffset) {
@@ -46,8 +49,8 @@ public final class ScrollController implements ScrollableTarget {
 
         // Both capability flags are derived states and recompute from the controller's observable
         // values when read.
-        this.canScrollForward = DerivedStates.derive(new ScrollCapability(this, 0));
-        this.canScrollBackward = DerivedStates.derive(new ScrollCapability(this, 1));
+        this.canScrollForward = DerivedStates.derivedStateOf(new ScrollCapability(this, 0));
+        this.canScrollBackward = DerivedStates.derivedStateOf(new ScrollCapability(this, 1));
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class ScrollController implements ScrollableTarget {
     }
 
     @Override
-    public final Object scroll(EventType priority, Function2 block, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = this.flingSpec.scroll(priority, block, continuation);
         // The suspended marker must be passed straight back to the coroutine machinery; any
         // completed scroll reports Unit.

@@ -42,7 +42,7 @@ public final class TransitionState {
         this.childTransitions = new SnapshotStateList();
         this.animatingFlag = RoleMenus.mutableStateOf(Boolean.FALSE);
 
-        SideEffectRegistry.register(new TransitionSideEffect(this, 1));
+        DerivedStates.derivedStateOf(new TransitionSideEffect(this, 1));
     }
 
     /**
@@ -223,7 +223,7 @@ public final class TransitionState {
                 // The seeking flag is rebuilt when this instance changed or nothing is remembered
                 // yet.
                 if (thisChanged == 32 || seekingState == empty) {
-                    seekingState = SideEffectRegistry.register(new TransitionSideEffect(this, 0));
+                    seekingState = DerivedStates.derivedStateOf(new TransitionSideEffect(this, 0));
                     composer.updateRememberedValue(seekingState);
                 }
 

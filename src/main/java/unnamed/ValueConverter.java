@@ -8,6 +8,10 @@ import java.util.Base64;
 import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 
 /**
  * Function whose behaviour is selected by {@link #kind}.
@@ -28,7 +32,7 @@ public final class ValueConverter implements Transformer {
             case  1: {
                 List result = (List) p;
                 Object r0 = result.get(0);
-                ValueSaver saver = MenuSavers.intValueSaver;
+                LambdaSaver saver = MenuSavers.intValueSaver;
                 // A FALSE or null first element yields null coords, so the dereference below then
                 // throws NullPointerException; callers must save a real value there.
                 IntValue coords = Objects2.areEqual(r0, Boolean.FALSE) || r0 == null ? null :
@@ -65,21 +69,21 @@ public final class ValueConverter implements Transformer {
             case  7: {
                 TimestampValue tsv = (TimestampValue) p;
                 long packed = tsv.packed;
-                Vector2 vec;
+                FloatPoint vec;
                 // Both halves set to the unspecified marker map to the shared constant
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     // The high 32 bits hold the raw float bits of x and the low 32 bits hold y;
                     // case 8 packs them in the same layout.
                     float x = Float.intBitsToFloat((int) (packed >> 32));
                     float y = Float.intBitsToFloat((int) (tsv.packed & 0xffffffffL));
-                    vec = new Vector2(x, y);
+                    vec = new FloatPoint(x, y);
                 } else {
-                    vec = GeometryConstants.unspecified;
+                    vec = GeometryConstants.nanPoint;
                 }
                 return vec;
             }
             case  8: {
-                Vector2 vec = (Vector2) p;
+                FloatPoint vec = (FloatPoint) p;
                 long high = Float.floatToRawIntBits(vec.x);
                 // The low half is masked to 32 bits so a negative y's sign extension cannot
                 // overwrite x in the high half.
@@ -108,7 +112,7 @@ public final class ValueConverter implements Transformer {
             case 13: {
                 StateBuilder buildMode = (StateBuilder) p;
                 KProperty[] properties = ProgressTexts.properties;
-                PropertyKey showLabels = TextStyles.showLabels;
+                SemanticsPropertyKey showLabels = TextStyles.showLabels;
                 KProperty it = ProgressTexts.properties[5];
                 buildMode.set(showLabels, Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -165,12 +169,12 @@ public final class ValueConverter implements Transformer {
                         }
                     }
                 }
-                OffsetDelta result = null;
+                DeleteSurroundingTextCommand result = null;
                 if (start != -1) {
                     // The delta counts characters removed before the caret, e.g. caret 5 and start
-                    // 3 give OffsetDelta(2, 0).
+                    // 3 give DeleteSurroundingTextCommand(2, 0).
                     int delta = ((int) (key.selection & 0xffffffffL)) - start;
-                    result = new OffsetDelta(delta, 0);
+                    result = new DeleteSurroundingTextCommand(delta, 0);
                 }
                 return result;
             }
@@ -180,19 +184,19 @@ public final class ValueConverter implements Transformer {
                 long selection = key.selection;
                 int marker = TextRanges.marker;
                 int pos = (int) (selection & 0xffffffffL);
-                OffsetDelta candidate = null;
+                DeleteSurroundingTextCommand candidate = null;
                 // -1 from followingOffset means there is no later boundary, and the result is
                 // null.
                 int end = RoleMenus.followingOffset(pos, text);
                 if (end != -1) {
                     int delta = end - ((int) (key.selection & 0xffffffffL));
-                    candidate = new OffsetDelta(0, delta);
+                    candidate = new DeleteSurroundingTextCommand(0, delta);
                 }
                 return candidate;
             }
             case 21: {
                 TextSelectionState key = (TextSelectionState) p;
-                OffsetDelta result = null;
+                DeleteSurroundingTextCommand result = null;
                 // A null boundary gives a null result; otherwise the distance from the caret fills
                 // the before or after slot.
                 Number lastRight = key.lastRight();
@@ -202,13 +206,13 @@ public final class ValueConverter implements Transformer {
                     int marker = TextRanges.marker;
                     int pos = (int) (selection & 0xffffffffL);
                     int delta = pos - last;
-                    result = new OffsetDelta(delta, 0);
+                    result = new DeleteSurroundingTextCommand(delta, 0);
                 }
                 return result;
             }
             case 22: {
                 TextSelectionState key = (TextSelectionState) p;
-                OffsetDelta result = null;
+                DeleteSurroundingTextCommand result = null;
                 Number firstLeft = key.firstLeft();
                 if (firstLeft != null) {
                     int first = firstLeft.intValue();
@@ -216,13 +220,13 @@ public final class ValueConverter implements Transformer {
                     int marker = TextRanges.marker;
                     int pos = (int) (selection & 0xffffffffL);
                     int delta = first - pos;
-                    result = new OffsetDelta(0, delta);
+                    result = new DeleteSurroundingTextCommand(0, delta);
                 }
                 return result;
             }
             case 23: {
                 TextSelectionState key = (TextSelectionState) p;
-                OffsetDelta result = null;
+                DeleteSurroundingTextCommand result = null;
                 Number firstRight = key.firstRight();
                 if (firstRight != null) {
                     int first = firstRight.intValue();
@@ -230,13 +234,13 @@ public final class ValueConverter implements Transformer {
                     int marker = TextRanges.marker;
                     int pos = (int) (selection & 0xffffffffL);
                     int delta = pos - first;
-                    result = new OffsetDelta(delta, 0);
+                    result = new DeleteSurroundingTextCommand(delta, 0);
                 }
                 return result;
             }
             case 24: {
                 TextSelectionState key = (TextSelectionState) p;
-                OffsetDelta result = null;
+                DeleteSurroundingTextCommand result = null;
                 Number lastLeft = key.lastLeft();
                 if (lastLeft != null) {
                     int last = lastLeft.intValue();
@@ -244,20 +248,20 @@ public final class ValueConverter implements Transformer {
                     int marker = TextRanges.marker;
                     int pos = (int) (selection & 0xffffffffL);
                     int delta = last - pos;
-                    result = new OffsetDelta(0, delta);
+                    result = new DeleteSurroundingTextCommand(0, delta);
                 }
                 return result;
             }
             case 25: {
                 List list = (List) p;
-                Object saver = AxisOffsetState.saver;
+                Object saver = TextFieldScrollerPosition.Companion.getSaver();
                 Object vertical = list.get(1);
                 // The list holds the offset at index 0 and the vertical flag at index 1, the same
                 // order the saver writes them.
-                ScrollAxis axis = ((Boolean) vertical).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
+                Orientation axis = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object offset = list.get(0);
                 float floatValue = (Float) offset;
-                return new AxisOffsetState(axis, floatValue);
+                return new TextFieldScrollerPosition(axis, floatValue);
             }
             case 26: {
                 return Unit.INSTANCE;
