@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the result and resume label for FloatAnimator.interpolateNonFiniteRange between
+ * Holds the result and resume label for FloatAnimator.interpolateRange between
  * suspensions.
  */
 public final class ContinuationWrapper extends Continuation2 {
@@ -20,6 +20,6 @@ public final class ContinuationWrapper extends Continuation2 {
         // sets the sign bit to mark this continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Passes itself as the continuation so the callee resumes from the stored label.
-        return this.owner.interpolateNonFiniteRange(null, 0.0f, 0.0f, null, this);
+        return this.owner.interpolateRange(null, 0.0f, 0.0f, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ class FloatAnimator(
         val result = animate(from, to, req)
         // Reads the state's value only when some distance remains; otherwise the result is 0
         // regardless of the state.
-        return if (result.remaining != 0f) (result.state.value() as Number).toFloat() else 0f
+        return if (result.remaining != 0f) (result.state.value as Number).toFloat() else 0f
     }
 
     suspend fun interpolateRange(

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+
 /**
- * This shared key allows up to 16 parallel entries with a minimum size of 1.
+ * The composition local that the session looks up: WindowFlags kind 1 (compositionLocalOf) whose
+ * default, DefaultValueProvider kind 16, is null.
  */
-val sessionMutex = WindowFlags(DefaultValueProvider(maxParallel = 16), minParallelSize = 1)
+val sessionMutex = WindowFlags(DefaultValueProvider(16), 1)
 
 internal suspend fun PlatformTextInputModifierNode.startTextInputSession(
     request: ShareTaskCoroutine,
