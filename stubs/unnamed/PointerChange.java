@@ -1,5 +1,6 @@
 // Compile-only stand-in for Compose's PointerInputChange as the copied change producer builds it:
-// the pointer's current and previous state (offsets are packed longs).
+// the pointer's current and previous state (offsets are packed longs); whether it is pressed (down)
+// and consumed, as the copied ResultSelector (awaitLongPressOrCancellation) reads them.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +20,7 @@ public final class PointerChange {
     public final long originalPosition;
     public final float scaleFactor;
     public final long panOffset;
+    public boolean consumed;
 
     public PointerChange(long id, long uptime, long position, boolean down, float pressure,
             long previousUptime, long previousPosition, boolean previousDown, int type, List historical,
@@ -37,5 +39,13 @@ public final class PointerChange {
         this.originalPosition = originalPosition;
         this.scaleFactor = scaleFactor;
         this.panOffset = panOffset;
+    }
+
+    public boolean getPressed() {
+        return down;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.ranges' `until` as the copied DateRangeState (LazyLayoutNearestRangeState)
-// builds its window: span(start, end) is start until end, end excluded.
+// builds its window: span(start, end) is start until end, end excluded; and coerceIn for a Float
+// (clampFloat, OverscrollEffect).
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -16,5 +17,10 @@ public final class Ranges {
     /** start until endExclusive (DeferredAction's nearest-range window and sticky-header scan). */
     public static IntRange until(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.Unit as UnitResult
 import kotlin.sequences.SequenceScope as FlowValue
+import unnamed.CoroutineContinuation as Completion
+import unnamed.Errors as CoroutineChecks
 
 /**
  * Walks hash-table slots in groups of eight control bytes, one Long per group, yielding each
@@ -23,7 +26,7 @@ class MapEntryIteratorContinuation(
     var groupIndex = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val scope = value as FlowValue?
+        val scope = value as FlowValue<Any?>?
         val completion = continuation as Completion?
         return (create(completion, scope) as MapEntryIteratorContinuation).invokeSuspend(UnitResult)
     }
@@ -48,7 +51,7 @@ class MapEntryIteratorContinuation(
         val metadata: LongArray
         var holder: HashTableHolder? = null
         var items: Array<Any?>? = null
-        val scope: FlowValue?
+        val scope: FlowValue<Any?>?
         var scanGroups: Boolean
         // On resume, the whole scan position is restored from the fields saved just before the
         // last yield.
@@ -68,7 +71,7 @@ class MapEntryIteratorContinuation(
             } else {
                 items = table as Array<Any?>?
             }
-            scope = collector as FlowValue?
+            scope = collector as FlowValue<Any?>?
             ResultUtils.throwOnFailure(resumeValue)
             // continue with the slot after the one yielded last
             scanGroups = false
@@ -90,7 +93,7 @@ class MapEntryIteratorContinuation(
             }
         } else {
             ResultUtils.throwOnFailure(resumeValue)
-            scope = collector as FlowValue?
+            scope = collector as FlowValue<Any?>?
             when (caseIndex) {
                 0 -> {
                     val tableHolder = source as HashTableHolder

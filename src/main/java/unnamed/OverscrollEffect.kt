@@ -16,7 +16,7 @@ class OverscrollEffect(
 
     var isActive = true
 
-    val offsetModifier: OffsetNode = OffsetNode(this, null)
+    val offsetModifier: OverscrollOffsetNode = OverscrollOffsetNode(this, null)
     val offsetAnimatable: FloatState = FloatState(0f)
     val distanceAnimatable: FloatState = FloatState(0f)
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder
 import kotlin.jvm.internal.Ref.ObjectRef as CompiledPattern
 
 class ResultSelector(
     val store: FlagHolder,
-    val selectedRef: CompiledPattern,
-    val outputRef: CompiledPattern,
+    val selectedRef: CompiledPattern<Any?>,
+    val outputRef: CompiledPattern<Any?>,
     completion: CoroutineContinuation?
 ) : RestrictedCoroutineLambda(completion), BinaryFunction {
     /**
