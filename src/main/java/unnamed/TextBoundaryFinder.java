@@ -6,7 +6,7 @@ import java.text.BreakIterator;
  * Finds the next or previous text segment around an offset; kind 0 walks a BreakIterator, kind 1
  * picks whole words, and any other kind works line by line over a TextLayoutOutcome held in backing.
  */
-public final class TextBoundaryFinder extends AbstractSubscriber {
+public final class TextBoundaryFinder extends TextSegmentIterator {
     public static final Direction rtlDirection = Direction.Rtl;
     public static final Direction ltrDirection = Direction.Ltr;
     /**
