@@ -2,7 +2,7 @@
 // naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
 // throwIndexOverflow and the list builder; a boxed Dp (of) and a boxed int (fromInt); atomicfu's atomic(Int) (stateOf); Compose's materializeModifier (as oa0.P),
 // LaunchedEffect with one or two keys (as oa0.f / oa0.i), DisposableEffect with one key
-// (sideEffect) or two (effect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
+// (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
 // app's static sheet slots of CustomerScreens (storeSheetTitle, teacherSheetTitle, teacherSheetHint).
 package unnamed
 
