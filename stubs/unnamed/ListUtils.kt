@@ -143,6 +143,16 @@ object ListUtils {
     fun effect(block: Function2<*, *, *>, composer: Composer, key: Any?) =
         oa0.f(ComposedModifier.asM81(block), composer, key)
 
+    /** DisposableEffect(key1, key2) { effect(this) } (TransitionState): effect gets the DisposableEffectScope and gives its onDispose result. */
+    @JvmStatic
+    fun effect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val block = effect as Function1<Any?, Any?>
+        composer.emit {
+            DisposableEffect(key1, key2) { block.invoke(this) as DisposableEffectResult }
+        }
+    }
+
     /** rememberCoroutineScope(). */
     @JvmStatic
     fun rememberCoroutineScope(composer: Composer): CoroutineScope {
