@@ -23,6 +23,17 @@ public final class CameraQuirks {
         return false;
     }
 
+    /** The quirks that are instances of quirkClass, in order (Quirks.getAll). */
+    public ArrayList getAll(Class quirkClass) {
+        ArrayList found = new ArrayList();
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                found.add(quirk);
+            }
+        }
+        return found;
+    }
+
     /** The quirks' simple class names joined by " | ", as Quirks.toString gives them. */
     public static String describe(CameraQuirks cameraQuirks) {
         List<String> names = new ArrayList<>();

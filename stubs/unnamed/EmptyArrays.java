@@ -7,6 +7,9 @@ public abstract class EmptyArrays {
     public EmptyArrays() {
     }
 
+    /** CertificateChainCleaner.clean: the trusted chain for hostname (AndroidCertificateChainCleaner). */
+    public abstract java.util.List clean(String hostname, java.util.List chain);
+
     /** Compile-only: what LambdaDispatcher kind 11 makes of an ArraySource can't be told from that call. */
     public static Object from(ArraySource source) {
         throw new UnsupportedOperationException("compile-only stand-in");

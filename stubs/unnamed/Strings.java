@@ -65,6 +65,11 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** prefix + value, as a string template builds it (StreamId's "Stream-" label). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix + value + suffix, as a string template builds it (an int in the middle): concat. */
     public static String concatMixed3(String prefix, int value, String suffix) {
         return prefix + value + suffix;

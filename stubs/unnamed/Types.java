@@ -2,7 +2,8 @@
 // calls it: createBuffer(replay, extraBufferCapacity, onBufferOverflow) is MutableSharedFlow(...);
 // resumeWith is resumeCancellableWith, as ActivityPageUiKt's copied withContext starts its block;
 // supportsTemplateRecord is a CameraX device test (EventWrapper kind 10); chart is foundation-layout's
-// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it.
+// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it; getRawType and getParameterUpperBound are
+// retrofit2's CallAdapter.Factory helpers, as CompletableFutureAdapterFactory calls them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,27 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class Types {
     private Types() {
+    }
+
+    /** CallAdapter.Factory.getRawType. */
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return FactoryHelpers.rawType(type);
+    }
+
+    /** CallAdapter.Factory.getParameterUpperBound. */
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        return FactoryHelpers.upperBound(index, type);
+    }
+
+    /** Reaches CallAdapter.Factory's protected static helpers. */
+    private abstract static class FactoryHelpers extends retrofit2.CallAdapter.Factory {
+        static Class<?> rawType(java.lang.reflect.Type type) {
+            return getRawType(type);
+        }
+
+        static java.lang.reflect.Type upperBound(int index, java.lang.reflect.ParameterizedType type) {
+            return getParameterUpperBound(index, type);
+        }
     }
 
     public static MutableSharedFlow createBuffer(int replay, int extraBufferCapacity, Object onBufferOverflow) {

@@ -9,5 +9,5 @@ public final class CameraQuirkCheck {
      * This is evaluated once, when the instance is built, so later changes to the registry are not
      * seen.
      */
-    public final boolean hasSurfaceOrderQuirk = QuirkRegistry.INSTANCE.find(SurfaceOrderQuirk.class) != null;
+    public final boolean hasSurfaceOrderQuirk = DeviceQuirkRegistry.QUIRKS.get(SurfaceOrderQuirk.class) != null;
 }

@@ -38,17 +38,17 @@ public final class CaptureIntentMapper implements CaptureOptionsProvider {
    }
 
    @Override
-   public Map toCaptureOptions(RequestValue value) {
+   public Map toCaptureOptions(TemplateSpec value) {
       // Type 3 maps to intent 1 (PREVIEW) and type 4 to intent 2 (STILL_CAPTURE), each only when
       // its quirk is present. A null value or any other type gets the empty map.
-      if (value != null && value.type == 3 && this.supportsCaptureIntentPreview) {
+      if (value != null && value.id == 3 && this.supportsCaptureIntentPreview) {
          Map options = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 1);
          return options;
-      } else if (value != null && value.type == 4 && this.failsVideoSnapshot) {
+      } else if (value != null && value.id == 4 && this.failsVideoSnapshot) {
          Map options = Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 2);
          return options;
       } else {
-         return EmptyMaps.EMPTY;
+         return EmptyMap.INSTANCE;
       }
    }
 

@@ -5,10 +5,13 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
+import retrofit2.CallAdapter;
+import retrofit2.Response;
+
 public final class CompletableFutureAdapterFactory extends CallAdapterFactory
 {
     @Override
-    public final ReturnTypeAdapter createCallAdapter(Type type, Annotation[] ignored) {
+    public final CallAdapter createCallAdapter(Type type, Annotation[] ignored) {
         Class<?> rawType = Types.getRawType(type);
         // Returning null lets other adapter factories handle types other than CompletableFuture.
         if (rawType != CompletableFuture.class) {
@@ -21,7 +24,7 @@ public final class CompletableFutureAdapterFactory extends CallAdapterFactory
         Type responseType = Types.getParameterUpperBound(0, (ParameterizedType) type);
         Class<?> rawResponseType = Types.getRawType(responseType);
         // CompletableFuture<Foo> gets adapter kind 0 for the body type Foo.
-        if (rawResponseType != ApiResponse.class) {
+        if (rawResponseType != Response.class) {
             return new TypedCallAdapter(0, responseType);
         }
         if (!(responseType instanceof ParameterizedType)) {

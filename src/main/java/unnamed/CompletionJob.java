@@ -115,7 +115,7 @@ public final class CompletionJob extends AbstractJob implements CancellableHandl
      */
     @Override
     public final ChannelIterator iterator() {
-        return new ChannelIterator(delegate);
+        return delegate.iterator();
     }
 
     /**

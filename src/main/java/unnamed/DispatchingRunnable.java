@@ -13,7 +13,7 @@ public final class DispatchingRunnable extends FunctionReferenceImpl implements 
     public final int caseId;
 
     public DispatchingRunnable(int arity, Object receiver, Class owner, String name, String descriptor, int type, int caseId) {
-        super(arity, type, owner, receiver, name, descriptor);
+        super(arity, receiver, owner, name, descriptor, type);
         this.caseId = caseId;
     }
 

@@ -8,7 +8,7 @@ public interface FloatRangeProvider {
 
     float getEndValue();
 
-    CameraResult getStartAnimation(MotionSpec spec);
+    kotlinx.coroutines.Deferred getStartAnimation(CameraContext spec);
 
-    CameraResult getEndAnimation(MotionSpec spec);
+    kotlinx.coroutines.Deferred getEndAnimation(CameraContext spec);
 }

@@ -16,7 +16,7 @@ public final class LockWithoutOwnerReference extends ReferenceBase implements Fu
    public final Object invoke(Object mutex, Object continuation) {
       kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) mutex;
       Continuation resume = (Continuation) continuation;
-      Object result = ((MutexImpl) lock).lock(resume);
+      Object result = ((MutexImpl) lock).lock(null, resume);
       // The suspend marker is passed on unchanged; any other lock result becomes Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

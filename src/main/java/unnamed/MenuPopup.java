@@ -11,6 +11,9 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 // Base class for popups that show a menu as a list.
 public abstract class MenuPopup implements PopupHandle, PreviewCallbacks,
                         AdapterView.OnItemClickListener {
@@ -99,12 +102,12 @@ public abstract class MenuPopup implements PopupHandle, PreviewCallbacks,
     public final void onPreviewInit(Context context, MenuBuilder menu) {}
 
     @Override
-    public final boolean onPreviewBegin(PreviewRequest request) {
+    public final boolean onPreviewBegin(MenuItemImpl request) {
         return false;
     }
 
     @Override
-    public final boolean onPreviewCheck(PreviewRequest request) {
+    public final boolean onPreviewCheck(MenuItemImpl request) {
         return false;
     }
 

@@ -2,16 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 /**
- * Preview lifecycle hooks; the boolean returns report whether the callback handled the call.
+ * appcompat's MenuPresenter under other names (MenuPopup implements it); the boolean returns report
+ * whether the presenter handled the call.
  */
 public interface PreviewCallbacks {
-    boolean onPreviewBegin(PreviewItem preview);
-    void onPreviewEvent(PreviewHost devs);
-    boolean onPreviewCheck(PreviewItem preview);
-    void onPreviewResult(PreviewSurface interactSurface, boolean hasSurface);
+    boolean onPreviewBegin(MenuItemImpl preview);
+    void onPreviewEvent(MenuPresenter.Callback devs);
+    boolean onPreviewCheck(MenuItemImpl preview);
+    void onPreviewResult(MenuBuilder interactSurface, boolean hasSurface);
     void onPreviewReset();
-    void onPreviewInit(Context context, PreviewSurface interactSurface);
-    boolean onPreviewFrame(PreviewFrame imageProxy);
+    void onPreviewInit(Context context, MenuBuilder interactSurface);
+    boolean onPreviewFrame(SubMenuBuilder imageProxy);
     boolean isPreviewActive();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SchedulerHolder {
 
-    public static final LazyHolder mainScheduler = new LazyHolder(Factory.INSTANCE);
+    public static final LazyHolder mainScheduler = new LazyHolder(MainSchedulerFactory.INSTANCE);
 
     public static final SafeHolder ioScheduler = new SafeHolder(Creator.INSTANCE);
     public static final WindowFlags defaultScheduler;

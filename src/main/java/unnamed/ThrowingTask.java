@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingTask extends ce1 {
+public final class ThrowingTask extends ThrowingTaskBase {
     public final n42 task;
 
     public ThrowingTask(n42 task) {
