@@ -45,6 +45,10 @@ import kotlinx.coroutines.newCoroutineContext
 
 object AppGlobals {
 
+    /** Compile-only: the marker SingleUseLease stores as its owner while the lease is held. */
+    @JvmField
+    val ACQUIRED: Any = Any()
+
     @JvmStatic
     fun wrapNullable(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 

@@ -1,9 +1,12 @@
 // Stands in for okhttp3.internal.tls.CertificateChainCleaner under the name EmptyArrays, which the
-// first commit also uses for other static holders: here only the type (FilterSet's source, the
-// base of AndroidCertificateChainCleaner).
+// first commit also uses for other static holders: the type (FilterSet's source, the base of
+// AndroidCertificateChainCleaner with its clean) and SingleUseLease's empty NO_RESUME_HANDLES.
 package unnamed;
 
 public abstract class EmptyArrays {
+    /** The empty array of continuations to resume that SingleUseLease.release returns. */
+    public static final kotlin.coroutines.Continuation[] NO_RESUME_HANDLES = new kotlin.coroutines.Continuation[0];
+
     public EmptyArrays() {
     }
 

@@ -65,6 +65,11 @@ public final class ErrorLogger {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
 
+    /** getFuture with the resolver under the first commit's name ValueMapper (attachCompleter is mapValue). */
+    public static ListenableFuture getFuture(ValueMapper resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver::mapValue);
+    }
+
     /** RectangleShape. */
     public static final Shape rectangleShape = gp3.P;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.RippleKt;
+
 public final class DurationResolver implements DurationSource {
     public final Object source;
 
@@ -10,11 +13,11 @@ public final class DurationResolver implements DurationSource {
     // 16 marks an unset value; fall back to the next source in that case.
     public long getDuration() {
         MediaState mediaState = (MediaState) source;
-        long base = ((DurationHolder) mediaState.durationState.value).duration;
+        long base = ((DefaultDuration) mediaState.durationState.value).duration;
         if (base != 16L) {
             return base;
         }
-        OverrideDuration override = (OverrideDuration) LocalReader.read(mediaState, FilterModel.KEY);
+        OverrideDuration override = (OverrideDuration) CoreUtils.currentValueOf(mediaState, RippleKt.getLocalRippleConfiguration());
         if (override != null) {
             long overrideValue = override.duration;
             if (overrideValue != 16L) {
@@ -23,7 +26,7 @@ public final class DurationResolver implements DurationSource {
         }
         // The default is returned as is, even if it is 16, so this read is expected to yield a
         // non-null value.
-        DefaultDuration def = (DefaultDuration) LocalReader.read(mediaState, BreakpointRecord.KEY);
+        DefaultDuration def = (DefaultDuration) CoreUtils.currentValueOf(mediaState, ContentColorKt.getLocalContentColor());
         return def.duration;
     }
 }

@@ -5,6 +5,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Forwards every future operation to delegate. Listeners, cancellation and results all come from
  * it.

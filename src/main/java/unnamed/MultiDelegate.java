@@ -467,10 +467,10 @@ public final class MultiDelegate
     switch (this.kind) {
       case 6:
         {
-          ChainedFuture future = (ChainedFuture) this.delegate;
+          ListenableFutureWrapper future = (ListenableFutureWrapper) this.delegate;
           // A future can be bound to only one completer; a second attach fails the check.
-          Checks.checkState("The result can only set once!", future.completer == null);
-          future.completer = completer;
+          Checks.checkState("The result can only set once!", future.pending == null);
+          future.pending = completer;
           return "FutureChain[" + future + "]";
         }
       default:

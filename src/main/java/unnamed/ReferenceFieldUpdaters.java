@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Implements the field updates for PendingResult and Waiter links through
  * AtomicReferenceFieldUpdater instances supplied by the caller.
  */
-public final class ReferenceFieldUpdaters extends BaseContinuation {
+public final class ReferenceFieldUpdaters extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater prevUpdater;
