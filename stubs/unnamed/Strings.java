@@ -65,6 +65,11 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** prefix + value, as a string template builds it (SocketSource's byte count). */
+    public static String concatLong(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** prefix + value, as a string template builds it (StreamId's "Stream-" label). */
     public static String concat(int value, String prefix) {
         return prefix + value;

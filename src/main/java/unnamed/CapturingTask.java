@@ -4,31 +4,28 @@ public final class CapturingTask extends QueuedTask {
     public final ConnectPlan source;
     public final ExchangeFinder owner;
 
-    /**
-     * Fields are assigned before the super call so they are set before the base constructor runs.
-     */
     public CapturingTask(final String s, final ConnectPlan source, final ExchangeFinder owner) {
+        super(s);
         this.source = source;
         this.owner = owner;
-        super(s);
     }
 
     @Override
     public final long execute() {
         try {
             final ConnectPlan source = this.source;
-            ConnectOutcome outcome;
+            ConnectResult outcome;
             try {
                 // A failed connect becomes an outcome carrying the failure instead of propagating.
                 outcome = source.connectTcp();
             } catch (Throwable failure) {
-                outcome = new ConnectOutcome(source, failure, 2);
+                outcome = new ConnectResult(source, failure, 2);
             }
             final ExchangeFinder owner = this.owner;
             // Results are posted only while the plan is still in flight, so outcomes for dropped
             // plans are discarded.
-            if (owner.inFlight.contains(source)) {
-                owner.results.put(outcome);
+            if (owner.connectingTasks.contains(source)) {
+                owner.readyPlans.put(outcome);
             }
             // -1 means the task is not rescheduled.
             return -1L;

@@ -5,6 +5,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RealConnection;
+
 /**
  * Tries routes in overlapping connect attempts, starting a new attempt at most every 250 ms while
  * others are still running.
@@ -62,7 +66,7 @@ public final class ExchangeFinder implements ConnectionFinder {
             return ((FailedPlan) plan).result;
         }
         this.connectingTasks.add(plan);
-        String name = HttpUtil.CLIENT_NAME + " connect " + planner.address.url.redact();
+        String name = Util.okHttpName + " connect " + planner.address.url().redact();
         this.taskRunner.newQueue().schedule(new CapturingTask(name, plan, this), 0L);
         return null;
     }
@@ -75,7 +79,7 @@ public final class ExchangeFinder implements ConnectionFinder {
                 // Loops while attempts are running or routes remain; once both are exhausted it
                 // throws the first IOException it collected.
                 while (!this.connectingTasks.isEmpty() || this.call.hasNext(null)) {
-                    if (this.call.realCall.canceled) {
+                    if (this.call.realCall.isCanceled()) {
                         throw new IOException("Canceled");
                     }
                     long nanoTime = System.nanoTime();

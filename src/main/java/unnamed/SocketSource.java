@@ -5,6 +5,13 @@ import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okio.Buffer;
+import okio.Okio;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Source for Socket.
  */
@@ -12,7 +19,7 @@ public final class SocketSource
 implements Source {
 
 	/** The connection data: the socket and its close state. */
-	public final Coroutine connection;
+	public final SocketHandle connection;
 	/** The socket's input stream. */
 	public final InputStream input;
 	/** The socket's timeout. */
@@ -22,7 +29,7 @@ implements Source {
 	 * connection.primary must be the Socket and connection.secondary an AtomicInteger of close
 	 * bits.
 	 */
-	public SocketSource(final Coroutine connection) throws IOException {
+	public SocketSource(final SocketHandle connection) throws IOException {
 		this.connection = connection;
 		final Socket socket = (Socket)connection.primary;
 		this.input = socket.getInputStream();
@@ -40,7 +47,7 @@ implements Source {
 				final SocketTimeout timeout = this.timeout;
 				timeout.throwIfReached();
 				// Get a segment with free space at the end of the buffer.
-				final Segment tail = sink.writableSegment(1);
+				final Segment tail = sink.writableSegment$okio(1);
 				// Reads only into the room left in the 8192-byte tail segment. For example, limit
 				// 8000 allows at most 192 bytes.
 				final long maxToCopy = Math.min(avoidBytesLimit, 8192 - tail.limit);
@@ -64,7 +71,7 @@ implements Source {
 						throw timeout.timeoutException(null);
 					}
 				} catch (AssertionError E) {
-					if(SocketErrors.isSocketAssertion(E)) {
+					if(Okio.isAndroidGetsocknameError(E)) {
 						throw new IOException(E);
 					}
 					throw E;
@@ -81,11 +88,11 @@ implements Source {
 
 				// Account for the bytes.
 				tail.limit += readCount;
-				sink.size += readCount;
+				sink.setSize$okio(sink.size() + readCount);
 				return readCount;
 			}
 			// A negative byte count is reported through Errors.fail.
-			Errors.fail(MiscHelper.concatLong("byteCount < 0: ", avoidBytesLimit));
+			Errors.fail(Strings.concatLong("byteCount < 0: ", avoidBytesLimit));
 			return 0L;
 		} catch (Throwable undeclared) {
 			throw sneakyThrow(undeclared);
