@@ -6,12 +6,12 @@ import android.content.Context;
 public final class CameraAppConfig {
     public final Context context;
     public final CameraConfig threadConfig;
-    public final CameraPipeHandle cameraPipe;
+    public final CameraGraphImpl cameraPipe;
     public final CacheStore interopCallbacks;
     public final CameraParams params;
     public final CameraLimits limits;
 
-    public CameraAppConfig(Context context, CameraConfig threadConfig, CameraPipeHandle cameraPipe, CacheStore interopCallbacks, CameraParams params, CameraLimits limits) {
+    public CameraAppConfig(Context context, CameraConfig threadConfig, CameraGraphImpl cameraPipe, CacheStore interopCallbacks, CameraParams params, CameraLimits limits) {
         this.context = context;
         this.threadConfig = threadConfig;
         this.cameraPipe = cameraPipe;

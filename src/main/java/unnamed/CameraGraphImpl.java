@@ -8,12 +8,12 @@ import android.os.Trace;
  */
 public final class CameraGraphImpl
 {
-    public final PipeComponent graphConfig;
+    public final FrameCoordinator graphConfig;
     public final int graphId;
     public final Object lock;
     public boolean isClosed;
     
-    public CameraGraphImpl(final PipeComponent graphConfig) {
+    public CameraGraphImpl(final FrameCoordinator graphConfig) {
         this.graphConfig = graphConfig;
         final IdCounter zeroState = CameraPipeFactory.zeroState;
         zeroState.getClass();
@@ -46,7 +46,7 @@ public final class CameraGraphImpl
         throw new IllegalStateException("Check failed.");
     }
     
-    public final CameraGraph createCameraGraph(final GraphSettings settings, final GraphOptions options) {
+    public final CameraGraph createCameraGraph(final CameraSessionConfig settings, final GraphOptions options) {
         final StringBuilder sb = new StringBuilder("CXCP#CameraGraph-");
         sb.append(CameraId.formatCameraId(settings.cameraId));
         final String string = sb.toString();
@@ -54,7 +54,7 @@ public final class CameraGraphImpl
             // The trace section is named after the camera id, and the finally block closes it even
             // when building the graph throws.
             Trace.beginSection(string);
-            final PipeComponent graphConfig = this.graphConfig;
+            final FrameCoordinator graphConfig = this.graphConfig;
             return (CameraGraph)new GraphComponentBuilder(graphConfig.componentScope, new GraphModuleFactory(15, settings, options)).graphProvider.get();
         }
         finally {

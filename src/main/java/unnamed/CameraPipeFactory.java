@@ -13,7 +13,7 @@ public abstract class CameraPipeFactory {
     /**
      * Builds a camera pipe handle inside a trace section, closed even if construction throws.
      */
-    public static final CameraPipeHandle createPipe(CameraPipeConfig pipeConfig) {
+    public static final CameraGraphImpl createPipe(CameraPipeConfig pipeConfig) {
         FrameCoordinator frameCoordinator;
         try {
             Trace.beginSection("CameraPipe");
@@ -28,6 +28,6 @@ public abstract class CameraPipeFactory {
         } finally {
             Trace.endSection();
         }
-        return new CameraPipeHandle(frameCoordinator);
+        return new CameraGraphImpl(frameCoordinator);
     }
 }

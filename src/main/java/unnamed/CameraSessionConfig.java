@@ -38,14 +38,14 @@ public final class CameraSessionConfig {
     public final int hashCode() {
         // Each field is added to the running value and then multiplied by 31, in declaration
         // order, so reordering any step changes every hash produced.
-        int result = ListHashing.mix(ListHashing.mix(cameraId.hashCode() * 31, 31, streams), 31, exclusiveStreamGroups);
+        int result = HashCodes.mixList(HashCodes.mixList(cameraId.hashCode() * 31, 31, streams), 31, exclusiveStreamGroups);
         result = (result + (input == null ? 0 : input.hashCode())) * 31;
         result = (result + (postviewStream != null ? postviewStream.hashCode() : 0)) * 31;
-        result = IntHashing.mix(sessionTemplate, result, 31);
+        result = HashCodes.mixInt(sessionTemplate, result, 31);
         result = (sessionParameters.hashCode() + result) * 31;
         // the default template is always 1
-        result = IntHashing.mix(1, IntHashing.mix(sessionMode, result, 31), 31);
-        result = ListHashing.mix(ListHashing.mix((defaultParameters.hashCode() + result) * 31, 31, defaultListeners), 31, graphStateListeners);
+        result = HashCodes.mixInt(1, HashCodes.mixInt(sessionMode, result, 31), 31);
+        result = HashCodes.mixList(HashCodes.mixList((defaultParameters.hashCode() + result) * 31, 31, defaultListeners), 31, graphStateListeners);
         // 29791 == 31 * 31 * 31: the two always-null backend fields are folded in here
         result = (requiredParameters.hashCode() + result) * 29791;
         result = (metadata.hashCode() + result) * 31;
@@ -55,7 +55,7 @@ public final class CameraSessionConfig {
     @Override
     public final String toString() {
         return "Config("
-                + "camera=" + CameraId.describe(cameraId)
+                + "camera=" + CameraId.formatCameraId(cameraId)
                 + ", "
                 + "streams=" + streams
                 + ", "
@@ -117,7 +117,7 @@ public final class CameraSessionConfig {
             int sessionTemplate,
             LinkedHashMap sessionParameters,
             int sessionMode,
-            ParameterMap defaultParameters,
+            Map defaultParameters,
             List defaultListeners,
             List graphStateListeners,
             GraphFlags transform
@@ -141,7 +141,7 @@ public final class CameraSessionConfig {
         this.graphStateListeners = graphStateListeners;
         // The required parameters always start as the shared empty map, whatever the caller passes
         // in.
-        this.requiredParameters = EmptyMapHolder.INSTANCE;
+        this.requiredParameters = EmptyMap.INSTANCE;
         this.metadata = newMetadata;
 
         this.transform = transform;

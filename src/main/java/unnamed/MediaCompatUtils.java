@@ -8,6 +8,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.media.EncoderProfiles;
 import android.os.Bundle;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedCallback;
@@ -77,19 +78,19 @@ public abstract class MediaCompatUtils {
      * Returns null when the camera reports no recommended ten-bit profile or when the reported
      * value has no entry in the lookup map.
      */
-    public static DynamicRangeProfile getDynamicRangeProfile(CameraInfoSource cameraInfo) {
+    public static DynamicRangeSpec getDynamicRangeProfile(CameraInfoHolder cameraInfo) {
         Long profileValue;
         // The getClass calls throw on null, which forces a fail-fast null check on the arguments.
         cameraInfo.getClass();
         CameraCharacteristics.Key<Long> key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
         key.getClass();
-        // The cast assumes every CameraInfoSource passed here is also a
-        // CameraCharacteristicsHolder; any other type throws ClassCastException.
-        profileValue = (Long) ((CameraCharacteristicsHolder) cameraInfo).get(key);
+        // The cast assumes every CameraInfoHolder passed here is also a
+        // CharacteristicsReader; any other type throws ClassCastException.
+        profileValue = (Long) ((CharacteristicsReader) cameraInfo).get(key);
 
 
         if (profileValue != null) {
-            return (DynamicRangeProfile) DynamicRangeProfiles.BY_VALUE.get(profileValue);
+            return (DynamicRangeSpec) DynamicRangeProfiles.BY_VALUE.get(profileValue);
         }
         return null;
 
@@ -106,7 +107,7 @@ public abstract class MediaCompatUtils {
      * Callbacks that are not OnBackInvokedCallback, and hosts with no dispatcher, are ignored
      * without error.
      */
-    public static final void registerBackCallback(BackInvokedHost host, Object callback) {
+    public static final void registerBackCallback(View host, Object callback) {
         if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -120,7 +121,7 @@ public abstract class MediaCompatUtils {
     /**
      * A null callback or a missing dispatcher makes this a no-op, so calling it twice is harmless.
      */
-    public static final void unregisterBackCallback(BackInvokedHost host, BackCallback callback) {
+    public static final void unregisterBackCallback(View host, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

@@ -197,7 +197,7 @@ public final class SwitchTask implements SuspendAction {
                 // ms". Level 3 is Log.DEBUG.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long start = SystemClock.elapsedRealtimeNanos();
-                CameraPipeHandle pipe = (CameraPipeHandle) cameraPipeFactory.pipeHolder.getValue();
+                CameraGraphImpl pipe = (CameraGraphImpl) cameraPipeFactory.pipeHolder.getValue();
                 CameraParams params = (CameraParams) cameraPipeFactory.params;
                 CameraLimits limits = (CameraLimits) cameraPipeFactory.limits;
                 CameraAppConfig service = new CameraAppConfig(context, config, pipe, bundle, params, limits);
@@ -217,7 +217,7 @@ public final class SwitchTask implements SuspendAction {
                 Context context = (Context) this.f$1;
                 CameraConfig config = (CameraConfig) this.f$2;
                 TimeoutNanos settings = (TimeoutNanos) this.f$3;
-                CameraPipeHandle pipe;
+                CameraGraphImpl pipe;
                 // finally ends the trace section even when pipe creation throws.
                 try {
                     Trace.beginSection("Create CameraPipe");
