@@ -45,10 +45,6 @@ import kotlinx.coroutines.newCoroutineContext
 
 object AppGlobals {
 
-    /** Compile-only: the marker SingleUseLease stores as its owner while the lease is held. */
-    @JvmField
-    val ACQUIRED: Any = Any()
-
     @JvmStatic
     fun wrapNullable(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
@@ -60,6 +56,10 @@ object AppGlobals {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** Compile-only: the marker SingleUseLease stores as its owner while the lease is held. */
+    @JvmField
+    val ACQUIRED: Any = Any()
 
     /**
      * kotlinx's FlowCollector.emitAll(channel) (emitAllImpl, whose frame is ResumableWorker) over the

@@ -1,17 +1,17 @@
 // Stands in for the R8-outlined step of a Kotlin data class's hashCode, as the copied
-// MetadataTransform and CameraSessionConfig call it: mixInt(field, hash, 31) is
-// (hash + Integer.hashCode(field)) * 31 and mixList(hash, 31, list) is (hash + list.hashCode()) * 31.
+// MetadataTransform calls it: mixInt(field, hash, 31) is (hash + Integer.hashCode(field)) * 31.
 package unnamed;
 
 public final class HashCodes {
     private HashCodes() {
     }
 
-    public static int mixInt(int field, int hash, int multiplier) {
-        return (hash + Integer.hashCode(field)) * multiplier;
-    }
-
+    /** The step that adds a List field, as the copied CameraSessionConfig calls it: (hash + field.hashCode()) * multiplier. */
     public static int mixList(int hash, int multiplier, java.util.List field) {
         return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static int mixInt(int field, int hash, int multiplier) {
+        return (hash + Integer.hashCode(field)) * multiplier;
     }
 }

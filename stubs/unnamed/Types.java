@@ -2,8 +2,7 @@
 // calls it: createBuffer(replay, extraBufferCapacity, onBufferOverflow) is MutableSharedFlow(...);
 // resumeWith is resumeCancellableWith, as ActivityPageUiKt's copied withContext starts its block;
 // supportsTemplateRecord is a CameraX device test (EventWrapper kind 10); chart is foundation-layout's
-// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it; getRawType and getParameterUpperBound are
-// retrofit2's CallAdapter.Factory helpers, as CompletableFutureAdapterFactory calls them.
+// FlowRow (FlowRows.flowRow), as ReportScreenLambda calls it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,12 +15,12 @@ public final class Types {
     private Types() {
     }
 
-    /** CallAdapter.Factory.getRawType. */
+    /** retrofit2's CallAdapter.Factory.getRawType, as CompletableFutureAdapterFactory calls it. */
     public static Class<?> getRawType(java.lang.reflect.Type type) {
         return FactoryHelpers.rawType(type);
     }
 
-    /** CallAdapter.Factory.getParameterUpperBound. */
+    /** retrofit2's CallAdapter.Factory.getParameterUpperBound, as CompletableFutureAdapterFactory calls it. */
     public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
         return FactoryHelpers.upperBound(index, type);
     }

@@ -17,6 +17,7 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 public abstract class MediaCompatUtils {
     /**
@@ -134,15 +135,15 @@ public abstract class MediaCompatUtils {
         // Editor and handwriting bounds are set to the same rectangle, so handwriting is accepted
         // exactly over the editor area.
         builder.setEditorBoundsInfo(TextLayoutUtils.newEditorBoundsInfoBuilder()
-                .setEditorBounds(RectConversions.toRectF(selectionRect))
-                .setHandwritingBounds(RectConversions.toRectF(selectionRect))
+                .setEditorBounds(RectHelper_androidKt.toAndroidRectF(selectionRect))
+                .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(selectionRect))
                 .build());
     }
 
     public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, Rect bounds) {
         builder.setEditorBoundsInfo(TextLayoutUtils.newEditorBoundsInfoBuilder()
-                .setEditorBounds(RectConversions.toRectF(bounds))
-                .setHandwritingBounds(RectConversions.toRectF(bounds))
+                .setEditorBounds(RectHelper_androidKt.toAndroidRectF(bounds))
+                .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(bounds))
                 .build());
     }
 
