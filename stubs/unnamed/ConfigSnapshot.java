@@ -1,6 +1,25 @@
 // Compile-only declaration for CameraX's Config (androidx.camera.core.impl.Config), the value
-// HostContract.getConfig() returns (CameraX isn't served). No members are used.
+// HostContract.getConfig() returns (CameraX isn't served). The copied CameraUseCaseFactory (CameraX's
+// use-case builders) copies options out of one (listOptions, priorityOf, optionValue; its
+// OptionSource) and snapshots its MutableConfig into one (copyOf, OptionsBundle.from); not run.
 package unnamed;
 
+import java.util.Set;
+
 public interface ConfigSnapshot {
+    default Set listOptions() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default OptionRank priorityOf(CaptureRequestOption option) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default Object optionValue(CaptureRequestOption option) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    static ConfigSnapshot copyOf(MutableConfig config) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

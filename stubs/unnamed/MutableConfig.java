@@ -20,6 +20,11 @@ public class MutableConfig {
         return options.containsKey(option) ? options.get(option) : defaultValue;
     }
 
+    /** insertOption with the option's priority (CameraUseCaseFactory.copyOptions); the priority isn't kept. */
+    public void insertRanked(Object option, OptionRank priority, Object value) {
+        options.put(option, value);
+    }
+
     public Object removeOption(Object option) {
         return options.remove(option);
     }

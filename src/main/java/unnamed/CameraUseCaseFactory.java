@@ -147,7 +147,7 @@ public final class CameraUseCaseFactory implements ConfigHolder, UseCaseSettings
         return new ConfigBundle(ConfigSnapshot.copyOf(target), 12);
     }
 
-    public void copyOptions(OptionSource configFrom) {
+    public void copyOptions(ConfigSnapshot configFrom) {
         Set set = configFrom.listOptions();
         Iterator iterator = set.iterator();
         while (iterator.hasNext()) {
