@@ -12,6 +12,11 @@ public class MutableConfig {
         return new MutableConfig();
     }
 
+    /** MutableOptionsBundle.from(config): a mutable copy of a config's options (CaptureRequestBuilder); compile-only. */
+    public static MutableConfig from(ConfigSnapshot config) {
+        throw new UnsupportedOperationException("compile-only stand-in: CameraX is not served");
+    }
+
     public void insertOption(Object option, Object value) {
         options.put(option, value);
     }

@@ -1,6 +1,7 @@
-// Compile-only declaration for CameraX's PreviewViewImplementation surface that the preview
-// callbacks receive (CameraX isn't served). No members are used.
+// Compile-only declaration for the CameraX surface processor whose GL render state the copied
+// SurfaceRequestCallback updates on a color-space change (CameraX isn't served).
 package unnamed;
 
-public interface PreviewSurface {
+public abstract class PreviewSurface {
+    public RenderState renderState;
 }

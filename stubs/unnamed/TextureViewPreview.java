@@ -13,6 +13,9 @@ public final class TextureViewPreview extends PreviewImplementation {
         super(parent, previewTransform);
     }
 
+    /** The surface request being served (mSurfaceRequest), as SurfaceRequestCallback provides its surface. */
+    public PreviewSurfaceRequest request;
+
     @Override
     public void onSurfaceRequested(PreviewSurfaceRequest request, SurfaceRequestListener onSurfaceNotInUse) {
         throw new UnsupportedOperationException("CameraX is not served");

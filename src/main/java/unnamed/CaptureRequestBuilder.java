@@ -16,13 +16,13 @@ public class CaptureRequestBuilder {
     * Fills the builder from the reader's capture config, template type, session callback and extra
     * options.
     */
-   public void configureRequest(ConfigReader reader, CaptureConfigBuilder builder) {
+   public void configureRequest(ConfigSnapshot reader, CaptureConfigBuilder builder) {
       CaptureConfig config = (CaptureConfig)reader.retrieveOption(ConfigKeys.CAPTURE_CONFIG, null);
       OptionsBundle options = OptionsBundle.EMPTY;
       options.getClass();
       CaptureRequestOption optionKey = CaptureConfig.OPTION_KEY;
       HashSet surfaceSet = new HashSet<>();
-      MutableOptions mutableOptions = MutableOptions.create();
+      MutableConfig mutableOptions = MutableConfig.create();
       ArrayList callbacks = new ArrayList<>();
       TagBundle tags = MutableTagBundle.create();
       ArrayList surfaceList = new ArrayList<>(surfaceSet);
@@ -55,7 +55,7 @@ public class CaptureRequestBuilder {
          templateType = -1;
       }
 
-      builder.implementationOptions = MutableOptions.from(options);
+      builder.implementationOptions = MutableConfig.from(options);
       Object templateKey = CaptureOptions.TEMPLATE_TYPE;
       // An explicit template type option in the reader overrides the one taken from the config.
       Object template = reader.retrieveOption(CaptureOptions.TEMPLATE_TYPE, templateType);
@@ -70,7 +70,7 @@ public class CaptureRequestBuilder {
       // Gathers matching options through the callback and adds them to the builder last, after the
       // config's options.
       reader.findOptions(new SurfaceRequestCallback(0, collector, reader));
-      OptionsBundle collected = OptionsBundle.from(collector.collected);
-      builder.addImplementationOptions(new OptionsSnapshot(collected, 12));
+      OptionsBundle collected = OptionsBundle.from(collector.target);
+      builder.addImplementationOptions(new ConfigBundle(collected, 12));
    }
 }

@@ -5,6 +5,8 @@ import android.view.Surface;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 /**
  * One class implements several callback interfaces; id picks the branch, and first and second hold
  * typed values that each branch casts.
@@ -41,7 +43,7 @@ public final class SurfaceRequestCallback implements DoneCheck, Forwarder, Color
         DataSpace dataSpace;
         // The YUV data space is chosen only when the configuration supports it and the color info
         // reports wide gamut.
-        if (((SurfaceRequest) this.second).config.isYuvSupported() && colorSpaceInfo.wideGamut) {
+        if (((PreviewSurfaceRequest) this.second).config.isYuvSupported() && colorSpaceInfo.wideGamut) {
             dataSpace = DataSpace.YUV;
         } else {
             dataSpace = DataSpace.DEFAULT;
@@ -58,7 +60,7 @@ public final class SurfaceRequestCallback implements DoneCheck, Forwarder, Color
     }
 
     @Override
-    public void forward(PendingRequest request) {
+    public void forward(Object request) {
         switch (this.id) {
             case 2:
                 MultiDelegate multiDelegate = (MultiDelegate) this.first;
@@ -75,11 +77,11 @@ public final class SurfaceRequestCallback implements DoneCheck, Forwarder, Color
     public Object mapValue(Completer completer) {
         switch (this.id) {
             case 5:
-                SurfaceRequest surfaceRequest = (SurfaceRequest) this.first;
+                PreviewSurfaceRequest surfaceRequest = (PreviewSurfaceRequest) this.first;
                 ((AtomicReference) this.second).set(completer);
                 return "SurfaceRequest-surface-recreation(" + surfaceRequest.hashCode() + ")";
             default:
-                SurfaceRequestHolder surfaceRequestHolder = (SurfaceRequestHolder) this.first;
+                TextureViewPreview surfaceRequestHolder = (TextureViewPreview) this.first;
                 Surface surface = (Surface) this.second;
                 LogUtils.debug("TextureViewImpl", "Surface set on Preview.");
                 // The surface is handed over on a direct executor, so the callback may run on the
