@@ -163,6 +163,11 @@ public class JsonReader implements java.io.Closeable {
         return real.getPath();
     }
 
+    /** JsonReader.getPath(usePreviousPath): the previous path (getPreviousPath) or the current one (CommonUtils). */
+    public String getPath(boolean previous) {
+        return previous ? real.getPreviousPath() : real.getPath();
+    }
+
     @Override
     public void close() {
         try {

@@ -96,6 +96,10 @@ object StringBuilders {
     @JvmStatic
     fun hashWith(hash: Int, multiplier: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
 
+    /** The ordinal of an enum that R8 turned into an int counted from 1 (0 is null), as ObjectAdapter switches on JsonReader.peek. */
+    @JvmStatic
+    fun ordinal(value: Int): Int = if (value == 0) throw NullPointerException() else value - 1
+
     /** A generated toString's step: appends first, label and second (RefundQuery). */
     @JvmStatic
     fun appendPair(builder: StringBuilder, first: String?, label: String, second: String?, nextLabel: String) {

@@ -9,7 +9,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CommonUtils {
-    public static Number readNumber(int jsonToken, JsonTokenReader jsonReader) {
+    public static Number readNumber(int jsonToken, JsonReader jsonReader) {
         Number byteVariant;
         // Token 1 reads a double, 2 wraps the string in a LazyNumber, 3 tries long then double,
         // and any other token parses a BigDecimal.
@@ -41,7 +41,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static Double parseDouble(String str, JsonTokenReader jsonString) {
+    public static Double parseDouble(String str, JsonReader jsonString) {
         try {
             try {
                 Double parseDouble = Double.valueOf(str);

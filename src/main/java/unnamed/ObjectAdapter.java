@@ -6,16 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Reads any JSON value into an ArrayList, a LinkedTreeMap, a String, a number, a Boolean or null.
  * On write it delegates to the adapter for the value's runtime type.
  */
 public final class ObjectAdapter extends TypeAdapter {
     public static final AdapterFactory FACTORY = new AdapterFactory(1);
-    public final Gson context;
+    public final GsonContext context;
     public final int numberStrategy;
 
-    public ObjectAdapter(Gson gson, int i) {
+    public ObjectAdapter(GsonContext gson, int i) {
         this.context = gson;
         this.numberStrategy = i;
     }
@@ -101,7 +104,7 @@ public final class ObjectAdapter extends TypeAdapter {
             jsonWriter.nullValue();
             return;
         }
-        TypeAdapter adapter = this.context.getAdapter(new TypeToken(obj.getClass()));
+        TypeAdapter adapter = this.context.getAdapter(TypeToken.get(obj.getClass()));
         // When the runtime type resolves back to this adapter, writing {} stops write from calling
         // itself forever.
         if (adapter instanceof ObjectAdapter) {
