@@ -62,6 +62,10 @@ object AppGlobals {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 
+    /** Compile-only: the marker SingleUseLease stores as its owner while the lease is held. */
+    @JvmField
+    val ACQUIRED: Any = Any()
+
     /**
      * kotlinx's FlowCollector.emitAll(channel) (emitAllImpl, whose frame is ResumableWorker) over the
      * copied channel: emits each element its iterator gives. consume is not acted on, as

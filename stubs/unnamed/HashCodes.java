@@ -7,6 +7,11 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    /** The step that adds a List field, as the copied CameraSessionConfig calls it: (hash + field.hashCode()) * multiplier. */
+    public static int mixList(int hash, int multiplier, java.util.List field) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
     public static int mixInt(int field, int hash, int multiplier) {
         return (hash + Integer.hashCode(field)) * multiplier;
     }

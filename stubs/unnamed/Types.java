@@ -21,6 +21,27 @@ public final class Types {
     private Types() {
     }
 
+    /** retrofit2's CallAdapter.Factory.getRawType, as CompletableFutureAdapterFactory calls it. */
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return FactoryHelpers.rawType(type);
+    }
+
+    /** retrofit2's CallAdapter.Factory.getParameterUpperBound, as CompletableFutureAdapterFactory calls it. */
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        return FactoryHelpers.upperBound(index, type);
+    }
+
+    /** Reaches CallAdapter.Factory's protected static helpers. */
+    private abstract static class FactoryHelpers extends retrofit2.CallAdapter.Factory {
+        static Class<?> rawType(java.lang.reflect.Type type) {
+            return getRawType(type);
+        }
+
+        static java.lang.reflect.Type upperBound(int index, java.lang.reflect.ParameterizedType type) {
+            return getParameterUpperBound(index, type);
+        }
+    }
+
     public static MutableSharedFlow createBuffer(int replay, int extraBufferCapacity, Object onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, (BufferOverflow) onBufferOverflow);
     }
