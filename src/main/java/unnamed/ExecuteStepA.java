@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecuteStepA extends ActionBase {
+public final class ExecuteStepA extends ChangeOperation {
     /**
      * Shared stateless instance, so callers reuse it rather than creating their own.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecuteStepB extends ActionBase {
+public final class ExecuteStepB extends ChangeOperation {
     /**
      * Shared stateless instance built with the same arguments as ExecuteStepA.
      */

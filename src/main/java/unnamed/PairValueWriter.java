@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PairValueWriter extends ActionBase {
+public final class PairValueWriter extends ChangeOperation {
     /**
      * Single shared instance, constructed with arguments 0, 2 and 1.
      */
     public static final PairValueWriter INSTANCE = new PairValueWriter(0, 2, 1);
 
-    @Override // unnamed.ActionBase
+    @Override // unnamed.ChangeOperation
     public final void execute(SelectionInfo selectionInfo, StepOutput stepOutput, ActionContext actionContext, Callback callback, RequestContext requestContext) {
         // Slot 1 of the selection holds the accessor and slot 0 holds the record.
         ValueAccessor valueAccessor = (ValueAccessor) selectionInfo.getValueAt(1);
