@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -278,5 +279,13 @@ public final class ValueConverter implements Transformer {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The second copy's ValueConverter. Converts source toward the given reflected type and
+     * reports the result.
+     */
+    public interface TypeConverter {
+        ConvertResult convert(Object source, Type type, FileStore writer);
     }
 }
