@@ -1,5 +1,6 @@
-// Stands in for atomicfu's AtomicInt as camera2-pipe's CameraPipe counts its graphs (CameraX isn't
-// served): the value and the field updater that CameraGraphImpl increments it through.
+// Stands in for atomicfu's AtomicInt as camera2-pipe's CameraPipe counts its graphs and its Frame counts
+// outstanding outputs (CameraX isn't served): the value and the field updater that CameraGraphImpl
+// increments it through and StreamSubscriber (named Counter and FrameCapacity there) decrements it.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -1,6 +1,6 @@
 // Stands in for an R8 holder of library statics under the name ListUtils (the files of the named
 // naming pass): kotlin.collections' listOf and its aliases, collectionSizeOrDefault (as oa0.t),
-// throwIndexOverflow and the list builder; a boxed Dp (of) and a boxed int (fromInt); atomicfu's atomic(Int) (stateOf); Compose's materializeModifier (as oa0.P),
+// throwIndexOverflow and the list builder; a boxed Dp (of) and a boxed int (fromInt); atomicfu's atomic(Int) (stateOf, createCapacity) and atomic(value) (createState); Compose's materializeModifier (as oa0.P),
 // animation-core's Animatable(initialValue) (createAnimatable, as the copied BoundedAnimatable);
 // LaunchedEffect with one or two keys (as oa0.f / oa0.i), DisposableEffect with one key
 // (sideEffect), rememberCoroutineScope and material3's IconButton (navButton, as oa0.d); and the
@@ -50,6 +50,14 @@ object ListUtils {
     @JvmStatic
     fun stateOf(value: Int): IdCounter = IdCounter(value)
 
+    /** atomic(Int) again: the output counters of camera-pipe's Frame (one per stream, and the frame's own). */
+    @JvmStatic
+    fun createCapacity(value: Int): IdCounter = IdCounter(value)
+
+    /** atomic(value) of camera-pipe's Frame state, as the real MutableStateFlow (value, compareAndSet). */
+    @JvmStatic
+    fun createState(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
     @JvmStatic
     fun listOfValues(vararg elements: Any?): List<Any?> = elements.asList().toList()
 
@@ -97,10 +105,16 @@ object ListUtils {
     fun mutableList(): MutableList<Any?> = ArrayList()
 
     @JvmStatic
+    fun newList(): MutableList<Any?> = ArrayList()
+
+    @JvmStatic
     fun build(builder: List<Any?>): List<Any?> = builder.toList()
 
     @JvmStatic
     fun copyOf(list: List<Any?>): List<Any?> = list.toList()
+
+    @JvmStatic
+    fun toImmutable(list: List<Any?>): List<Any?> = list.toList()
 
     // materializeModifier, as oa0.P.
 

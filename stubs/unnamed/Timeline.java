@@ -1,7 +1,10 @@
 // Compile-only declaration of a collaborator that ReportFeatureCoordinator takes under the name
-// Timeline and only null-checks; no member of it is used there (camera-pipe's Frame, not yet in the
-// build, takes a Timeline too).
+// Timeline and only null-checks; no member of it is used there. camera-pipe's Frame takes a Timeline
+// too (its RequestMetadata) and reads getStreams, the request's map keyed by StreamId.
 package unnamed;
 
+import java.util.Map;
+
 public interface Timeline {
+    Map getStreams();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,9 +18,9 @@ public final class Frame {
     public final long duration;
     public final long frameId;
     public final FrameHandle handle;
-    public final TrackList tracks;
+    public final List tracks;
     public final MutableStateFlow state;
-    public final FrameCapacity capacity;
+    public final IdCounter capacity;
     public final CopyOnWriteArrayList listeners;
 
     static {
@@ -38,7 +39,7 @@ public final class Frame {
         // repeat within the process.
         this.frameId = IdGenerator.updater.incrementAndGet(generator);
         this.handle = new FrameHandle(this);
-        TrackList trackList = ListUtils.newList();
+        List trackList = ListUtils.newList();
         Iterator it = timeline.getStreams().keySet().iterator();
         while (it.hasNext()) {
             int streamId = ((StreamId) it.next()).value;
@@ -62,7 +63,7 @@ public final class Frame {
                 ArrayList ranges = trackInfo.ranges;
                 // All subscribers of one track share a single capacity sized to that track's range
                 // count.
-                FrameCapacity trackCapacity = ListUtils.createCapacity(ranges.size());
+                IdCounter trackCapacity = ListUtils.createCapacity(ranges.size());
                 int size = ranges.size();
                 for (int i = 0; i < size; i++) {
                     trackList.add(new StreamSubscriber(this, streamId, ((TrackRange) ranges.get(i)).start, trackCapacity));
@@ -74,13 +75,13 @@ public final class Frame {
         ArrayList streamIds = new ArrayList(ListUtils.sizeOf(this.tracks));
         ListIterator trackIterator = this.tracks.listIterator(0);
         while (true) {
-            IteratorAdapter iteratorAdapter = (IteratorAdapter) trackIterator;
+            ListIterator iteratorAdapter = (ListIterator) trackIterator;
             if (!iteratorAdapter.hasNext()) {
                 break;
             }
-            streamIds.add(new StreamId(((StreamSubscriber) iteratorAdapter.next()).initialCount));
+            streamIds.add(new StreamId(((StreamSubscriber) iteratorAdapter.next()).idx));
         }
-        // Capacity counts distinct values only: initial counts 3, 3, 5 give a capacity of 2.
+        // Capacity counts distinct values only: stream ids 3, 3, 5 give a capacity of 2.
         this.capacity = ListUtils.createCapacity(ListJoiner.sorted(ListJoiner.unique(streamIds)).size());
         this.listeners = new CopyOnWriteArrayList<>();
     }

@@ -5,20 +5,21 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Forwards each result downstream and, when the last pending result of a frame arrives, advances
  * that frame's state.
  */
-public final class StreamSubscriber extends AbstractSubscriber implements ResultCallback {
+public final class StreamSubscriber extends AbstractSubscriber implements OutputListener {
 
     public final Frame frame;
     public final int idx;
     public final int newCursorPos;
 
-    public final Counter count;
+    public final IdCounter count;
 
-    public StreamSubscriber(Frame frame, int idx, int newCursorPos, Counter count) {
+    public StreamSubscriber(Frame frame, int idx, int newCursorPos, IdCounter count) {
         super(3);
         this.frame = frame;
         this.idx = idx;
@@ -39,11 +40,11 @@ public final class StreamSubscriber extends AbstractSubscriber implements Result
             if (resultValue instanceof ResultHandle) {
                 handle = ((ResultHandle) resultValue).retain();
             } else {
-                ResultHandle existing = (ResultHandle) resultValue.get(ClassKeys.of(ResultHandle.class));
+                ResultHandle existing = (ResultHandle) resultValue.get(Reflection.getOrCreateKotlinClass(ResultHandle.class));
                 if (existing != null) {
                     handle = existing.retain();
                 } else {
-                    CloseAction closeAction = new CloseAction(resultValue);
+                    OutputCloser closeAction = new OutputCloser(resultValue);
                     handle = new ResultHandle(resultValue, closeAction);
                 }
             }
@@ -89,8 +90,8 @@ public final class StreamSubscriber extends AbstractSubscriber implements Result
             StatusResult status = new StatusResult(code);
             sink.offer(new ChannelItem(status));
         }
-        Counter count = this.count;
-        AtomicIntegerFieldUpdater updater = Counter.COUNT;
+        IdCounter count = this.count;
+        AtomicIntegerFieldUpdater updater = IdCounter.idUpdater;
         // The frame advances only when this subscriber's counter and then the frame's capacity
         // both reach zero.
         if (updater.decrementAndGet(count) == 0) {
@@ -98,16 +99,16 @@ public final class StreamSubscriber extends AbstractSubscriber implements Result
             iterator.getClass();
             if (!iterator.hasNext()) {
                 Frame frame = this.frame;
-                Counter capacity = frame.capacity;
+                IdCounter capacity = frame.capacity;
                 capacity.getClass();
                 if (updater.decrementAndGet(capacity) == 0) {
-                    StateRef stateRef = frame.state;
+                    MutableStateFlow stateRef = frame.state;
                     Object current;
                     FrameState next;
                     // advance the frame state atomically
                     do {
                         Object snapshot;
-                        current = snapshot = stateRef.value;
+                        current = snapshot = stateRef.getValue();
                         FrameState state = (FrameState) snapshot;
                         int ordinal = state.ordinal();
                         // State 0 moves to stream-results-complete and state 1 to complete; any
