@@ -1,14 +1,8 @@
 package com.braritix.mobile
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import java.io.ByteArrayOutputStream
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeTesting
 
 /** Activities, as their teacher (COMPANY_ADMIN sees them read-only): drafts, settings, publishing, ending, copies, analytics and the registration code. */
@@ -160,13 +154,7 @@ class ActivityTest : AppTest() {
         ComposeTesting.click("销售注册码")
         val link = server.baseUrl() + "public/sales-registrations/sr-a1-7f3c9e2b41d8"
         ComposeTesting.waitFor(link)
-        val uri = Uri.parse("content://documents/code.png")
-        val png = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(uri, png)
-        ComposeTesting.click("保存二维码")
-        shadowOf(activity).receiveResult(startedForResult(activity), Activity.RESULT_OK, Intent().setData(uri))
-        ComposeTesting.waitUntil("the PNG written") { png.size() > 0 }
-        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), png.toByteArray().take(4).map { it.toInt() and 0xff })
+        saveQrAsPng(activity, "code.png")
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.braritix.mobile
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayOutputStream
 import android.hardware.biometrics.BiometricManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,5 +77,16 @@ abstract class AppTest {
             started = shadowOf(activity).nextStartedActivityForResult
         }
         return started.intent
+    }
+
+    /** Saves the shown QR code through the create-document picker and checks that a PNG is written. */
+    protected fun saveQrAsPng(activity: MainActivity, name: String) {
+        val uri = Uri.parse("content://documents/" + name)
+        val png = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, png)
+        ComposeTesting.click("保存二维码")
+        shadowOf(activity).receiveResult(startedForResult(activity), Activity.RESULT_OK, Intent().setData(uri))
+        ComposeTesting.waitUntil("the PNG written") { png.size() > 0 }
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), png.toByteArray().take(4).map { it.toInt() and 0xff })
     }
 }

@@ -1,20 +1,17 @@
 package com.braritix.mobile
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
-import android.net.Uri
 import android.os.Bundle
 import com.braritix.mobile.wxapi.WXEntryActivity
 import com.google.gson.JsonObject
 import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
-import java.io.ByteArrayOutputStream
 import java.time.OffsetDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,13 +99,7 @@ class PromotionTest : AppTest() {
         ComposeTesting.click("复制链接")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         ComposeTesting.waitUntil("the link copied") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == link() }
-        val uri = Uri.parse("content://documents/promotion.png")
-        val png = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(uri, png)
-        ComposeTesting.click("保存二维码")
-        shadowOf(activity).receiveResult(startedForResult(activity), Activity.RESULT_OK, Intent().setData(uri))
-        ComposeTesting.waitUntil("the PNG written") { png.size() > 0 }
-        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), png.toByteArray().take(4).map { it.toInt() and 0xff })
+        saveQrAsPng(activity, "promotion.png")
     }
 
     @Test
