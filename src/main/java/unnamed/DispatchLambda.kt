@@ -59,7 +59,7 @@ class DispatchLambda(
                     // A null model id means a new model, which picks the "created" message;
                     // otherwise the "updated" message is used.
                     val message = if (modelId == null) "\u8f66\u578b\u5df2\u521b\u5efa" else "\u8f66\u578b\u5df2\u66f4\u65b0"
-                    viewModel.submit(AfterSaveAction(viewModel, tenantId, 0), onDone, block as Function1<*, *>, message)
+                    viewModel.submit(SeriesLoader(viewModel, tenantId, 0), onDone, block as Function1<*, *>, message)
                 }
                 UnitValue.INSTANCE
             }

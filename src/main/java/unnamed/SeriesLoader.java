@@ -1,23 +1,28 @@
-// The vehicle catalogue's reload of a brand's series after a series was saved (MultiCaseLambda's default kind).
+// The vehicle catalogue's reload after a save: MultiCaseLambda's default kind (a brand's series) and
+// DispatchLambda case 0, which names it AfterSaveAction (a series' models).
 package unnamed;
 
 import kotlin.Unit;
 
-/** Loads the series of brandId again (TextHolder.loadSeries); kind tells the call sites apart. */
+/** Kind 0 loads the models of series id again (TextHolder.loadModels), kind 1 the series of brand id (TextHolder.loadSeries). */
 public final class SeriesLoader implements SuspendAction {
     public final TextHolder holder;
-    public final String brandId;
+    public final String id;
     public final int kind;
 
-    public SeriesLoader(TextHolder holder, String brandId, int kind) {
+    public SeriesLoader(TextHolder holder, String id, int kind) {
         this.holder = holder;
-        this.brandId = brandId;
+        this.id = id;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        holder.loadSeries(brandId);
+        if (kind == 0) {
+            holder.loadModels(id);
+        } else {
+            holder.loadSeries(id);
+        }
         return Unit.INSTANCE;
     }
 }

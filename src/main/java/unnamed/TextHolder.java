@@ -272,10 +272,7 @@ public final class TextHolder {
         if (StringUtils.isBlank(name) || seriesId == null) {
             return;
         }
-        submit(() -> {
-            loadModels(seriesId);
-            return Unit.INSTANCE;
-        }, onDone, new VehicleFetchCoroutine(modelId, this, seriesId, name, null, 0), modelId == null ? "\u8f66\u578b\u5df2\u521b\u5efa" : "\u8f66\u578b\u5df2\u66f4\u65b0");
+        submit(new SeriesLoader(this, seriesId, 0), onDone, new VehicleFetchCoroutine(modelId, this, seriesId, name, null, 0), modelId == null ? "\u8f66\u578b\u5df2\u521b\u5efa" : "\u8f66\u578b\u5df2\u66f4\u65b0");
     }
 
     /**
