@@ -4,7 +4,8 @@
 // NestedScrollConnection over packed Offsets and Velocities; OverscrollState holds the refresh
 // state's real Animatable; OverscrollJob is the R8-merged launched block (kinds 0 and 1);
 // OverscrollOffsetNode is the layout node that offsets the content (the file's OffsetNode, which in
-// the build is foundation's offset node); Util.velocity packs a Velocity (x high, y low).
+// the build is foundation's offset node); Util.velocity packs a Velocity (x high, y low). Util.observe is
+// the selection collector's observe loop of SampledBitmapContinuation's variant 1 (compile-only).
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -45,4 +46,8 @@ class OverscrollOffsetNode(val effect: OverscrollEffect, val extra: Any?)
 object Util {
     @JvmStatic
     fun velocity(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun observe(collector: Any?, size: Int, delayMillis: Int, filter: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("compile-only: SampledBitmapContinuation variant 1's observe loop")
 }

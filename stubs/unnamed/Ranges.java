@@ -1,6 +1,6 @@
 // Stands in for kotlin.ranges' `until` as the copied DateRangeState (LazyLayoutNearestRangeState)
 // builds its window: span(start, end) is start until end, end excluded; and coerceIn for a Float
-// (clampFloat, OverscrollEffect).
+// (clampFloat, OverscrollEffect) and for an Int (clampInt, SampledBitmapContinuation).
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -21,6 +21,11 @@ public final class Ranges {
 
     /** value.coerceIn(minimum, maximum). */
     public static float clampFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int clampInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -4,6 +4,15 @@
 // customer stages, the sales activity status line.
 package unnamed
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import com.braritix.generated.models.ActivityCustomerStage
 import com.braritix.generated.models.ActivityListItem
 import com.braritix.generated.models.PageSchema
@@ -72,10 +81,19 @@ object ActivityUi {
         if (endAt != null && now.isAfter(endAt)) "活动已结束 · 凭证有效期 ${ttlHours} 小时"
         else "凭证有效期 ${ttlHours} 小时"
 
-    /** The activity poster loaded from url at the height modifier, decoded at most maxWidth px wide. Not written yet: the activity jobs bring the image loader. */
+    /**
+     * The activity poster at url, within modifier: BitmapCache's copy, or the download decoded at
+     * most maxWidth px wide (720 by default); nothing shows while it loads, a failed load its message.
+     */
     @JvmStatic
-    fun posterImage(url: String?, viewModel: RedeemViewModel, modifier: androidx.compose.ui.Modifier?, maxWidth: Int, composer: Composer, changed: Int, defaults: Int): Unit =
-        throw NotImplementedError("poster image")
+    fun posterImage(url: String?, viewModel: RedeemViewModel, modifier: Modifier?, maxWidth: Int, composer: Composer, changed: Int, defaults: Int) = composer.emit {
+        val width = if (defaults and 8 != 0) 720 else maxWidth
+        val poster by produceState<Result<Bitmap>?>(null, url, width) {
+            value = url?.let { runCatching { BitmapCache.loadBitmap(viewModel, it, width) } }
+        }
+        poster?.onSuccess { Image(it.asImageBitmap(), null, modifier ?: Modifier, contentScale = ContentScale.Fit) }
+            ?.onFailure { Text(it.message.orEmpty(), color = MaterialTheme.colorScheme.error) }
+    }
 
     /** A sales activity's status in words at this moment (the status badge's text): see statusLabel. */
     @JvmStatic

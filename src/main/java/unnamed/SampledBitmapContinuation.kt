@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.BitmapFactory
@@ -36,9 +38,9 @@ class SampledBitmapContinuation private constructor(
         return when (variant) {
             // create builds a fresh instance for each run, so this object's label is never reused
             // between invocations.
-            0 -> (create(p2, p1 as CoroutineScope) as SampledBitmapContinuation).invokeSuspend(Unit)
-            1 -> (create(p2, p1 as EventScope) as SampledBitmapContinuation).invokeSuspend(Unit)
-            else -> (create(p2, p1 as CoroutineScope) as SampledBitmapContinuation).invokeSuspend(Unit)
+            0 -> (create(p2, p1 as CoroutineScope) as SampledBitmapContinuation).invokeSuspend(Result.success(Unit))
+            1 -> (create(p2, p1 as EventScope) as SampledBitmapContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(p2, p1 as CoroutineScope) as SampledBitmapContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -66,7 +68,8 @@ class SampledBitmapContinuation private constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.value
         when (variant) {
             0 -> {
                 val repoVm = arg as ListViewModel

@@ -87,6 +87,8 @@ class TemplateTest : AppTest() {
         ComposeTesting.click("预览并使用")
         ComposeTesting.waitFor("诚意金与礼品")
         assertTrue(ComposeTesting.texts().containsAll(listOf("原厂保养券一张", "停留 8 秒后自动弹出", "使用模板")))
+        // The poster's address isn't HTTPS: it is refused before any download, and the refusal shows.
+        ComposeTesting.waitFor("图片地址必须使用 HTTPS")
         ComposeTesting.click("使用模板")
         ComposeTesting.waitFor("选择门店")
         ComposeTesting.type("活动名称", "夏季试驾礼")
