@@ -52,7 +52,7 @@ object ActivityUi {
             else -> StatusTone.Positive
         }
 
-    /** The activity module's screen (the view model, and the back action). Not written yet: the activity jobs bring it. */
+    /** The activity module's screen (the view model, and the back action), which DeferredAction case 2 composes again; nothing builds that case (the activities section is ActivityScreen). */
     @JvmStatic
     fun render(viewModel: RedeemViewModel, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
         throw NotImplementedError("activity screen")
@@ -62,12 +62,12 @@ object ActivityUi {
     fun render(viewModel: SessionViewModel, enabled: Boolean, onSelect: Transformer, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("compile-only stand-in: ActivityUi.render(SessionViewModel, ...)")
 
-    /** The activity screen with its state, its actions and the back action (ScreenContentLambda kind 18 composes it again). Not written yet: the activity jobs bring it. */
+    /** The activity screen with its state, its actions and the back action, which ScreenContentLambda kind 18 composes again; nothing builds that kind (the activities section is ActivityScreen). */
     @JvmStatic
     fun render(state: EntryState, actions: EntryActions, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
         throw NotImplementedError("activity entry screen")
 
-    /** The redemption card's content (ComposeContentRenderer variant 1, which nothing builds yet). Not written yet: the activity jobs bring it. */
+    /** The redemption card's content (ComposeContentRenderer variant 1, which nothing builds; the 核销 tab is VerifyScreen). */
     @JvmStatic
     fun RedeemContent(viewModel: RedeemViewModel, composer: Composer, changed: Int): Unit =
         throw NotImplementedError("redeem content")
