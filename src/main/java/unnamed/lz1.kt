@@ -111,11 +111,11 @@ object lz1 {
     }
 
     /**
-     * The date-time picker dialog: first the day (when enabled), then the time of day (when
-     * timeEditable), starting from the given time or from now in the shared zone (Zones.a()); the
-     * result is handed to onConfirm as an OffsetDateTime in that zone. The fifth argument is always
-     * left at its default (null) by the callers and isn't used. Cancel and a dismiss request call
-     * onDismiss.
+     * The date-time picker dialog: first the day, then the time of day, starting from the given
+     * time or from now in the shared zone (Zones.a()); the result is handed to onConfirm as an
+     * OffsetDateTime in that zone. DateTimeField opens it to choose whatever its enabled and
+     * timeEditable flags are, so they don't lock a part here; the fifth argument is always left at
+     * its default (null) by the callers and isn't used. Cancel and a dismiss request call onDismiss.
      */
     @JvmStatic
     fun e(
@@ -135,36 +135,27 @@ object lz1 {
         val zone = Zones.a()
         val start = (time ?: OffsetDateTime.now(zone)).atZoneSameInstant(zone).toLocalDateTime()
         composer.emit {
-            var step by remember { mutableIntStateOf(if (enabled) 0 else 1) }
+            var step by remember { mutableIntStateOf(0) }
             var pickedDate by remember { androidx.compose.runtime.mutableStateOf(start.toLocalDate()) }
-            val finish = { date: LocalDate, clock: LocalTime ->
-                confirm.invoke(date.atTime(clock).atZone(zone).toOffsetDateTime())
-            }
-            when {
-                step == 0 -> DatePickerStep(
+            if (step == 0) {
+                DatePickerStep(
                     label = label,
                     initialDate = pickedDate,
                     minDate = null,
                     maxDate = null,
-                    confirmText = if (timeEditable) NEXT else CONFIRM,
+                    confirmText = NEXT,
                     onDismiss = { onDismiss.invoke() },
                     onPicked = { date ->
                         pickedDate = date
-                        if (timeEditable) step = 1 else finish(date, start.toLocalTime())
+                        step = 1
                     },
                 )
-                timeEditable -> TimePickerStep(
+            } else {
+                TimePickerStep(
                     label = label,
                     initialTime = start.toLocalTime(),
                     onDismiss = { onDismiss.invoke() },
-                    onPicked = { clock -> finish(pickedDate, clock) },
-                )
-                else -> TimePickerStep(
-                    // Neither part may change: the dialog only shows the time and confirms it.
-                    label = label,
-                    initialTime = start.toLocalTime(),
-                    onDismiss = { onDismiss.invoke() },
-                    onPicked = { finish(pickedDate, start.toLocalTime()) },
+                    onPicked = { clock -> confirm.invoke(pickedDate.atTime(clock).atZone(zone).toOffsetDateTime()) },
                 )
             }
         }

@@ -1,5 +1,9 @@
 package com.braritix.mobile
 
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,10 +36,28 @@ class ActivityTest : AppTest() {
         ComposeTesting.type("活动名称", "国庆试驾周")
         ComposeTesting.click("选择门店")
         ComposeTesting.click("闵行体验店")
+        // The start and the end move to other days of their months.
+        val start = chooseDay("设置开始时间", 1)
+        val end = chooseDay("设置结束时间", 28)
         ComposeTesting.click("创建")
         ComposeTesting.waitFor("活动草稿已创建，页面内容请在网页后台编辑")
         ComposeTesting.waitFor("国庆试驾周")
         assertTrue(ComposeTesting.texts().contains("共 4 个活动"))
+        val draft = server.data.getAsJsonArray("activities").map { it.asJsonObject }.single { it["title"].asString == "国庆试驾周" }
+        assertEquals(listOf(start, end), listOf(draft["start_at"].asString.take(10), draft["end_at"].asString.take(10)))
+    }
+
+    /** Opens the date-time field, picks the day of its shown month (the next one if it is already that day), keeps the time of day. */
+    private fun chooseDay(field: String, day: Int): String {
+        val shown = ComposeTesting.texts().first { it.startsWith("$field\n") }
+        val date = LocalDate.parse(shown.substring(field.length + 1, field.length + 11)).let { it.withDayOfMonth(if (it.dayOfMonth == day) day + 1 else day) }
+        ComposeTesting.click(shown)
+        val cell = date.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))
+        ComposeTesting.click(ComposeTesting.texts().first { it.endsWith(cell) })
+        ComposeTesting.click("下一步")
+        ComposeTesting.click("确定", last = true)
+        ComposeTesting.waitUntil("$date chosen") { ComposeTesting.texts().any { it.startsWith("$field\n$date") } }
+        return date.toString()
     }
 
     @Test
