@@ -19,7 +19,6 @@ import com.braritix.generated.models.VehicleSeriesPostRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -34,7 +33,8 @@ import retrofit2.http.Query
  * (FollowUpCoroutine kind 7) and its brand and series lists (TextHolder): api takes the ids and the
  * trimmed name the screens hold and sends them to the vehicle-brands, vehicle-series and
  * vehicle-models endpoints. The dealer groups' and stores' writes are blocks for TextHolder.submit
- * (groupSave, storeSave, storeStatus). A non-2xx response throws HttpException.
+ * (groupSave, storeSave, storeStatus). A non-2xx response throws the app's ApiException with the
+ * server's message and field errors (ApiResults.toApiException, as the other repositories do).
  */
 class VehicleRepository(service: Service) {
     companion object {
@@ -191,8 +191,9 @@ class VehicleRepository(service: Service) {
     }
 }
 
-private fun Response<*>.checkOrThrow() {
-    if (!isSuccessful) throw HttpException(this)
-}
+/** Reads the failed responses' Error bodies. */
+private val errorGson = rm(cc1())
 
-private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw HttpException(this)
+private fun Response<*>.checkOrThrow() = checkSuccess(errorGson)
+
+private fun <T> Response<T>.bodyOrThrow(): T? = if (isSuccessful) body() else throw ApiResults.toApiException(this, errorGson)

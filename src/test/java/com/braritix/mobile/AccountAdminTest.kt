@@ -105,6 +105,7 @@ class AccountAdminTest : AppTest() {
         open("teacher", "Teacher#2026", "销售账号", "王销售")
         ComposeTesting.click("王销售 的账号操作")
         ComposeTesting.click("编辑资料")
+        ComposeTesting.waitFor("编辑销售 · 王销售")
         ComposeTesting.click("浦东旗舰店", last = true)
         ComposeTesting.click("闵行体验店", last = true)
         ComposeTesting.click("保存")
