@@ -184,7 +184,7 @@ private fun ActivityDetailPanel(viewModel: RedeemViewModel, main: MutableState<P
             query.busy, true, { publishShown.value = false }, ActionTask(viewModel, activity, publishShown, 1), null, "确认发布", emptyList<Any>(),
             jp.J(0, ComposeContentRenderer(query.preview, 2), here), here, 0, 0)
     }
-    if (editShown.value) ActivityInfoDialog(viewModel, detail, query.busy, editShown)
+    if (editShown.value) ActivityInfoDialog(viewModel, detail, query.busy, query.fieldErrors, editShown)
     if (settingsShown.value) {
         ActivityPageUiKt.ActivityPageEditor(detail.content, query.vehicleOptions, query.searching, query.vehicleError,
             SuspendAction { viewModel.loadOrderDetail(activity.storeId); Unit }, query.busy, query.fieldErrors,
@@ -202,9 +202,10 @@ private fun ActivityDetailPanel(viewModel: RedeemViewModel, main: MutableState<P
     if (codeShown.value) RegisterCodeDialog(viewModel, activity.title, query.registerCode) { codeShown.value = false }
 }
 
-/** 编辑活动信息: saved through ActivityService.updateActivity, then the detail is read again (FlowBlockInvoker case 7). */
+/** 编辑活动信息: saved through ActivityService.updateActivity, then the detail is read again (FlowBlockInvoker case 7); the refusal's field errors show under the form. */
 @Composable
-private fun ActivityInfoDialog(viewModel: RedeemViewModel, detail: ActivityDetail, busy: Boolean, shown: MutableState<Boolean>) {
+private fun ActivityInfoDialog(viewModel: RedeemViewModel, detail: ActivityDetail, busy: Boolean, errors: Map<*, *>, shown: MutableState<Boolean>) {
+    LaunchedEffect(Unit) { viewModel.clearSearchFilters() }
     val activity = detail.activity
     val name = remember { mutableStateOf(activity.title) }
     val hours = remember { mutableStateOf(activity.voucherTtlHours.toString()) }
@@ -226,7 +227,7 @@ private fun ActivityInfoDialog(viewModel: RedeemViewModel, detail: ActivityDetai
         }, null, FlowBlockInvoker(7, viewModel, ResetStateAction(shown, 0)), ErrorStateUpdater(viewModel, 2))
     }
     ErrorMapper.ListEditor("编辑活动信息", busy, true, { shown.value = false }, save, null, null, listOf(name.value, hours.value, start.value, end.value),
-        jp.J(0, ActivityFormContent(detail.voucherMaxTtlHours, name, hours, start, end), here), here, 0, 0x40)
+        jp.J(0, formBody(errors.values.joinToString("\n").ifEmpty { null }) { scope, c -> ActivityFormContent(detail.voucherMaxTtlHours, name, hours, start, end).f(scope, c, 0) }, here), here, 0, 0x40)
 }
 
 /** 销售注册码: the sales self-registration link (ActivityService.runInBackground) as a QR code that can be saved. */

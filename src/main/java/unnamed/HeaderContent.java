@@ -23,7 +23,8 @@ public final class HeaderContent implements m81 {
             return Unit.INSTANCE;
         }
         String status = this.template.getStatus().getValue();
-        LogUtils.StatusBadge(FieldLabels.statusLabels.get(status) != null ? (String) FieldLabels.statusLabels.get(status) : status,
+        // The template statuses as ComposeScreenLambda's status choices name them.
+        LogUtils.StatusBadge("PUBLIC".equals(status) ? "\u5df2\u516c\u5f00" : "DRAFT".equals(status) ? "\u8349\u7a3f" : status,
                 StatusTone.Muted, null, false, composer, 0, 12);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ import com.braritix.generated.models.VehicleSeries
 import kotlinx.coroutines.flow.StateFlow
 
 /** A form body (a first-commit Function3, or fields) with the save's error under it. */
-private fun formBody(error: String?, fields: (Any?, Composer) -> Unit) = { scope: Any?, c: Any?, _: Any? ->
+internal fun formBody(error: String?, fields: (Any?, Composer) -> Unit) = { scope: Any?, c: Any?, _: Any? ->
     fields(scope, c as Composer)
     if (error != null) c.emit { Text(error, color = MaterialTheme.colorScheme.error) }
     Unit

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject
 import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
-import java.time.OffsetDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,9 +36,8 @@ class PromotionTest : AppTest() {
     private fun link() = "https://h5.braritix.example/h5/activities/a1?sales_token=" +
         server.data.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asString == "u-sales" }["link_token"].asString
 
-    /** Signs the sales in with a1 running for another month and opens 我的活动. */
+    /** Signs the sales in and opens 我的活动. */
     private fun sales(): MainActivity {
-        a1().addProperty("end_at", OffsetDateTime.now().plusDays(30).toString())
         System.setProperty("braritix.wechat.app_id", "wx0123456789abcdef")
         val activity = start().get()
         signIn("13900000001", "Sales#2026")

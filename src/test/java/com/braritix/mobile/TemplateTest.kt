@@ -70,6 +70,7 @@ class TemplateTest : AppTest() {
         ComposeTesting.type("搜索模板", "试驾")
         ComposeTesting.click("搜索")
         ComposeTesting.waitFor("共 1 个模板")
+        assertTrue(ComposeTesting.texts().contains("已公开"))
         ComposeTesting.click("更多操作")
         ComposeTesting.click("撤回模板")
         ComposeTesting.click("撤回")
