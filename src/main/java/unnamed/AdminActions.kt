@@ -167,25 +167,6 @@ object AdminActions {
         holder.loadFilteredPage(1, false)
     }
 
-    /**
-     * The audit filter dialog's choices: the action (null: every action) and the date range, a
-     * start after the end being refused as setDateRange refuses it; page 1 loads again.
-     */
-    @JvmStatic
-    fun applyAuditFilters(holder: PaymentHolder, action: com.braritix.generated.models.AuditAction?, from: java.time.LocalDate?,
-            to: java.time.LocalDate?) {
-        if (from != null && to != null && from.isAfter(to)) {
-            holder.scope.messenger.report("\u5f00\u59cb\u65e5\u671f\u4e0d\u80fd\u665a\u4e8e\u7ed3\u675f\u65e5\u671f")
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        (holder.filterState as MutableStateFlow<Any?>).change<AuditState> {
-            AuditState.copy(it, PagedListState.copy(it.list, null, 0, 1, false, false, null, 123), null, null, null, null, null, action, from, to,
-                null, null, false, null, null, false, null, 0, 0x1FE3E)
-        }
-        holder.loadFilteredPage(1, false)
-    }
-
     /** The audit log's action filter (null: every action); page 1 loads again. */
     @JvmStatic
     fun setAuditAction(holder: PaymentHolder, action: com.braritix.generated.models.AuditAction?) {

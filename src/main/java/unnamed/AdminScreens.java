@@ -82,8 +82,8 @@ public abstract class AdminScreens {
             // so reopening the dialog starts from the current filter values.
             MutableState draftState = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 0);
             AdminSheet.show(onDismiss, AdminSingletons.filterSheetTitle,
-                    jp.J(-884856360, new FilterSheetContent(4, draftState, state, holder, onDismiss), composer),
-                    jp.J(1467932471, new HeaderActions(6, holder, onDismiss), composer),
+                    jp.J(-884856360, new PublishDialogLambda(4, draftState, state, holder, onDismiss), composer),
+                    jp.J(1467932471, new ComposeContentLambda(6, holder, onDismiss), composer),
                     jp.J(-474245994, new DismissButton(onDismiss, 8), composer), 0L, null, false, false, composer,
                     dirty >> 6 & 0xe | 0x6db0, 480);
         } else {
@@ -188,11 +188,11 @@ public abstract class AdminScreens {
             ArrayList options = na0.z0(allOption, typeOptions);
             Modifier base = t63.a;
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
-                    jp.J(-1217520240, new AuditFilterChips(options, holder, auditState, 3), composer), composer, 1572864, 60);
+                    jp.J(-1217520240, new ReportScreenLambda(options, holder, auditState, 3), composer), composer, 1572864, 60);
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
                     jp.J(738380679, new ComposeBlockLambda(17, holder, auditState), composer), composer, 1572864, 60);
             gb.c(s04.M(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), new to(4.0F, new c(3)), null, null, 0, 0,
-                    jp.J(-1195825720, new ActionCardContent(showAuditSheet, holder, auditState, showFilterDialog, 0), composer),
+                    jp.J(-1195825720, new SettingsPanelContent(showAuditSheet, holder, auditState, showFilterDialog, 0), composer),
                     composer, 1572864, 60);
             // Every V call below is paired with a p(false) on both branches, so each conditional
             // dialog opens and closes exactly one group whether it is shown or not.
@@ -752,7 +752,7 @@ public abstract class AdminScreens {
                 composer.e0(reload);
             }
             AdminWidgets.loadingContainer(null, (Function0) (KFunction) reload, ((ExportState) companyState.getValue()).loading,
-                    jp.J(804662631, new ActionCardContent(companyState, holder, showSettingsDialog, showSettingsConfirm, 1), composer),
+                    jp.J(804662631, new SettingsPanelContent(companyState, holder, showSettingsDialog, showSettingsConfirm, 1), composer),
                     composer, 3072, 1);
         } else {
             composer.Q();

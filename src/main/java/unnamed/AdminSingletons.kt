@@ -1,4 +1,4 @@
-// The composable singletons of AdminScreens: the two sheet titles, the audit entry and payment exception list rows, and the error line.
+// The composable singletons of AdminScreens: the two sheet titles (DialogContent's), the audit entry and payment exception list rows, and the error line.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -16,23 +16,13 @@ import java.time.format.DateTimeFormatter
 object AdminSingletons {
     private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
-    /** The title of the audit filter dialog. */
+    /** The title of the audit log's object search (选择对象). */
     @JvmField
-    val filterSheetTitle: m81 = object : m81 {
-        override fun g(p1: Any?, p2: Any?): Any? {
-            (p1 as Composer).emit { Text("\u7b5b\u9009\u4fee\u6539\u8bb0\u5f55") }
-            return Unit
-        }
-    }
+    val filterSheetTitle = DialogContent(8)
 
-    /** The title of the sheet that picks the audited object. */
+    /** The title of the audit log's operator picker (选择操作人). */
     @JvmField
-    val auditSheetTitle: m81 = object : m81 {
-        override fun g(p1: Any?, p2: Any?): Any? {
-            (p1 as Composer).emit { Text("\u9009\u62e9\u5bf9\u8c61") }
-            return Unit
-        }
-    }
+    val auditSheetTitle = DialogContent(7)
 
     /** One audit entry of the audit log list: AdminScreens.showAuditEntryDetail. */
     @JvmField

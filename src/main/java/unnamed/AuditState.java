@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable screen state. Changes are made with copy, which builds a new instance.
  */
-public final class AuditState implements java.io.Serializable {
+public final class AuditState {
 
 	/** The list of results. */
 	public final PagedListState list;

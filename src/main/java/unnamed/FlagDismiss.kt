@@ -4,12 +4,13 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /** Closes the dialog: its flag goes back to false, or, for the password reset (19), the account is cleared. */
-class FlagDismiss(private val state: MutableState<Any?>, private val kind: Int) : Function0<Unit> {
-    override fun invoke() {
+class FlagDismiss(private val state: MutableState<Any?>, private val kind: Int) : SuspendAction {
+    override fun invoke(): Any? {
         when (kind) {
             19 -> state.value = null
             in 11..18 -> state.value = false
             else -> throw IllegalStateException("FlagDismiss kind $kind")
         }
+        return Unit
     }
 }

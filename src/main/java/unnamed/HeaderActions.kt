@@ -1,4 +1,4 @@
-// Two action slots of AdminScreens: the audit filter dialog's reset button (kind 6) and the message center's refresh (kind 7).
+// An action slot of AdminScreens: the message center's refresh (kind 7).
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -15,20 +15,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-/**
- * Kind 6 (holder, onDismiss): clears the audit filters (object type, object, operator, action,
- * dates) and closes the dialog. Kind 7 (router, state): loads the messages from page 1 again, and its menu marks all read.
- */
+/** Kind 7 (router, state): loads the messages from page 1 again, and its menu marks all read. */
 class HeaderActions(private val kind: Int, private val target: Any, private val second: Any?) : m81 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         when (kind) {
-            6 -> composer.emit {
-                TextButton(onClick = {
-                    AdminActions.clearAuditFilters(target as PaymentHolder)
-                    (second as Function0<*>).invoke()
-                }) { Text("\u91cd\u7f6e") }
-            }
             7 -> composer.emit {
                 TextButton(onClick = { NotificationRouter.reloadFirstPage(target as NotificationRouter) }) { Text("\u5237\u65b0") }
                 // The more menu holds 全部已读 (ComposeContentLambda case 7) while there are unread messages.

@@ -8,7 +8,7 @@ import java.util.List;
  * for, the cursor of the next page, whether a first page or a further page is loading, and the
  * last load error.
  */
-public final class PagedListState implements java.io.Serializable {
+public final class PagedListState {
     public final List items;
     public final int total;
     public final int page;

@@ -47,6 +47,15 @@ public final class PublishDialogLambda implements Function2 {
         this.value1 = value1;
     }
 
+    /** Case 4, the audit log's object search (AdminScreens.showChangeFilterDialog): the keyword, the request, the holder, the close. */
+    public PublishDialogLambda(int stateIndex, MutableState value1, AuditState value0, PaymentHolder value2, Function0 value3) {
+        this.stateIndex = stateIndex;
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int stateIndex = this.stateIndex;
@@ -247,7 +256,7 @@ public final class PublishDialogLambda implements Function2 {
                     ComposerSetters.set(ComposeColors.setModifier, composer, modifier2);
                     AuditObjectType objectType = request.objectType;
                     int count = request.objectsTotal;
-                    String title = request.objectName;
+                    String title = StringUtils.isBlank(request.objectName) ? null : request.objectName;
                     // request.objectsLoading is read twice, as isExact and as exactMatch. It drives both
                     // the search bar flag and the progress indicator.
                     boolean isExact = request.objectsLoading;

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,8 +11,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * Composable bodies of ErrorMapper with three captures, told apart by kind.
- * 0 (RefreshContainer; onRefresh, modifier, content): the content in a box. Without a refresh
- * handler the box carries the modifier itself; with one the pull-to-refresh box around it does.
+ * 0 (RefreshContainer; onRefresh, modifier, content): the content in a column (a panel's header,
+ * banners and cards one under another). Without a refresh handler the column carries the modifier
+ * itself; with one the pull-to-refresh box around it does.
  * 11 (MessageDialog; content, title, onDismiss): the dialog body, the caller's content followed by
  * a close action that goes to onDismiss.
  */
@@ -41,7 +41,7 @@ class ic0(
                 val modifier = second as Modifier? ?: Modifier
                 val content = third as ce0
                 composer.emit {
-                    Box(if (onRefresh == null) modifier else Modifier) {
+                    Column(if (onRefresh == null) modifier else Modifier) {
                         content.f(this, Composer.of(currentComposer), 6)
                     }
                 }

@@ -89,4 +89,12 @@ abstract class AppTest {
         ComposeTesting.waitUntil("the PNG written") { png.size() > 0 }
         assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), png.toByteArray().take(4).map { it.toInt() and 0xff })
     }
+
+    /** Picks a date in the field that shows shown, typed in the date picker's text input mode as MMddyyyy. */
+    protected fun pickDate(shown: String, typed: String) {
+        ComposeTesting.click(shown)
+        ComposeTesting.click("Switch to text input mode")
+        ComposeTesting.type(ComposeTesting.texts().first { it.count { c -> c == '/' } == 2 }, typed)
+        ComposeTesting.click("确定")
+    }
 }

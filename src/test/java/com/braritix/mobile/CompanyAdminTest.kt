@@ -1,5 +1,6 @@
 package com.braritix.mobile
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ComposeTesting
@@ -35,15 +36,15 @@ class CompanyAdminTest : AppTest() {
     fun theAuditLogFiltersByObjectTypeAsTheCodeSendsIt() {
         open("审计日志")
         ComposeTesting.waitFor("共 10 条变更记录")
-        ComposeTesting.waitFor("账号")
+        ComposeTesting.click("全部对象类型")
         ComposeTesting.click("账号")
         ComposeTesting.waitFor("共 5 条变更记录")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?object_type=USER&page=1") })
         ComposeTesting.click("查看变更明细")
         ComposeTesting.waitFor("状态：已启用 → 已停用")
         // The object is chosen by searching the objects of the type.
-        ComposeTesting.click("全部对象")
-        ComposeTesting.type("搜索对象", "王")
+        ComposeTesting.click("指定对象")
+        ComposeTesting.type("名称关键词", "王")
         ComposeTesting.click("搜索")
         ComposeTesting.waitFor("销售 · 13900000001")
         ComposeTesting.click("王销售", last = true)
@@ -55,10 +56,8 @@ class CompanyAdminTest : AppTest() {
     fun theAuditLogFiltersByAction() {
         open("审计日志")
         ComposeTesting.waitFor("共 10 条变更记录")
-        ComposeTesting.click("更多筛选")
-        ComposeTesting.waitFor("重置密码")
+        ComposeTesting.click("全部操作")
         ComposeTesting.click("重置密码")
-        ComposeTesting.click("应用")
         ComposeTesting.waitFor("共 1 条变更记录")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?action=RESET_PASSWORD&page=1") })
     }
@@ -67,11 +66,23 @@ class CompanyAdminTest : AppTest() {
     fun theAuditLogsDateRangeIncludesItsLastDay() {
         open("审计日志")
         ComposeTesting.waitFor("共 10 条变更记录")
-        ComposeTesting.click("更多筛选")
-        ComposeTesting.type("开始日期", "2026-03-01")
-        ComposeTesting.type("结束日期", "2026-03-07")
-        ComposeTesting.click("应用")
+        pickDate("开始日期", "03012026")
+        pickDate("结束日期", "03072026")
         ComposeTesting.waitFor("共 2 条变更记录")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?from=2026-03-01T00") && "to=2026-03-08T00" in it })
+    }
+
+    @Test
+    fun theAuditLogFiltersByOperatorAndClearsTheFilters() {
+        open("审计日志")
+        ComposeTesting.waitFor("共 10 条变更记录")
+        ComposeTesting.click("全部操作人")
+        ComposeTesting.waitFor("老师 · teacher")
+        ComposeTesting.click("李老师", last = true)
+        ComposeTesting.waitFor("共 3 条变更记录")
+        assertTrue(server.requests.any { it.startsWith("GET /api/v1/audit-logs?operator_id=u-teacher&page=1") })
+        ComposeTesting.click("清除筛选")
+        ComposeTesting.waitFor("共 10 条变更记录")
+        assertFalse(ComposeTesting.texts().contains("清除筛选"))
     }
 }

@@ -115,8 +115,9 @@ class PlatformAdminTest : AppTest() {
     @Test
     fun platformSettingsShowNoSecret() {
         open("superadmin", "Platform#2026", "平台设置")
-        ComposeTesting.waitFor("商户号：1690****45")
-        assertTrue(ComposeTesting.texts().contains("通知模板：已配置"))
+        ComposeTesting.click("接入详情", last = true)
+        ComposeTesting.waitFor("1690****45")
+        assertEquals("已配置", ComposeTesting.texts().let { it[it.indexOf("通知模板") + 1] })
         assertFalse(ComposeTesting.texts().any { "never-sent" in it })
     }
 }

@@ -10,14 +10,6 @@ import unnamed.ComposeTesting
 class ReportTest : AppTest() {
     private fun after(label: String): String = ComposeTesting.texts().let { it[it.indexOf(label) + 1] }
 
-    /** Picks a date in the field that shows shown, typed in the date picker's text input mode as MMddyyyy. */
-    private fun pick(shown: String, typed: String) {
-        ComposeTesting.click(shown)
-        ComposeTesting.click("Switch to text input mode")
-        ComposeTesting.type(ComposeTesting.texts().first { it.count { c -> c == '/' } == 2 }, typed)
-        ComposeTesting.click("确定")
-    }
-
     @Test
     fun theReportsCountTheLeadBatchesAndTheDailyEventsOfTheChosenRange() {
         start()
@@ -31,8 +23,8 @@ class ReportTest : AppTest() {
         ComposeTesting.waitUntil("the default range asked for") {
             server.requests.any { it == "GET /api/v1/reports/cohorts?dimension=cohort_day&from=${today.minusDays(29)}&to=$today" }
         }
-        pick(today.minusDays(29).toString(), "03012026")
-        pick(today.toString(), "03052026")
+        pickDate(today.minusDays(29).toString(), "03012026")
+        pickDate(today.toString(), "03052026")
         // The lead batches of 03-01, 03-03 and 03-05, each as far as it has come.
         ComposeTesting.waitUntil("the batches of the range") { ComposeTesting.texts().count { it.startsWith("留资 1 人") } == 3 }
         assertEquals("GET /api/v1/reports/cohorts?dimension=cohort_day&from=2026-03-01&to=2026-03-05", server.requests.last { "reports/cohorts" in it })

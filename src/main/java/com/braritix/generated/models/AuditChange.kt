@@ -9,4 +9,4 @@ data class AuditChange(
     @SerializedName("field") val field: String,
     @SerializedName("before") val before: Any? = null,
     @SerializedName("after") val after: Any? = null,
-) : java.io.Serializable
+)

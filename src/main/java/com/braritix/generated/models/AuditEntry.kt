@@ -22,4 +22,4 @@ data class AuditEntry(
     @SerializedName("ip") val ip: String,
     @SerializedName("request_id") val requestId: String,
     @SerializedName("created_at") val createdAt: OffsetDateTime,
-) : java.io.Serializable
+)

@@ -9,4 +9,4 @@ data class AuditFilterOption(
     @SerializedName("value") val value: String,
     @SerializedName("label") val label: String,
     @SerializedName("searchable") val searchable: Boolean,
-) : java.io.Serializable
+)

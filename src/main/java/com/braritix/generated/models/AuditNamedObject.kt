@@ -9,4 +9,4 @@ data class AuditNamedObject(
     @SerializedName("id") val id: String,
     @SerializedName("name") val name: String,
     @SerializedName("hint") val hint: String,
-) : java.io.Serializable
+)
