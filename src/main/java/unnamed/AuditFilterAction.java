@@ -1,6 +1,6 @@
 // The app's object-filter actions of the audit log (修改记录) under the name AuditFilterAction
 // (PublishDialogLambda case 4, the object search dialog): kind 4 searches the chosen object type
-// for the typed keyword, kind 5 drops the selected object from the filter (the list reloads).
+// for the typed keyword, kind 5 is the failed search's retry, which searches it again.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -19,11 +19,7 @@ public final class AuditFilterAction implements SuspendAction {
 
     @Override
     public final Object invoke() {
-        if (kind == 4) {
-            holder.applyObjectId((String) keyword.getValue());
-        } else {
-            holder.setUserFilter(null, null);
-        }
+        holder.applyObjectId((String) keyword.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ public final class PublishDialogLambda implements Function2 {
                     ComposerSetters.set(ComposeColors.setModifier, composer, modifier2);
                     AuditObjectType objectType = request.objectType;
                     int count = request.objectsTotal;
-                    String title = StringUtils.isBlank(request.objectName) ? null : request.objectName;
+                    String title = request.objectsError;
                     // request.objectsLoading is read twice, as isExact and as exactMatch. It drives both
                     // the search bar flag and the progress indicator.
                     boolean isExact = request.objectsLoading;

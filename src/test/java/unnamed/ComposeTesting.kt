@@ -103,10 +103,9 @@ object ComposeTesting {
 
     /** Clicks the first node that shows the text (or is described by it), or with last the last one (a dialog's, over its page). */
     fun click(text: String, last: Boolean = false) {
-        // The target may be between two frames of a recomposition: it is waited for, as waitFor waits.
-        waitUntil("\"$text\" to click") { runCatching { node(text, true, last) }.isSuccess }
-        val node = node(text, true, last)
-        val action = node.config.getOrNull(SemanticsActions.OnClick) ?: throw AssertionError("\"$text\" is not clickable")
+        // The target may be between two frames of a recomposition (or its dialog not yet attached): it is waited for, as waitFor waits.
+        waitUntil("\"$text\" to click") { runCatching { node(text, true, last) }.getOrNull()?.config?.contains(SemanticsActions.OnClick) == true }
+        val action = node(text, true, last).config[SemanticsActions.OnClick]
         action.action?.invoke()
         idle()
     }
