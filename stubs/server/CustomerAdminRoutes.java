@@ -560,7 +560,8 @@ final class CustomerAdminRoutes {
         List<List<String>> lines = new ArrayList<>();
         for (JsonObject c : customers.filtered(r)) {
             if (mayAssign(r, c)) {
-                JsonObject row = customers.row(r, c, snapshot); // the list's row: names, masked phone as the list shows it
+                JsonObject row = customers.row(r, c, snapshot); // the list's row: names, stage, times
+                row.addProperty("phone", ApiServer.str(c, "phone")); // the file holds full phones, as the app says
                 lines.add("easton".equals(format)
                         ? List.of(text(row, "customer_name"), text(row, "phone"), text(row, "intent_vehicle_name"), text(row, "owner_sales_name"))
                         : List.of(text(row, "store_name"), text(row, "customer_name"), text(row, "phone"), text(row, "intent_vehicle_name"),

@@ -46,8 +46,10 @@ fun CallWorkbenchContent(
         val customers = sessionViewModel.customerStore
         val detail = customers.detailFlow.collectAsState().value as CustomerDetailState
         // ContentScreen: the role workbench, or, when the customers are open, their list and the
-        // open customer's detail (side by side on a wide window) in the workbench's chrome.
-        val customersOpen = (workbench.section.value ?: workbench.tab.value) == NavItem.Customers
+        // open customer's detail (side by side on a wide window) in the workbench's chrome. A customer
+        // that a reminder opened (its tap or 拨打) shows there too; the detail's back returns to them.
+        val shown = workbench.section.value ?: workbench.tab.value
+        val customersOpen = shown == NavItem.Customers || shown == NavItem.Reminders && detail.customerId != null
         val noDialog = remember { mutableStateOf<Any?>(null) }
         BoxWithConstraints(Modifier.fillMaxSize().padding(innerPadding)) {
             val twoColumn = maxWidth >= 840.dp

@@ -705,10 +705,10 @@ public final class MultiCaseLambda implements Transformer {
             }
             case 26: {
                 ActivityResultLauncher uploader = (ActivityResultLauncher) this.captured1;
-                ((MutableState) this.captured2).setValue((CustomerImportTarget) obj);
+                if (obj != null) ((MutableState) this.captured2).setValue((CustomerImportTarget) obj);
                 ((MutableState) this.captured3).setValue(Boolean.TRUE);
                 // The picker is limited to the .xlsx spreadsheet MIME type. The selection and the
-                // flag are set before the picker opens.
+                // flag are set before the picker opens; a re-pick (null) keeps the selection before.
                 uploader.launch(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
                 return UnitValue.INSTANCE;
             }

@@ -41,9 +41,14 @@ class CustomerAdminTest : AppTest() {
         }
         val uri = Uri.parse("content://documents/import.xlsx")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayOutputStream().also { book.write(it) }.toByteArray().inputStream())
+        val notes = Uri.parse("content://documents/notes.xlsx")
+        shadowOf(activity.contentResolver).registerInputStream(notes, "不是表格".toByteArray().inputStream())
         ComposeTesting.click("导入客户")
         ComposeTesting.click("李老师")
         ComposeTesting.click("选择 .xlsx 并预检")
+        answerPicker(activity, notes)
+        // A file that isn't a workbook is refused; the one chosen again is pre-checked for the same store and teacher.
+        ComposeTesting.click("重新选择文件")
         answerPicker(activity, uri)
         ComposeTesting.waitFor("导入预览")
         val preview = ComposeTesting.texts()
@@ -98,7 +103,7 @@ class CustomerAdminTest : AppTest() {
 
     @Test
     fun exportsAreSavedAsRealWorkbooksInTheThreeForms() {
-        val activity = openCustomers("admin", "Company#2026")
+        val activity = openCustomers("teacher", "Teacher#2026")
         fun export(button: String): List<List<String>> {
             val uri = Uri.parse("content://documents/" + button)
             val saved = ByteArrayOutputStream()
@@ -115,7 +120,7 @@ class CustomerAdminTest : AppTest() {
             return (0..sheet.lastRowNum).map { r -> sheet.getRow(r).map { it.stringCellValue } }
         }
         assertEquals(listOf(listOf("姓名", "手机号", "意向车型", "销售顾问")), export("下载干净导入模板"))
-        // The sheet's store (浦东旗舰店) scopes the exports: its four customers.
+        // The sheet's store (浦东旗舰店) scopes the exports: its four customers, with the full phones that a teacher's list masks.
         val easton = export("导出 EASTON 四列格式")
         assertEquals(5, easton.size)
         assertTrue(easton.any { it[0] == "陈先生" && it[1] == "13611112222" })

@@ -71,7 +71,11 @@ class CustomerCallTest : AppTest() {
     @Test
     fun withNoDialerTheCodesMessageShowsAndTheResultIsAskedFor() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        openCustomer("13900000001", "Sales#2026", "陈先生")
+        start()
+        signIn("13900000001", "Sales#2026")
+        // A reminder's 拨打 (the overdue one, 陈先生's) opens its customer, which dials.
+        ComposeTesting.click("提醒")
+        ComposeTesting.waitFor("陈先生")
         ComposeTesting.click("拨打")
         ComposeTesting.click("不授权，继续拨号")
         ComposeTesting.waitFor("无法打开系统拨号器，请手动回传结果")
