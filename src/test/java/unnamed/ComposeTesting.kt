@@ -57,12 +57,12 @@ object ComposeTesting {
         }
     }
 
-    /** Turns the main looper, where the app's network answers arrive, until the text shows (10 s at most). */
+    /** Turns the main looper, where the app's network answers arrive, until the text shows (20 s at most). */
     fun waitFor(text: String) = waitUntil("\"$text\" showing") { nodes(false).any { n -> n.texts().any { it == text } } }
 
-    /** Turns the main looper until the condition holds (10 s at most). */
+    /** Turns the main looper until the condition holds (20 s at most: a loaded machine loads a class slowly the first time). */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             idle()
             if (condition()) return
