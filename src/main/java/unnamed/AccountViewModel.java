@@ -62,10 +62,12 @@ public final class AccountViewModel {
 
     /**
      * Cancels the jobs started by loadAccountHistory on filterJobs before clearing the sales
-     * state.
+     * state. The profile starts over too, so the next account's loadDetail runs (an answer from
+     * before the reset is dropped, and would leave its loading flag set).
      */
     public final void reset() {
         this.filterJobs.cancel();
+        this.detailFlow.setValue(new ProfileUiState());
         // Compare-and-set retry loop. If another writer changed the state between the read and the
         // set, the set fails and the copy is rebuilt from the newer value, so no update is lost.
         while (true) {

@@ -34,7 +34,8 @@ fun ActivityCustomerScreen(viewModel: RedeemViewModel, role: Role) {
     val state = mirror(viewModel.filterUiState as StateFlow<RefundQuery>)
     val detailResult = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(viewModel) {
-        viewModel.clearCustomerFilter()
+        // A lead selected for this section before it opened (a LEAD message) stays open with its detail's load.
+        if (state.value.selectedLeadId == null) viewModel.clearCustomerFilter()
         RedeemViewModel.reloadCustomerPage(viewModel)
     }
     val query = state.value

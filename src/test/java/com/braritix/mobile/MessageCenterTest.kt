@@ -42,7 +42,7 @@ class MessageCenterTest : AppTest() {
     fun aLeadMessageOpensTheActivityCustomer() {
         open()
         ComposeTesting.click("新留资")
-        ComposeTesting.waitFor("共 4 位活动客户")
+        ComposeTesting.waitFor("浏览记录")
         assertTrue(server.requests.contains("GET /api/v1/activity-customers/l3"))
         assertTrue(read("n2"))
     }
