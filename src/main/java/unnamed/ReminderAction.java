@@ -1,8 +1,10 @@
 // The click of a reminder row on the dashboard (DashboardContent: new ReminderAction(viewModel, row,
-// 0)): kind 0 opens the reminder's customer in the customer store, as the reminders list does.
+// 0)): kind 0 selects the reminder's customer in the customer store, as the reminders list does, and
+// opens the SALES 客户 section that shows its detail, as a customer message does.
 package unnamed;
 
 import com.braritix.generated.models.CustomerReminderRow;
+import com.braritix.generated.models.Role;
 import kotlin.Unit;
 
 public final class ReminderAction implements SuspendAction {
@@ -21,6 +23,7 @@ public final class ReminderAction implements SuspendAction {
         switch (kind) {
             case 0:
                 CustomerCallViewModel.selectCustomerWithReset(viewModel.customerStore, row.getStoreCustomerId());
+                viewModel.workbench.open(NavItem.Customers, Role.SALES);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReminderAction: no action of kind " + kind);

@@ -37,6 +37,9 @@ class DashboardTest : AppTest() {
         signIn("13900000001", "Sales#2026")
         ComposeTesting.waitFor("其中 1 位已逾期")
         assertEquals("3", after("待联系"))
+        // A due reminder's row opens its customer.
+        ComposeTesting.click("陈先生")
+        ComposeTesting.waitFor("跟进时间线")
         ComposeTesting.click("核销")
         ComposeTesting.waitFor("扫码核销")
     }
