@@ -64,6 +64,8 @@ class CustomerAdminTest : AppTest() {
     fun theCompanyAdminBatchAssignsAStoresUnassignedCustomersAfterTheirPreview() {
         openCustomers("admin", "Company#2026")
         ComposeTesting.click("分配客户")
+        // The sales picked before the stores arrive are dropped when the sheet then takes its first store.
+        ComposeTesting.waitFor("浦东旗舰店")
         ComposeTesting.waitFor("王销售")
         ComposeTesting.click("王销售")
         ComposeTesting.waitFor("可分配 1 位客户")
