@@ -374,7 +374,7 @@ public final class DetailActionHost implements Function3 {
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         UiComponents.titledCard(template.getTitle(), ComposableLambdas.lambda(387876282,
-                                new HeaderContent(template, 4), composer), composer, 48, 0);
+                                new BinaryLambda(template, 4), composer), composer, 48, 0);
                         if (!StringUtils.isBlank(template.getPosterUrl())) {
                             composer.startGroup(-87881390);
                             String posterUrl = template.getPosterUrl();

@@ -50,11 +50,11 @@ class TemplateTest : AppTest() {
         ComposeTesting.waitFor("公开「团购会模板」后，老师可以在模板画廊中查看并使用它。")
         ComposeTesting.waitUntil("the publish allowed") { ComposeTesting.isEnabled("公开") }
         ComposeTesting.click("公开")
-        ComposeTesting.waitUntil("no draft left") { "草稿" !in ComposeTesting.texts() }
+        ComposeTesting.waitUntil("no draft left") { "未公开" !in ComposeTesting.texts() }
         ComposeTesting.click("更多操作")
         ComposeTesting.click("撤回模板")
         ComposeTesting.click("撤回")
-        ComposeTesting.waitFor("草稿")
+        ComposeTesting.waitFor("未公开")
         ComposeTesting.click("更多操作")
         ComposeTesting.click("删除模板")
         ComposeTesting.click("删除")
