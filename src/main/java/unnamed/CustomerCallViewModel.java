@@ -745,7 +745,8 @@ public final class CustomerCallViewModel {
         PendingCall linked = current.linkedCall;
         String trimmed = note == null ? null : StringUtils.trim(note).toString();
         FollowupRequest request = new FollowupRequest(this, detail, "android-followup-" + UUID.randomUUID(), channel,
-                stage, trimmed == null || trimmed.isEmpty() ? null : trimmed, contactedAt, nextContactAt,
+                stage, trimmed == null || trimmed.isEmpty() ? null : trimmed,
+                contactedAt != null ? contactedAt : OffsetDateTime.now(Zones.a()), nextContactAt,
                 linked != null ? linked.id : null);
         MultiCaseLambda done = new MultiCaseLambda(this, onSaved, detail, 15);
         appContainer.launch(request, null, result -> {

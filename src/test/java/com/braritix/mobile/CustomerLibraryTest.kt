@@ -5,6 +5,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.nio.file.Files
 import java.nio.file.Path
+import java.time.Duration
+import java.time.OffsetDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -132,8 +134,12 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.click("取消联系提醒")
         ComposeTesting.waitFor("保存后将取消当前待处理提醒")
         ComposeTesting.type("跟进备注（可选）", "客户已到店试驾")
+        ComposeTesting.click("改回「现在」")
+        ComposeTesting.waitFor("本次联系时间（默认现在）")
         ComposeTesting.click("保存")
         ComposeTesting.waitFor("共 3 条")
+        val saved = server.data.getAsJsonArray("customer_followups").last().asJsonObject["contacted_at"].asString
+        assertTrue(Duration.between(OffsetDateTime.parse(saved), OffsetDateTime.now()).abs() < Duration.ofMinutes(1))
         assertTrue(ComposeTesting.texts().contains("客户已到店试驾"))
         assertFalse(ComposeTesting.texts().contains("跟进备注（可选）"))
     }
