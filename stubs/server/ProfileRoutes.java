@@ -1,24 +1,34 @@
 package server;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 /**
  * The stand-in's own-account endpoints: the signed-in user's profile, its avatar (an uploaded PNG or
  * JPEG of at most 2 MiB, kept here and served back to signed-in users) and its WeChat service-account
- * notifications. While unbound, and while the platform has a service account (platform_settings
- * wechat_official_name), the profile carries a bind link whose token is valid for 10 minutes; a new
- * one is issued once it has expired. The link opens the H5 page (not served here), which binds as
- * WeChat's web authorization does: public/oauth/start with the token, then public/oauth/exchange
- * with the state and the code that WeChat hands back. Unbinding needs a binding. Writes are audited.
+ * notifications, with the service account's QR picture (a PNG made here). While unbound, and while
+ * the platform has a service account (platform_settings wechat_official_name), the profile carries a
+ * bind link whose token is valid for 10 minutes; a new one is issued once it has expired. The link
+ * opens the H5 page (not served here), which binds as WeChat's web authorization does:
+ * public/oauth/start with the token, then public/oauth/exchange with the state and the code that
+ * WeChat hands back. Unbinding needs a binding. Writes are audited.
  */
 final class ProfileRoutes {
     private static final int MAX_AVATAR = 2 * 1024 * 1024;
     private static final long BIND_MINUTES = 10;
+    private static final String OFFICIAL_FOLLOW_LINK = "http://weixin.qq.com/r/dealer-notify-service";
 
     private final ApiServer server;
     /** Avatar images by file name: content type and bytes. */
@@ -40,6 +50,7 @@ final class ProfileRoutes {
             }
             return avatar;
         });
+        server.open("GET", "wechat/official-qr.png", r -> new ApiServer.Binary("image/png", officialQr()));
         server.route("DELETE", "me/wechat", this::unbind);
         server.open("POST", "public/oauth/start", this::oauthStart);
         server.open("POST", "public/oauth/exchange", this::oauthExchange);
@@ -78,6 +89,29 @@ final class ProfileRoutes {
             out.addProperty("wechat_bind_url", server.baseUrl().replace("api/v1/", "h5/wechat-bind?token=") + token);
         }
         return out;
+    }
+
+    /** The platform's service account's QR picture (platform_settings wechat_official_qr_url points here): its follow link as a PNG. */
+    private static byte[] officialQr() {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(OFFICIAL_FOLLOW_LINK, BarcodeFormat.QR_CODE, 256, 256);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+        BufferedImage image = new BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 256; x++) {
+            for (int y = 0; y < 256; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static boolean expired(JsonObject user) {

@@ -59,26 +59,9 @@ public final class ThrowableUtils {
         return describe(error);
     }
 
-    /**
-     * The app's WeChat service-account follow card under the profile's binding QR code (PageContentLambda,
-     * default kind): notices arrive only once the account is followed, so the card names the account
-     * (when known), shows its QR code (when there is one) and offers to copy that QR code's link
-     * through copyText ("公众号二维码", as MessageTask kind 1 labels it). Texts are guesses.
-     */
+    /** The app's WeChat service-account follow card (PageContentLambda, PublishDialogLambda): ProfileScreen's. */
     public static void WechatOfficialFollowCard(String qrUrl, String officialName, AccountViewModel viewModel, LabeledValueSink copyText,
             Composer composer, int changed) {
-        UiComponents.TextLabel(officialName == null ? "\u8fd8\u9700\u5173\u6ce8\u670d\u52a1\u53f7\u624d\u4f1a\u6536\u5230\u901a\u77e5"
-                : "\u8fd8\u9700\u5173\u6ce8\u670d\u52a1\u53f7\u300c" + officialName + "\u300d\u624d\u4f1a\u6536\u5230\u901a\u77e5",
-                null, composer, 0, 2);
-        if (StringUtils.isBlank(qrUrl)) {
-            composer.startReplaceableGroup(-1290470301);
-            composer.endReplaceableGroup(false);
-        } else {
-            composer.startReplaceableGroup(-1290470302);
-            UiComponents.QrCode(qrUrl, 0.0F, composer, 0);
-            DropdownMenu.DropdownItem("\u590d\u5236\u516c\u4f17\u53f7\u4e8c\u7ef4\u7801\u94fe\u63a5", new MessageTask(copyText, qrUrl, 1), null, false, false,
-                    composer, 6, 28);
-            composer.endReplaceableGroup(false);
-        }
+        ProfileScreenKt.wechatOfficialFollowCard(qrUrl, officialName, viewModel, copyText, composer);
     }
 }

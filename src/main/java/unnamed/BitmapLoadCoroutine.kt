@@ -11,17 +11,17 @@ private suspend fun BitmapLoadCoroutine(
     // throwing.
     val bmp = kotlin.runCatching {
         Coroutines.runSuspend(
-            IoDispatcher,
-            CoroutineTask(bRepo.storage, path, null, 0)
+            IoDispatcher.INSTANCE,
+            CoroutineTask(bRepo.navigation, path, null, 0)
         ) as ByteArray
     }.mapCatching { bytes ->
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }.getOrNull()
     // Stores null when loading fails, so the holder is always updated.
-    cacheState.setValue(bmp)
+    cacheState.value = bmp
 }
 
-private suspend fun BitmapLoadCoroutine(
+suspend fun BitmapLoadCoroutine(
     path: String,
     cacheState: MutableStateHolder,
     loader: AccountViewModel,
@@ -35,8 +35,8 @@ private suspend fun BitmapLoadCoroutine(
             // BitmapLoader at 512.
             if (path.startsWith("/")) {
                 val blob = Coroutines.runSuspend(
-                    IoDispatcher,
-                    CoroutineTask(loader.storage, path, null, 0)
+                    IoDispatcher.INSTANCE,
+                    CoroutineTask(loader.navigation, path, null, 0)
                 )
                 BitmapFactory.decodeByteArray(
                     blob as ByteArray,
@@ -46,5 +46,5 @@ private suspend fun BitmapLoadCoroutine(
             } else BitmapLoader.loadBitmap(path, 512)
         }.getOrNull()
     }
-    cacheState.setValue(bmp)
+    cacheState.value = bmp
 }

@@ -1,12 +1,13 @@
 // The Profile tab (我的), missing from the first commit; written from its pieces' callers. Over
 // AccountViewModel.detailFlow (loaded on each visit): the account with its avatar, which is
-// downloaded as CoroutineTask case 0 downloads it and replaced by a picked image
+// loaded through BitmapLoadCoroutine and replaced by a picked image
 // (AccountViewModel.uploadAvatar); the WeChat notifications row (CustomerDetailLambda kind 4) with
 // its bind dialog (title DialogContent 10, body PageContentLambda's QR panel, 我已完成绑定
 // ComposeContentLambda 8), its follow dialog (DialogContent 9, PublishDialogLambda 6) and its
 // unbinding (AccountAction's default kind); then the password change and signing out.
 package unnamed
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -34,18 +35,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -124,21 +122,32 @@ fun ProfileScreen(host: SessionViewModel, copy: m81) {
 }
 
 /**
- * The avatar: a path on the API's server is downloaded as CoroutineTask case 0 does it (on the
- * session's client) and decoded; none, or one that fails to load, shows the person icon.
+ * The avatar, loaded through BitmapLoadCoroutine (a path on the API's server on the session's
+ * client); none, or one that fails to load, shows the person icon.
  */
 @Composable
 private fun Avatar(account: AccountViewModel, path: String?) {
-    val image by produceState<ImageBitmap?>(null, path) {
-        value = path?.takeIf { it.startsWith("/") }?.let {
-            runCatching { Coroutines.runSuspend(Dispatchers.IO, CoroutineTask(account.navigation, it, null, 0)) as ByteArray }
-                .mapCatching { bytes -> BitmapFactory.decodeByteArray(bytes, 0, bytes.size).asImageBitmap() }.getOrNull()
-        }
-    }
-    val shown = image
+    val image = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(path) { BitmapLoadCoroutine(path.orEmpty(), image, account) }
+    val shown = image.value as Bitmap?
     if (shown != null) {
-        Image(shown, FieldLabels.fieldLabels["avatar_hash"] as String, Modifier.size(64.dp).clip(CircleShape))
+        Image(shown.asImageBitmap(), FieldLabels.fieldLabels["avatar_hash"] as String, Modifier.size(64.dp).clip(CircleShape))
     } else {
         Icon(Icons.Outlined.Person, null, Modifier.size(64.dp))
     }
 }
+
+/**
+ * The WeChat service-account follow card (ThrowableUtils.WechatOfficialFollowCard): the account's QR
+ * picture loaded through BitmapLoadCoroutine, ReportScreenLambda case 4's buttons under it (the name
+ * copied under the label 公众号名称, the picture saved) and the QR link's copy (MessageTask kind 1).
+ */
+fun wechatOfficialFollowCard(qrUrl: String?, officialName: String?, account: AccountViewModel, copyText: LabeledValueSink, composer: Composer) =
+    composer.emit {
+        val qr = remember(qrUrl) { mutableStateOf<Any?>(null) }
+        LaunchedEffect(qrUrl) { BitmapLoadCoroutine(qrUrl.orEmpty(), qr, account) }
+        (qr.value as Bitmap?)?.let { Image(it.asImageBitmap(), "公众号二维码", Modifier.size(180.dp)) }
+        val copyName = remember(copyText) { { name: String -> copyText.accept("公众号名称", name) } }
+        ReportScreenLambda(officialName, copyName, qr.value, 4).invoke(null, here, 0)
+        if (!qrUrl.isNullOrBlank()) UiComponents.DropdownItem("复制公众号二维码链接", MessageTask(copyText, qrUrl, 1), null, false, false, here, 6, 28)
+    }

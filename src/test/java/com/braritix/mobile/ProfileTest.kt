@@ -73,6 +73,23 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun theFollowDialogShowsTheServiceAccountsQrPicture() {
+        server.data.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asString == "u-teacher" }
+            .apply { addProperty("wechat_openid", "openid-t"); addProperty("wechat_bound_at", "2026-03-01T09:00:00+08:00") }
+        start()
+        signIn("teacher", "Teacher#2026")
+        ComposeTesting.waitFor("我的")
+        ComposeTesting.click("我的")
+        ComposeTesting.waitFor("微信通知")
+        ComposeTesting.click("微信通知")
+        // The save button shows once the picture has loaded from the stand-in.
+        ComposeTesting.waitFor("保存公众号二维码")
+        assertTrue(server.requests.contains("GET /api/v1/wechat/official-qr.png"))
+        ComposeTesting.click("复制公众号名称")
+        assertEquals("车商通知服务号", copiedLink())
+    }
+
+    @Test
     fun finishingBeforeWechatSawTheBindingLeavesItUnbound() {
         start()
         signIn("superadmin", "Platform#2026")
