@@ -38,21 +38,21 @@ public abstract class AccountScreens {
             Object currentInit = composer.K();
             Object empty = df0.a;
             if (currentInit == empty) {
-                currentInit = new StateFactory(8);
+                currentInit = new DefaultValueProvider2(8);
                 composer.e0(currentInit);
             }
-            // Each field starts from its own StateFactory variant (8, 9 and 10), so the three
+            // Each field starts from its own DefaultValueProvider2 variant (8, 9 and 10), so the three
             // password fields hold independent state.
             MutableState currentPassword = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) currentInit, composer, 48);
             Object newInit = composer.K();
             if (newInit == empty) {
-                newInit = new StateFactory(9);
+                newInit = new DefaultValueProvider2(9);
                 composer.e0(newInit);
             }
             MutableState newPassword = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) newInit, composer, 48);
             Object confirmInit = composer.K();
             if (confirmInit == empty) {
-                confirmInit = new StateFactory(10);
+                confirmInit = new DefaultValueProvider2(10);
                 composer.e0(confirmInit);
             }
             MutableState confirmPassword = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) confirmInit, composer, 48);
@@ -145,25 +145,25 @@ public abstract class AccountScreens {
                     (Function0) storeInit, composer, 0);
             Object editorInit = composer.K();
             if (editorInit == empty) {
-                editorInit = new StateFactory(4);
+                editorInit = new DefaultValueProvider2(4);
                 composer.e0(editorInit);
             }
             MutableState editorVisible = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editorInit, composer, 48);
             Object editingInit = composer.K();
             if (editingInit == empty) {
-                editingInit = new StateFactory(5);
+                editingInit = new DefaultValueProvider2(5);
                 composer.e0(editingInit);
             }
             MutableState editingAccount = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editingInit, composer, 48);
             Object togglingInit = composer.K();
             if (togglingInit == empty) {
-                togglingInit = new StateFactory(6);
+                togglingInit = new DefaultValueProvider2(6);
                 composer.e0(togglingInit);
             }
             MutableState togglingAccount = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) togglingInit, composer, 48);
             Object resetInit = composer.K();
             if (resetInit == empty) {
-                resetInit = new StateFactory(7);
+                resetInit = new DefaultValueProvider2(7);
                 composer.e0(resetInit);
             }
             MutableState resetAccount = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) resetInit, composer, 48);
@@ -213,7 +213,7 @@ public abstract class AccountScreens {
             boolean namesChanged = composer.h(storeNames) | composer.f(storeState);
             Object labelLookup = composer.K();
             if (namesChanged || labelLookup == empty) {
-                labelLookup = new StoreOptionLambda(1, storeNames, storeState);
+                labelLookup = new FlowBlockInvoker(1, storeNames, storeState);
                 composer.e0(labelLookup);
             }
             y71 storeLabel = (y71) labelLookup;
@@ -301,7 +301,7 @@ public abstract class AccountScreens {
             boolean reloadChanged = composer.h(accounts) | composer.f(salesState);
             Object reloadAction = composer.K();
             if (reloadChanged || reloadAction == empty) {
-                reloadAction = new OwnerLambda(accounts, salesState, 2);
+                reloadAction = new AccountAction(accounts, salesState, 2);
                 composer.e0(reloadAction);
             }
             Function0 onReload = (Function0) reloadAction;
@@ -626,7 +626,7 @@ public abstract class AccountScreens {
             Object activityInit = composer.K();
             Object empty = df0.a;
             if (activityInit == empty) {
-                activityInit = new StateFactory(11);
+                activityInit = new DefaultValueProvider2(11);
                 composer.e0(activityInit);
             }
             MutableState selectedActivity = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) activityInit, composer, 48);
@@ -660,7 +660,7 @@ public abstract class AccountScreens {
                 }
                 ActionBar.dialog((Function0) dismissAction, jp.J(1388377287, new SalesActivityLambda(activity, 0), composer),
                         jp.J(-697465528, new DeferredAction(1, activity, accountName), composer),
-                        jp.J(1511658953, new ActivityAction(selectedActivity, 0), composer), null, 0L, null, false, false,
+                        jp.J(1511658953, new ComposeLambda(selectedActivity, 0), composer), null, 0L, null, false, false,
                         composer, 3504, 496);
                 composer.p(false);
             }
@@ -796,25 +796,25 @@ public abstract class AccountScreens {
                     (Function0) keywordInit, composer, 0);
             Object editorInit = composer.K();
             if (editorInit == empty) {
-                editorInit = new StateFactory(0);
+                editorInit = new DefaultValueProvider2(0);
                 composer.e0(editorInit);
             }
             MutableState editorVisible = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editorInit, composer, 48);
             Object editingInit = composer.K();
             if (editingInit == empty) {
-                editingInit = new StateFactory(1);
+                editingInit = new DefaultValueProvider2(1);
                 composer.e0(editingInit);
             }
             MutableState editingTeacher = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) editingInit, composer, 48);
             Object togglingInit = composer.K();
             if (togglingInit == empty) {
-                togglingInit = new StateFactory(2);
+                togglingInit = new DefaultValueProvider2(2);
                 composer.e0(togglingInit);
             }
             MutableState togglingTeacher = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) togglingInit, composer, 48);
             Object resetInit = composer.K();
             if (resetInit == empty) {
-                resetInit = new StateFactory(3);
+                resetInit = new DefaultValueProvider2(3);
                 composer.e0(resetInit);
             }
             MutableState resetTeacher = (MutableState) ListHash.rememberSaveableState(MutableState.class, (Function0) resetInit, composer, 48);
@@ -862,7 +862,7 @@ public abstract class AccountScreens {
             boolean searchChanged = (accountBits == 4 || (dirty & 8) != 0 && composer.h(accounts)) | composer.f(keyword);
             Object searchAction = composer.K();
             if (searchChanged || searchAction == empty) {
-                searchAction = new OwnerLambda(accounts, keyword, 0);
+                searchAction = new AccountAction(accounts, keyword, 0);
                 composer.e0(searchAction);
             }
             AdminWidgets.searchField("姓名或账号关键词", keywordValue, onKeywordChange, loading, (Function0) searchAction, null, 0,
@@ -879,11 +879,11 @@ public abstract class AccountScreens {
             boolean reloadChanged = (accountBits == 4 || (dirty & 8) != 0 && composer.h(accounts)) | composer.f(teacherState);
             Object reloadAction = composer.K();
             if (reloadChanged || reloadAction == empty) {
-                reloadAction = new OwnerLambda(accounts, teacherState, 1);
+                reloadAction = new AccountAction(accounts, teacherState, 1);
                 composer.e0(reloadAction);
             }
             Function0 onReload = (Function0) reloadAction;
-            ce0 rowContent = jp.J(-2048874770, new TeacherScreenLambda(editable, editingTeacher, resetTeacher,
+            ce0 rowContent = jp.J(-2048874770, new ComposeContent(editable, editingTeacher, resetTeacher,
                     togglingTeacher, teacherState), composer);
             int stable = TeacherAccount.$stable;
             // TeacherAccount.$stable is combined with fixed flag bits 0x180c38.

@@ -99,8 +99,8 @@ public final class AccountViewModel {
             }
         }
         AccountLoadBlock action = new AccountLoadBlock(this, null, 0);
-        AccountCallback onError = new AccountCallback(this, 12);
-        AccountCallback onFailure = new AccountCallback(this, 13);
+        StateUpdater2 onError = new StateUpdater2(this, 12);
+        StateUpdater2 onFailure = new StateUpdater2(this, 13);
         // Passes no JobHandle, unlike the page and history loads.
         this.repository.launch(action, null, onError, onFailure);
     }
@@ -145,7 +145,7 @@ public final class AccountViewModel {
                 }
                 ApiCallRunner action = new ApiCallRunner(this, query, n, null, 0);
                 PageResultCallback onSuccess = new PageResultCallback(this, refresh, 0);
-                AccountCallback onFailure = new AccountCallback(this, 5);
+                StateUpdater2 onFailure = new StateUpdater2(this, 5);
                 // Runs on pageJobs, the same handle refreshPage uses.
                 this.repository.launch(action, this.pageJobs, onSuccess, onFailure);
                 return;
@@ -215,7 +215,7 @@ public final class AccountViewModel {
         }
 
         ApiCallRunner action = new ApiCallRunner(this, query, page, null, 2);
-        this.repository.launch(action, this.historyJobs, new PageResultCallback(this, force, 1), new AccountCallback(this, 14));
+        this.repository.launch(action, this.historyJobs, new PageResultCallback(this, force, 1), new StateUpdater2(this, 14));
     }
 
     public final void refreshPage() {
@@ -241,7 +241,7 @@ public final class AccountViewModel {
         }
 
         PageLoadLatestCoroutine action = new PageLoadLatestCoroutine(this, query, 1, intValue, null, 0);
-        this.repository.launch(action, this.pageJobs, new AccountCallback(this, 6), new AccountCallback(this, 7));
+        this.repository.launch(action, this.pageJobs, new StateUpdater2(this, 6), new StateUpdater2(this, 7));
     }
 
     public final void refreshHistory() {
@@ -264,7 +264,7 @@ public final class AccountViewModel {
         }
 
         PageLoadLatestCoroutine action = new PageLoadLatestCoroutine(this, query, 1, intValue, null, 1);
-        this.repository.launch(action, this.historyJobs, new AccountCallback(this, 8), new AccountCallback(this, 9));
+        this.repository.launch(action, this.historyJobs, new StateUpdater2(this, 8), new StateUpdater2(this, 9));
     }
 
     /** The one-time password was shown and closed: it is not shown again. */
@@ -282,17 +282,14 @@ public final class AccountViewModel {
 
     /**
      * Disables an enabled sales account, enables any other. saving is raised while the request
-     * runs; on success onDone closes the confirmation and the loaded pages are refreshed, on
-     * failure the confirmation stays open and the error is shown.
+     * runs; on success MultiCaseLambda case 2 announces it, refreshes the loaded pages and closes
+     * the confirmation (onDone), on failure the confirmation stays open and the error is shown.
      */
-    public final void changeSalesStatus(SalesAccount account, Function0 onDone) {
+    public final void changeSalesStatus(SalesAccount account, DismissAction onDone) {
         Status target = account.getStatus() == Status.ENABLED ? Status.DISABLED : Status.ENABLED;
         Function1<Continuation<? super Unit>, Object> action = continuation ->
                 this.navigation.updateAccountStatus(account.getId(), target, continuation);
-        runAccountWrite(action, this::setSalesSaving, onDone, result -> {
-            refreshPage();
-            return Unit.INSTANCE;
-        });
+        runAccountWrite(action, new StateUpdater2(this, 18), new MultiCaseLambda(this, target, onDone, 2));
     }
 
     /**
@@ -300,72 +297,48 @@ public final class AccountViewModel {
      * password goes to accountFlow, which shows it once.
      */
     public final void resetSalesPassword(SalesAccount account, Function0 onDone) {
-        runAccountWrite(temporaryPassword(account.getId()), this::setSalesSaving, onDone, this::showTemporaryPassword);
+        runAccountWrite(temporaryPassword(account.getId()), new StateUpdater2(this, 18), showTemporaryPassword(new StateUpdater2(this, 17), onDone));
     }
 
-    /** changeSalesStatus for a teacher account: works on historyFlow and refreshes the teachers. */
-    public final void changeTeacherStatus(TeacherAccount account, Function0 onDone) {
+    /** changeSalesStatus for a teacher account: works on historyFlow (MultiCaseLambda case 1). */
+    public final void changeTeacherStatus(TeacherAccount account, DismissAction onDone) {
         Status target = account.getStatus() == Status.ENABLED ? Status.DISABLED : Status.ENABLED;
         Function1<Continuation<? super Unit>, Object> action = continuation ->
                 this.navigation.updateAccountStatus(account.getId(), target, continuation);
-        runAccountWrite(action, this::setTeacherSaving, onDone, result -> {
-            refreshHistory();
-            return Unit.INSTANCE;
-        });
+        runAccountWrite(action, new StateUpdater2(this, 15), new MultiCaseLambda(this, target, onDone, 1));
     }
 
     /** resetSalesPassword for a teacher account. */
     public final void resetTeacherPassword(TeacherAccount account, Function0 onDone) {
-        runAccountWrite(temporaryPassword(account.getId()), this::setTeacherSaving, onDone, this::showTemporaryPassword);
+        runAccountWrite(temporaryPassword(account.getId()), new StateUpdater2(this, 15), showTemporaryPassword(new StateUpdater2(this, 16), onDone));
     }
 
     private Function1<Continuation<? super TemporaryPassword>, Object> temporaryPassword(String accountId) {
         return continuation -> this.navigation.createTemporaryPassword(accountId, continuation);
     }
 
-    private Object showTemporaryPassword(Object result) {
-        this.accountFlow.setValue(((TemporaryPassword) result).getTemporaryPassword());
-        return Unit.INSTANCE;
+    /** The answer to a password reset: saving ends (savingDone), onDone, then the password is shown. */
+    private Transformer showTemporaryPassword(Transformer savingDone, Function0 onDone) {
+        return result -> {
+            savingDone.transform(null);
+            onDone.invoke();
+            this.accountFlow.setValue(((TemporaryPassword) result).getTemporaryPassword());
+            return Unit.INSTANCE;
+        };
     }
 
     /**
-     * Runs an account write with its saving flag raised: on success onDone closes the confirmation
-     * and then gets the result; on failure the confirmation stays open and the error is shown.
+     * Runs an account write with its saving flag raised (saving, StateUpdater2 case 15 or 18): on
+     * failure the flag is lowered, the confirmation stays open and the error is shown.
      */
-    private void runAccountWrite(Function1 action, java.util.function.Consumer<Boolean> setSaving, Function0 onDone,
-            Transformer then) {
-        setSaving.accept(true);
-        Transformer onSuccess = result -> {
-            setSaving.accept(false);
-            onDone.invoke();
-            return then.transform(result);
-        };
+    private void runAccountWrite(Function1 action, Transformer saving, Transformer onSuccess) {
+        saving.transform(Boolean.TRUE);
         Transformer onFailure = failure -> {
-            setSaving.accept(false);
+            saving.transform(Boolean.FALSE);
             this.repository.messenger.showMessage(ThrowableUtils.describe((Throwable) failure));
             return Unit.INSTANCE;
         };
         this.repository.launch(action, null, onSuccess, onFailure);
-    }
-
-    private void setSalesSaving(boolean saving) {
-        while (true) {
-            Object current = this.stateFlow.getValue();
-            // mask 0xFBF keeps every field but saving
-            if (this.stateFlow.compareAndSet(current, SalesQuery.copy((SalesQuery) current, null, null, null, null, null, null, saving, null, null, 0, 0, false, 0xFBF))) {
-                return;
-            }
-        }
-    }
-
-    private void setTeacherSaving(boolean saving) {
-        while (true) {
-            Object current = this.historyFlow.getValue();
-            // mask 0xB keeps every field but saving
-            if (this.historyFlow.compareAndSet(current, SalesAccountQuery.copy((SalesAccountQuery) current, null, null, saving, null, 0xB))) {
-                return;
-            }
-        }
     }
 
     public final void submitForm(final SuspendAction onSuccess, final SuspendAction onFailure, final Transformer onBusyChange, String successMessage) {

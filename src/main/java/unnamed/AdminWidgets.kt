@@ -79,7 +79,7 @@ object AdminWidgets {
 
     /**
      * The initial password of a newly created or reset account, shown once: the password in a
-     * selectable monospace line, a copy button that hands it to onCopy (label, text) and a close
+     * selectable monospace line, a copy button that hands it to onCopy (MessageTask case 0) and a close
      * button that clears it. Nothing is shown when there is no password.
      */
     @JvmStatic
@@ -89,7 +89,7 @@ object AdminWidgets {
             AlertDialog(
                 onDismissRequest = { onClose?.invoke() },
                 confirmButton = {
-                    TextButton(onClick = { onCopy?.g("password", password) }) { Text("\u590d\u5236") }
+                    TextButton(onClick = { if (onCopy != null) MessageTask(onCopy::invoke, password, 0).invoke() }) { Text("\u590d\u5236") }
                 },
                 dismissButton = {
                     TextButton(onClick = { onClose?.invoke() }) { Text("\u5173\u95ed") }

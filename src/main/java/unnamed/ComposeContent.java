@@ -111,7 +111,7 @@ public final class ComposeContent implements Function3 {
                             null, ComposableLambdas
                                     .composableLambda(
                                             -667988036,
-                                            new AccountRowContent(
+                                            new ComposeCaseLambda(
                                                     teacherAccount,
                                                     expanded,
                                                     listState,

@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     boolean changed8 = composer8.changed(mutableStateHolder2) | composer8.changedInstance(accountViewModel);
                     Object nextSlot5 = composer8.rememberedValue();
                     if (changed8 || nextSlot5 == empty) {
-                        nextSlot5 = new BindingDoneAction(accountViewModel, mutableStateHolder2, 3);
+                        nextSlot5 = new AccountAction(accountViewModel, mutableStateHolder2, 3);
                         composer8.updateRememberedValue(nextSlot5);
                     }
                     DropdownMenu.item("我已完成绑定", (SuspendAction) nextSlot5, null, false, false, composer8, 6, 28);

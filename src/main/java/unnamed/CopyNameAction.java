@@ -1,5 +1,5 @@
 // The app's copy-button click lambda of the official account card (ReportScreenLambda case 4, whose
-// file calls it CopyTextLambda with a one-argument copier): hands the account name to onCopy.
+// first commit calls it CopyTextLambda with a one-argument copier): hands the account name to onCopy.
 package unnamed;
 
 import kotlin.Unit;

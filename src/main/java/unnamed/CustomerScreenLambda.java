@@ -416,7 +416,7 @@ public final class CustomerScreenLambda implements n81 {
                             // The login reference is remembered per view model so the form
                             // receives a stable callback across recompositions.
                             if (sessionChanged || loginRef == empty) {
-                                loginRef = new LoginRef(2, sessionViewModel, SessionViewModel.class, "login",
+                                loginRef = new StateFunction(2, sessionViewModel, SessionViewModel.class, "login",
                                         "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                                 composer2.updateRememberedValue(loginRef);
                             }
@@ -1081,7 +1081,7 @@ public final class CustomerScreenLambda implements n81 {
             Object loadProfile = composer.rememberedValue();
             Object empty = Empty.VALUE;
             if (changed || loadProfile == empty) {
-                loadProfile = new LoadProfileRef(0, accountViewModel, AccountViewModel.class, "loadDetail",
+                loadProfile = new DispatchingRunnable(0, accountViewModel, AccountViewModel.class, "loadDetail",
                         "loadDetail()V", 0, 2);
                 composer.updateRememberedValue(loadProfile);
             }

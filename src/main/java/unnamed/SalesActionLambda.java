@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms the sales account held in state: kind 0 enables or disables it, kind 1 gives it a
- * one-time password. On success the confirmation closes by clearing state (StateSelector 2 and 3).
+ * one-time password. On success the confirmation closes by clearing state (DismissAction 2, StateSelector 3).
  */
 public final class SalesActionLambda implements Function0 {
     public final AccountViewModel accounts;
@@ -26,7 +26,7 @@ public final class SalesActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                accounts.changeSalesStatus(account, new StateSelector(state, 2));
+                accounts.changeSalesStatus(account, new DismissAction(state, 2));
                 break;
             case 1:
                 accounts.resetSalesPassword(account, new StateSelector(state, 3));

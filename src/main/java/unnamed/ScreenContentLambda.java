@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements Function2 {
                             boolean changedArgs = composer.changed(copier) | composer.changed(password);
                             Object onCopy = composer.rememberedValue();
                             if (changedArgs || onCopy == empty) {
-                                onCopy = new CopyTextLambda(copier, password, 0);
+                                onCopy = new MessageTask(copier::invoke, password, 0);
                                 composer.updateRememberedValue(onCopy);
                             }
                             HalftoneType.textButton("\u590d\u5236\u5bc6\u7801", (Function0) onCopy, null, false, false, composer, 6, 28);
@@ -800,7 +800,7 @@ public final class ScreenContentLambda implements Function2 {
                             boolean changedArgs = composer.changed(copier) | composer.changed(qrUrl);
                             Object onCopy = composer.rememberedValue();
                             if (changedArgs || onCopy == empty) {
-                                onCopy = new CopyTextLambda(copier, qrUrl, 1);
+                                onCopy = new MessageTask(copier::invoke, qrUrl, 1);
                                 composer.updateRememberedValue(onCopy);
                             }
                             HalftoneType.textButton("\u590d\u5236\u4e8c\u7ef4\u7801\u5730\u5740", (Function0) onCopy, null, false, false, composer, 6, 28);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms the teacher account held in state: kind 0 enables or disables it, kind 1 gives it a
- * one-time password. On success the confirmation closes by clearing state (StateSelector 10 and 14).
+ * one-time password. On success the confirmation closes by clearing state (DismissAction 10, StateSelector 14).
  */
 public final class TeacherActionLambda implements Function0 {
     public final AccountViewModel accounts;
@@ -26,7 +26,7 @@ public final class TeacherActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                accounts.changeTeacherStatus(account, new StateSelector(state, 10));
+                accounts.changeTeacherStatus(account, new DismissAction(state, 10));
                 break;
             case 1:
                 accounts.resetTeacherPassword(account, new StateSelector(state, 14));

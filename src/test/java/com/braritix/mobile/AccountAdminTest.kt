@@ -101,6 +101,16 @@ class AccountAdminTest : AppTest() {
     }
 
     @Test
+    fun aTeacherDisablesASalespersonWhoseCustomersStay() {
+        open("teacher", "Teacher#2026", "销售账号", "王销售")
+        ComposeTesting.click("王销售 的账号操作")
+        ComposeTesting.click("停用账号")
+        ComposeTesting.click("确认")
+        ComposeTesting.waitFor("销售账号已停用，历史客户与归因保留")
+        assertTrue(!user("13900000001")["enabled"].asBoolean)
+    }
+
+    @Test
     fun aTeacherMovesASalespersonAndEnablesADisabledOne() {
         open("teacher", "Teacher#2026", "销售账号", "王销售")
         ComposeTesting.click("王销售 的账号操作")
