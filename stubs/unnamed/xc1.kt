@@ -75,7 +75,7 @@ object xc1 {
         changed: Int,
         defaults: Int,
     ) {
-        val image = if (bitmap is ImageBitmap) bitmap else (bitmap as Bitmap).asImageBitmap()
+        val image = if (bitmap is pg) bitmap.image else if (bitmap is ImageBitmap) bitmap else (bitmap as Bitmap).asImageBitmap()
         val actualModifier = if (defaults and 0x4 != 0 || modifier == null) Modifier else modifier
         val given = if (defaults and 0x8 != 0) null else option
         composer.emit {
