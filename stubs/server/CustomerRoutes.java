@@ -125,7 +125,7 @@ final class CustomerRoutes {
         if (stage != null && !STAGES.contains(stage)) {
             throw invalid("stage", "未知的阶段");
         }
-        boolean unassigned = "true".equalsIgnoreCase(r.query.get("unassigned"));
+        String unassigned = blankToNull(r.query.get("unassigned"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : server.collection("customers")) {
             JsonObject c = e.getAsJsonObject();
@@ -142,7 +142,7 @@ final class CustomerRoutes {
                     || (teacher != null && !teacher.equals(ApiServer.str(c, "manager_teacher_user_id")))
                     || (sales != null && !sales.equals(owner))
                     || (stage != null && !stage.equals(ApiServer.str(c, "stage")))
-                    || (unassigned && owner != null)) {
+                    || (unassigned != null && Boolean.parseBoolean(unassigned) != (owner == null))) {
                 continue;
             }
             out.add(c);

@@ -19,6 +19,11 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Suspe
                 // RedeemViewModel::closeTemplate, written clearTemplateSelection in the view model.
                 ((RedeemViewModel) this.receiver).clearTemplateSelection();
                 return Unit.INSTANCE;
+            case 22:
+            case 23:
+                // CustomerCallViewModel::previousCustomer and ::nextCustomer (ComposeBlockLambda case 11): loadCursorPage.
+                ((CustomerCallViewModel) this.receiver).loadCursorPage(this.kind == 23);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BoundMethodRef kind " + this.kind);
         }

@@ -614,7 +614,7 @@ public final class CustomerCallViewModel {
                 }
                 calling.setValue(Boolean.TRUE);
                 appContainer.launch(new FollowUpCoroutine(this, detail, callRecord, null, 6), null,
-                        new CallStartCallback(detail, callRecord, this, z), new CustomerStateUpdater(this, 20));
+                        new MultiCaseLambda(detail, callRecord, this, z), new CustomerStateUpdater(this, 20));
             }
         }
     }
@@ -679,11 +679,6 @@ public final class CustomerCallViewModel {
             }
         } while (!filter.compareAndSet(previous, FilterUiState.copy((FilterUiState) previous, null, false, null, false,
                 false, null, EmptyIterable.INSTANCE, false, null, null, null, 19)));
-    }
-
-    /** The assignment sheet's choice changed: how many customers of the store the sales accounts can get. */
-    public final void previewAssignment(String storeId, Set salesIds) {
-        searchCustomers(storeId, salesIds);
     }
 
     /** The reminder list's status filter (null for every status): the list loads again from page 1. */
@@ -786,24 +781,13 @@ public final class CustomerCallViewModel {
                 false, null, false, false, false, false, null, null, false, true, 229375)));
         CallCorrectionTask task = new CallCorrectionTask(this, call.getId(), "android-correction-" + UUID.randomUUID(),
                 result, duration, note, reason);
-        MultiCaseLambda done = new MultiCaseLambda(this, current.customerId, onSaved, 13);
-        appContainer.launch(task, null, answer -> {
-            setSavingCorrection();
-            return done.transform(answer);
-        }, failure -> {
-            setSavingCorrection();
+        CustomerStateUpdater failed = new CustomerStateUpdater(this, 19);
+        // The customer's detail loads again once saved, which ends the saving.
+        appContainer.launch(task, null, new MultiCaseLambda(this, current.customerId, onSaved, 13), failure -> {
+            failed.transform(failure);
             ((CrashReporter) appContainer.messenger).report(ThrowableUtils.describe((Throwable) failure));
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private void setSavingCorrection() {
-        MutableStateFlow details = this.detailState;
-        Object previous;
-        do {
-            previous = details.getValue();
-        } while (!details.compareAndSet(previous, CustomerDetailState.copy((CustomerDetailState) previous, null, null, 0,
-                false, null, false, false, false, false, null, null, false, false, 229375)));
     }
 
     /**

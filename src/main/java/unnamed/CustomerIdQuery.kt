@@ -4,13 +4,13 @@ import com.braritix.generated.models.CRMStage
 
 /**
  * The customer list's filter: what CustomerApiClient sends to GET customers, customers/navigate and
- * customers/export. Empty strings and a null stage filter nothing. mine is the unassigned flag;
- * branch is the store id; teacherUserId and salesUserId are the managing teacher's and the owning
- * sales account's ids, with their display names beside them for the filter chips (the account
- * pickers set an id and its name together, or clear both).
+ * customers/export. Empty strings and a null stage or mine filter nothing. mine is the unassigned
+ * flag (TRUE: unassigned, FALSE: assigned); branch is the store id; teacherUserId and salesUserId
+ * are the managing teacher's and the owning sales account's ids, with their display names beside
+ * them for the filter pickers (which set an id and its name together, or clear both).
  */
 data class CustomerIdQuery(
-    @JvmField val mine: Boolean = false,
+    @JvmField val mine: Boolean? = null,
     @JvmField val keyword: String = "",
     @JvmField val branch: String = "",
     @JvmField val stage: CRMStage? = null,
@@ -34,7 +34,7 @@ data class CustomerIdQuery(
             salesName: String?,
             mask: Int,
         ) = CustomerIdQuery(
-            if (mask and 1 != 0) query.mine else mine!!,
+            if (mask and 1 != 0) query.mine else mine,
             if (mask and 2 != 0) query.keyword else keyword!!,
             if (mask and 4 != 0) query.branch else branch!!,
             if (mask and 8 != 0) query.stage else stage,

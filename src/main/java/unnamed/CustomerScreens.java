@@ -413,7 +413,7 @@ public abstract class CustomerScreens {
                 composer.e0(close);
             }
             AdminWidgets.backBar((SuspendAction) (FunctionReferenceImpl) close, null,
-                    ComposableLambdas.lambda(-377825982, new DetailTopBarLambda(11, customers, detailState), composer),
+                    ComposableLambdas.lambda(-377825982, new ComposeBlockLambda(11, customers, detailState), composer),
                     composer, 384, 2);
             CustomerDetail detail = ((CustomerDetailState) detailState.getValue()).detail;
             boolean loading = ((CustomerDetailState) detailState.getValue()).loading;
@@ -565,7 +565,7 @@ public abstract class CustomerScreens {
                         composer.p(false);
                     }
                     AdminWidgets.sectionHeader("\u8ddf\u8fdb\u65f6\u95f4\u7ebf", null,
-                            ComposableLambdas.lambda(-270894291, new CustomerCallFollowup(detailState, 4), composer),
+                            ComposableLambdas.lambda(-270894291, new ComposeLambda(detailState, 4), composer),
                             composer, 390, 2);
                     if (((CustomerDetailState) detailState.getValue()).followups.isEmpty()) {
                         composer.V(-1877231023);
@@ -583,7 +583,7 @@ public abstract class CustomerScreens {
                     for (CustomerFollowupRow row
                             : (List<CustomerFollowupRow>) ((CustomerDetailState) detailState.getValue()).followups) {
                         AdminWidgets.detailCard(null, ComposableLambdas.lambda(1944527595,
-                                new CallRowLambda(row, viewerId, selectedCall, customers, 0), composer), composer, 48, 1);
+                                new CustomerScreenLambda(row, viewerId, selectedCall, customers, 0), composer), composer, 48, 1);
                     }
                     composer.p(false);
                     String followupError = ((CustomerDetailState) detailState.getValue()).followupError;
@@ -922,7 +922,7 @@ public abstract class CustomerScreens {
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onMessage) ? 2048 : 1024) : dirty;
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            // The keyword, teacher and sales filter fields are keyed on the values in the list
+            // The keyword, stage and owner filter fields are keyed on the values in the list
             // state. When the state changes a filter from elsewhere, the matching field resets to
             // that value.
             Object[] keywordKeys = new Object[1];
@@ -957,26 +957,26 @@ public abstract class CustomerScreens {
             }
             MutableState showSalesFilter = (MutableState) StringBuilders.rememberState(
                     MutableState.class, (SuspendAction) salesFilterInit, composer, 48);
-            Object[] teacherKeys = {((CustomerQuery) listState.getValue()).query.teacherUserId};
-            boolean teacherStateChanged = composer.f(listState);
-            Object teacherInit = composer.K();
-            if (teacherStateChanged || teacherInit == empty) {
-                teacherInit = new ValueHolderLambda(listState, 29);
-                composer.e0(teacherInit);
+            Object[] stageKeys = {((CustomerQuery) listState.getValue()).query.stage};
+            boolean stageStateChanged = composer.f(listState);
+            Object stageInit = composer.K();
+            if (stageStateChanged || stageInit == empty) {
+                stageInit = new ValueHolderLambda(listState, 29);
+                composer.e0(stageInit);
             }
-            MutableState teacherId = (MutableState) Delayer.rememberKeyed(
-                    MutableState.class.getName().hashCode(), Arrays.copyOf(teacherKeys, 1),
-                    (SuspendAction) teacherInit, composer, 0);
-            Object[] salesKeys = {((CustomerQuery) listState.getValue()).query.salesUserId};
-            boolean salesStateChanged = composer.f(listState);
-            Object salesInit = composer.K();
-            if (salesStateChanged || salesInit == empty) {
-                salesInit = new FilterIdLambda(listState, 0);
-                composer.e0(salesInit);
+            MutableState stage = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(stageKeys, 1),
+                    (SuspendAction) stageInit, composer, 0);
+            Object[] ownerKeys = {((CustomerQuery) listState.getValue()).query.mine};
+            boolean ownerStateChanged = composer.f(listState);
+            Object ownerInit = composer.K();
+            if (ownerStateChanged || ownerInit == empty) {
+                ownerInit = new FilterIdLambda(listState, 0);
+                composer.e0(ownerInit);
             }
-            MutableState salesId = (MutableState) Delayer.rememberKeyed(
-                    MutableState.class.getName().hashCode(), Arrays.copyOf(salesKeys, 1),
-                    (SuspendAction) salesInit, composer, 0);
+            MutableState owner = (MutableState) Delayer.rememberKeyed(
+                    MutableState.class.getName().hashCode(), Arrays.copyOf(ownerKeys, 1),
+                    (SuspendAction) ownerInit, composer, 0);
             Object assignInit = composer.K();
             if (assignInit == empty) {
                 assignInit = new IdLambda(8);
@@ -1031,7 +1031,7 @@ public abstract class CustomerScreens {
                 subtitle.append(" \u00b7 \u8ddf\u8fdb\u3001\u62e8\u6253\u548c\u63d0\u9192\u7531\u6240\u5c5e\u9500\u552e\u6267\u884c");
             }
             AdminWidgets.pageHeader("\u5ba2\u6237", subtitle.toString(), ComposableLambdas.lambda(-1421005667,
-                    new ConfirmBlock(rights, showTeacherAssign, user, customers, showAssign, 5), composer), composer,
+                    new PageContentLambda(rights, showTeacherAssign, user, customers, showAssign, 5), composer), composer,
                     390, 0);
             String keywordValue = (String) keyword.getValue();
             boolean keywordChanged = composer.f(keyword);
@@ -1043,22 +1043,22 @@ public abstract class CustomerScreens {
             Transformer onKeywordChange = (Transformer) onKeyword;
             boolean searching = ((CustomerQuery) listState.getValue()).page.loading;
             boolean searchChanged = composer.h(customers) | composer.f(listState) | composer.f(keyword)
-                    | composer.f(teacherId) | composer.f(salesId);
+                    | composer.f(stage) | composer.f(owner);
             Object onSearch = composer.K();
             if (searchChanged || onSearch == empty) {
-                onSearch = new SearchLambda(customers, listState, keyword, teacherId, salesId);
+                onSearch = new SearchLambda(customers, listState, keyword, stage, owner);
                 composer.e0(onSearch);
             }
             AdminWidgets.searchField("\u59d3\u540d\u6216\u5b8c\u6574\u624b\u673a\u53f7", keywordValue, onKeywordChange,
                     searching, (SuspendAction) onSearch, null, 0, ComposableLambdas.lambda(304467796,
-                            new CaptureLambdaNine(teacherId, customers, listState, keyword, salesId, rights), composer),
+                            new SalesComposableLambda(stage, customers, listState, keyword, owner, rights), composer),
                     composer, 12582918, 96);
             // The filter chip row is shown only to users who can manage.
             if (canManage) {
                 composer.V(1965487213);
                 FlowLayouts.flowRow(Delayer.paddingSides(ModifierFactory.FILL_WIDTH, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                         new CornerShape(4.0F, new c(3)), null, null, 0, 0,
-                        ComposableLambdas.lambda(-645773243, new CaptureLambdaNine(customers, listState, user,
+                        ComposableLambdas.lambda(-645773243, new SalesComposableLambda(customers, listState, user,
                                 showTeacherFilter, showSalesFilter, storeState), composer),
                         composer, 1572864, 60);
                 composer.p(false);
@@ -1073,7 +1073,7 @@ public abstract class CustomerScreens {
             } else {
                 composer.V(1967018985);
                 AdminWidgets.detailCard(null, ComposableLambdas.lambda(205115042,
-                        new DetailTopBarLambda(13, importResult, customers), composer), composer, 48, 1);
+                        new ComposeBlockLambda(13, importResult, customers), composer), composer, 48, 1);
                 composer.p(false);
             }
             PagedListState page = ((CustomerQuery) listState.getValue()).page;
@@ -1100,7 +1100,7 @@ public abstract class CustomerScreens {
             }
             AdminWidgets.pagedList(page, "\u6682\u65e0\u7b26\u5408\u6761\u4ef6\u7684\u5ba2\u6237", weight, emptyHint,
                     loadMoreAction, (SuspendAction) onRefresh,
-                    ComposableLambdas.lambda(1742805341, new CustomerRowLambda(customers, 9), composer), composer,
+                    ComposableLambdas.lambda(1742805341, new ComposeContentRenderer(customers, 9), composer), composer,
                     CustomerRow.$stable | 0x180038, 0);
             composer.p(true);
             if ((Boolean) showTeacherFilter.getValue()) {
@@ -1181,7 +1181,7 @@ public abstract class CustomerScreens {
                 boolean previewChanged = composer.h(customers);
                 Object previewRef = composer.K();
                 if (previewChanged || previewRef == empty) {
-                    previewRef = new AssignmentReference(2, customers, CustomerCallViewModel.class, "previewAssignment",
+                    previewRef = new StateFunction(2, customers, CustomerCallViewModel.class, "previewAssignment",
                             "previewAssignment(Ljava/lang/String;Ljava/util/Set;)V", 0, 0);
                     composer.e0(previewRef);
                 }
@@ -1414,14 +1414,14 @@ public abstract class CustomerScreens {
             SheetScaffold.render(onDismiss, ComposableLambdas.lambda(821778457, new TitleTextLambda(title, 9), composer),
                     ComposableLambdas.lambda(1768945400, new ScreenContentLambda(clearLabel, onClear, options, 14),
                             composer),
-                    ComposableLambdas.lambda(-1578854953, new DismissButtonLambda(onDismiss, 6), composer), null, 0L,
+                    ComposableLambdas.lambda(-1578854953, new ButtonContent(onDismiss, 6), composer), null, 0L,
                     null, false, false, composer, dirty >> 9 & 0xe | 0xdb0, 496);
         } else {
             composer.Q();
         }
         us2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmBlock(title, clearLabel, onClear, onDismiss, options, changed);
+            scope.d = new PageContentLambda(title, clearLabel, onClear, onDismiss, options, changed);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class CustomerScreens {
             AdminWidgets.pagedList(page, "\u6682\u65e0\u63d0\u9192", weight,
                     "\u5728\u5ba2\u6237\u8be6\u60c5\u91cc\u63d0\u4ea4\u8ddf\u8fdb\u5e76\u8bbe\u7f6e\u4e0b\u6b21\u8054\u7cfb\u65f6\u95f4\uff0c\u5c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                     loadMoreAction, (SuspendAction) onRefresh, ComposableLambdas.lambda(319367367,
-                            new CaptureLambdaNine(now, reminderState, sectionHeaders, customers, reschedule, cancelId),
+                            new SalesComposableLambda(now, reminderState, sectionHeaders, customers, reschedule, cancelId),
                             composer),
                     composer, CustomerReminderRow.$stable | 0x180c38, 0);
             composer.p(true);
@@ -1737,7 +1737,7 @@ public abstract class CustomerScreens {
                 boolean confirmChanged = composer.f(cancelling) | vmChanged | composer.f(cancelId);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ReminderCancelLambda(customers, cancelling, cancelId, 11);
+                    confirm = new ActionTask(customers, cancelling, cancelId, 11);
                     composer.e0(confirm);
                 }
                 ErrorMapper.ConfirmDialog("\u53d6\u6d88\u8fd9\u6761\u63d0\u9192\uff1f",

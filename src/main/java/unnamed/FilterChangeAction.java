@@ -8,9 +8,8 @@ import kotlin.Unit;
 
 /**
  * The chosen value goes into the filter's own state (changed: the stage in mode 0, the owner in mode 1; other: the
- * filter not chosen), then the list is searched again with the stage and the owner. The owner maps to the query's
- * mine flag as the search field's unassigned chip sets it (TRUE: unassigned); the two other filter states are held
- * for the callers and not read here.
+ * filter not chosen), then the list (second, the list state) is searched again with the keyword typed (third), the
+ * stage and the owner, which is the query's unassigned flag (null: all, TRUE: unassigned, FALSE: assigned).
  */
 public final class FilterChangeAction implements Transformer {
     public final CustomerCallViewModel viewModel;
@@ -37,9 +36,9 @@ public final class FilterChangeAction implements Transformer {
         changed.setValue(value);
         CRMStage stage = (CRMStage) (mode == 0 ? changed : other).getValue();
         Boolean owner = (Boolean) (mode == 0 ? other : changed).getValue();
-        // Mask 246 keeps every field of the query except mine (1) and the stage (8).
-        viewModel.applyCustomerSearch(CustomerIdQuery.copy(((CustomerQuery) viewModel.recordsState.getValue()).query,
-                Boolean.TRUE.equals(owner), null, null, stage, null, null, null, null, 246));
+        // Mask 244 keeps every field of the query except mine (1), the keyword (2) and the stage (8).
+        viewModel.applyCustomerSearch(CustomerIdQuery.copy(((CustomerQuery) second.getValue()).query,
+                owner, (String) third.getValue(), null, stage, null, null, null, null, 244));
         return Unit.INSTANCE;
     }
 }

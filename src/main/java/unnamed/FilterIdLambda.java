@@ -1,4 +1,5 @@
-// Stands in for the customer list's sales filter initializer (FilterIdLambda, kind 0): the field starts at the list's current sales id.
+// Stands in for the customer list's owner filter initializer (FilterIdLambda, kind 0): the filter starts at the list's
+// unassigned flag (null: all, TRUE: unassigned, FALSE: assigned).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +19,6 @@ public final class FilterIdLambda implements SuspendAction {
         if (kind != 0) {
             throw new IllegalStateException("FilterIdLambda has no kind " + kind);
         }
-        String salesId = ((CustomerQuery) listState.getValue()).query.salesUserId;
-        return SnapshotStateKt.mutableStateOf(salesId, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(((CustomerQuery) listState.getValue()).query.mine, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The filter picker's options: kind 0 the teachers, 1 the sales accounts loaded for the filter.
- * Choosing one filters the list by it (choosing the one already chosen drops the filter) and
- * closes the picker (SalesAccountSelectHandler).
+ * They load as the picker opens. Choosing one filters the list by it (choosing the one already
+ * chosen drops the filter) and closes the picker (SalesAccountSelectHandler).
  */
 public final class FilterOptionsLambda implements Function2, Function3 {
     public final CustomerCallViewModel customers;
@@ -40,6 +40,11 @@ public final class FilterOptionsLambda implements Function2, Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // The options load as the picker opens (its field, SalesComposableLambda case 3, only shows it).
+            ListUtils.launchedEffect((Function2) (scope, continuation) -> {
+                (kind == 0 ? customers.navigationLoader : customers.customerLoader).refresh();
+                return Unit.INSTANCE;
+            }, composer, Unit.INSTANCE);
             // SalesAccountSelectHandler's branch 0 is the sales filter, the others the teacher filter
             SalesAccountSelectHandler select = new SalesAccountSelectHandler(customers, listState, options, show,
                     kind == 0 ? 1 : 0);

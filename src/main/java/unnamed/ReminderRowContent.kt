@@ -1,4 +1,5 @@
-// The card content of one reminder row (SalesComposableLambda case 1): missing from the first commit.
+// The card content of one reminder row (SalesComposableLambda case 1): missing from the first commit; its actions are
+// the first commit's ReminderActionsContent case 0.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.braritix.generated.models.CustomerReminderRow
 import com.braritix.generated.models.CustomerReminderStatus
-import kotlin.Triple
 
 /**
  * The customer and the reminder's status, the due time (marked when overdue), store, stage and owner, the note it
- * came from, and for a pending reminder the actions: dial, done, reschedule (reschedule) and cancel (cancelId), off
- * while this row's status update runs (updating). Called as the card's content: (scope, composer, changed).
+ * came from, and the actions (ReminderActionsContent: dial, and for a pending reminder reschedule (reschedule), done
+ * and cancel (cancelId)), off while this row's status update runs (updating). Called as the card's content: (scope,
+ * composer, changed).
  */
 class ReminderRowContent(
     private val row: CustomerReminderRow,
@@ -51,15 +51,8 @@ class ReminderRowContent(
                 Text("${row.storeName} \u00b7 ${CustomerScreens.stageLabel(row.customerStage)} \u00b7 \u9500\u552e " +
                     row.ownerSalesName.ifBlank { "\u672a\u5206\u914d" }, style = MaterialTheme.typography.bodySmall)
                 if (row.sourceFollowupNote.isNotBlank()) Text(row.sourceFollowupNote, style = MaterialTheme.typography.bodySmall)
-                if (pending) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        TextButton(onClick = { ReminderActionThunk(customers, row, 1).invoke() }, enabled = !updating) { Text("\u62e8\u6253") }
-                        TextButton(onClick = { ReminderActionThunk(customers, row, 2).invoke() }, enabled = !updating) { Text("\u5b8c\u6210") }
-                        TextButton(onClick = { reschedule.value = Triple(row.id, row.customerName, row.dueAt) }, enabled = !updating) {
-                            Text("\u6539\u671f")
-                        }
-                        TextButton(onClick = { cancelId.value = row.id }, enabled = !updating) { Text("\u53d6\u6d88") }
-                    }
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    ReminderActionsContent(updating, customers, row, reschedule, cancelId, 0).invoke(Composer.of(currentComposer), 0)
                 }
             }
         }

@@ -374,10 +374,10 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                     // Only company admins get the teacher picker.
                     if (sessionUser.getRole() == Role.COMPANY_ADMIN) {
                         composer5.startReplaceableGroup(-1071454271);
-                        String teacherId = ((CustomerQuery) this.primaryState.getValue()).query.teacherUserId;
-                        // A blank id becomes null so the picker shows its "all teachers"
-                        // placeholder.
-                        String teacherValue = !StringUtils.isBlank(teacherId) ? teacherId : null;
+                        // The picker shows the chosen teacher's name (SalesAccountSelectHandler sets it
+                        // with the id); a blank one becomes null so it shows its "all teachers" placeholder.
+                        String teacherName = ((CustomerQuery) this.primaryState.getValue()).query.teacherName;
+                        String teacherValue = !StringUtils.isBlank(teacherName) ? teacherName : null;
                         Modifier teacherModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f, true);
                         boolean zChanged11 = composer5.changed(mutableStateHolder);
                         Object objRememberedValue11 = composer5.rememberedValue();
@@ -391,8 +391,8 @@ public final class SalesComposableLambda implements ThreeArgFunction {
                         composer5.startReplaceableGroup(-1071163491);
                         composer5.endGroup(false);
                     }
-                    String salesId = ((CustomerQuery) this.primaryState.getValue()).query.salesUserId;
-                    String salesValue = !StringUtils.isBlank(salesId) ? salesId : null;
+                    String salesName = ((CustomerQuery) this.primaryState.getValue()).query.salesName;
+                    String salesValue = !StringUtils.isBlank(salesName) ? salesName : null;
                     Modifier salesModifier = flowItemScope.weight(Modifiers.INSTANCE, 1.0f, true);
                     boolean zChanged12 = composer5.changed(mutableStateHolder2);
                     Object objRememberedValue12 = composer5.rememberedValue();

@@ -2,32 +2,33 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import com.braritix.generated.models.CRMStage;
 import kotlin.Unit;
 
 /**
- * The customer list's search: the keyword typed and the teacher and sales filter ids go into the
- * list's query, and the list loads again from page 1.
+ * The customer list's search: the keyword typed, the stage and the owner filter go into the list's
+ * query, and the list loads again from page 1.
  */
 public final class SearchLambda implements SuspendAction {
     public final CustomerCallViewModel customers;
     public final State listState;
     public final State keyword;
-    public final State teacherId;
-    public final State salesId;
+    public final State stage;
+    public final State owner;
 
-    public SearchLambda(CustomerCallViewModel customers, State listState, State keyword, State teacherId, State salesId) {
+    public SearchLambda(CustomerCallViewModel customers, State listState, State keyword, State stage, State owner) {
         this.customers = customers;
         this.listState = listState;
         this.keyword = keyword;
-        this.teacherId = teacherId;
-        this.salesId = salesId;
+        this.stage = stage;
+        this.owner = owner;
     }
 
     @Override
     public Object invoke() {
         CustomerIdQuery query = ((CustomerQuery) listState.getValue()).query;
-        customers.applyCustomerSearch(CustomerIdQuery.copy(query, null, (String) keyword.getValue(), null, null,
-                (String) teacherId.getValue(), (String) salesId.getValue(), null, null, 205));
+        customers.applyCustomerSearch(CustomerIdQuery.copy(query, (Boolean) owner.getValue(), (String) keyword.getValue(), null,
+                (CRMStage) stage.getValue(), null, null, null, null, 244));
         return Unit.INSTANCE;
     }
 }

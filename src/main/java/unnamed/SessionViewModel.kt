@@ -517,6 +517,8 @@ class SessionViewModel(dependencies: AppRepositories) : ViewModel() {
                 is String -> snackbarHostState.showSnackbar(event)
                 is Message -> snackbarHostState.showSnackbar(event.text)
                 is LaunchDialer, is ContactMessage -> dialerHandler.emit(event as MessageContent)
+                // A downloaded file (CustomerStateUpdater 5: the customer export) is saved through the create-document picker.
+                is DownloadedFile -> dialerHandler.emit(ContactMessage(event.fileName, event.bytes))
             }
         }
     }

@@ -39,8 +39,8 @@ public final class ValueHolderLambda implements SuspendAction {
                 return SnapshotStateKt.mutableStateOf(((CustomerQuery) state.getValue()).query.keyword,
                         SnapshotStateKt.structuralEqualityPolicy());
             case 29:
-                // the teacher filter field starts at the list's teacher id
-                return SnapshotStateKt.mutableStateOf(((CustomerQuery) state.getValue()).query.teacherUserId,
+                // the stage filter starts at the list's stage
+                return SnapshotStateKt.mutableStateOf(((CustomerQuery) state.getValue()).query.stage,
                         SnapshotStateKt.structuralEqualityPolicy());
             default:
                 throw new IllegalStateException("ValueHolderLambda has no kind " + kind);

@@ -20,7 +20,7 @@ class CustomerAdminTest : AppTest() {
         ComposeTesting.waitFor("管理")
         ComposeTesting.click("管理")
         ComposeTesting.click("客户")
-        ComposeTesting.waitFor("林女士")
+        ComposeTesting.waitFor("张女士")
         return activity
     }
 
@@ -43,7 +43,8 @@ class CustomerAdminTest : AppTest() {
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayOutputStream().also { book.write(it) }.toByteArray().inputStream())
         val notes = Uri.parse("content://documents/notes.xlsx")
         shadowOf(activity.contentResolver).registerInputStream(notes, "不是表格".toByteArray().inputStream())
-        ComposeTesting.click("导入客户")
+        ComposeTesting.click("更多操作")
+        ComposeTesting.click("导入 / 导出")
         ComposeTesting.click("李老师")
         ComposeTesting.click("选择 .xlsx 并预检")
         answerPicker(activity, notes)
@@ -63,6 +64,7 @@ class CustomerAdminTest : AppTest() {
     @Test
     fun theCompanyAdminBatchAssignsAStoresUnassignedCustomersAfterTheirPreview() {
         openCustomers("admin", "Company#2026")
+        ComposeTesting.click("更多操作")
         ComposeTesting.click("分配客户")
         // The sales picked before the stores arrive are dropped when the sheet then takes its first store.
         ComposeTesting.waitFor("浦东旗舰店")
@@ -79,7 +81,8 @@ class CustomerAdminTest : AppTest() {
         ComposeTesting.click("确认分配（可分配 1 位）")
         ComposeTesting.waitFor("已分配 1 位客户")
         assertTrue(server.requests.contains("POST /api/v1/customers/assign"))
-        ComposeTesting.click("未分配")
+        ComposeTesting.click("全部归属")
+        ComposeTesting.click("未分配", last = true)
         ComposeTesting.waitUntil("only the unassigned") { ComposeTesting.texts().let { "黄女士" in it && "林女士" !in it } }
     }
 
@@ -110,7 +113,8 @@ class CustomerAdminTest : AppTest() {
             val uri = Uri.parse("content://documents/" + button)
             val saved = ByteArrayOutputStream()
             shadowOf(activity.contentResolver).registerOutputStream(uri, saved)
-            ComposeTesting.click("导入客户")
+            ComposeTesting.click("更多操作")
+        ComposeTesting.click("导入 / 导出")
             ComposeTesting.click(button)
             answerPicker(activity, uri)
             val deadline = System.currentTimeMillis() + 10_000

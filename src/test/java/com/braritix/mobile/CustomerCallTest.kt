@@ -107,16 +107,17 @@ class CustomerCallTest : AppTest() {
     @Test
     fun aReportedResultIsCorrectedWithAReasonAndTheHistoryKeepsIt() {
         openCustomer("13900000001", "Sales#2026", "陈先生")
-        ComposeTesting.waitFor("查看 / 更正")
-        ComposeTesting.click("查看 / 更正")
+        ComposeTesting.waitFor("更正通话")
+        ComposeTesting.click("更正通话")
         ComposeTesting.waitFor("暂无更正记录")
         ComposeTesting.click("未打通")
         ComposeTesting.type("更正原因（必填，2-300 字）", "误")
         assertFalse(ComposeTesting.isEnabled("保存"))
         ComposeTesting.type("更正原因（必填，2-300 字）", "误选了接通")
         ComposeTesting.click("保存")
-        ComposeTesting.waitFor("通话：未打通 · 已更正 1 次")
-        ComposeTesting.click("查看 / 更正")
+        ComposeTesting.waitFor("已更正 1 次")
+        assertTrue(ComposeTesting.texts().contains("未打通"))
+        ComposeTesting.click("更正通话")
         ComposeTesting.waitFor("原因：误选了接通")
         assertTrue(ComposeTesting.texts().contains("已接通（180 秒） → 未打通"))
     }

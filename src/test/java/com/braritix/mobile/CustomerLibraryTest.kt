@@ -22,6 +22,15 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.waitFor("陈先生")
     }
 
+    private fun openCustomersAsAdmin() {
+        start()
+        signIn("admin", "Company#2026")
+        ComposeTesting.waitFor("管理")
+        ComposeTesting.click("管理")
+        ComposeTesting.click("客户")
+        ComposeTesting.waitFor("共 6 位客户 · 跟进、拨打和提醒由所属销售执行")
+    }
+
     private fun customerQueries() = server.requests.filter { it.startsWith("GET /api/v1/customers?") }
 
     @Test
@@ -63,12 +72,7 @@ class CustomerLibraryTest : AppTest() {
 
     @Test
     fun managersFilterTheCompanysCustomersAndTheFiltersReachTheServerAsBuilt() {
-        start()
-        signIn("admin", "Company#2026")
-        ComposeTesting.waitFor("管理")
-        ComposeTesting.click("管理")
-        ComposeTesting.click("客户")
-        ComposeTesting.waitFor("共 6 位客户 · 跟进、拨打和提醒由所属销售执行")
+        openCustomersAsAdmin()
         ComposeTesting.click("全部门店")
         ComposeTesting.click("闵行体验店")
         ComposeTesting.waitFor("共 1 位客户 · 跟进、拨打和提醒由所属销售执行")
@@ -80,14 +84,17 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.click("李老师")
         ComposeTesting.type("姓名或完整手机号", "吴")
         ComposeTesting.click("搜索")
-        ComposeTesting.click("新客户")
+        ComposeTesting.click("全部阶段")
+        ComposeTesting.click("新客户", last = true)
+        ComposeTesting.waitUntil("the stage sent") { "stage=NEW" in customerQueries().last() }
         ComposeTesting.waitFor("吴先生")
         assertEquals(
-            "GET /api/v1/customers?keyword=%E5%90%B4&unassigned=false&owner_sales_user_id=u-newsales&store_id=s2" +
+            "GET /api/v1/customers?keyword=%E5%90%B4&owner_sales_user_id=u-newsales&store_id=s2" +
                 "&manager_teacher_user_id=u-teacher&stage=NEW&page=1&page_size=20",
             customerQueries().last(),
         )
-        ComposeTesting.click("未分配")
+        ComposeTesting.click("全部归属")
+        ComposeTesting.click("未分配", last = true)
         ComposeTesting.waitFor("暂无符合条件的客户")
         assertTrue(customerQueries().last().contains("unassigned=true"))
         ComposeTesting.click("返回")
@@ -98,8 +105,18 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.waitFor("管理")
         ComposeTesting.click("管理")
         ComposeTesting.click("客户")
-        ComposeTesting.waitFor("林女士")
+        ComposeTesting.waitFor("共 6 位客户 · 跟进、拨打和提醒由所属销售执行")
         assertFalse(ComposeTesting.texts().contains("全部老师"))
+    }
+
+    @Test
+    fun theOwnerFilterAssignedLeavesOutTheUnassignedCustomers() {
+        openCustomersAsAdmin()
+        ComposeTesting.click("全部归属")
+        ComposeTesting.click("已分配", last = true)
+        ComposeTesting.waitFor("共 4 位客户 · 跟进、拨打和提醒由所属销售执行")
+        assertFalse(ComposeTesting.texts().contains("黄女士"))
+        assertTrue(customerQueries().last().contains("unassigned=false"))
     }
 
     @Test
@@ -108,13 +125,13 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.click("陈先生")
         ComposeTesting.waitFor("跟进时间线")
         val detail = ComposeTesting.texts()
-        assertTrue(detail.containsAll(listOf("13611112222", "远航 Y6 长续航版", "客户来源", "共 2 条", "发了长续航版配置单，约下次回电")))
+        assertTrue(detail.containsAll(listOf("13611112222", "远航 Y6 长续航版", "客户来源", "2/2", "发了长续航版配置单，约下次回电")))
         // Reassigning is the managers'.
         assertFalse(detail.contains("重新分配"))
-        ComposeTesting.click("下一位")
+        ComposeTesting.click("下一个客户")
         ComposeTesting.waitFor("刘先生")
         ComposeTesting.waitFor("表格导入")
-        ComposeTesting.click("上一位")
+        ComposeTesting.click("上一个客户")
         ComposeTesting.waitFor("春季试驾礼")
         assertTrue(server.requests.any { it.startsWith("GET /api/v1/customers/navigate?direction=PREVIOUS") })
     }
@@ -133,7 +150,7 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.waitFor("保存后将取消当前待处理提醒")
         ComposeTesting.type("跟进备注（可选）", "客户已到店试驾")
         ComposeTesting.click("保存")
-        ComposeTesting.waitFor("共 3 条")
+        ComposeTesting.waitFor("3/3")
         assertTrue(ComposeTesting.texts().contains("客户已到店试驾"))
         assertFalse(ComposeTesting.texts().contains("跟进备注（可选）"))
     }
@@ -148,16 +165,19 @@ class CustomerLibraryTest : AppTest() {
         ComposeTesting.waitFor("刘先生")
         assertTrue(ComposeTesting.texts().containsAll(listOf("已逾期", "以后", "陈先生", "张女士", "刘先生")))
         // The overdue one comes first.
-        ComposeTesting.click("完成")
+        ComposeTesting.click("更多操作")
+        ComposeTesting.click("标记完成")
         ComposeTesting.waitFor("共 2 条")
         assertFalse(ComposeTesting.texts().contains("陈先生"))
+        ComposeTesting.click("更多操作")
         ComposeTesting.click("改期")
         ComposeTesting.waitFor("改期后会按新时间重新提醒。")
         ComposeTesting.click("保存")
         ComposeTesting.waitUntil("the reschedule sent") { "POST /api/v1/customer-reminders/r3/reschedule" in server.requests }
-        ComposeTesting.click("取消")
-        ComposeTesting.waitFor("取消这条提醒？")
+        ComposeTesting.click("更多操作")
         ComposeTesting.click("取消提醒")
+        ComposeTesting.waitFor("取消这条提醒？")
+        ComposeTesting.click("取消提醒", last = true)
         ComposeTesting.waitFor("共 1 条")
         assertFalse(ComposeTesting.texts().contains("张女士"))
     }
