@@ -330,15 +330,23 @@ final class AccountRoutes {
 
     // Either kind of account.
 
-    /** A new one-time password for a teacher's or sales account, to be changed at the next login; the account's sessions end. */
+    /**
+     * A new one-time password for a teacher's or sales account, or for a consulting company's admin
+     * when the platform asks (the tenant detail's 重置密码), to be changed at the next login; the
+     * account's sessions end.
+     */
     private Object temporaryPassword(ApiServer.Request r) {
-        JsonObject u = account(r);
+        JsonObject u = "SUPER_ADMIN".equals(r.role()) ? server.find("users", "id", r.params.get("id")) : account(r);
+        if (u == null || "SUPER_ADMIN".equals(r.role()) && !"COMPANY_ADMIN".equals(ApiServer.str(u, "role"))) {
+            throw new ApiServer.ApiError(404, "not_found", "账号不存在或已无权访问");
+        }
         String password = server.oneTimePassword();
         JsonObject before = passwordState(u);
         u.addProperty("password", password);
         u.addProperty("must_change_password", true);
         server.dropSessionsOf(ApiServer.str(u, "id"));
-        server.audit(r, "USER", ApiServer.str(u, "id"), ApiServer.str(u, "display_name"), "RESET_PASSWORD", before, passwordState(u));
+        server.audit(ApiServer.str(u, "tenant_id"), r, "USER", ApiServer.str(u, "id"), ApiServer.str(u, "display_name"), "RESET_PASSWORD",
+                before, passwordState(u));
         JsonObject out = new JsonObject();
         out.addProperty("temporary_password", password);
         return out;

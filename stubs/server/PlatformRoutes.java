@@ -52,7 +52,6 @@ final class PlatformRoutes {
         server.route("DELETE", "tenants/{id}", this::delete);
         server.route("POST", "tenants/{id}/status", this::setStatus);
         server.route("GET", "tenants/{id}/admins", this::admins);
-        server.route("POST", "tenants/{id}/admins/{adminId}/reset-password", this::resetPassword);
         server.route("GET", "tenants/{id}/quota", r -> quota(tenantOf(r)));
         server.route("POST", "tenants/{id}/quota", this::adjustQuota);
         server.route("GET", "payment-orders", this::orders);
@@ -101,6 +100,8 @@ final class PlatformRoutes {
         }
         if (login.isEmpty()) {
             bad.field("admin_login", "请填写管理员账号");
+        } else if (!login.matches("[A-Za-z0-9._-]{4,40}")) {
+            bad.field("admin_login", "管理员登录账号需为 4-40 位字母、数字与 . _ - 的组合");
         } else if (server.find("users", "login", login) != null) {
             bad.field("admin_login", "该账号已被使用");
         }
@@ -214,26 +215,6 @@ final class PlatformRoutes {
                 out.add(a);
             }
         }
-        return out;
-    }
-
-    /** A new one-time password for an admin of the tenant, who must change it at the next login; their sessions end. */
-    private Object resetPassword(ApiServer.Request r) {
-        JsonObject t = tenantOf(r);
-        JsonObject u = server.find("users", "id", r.params.get("adminId"));
-        if (u == null || !ApiServer.str(t, "id").equals(ApiServer.str(u, "tenant_id"))
-                || !"COMPANY_ADMIN".equals(ApiServer.str(u, "role"))) {
-            throw new ApiServer.ApiError(404, "not_found", "该租户下没有这个管理员账号");
-        }
-        String password = server.oneTimePassword();
-        JsonObject before = AccountRoutes.passwordState(u);
-        u.addProperty("password", password);
-        u.addProperty("must_change_password", true);
-        server.dropSessionsOf(ApiServer.str(u, "id"));
-        server.audit(ApiServer.str(t, "id"), r, "USER", ApiServer.str(u, "id"), ApiServer.str(u, "display_name"), "RESET_PASSWORD",
-                before, AccountRoutes.passwordState(u));
-        JsonObject out = new JsonObject();
-        out.addProperty("temporary_password", password);
         return out;
     }
 

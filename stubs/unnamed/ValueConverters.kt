@@ -1,7 +1,9 @@
 // Stands in for ui-graphics' ColorKt conversion under the holder name ValueConverters, as the
-// Color saver (LambdaKinds kind 5) calls it: toInt(packed) is Color.toArgb on a packed Color.
+// Color saver (LambdaKinds kind 5) calls it: toInt(packed) is Color.toArgb on a packed Color; and
+// runtime's mutableStateOf under the same holder (convert).
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
@@ -10,10 +12,7 @@ object ValueConverters {
     @JvmStatic
     fun toInt(color: Long): Int = Color(color.toULong()).toArgb()
 
-    /**
-     * What LambdaDispatcher kind 4 makes of an AuditRequest's payload: nothing constructs that
-     * kind and the one call doesn't tell what the conversion is, so it is not settled.
-     */
+    /** mutableStateOf(value), as LambdaDispatcher kind 4 seeds the audit object search's keyword from the AuditState. */
     @JvmStatic
-    fun convert(payload: Any?): Any? = throw UnsupportedOperationException("ValueConverters.convert is not settled")
+    fun convert(value: Any?): Any? = mutableStateOf(value)
 }

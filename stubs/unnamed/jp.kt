@@ -28,8 +28,10 @@ object jp {
         var lambdas: Array<ComposableLambda?> = arrayOfNulls(4)
         composer.emit {
             lambdas = arrayOf(
-                if (body is Function2<*, *, *>) rememberComposableLambda(key, true) { c: androidx.compose.runtime.Composer, changed: Int ->
-                    (body as Function2<Any?, Any?, Any?>).invoke(Composer.of(c), changed)
+                // Kotlin's `is Function2` counts a body that is also a Function0 (TenantAction) as arity 0: ask Java.
+                if (Function2::class.java.isInstance(body)) rememberComposableLambda(key, true) { c: androidx.compose.runtime.Composer, changed: Int ->
+                    if (body is m81) body.g(Composer.of(c), changed)
+                    else (body as Function2<Any?, Any?, Any?>).invoke(Composer.of(c), changed)
                 } else null,
                 // A body that is both m81 and n81 counts as arity 2 for Kotlin's `is Function3`: ask Java.
                 if (Function3::class.java.isInstance(body)) rememberComposableLambda(key, true) { p1: Any?, c: androidx.compose.runtime.Composer, changed: Int ->

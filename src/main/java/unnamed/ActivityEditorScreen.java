@@ -200,7 +200,7 @@ public final class ActivityEditorScreen implements Function3 {
                     boolean z;
                     // Passes readOnly to the card and keeps detailState, which is read below as
                     // the TenantsState.
-                    TenantInfoContent content = new TenantInfoContent(tenant, z = this.readOnly, this.storeState, this.activityNameState, this.validityHoursState, detailState = this.startTimeState, 8);
+                    ComposeCaseLambda content = new ComposeCaseLambda(tenant, z = this.readOnly, this.storeState, this.activityNameState, this.validityHoursState, detailState = this.startTimeState, 8);
                     State state = detailState;
                     UiComponents.card(null, ComposableLambdas.remember(-360546062, content, composer), composer, 48, 1);
                     String errorMessage = ((TenantsState) state.getValue()).detailError;
@@ -245,7 +245,7 @@ public final class ActivityEditorScreen implements Function3 {
                     // between recompositions.
                     composer.startReplaceGroup(1472612899);
                     for (CompanyAdminAccount account : (List<CompanyAdminAccount>) ((TenantsState) state.getValue()).admins) {
-                        UiComponents.card(null, ComposableLambdas.remember(-374656690, new AdminSectionContent(account, z, this.endTimeState, state, 2), composer), composer, 48, 1);
+                        UiComponents.card(null, ComposableLambdas.remember(-374656690, new ComposeScreenLambda(account, z, this.endTimeState, state, 2), composer), composer, 48, 1);
                     }
                     composer.endGroup(false);
                     UiComponents.sectionHeader("SaaS 活动次数", null, null, composer, 6, 6);
@@ -256,7 +256,7 @@ public final class ActivityEditorScreen implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1592893347);
-                        UiComponents.card(null, ComposableLambdas.remember(-1514259005, new AdminSectionContent(quota, z, quotaState, state, 3), composer), composer, 48, 1);
+                        UiComponents.card(null, ComposableLambdas.remember(-1514259005, new ComposeScreenLambda(quota, z, quotaState, state, 3), composer), composer, 48, 1);
                         composer.endGroup(false);
                     }
                 } else {

@@ -1,7 +1,6 @@
-// PaymentHolder's write actions that AdminScreens' dialogs run (tenants, quota, passwords, company profile, order query).
+// PaymentHolder's write actions that AdminScreens' dialogs run (tenants, quota, company profile, order query).
 package unnamed
 
-import com.braritix.generated.models.CompanyAdminAccount
 import com.braritix.generated.models.CompanyProfileRequest
 import com.braritix.generated.models.CreateTenantRequest
 import com.braritix.generated.models.QuotaAdjustRequest
@@ -107,15 +106,6 @@ object AdminActions {
         tenantWrite(holder, { holder.repository.adjustQuota(tenant.id, request) }) {
             onDone()
             holder.selectTenant(tenant)
-        }
-
-    /** A one-time password for the tenant's admin, shown once. */
-    @JvmStatic
-    fun resetAdminPassword(holder: PaymentHolder, tenant: Tenant, account: CompanyAdminAccount, onDone: () -> Unit) =
-        tenantWrite(holder, { holder.repository.resetAdminPassword(tenant.id, account.id) }) {
-            val password = it as com.braritix.generated.models.TemporaryPassword
-            setBusy(holder, false, password.temporaryPassword)
-            onDone()
         }
 
     /** Saves the signed-in company's profile (公司配置); the screen shows the saved record. */

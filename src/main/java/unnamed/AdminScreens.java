@@ -75,7 +75,7 @@ public abstract class AdminScreens {
             boolean stateChanged = (dirty & 0x70) == 32 || composer.h(state);
             Object cached = composer.K();
             if (stateChanged || cached == df0.a) {
-                cached = new BoundAction(state, 4);
+                cached = new LambdaDispatcher(state, 4);
                 composer.e0(cached);
             }
             // The draft state is rebuilt from the incoming request whenever that request changes,
@@ -84,7 +84,7 @@ public abstract class AdminScreens {
             AdminSheet.show(onDismiss, AdminSingletons.filterSheetTitle,
                     jp.J(-884856360, new PublishDialogLambda(4, draftState, state, holder, onDismiss), composer),
                     jp.J(1467932471, new ComposeContentLambda(6, holder, onDismiss), composer),
-                    jp.J(-474245994, new DismissButton(onDismiss, 8), composer), 0L, null, false, false, composer,
+                    jp.J(-474245994, new ButtonContent((SuspendAction) onDismiss, 8), composer), 0L, null, false, false, composer,
                     dirty >> 6 & 0xe | 0x6db0, 480);
         } else {
             composer.Q();
@@ -104,13 +104,13 @@ public abstract class AdminScreens {
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
-                cached = new AdminStateInit(1);
+                cached = new DefaultValueProvider(1);
                 composer.e0(cached);
             }
             MutableState showFilterDialog = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
             Object cachedSheet = composer.K();
             if (cachedSheet == empty) {
-                cachedSheet = new AdminStateInit(2);
+                cachedSheet = new DefaultValueProvider(2);
                 composer.e0(cachedSheet);
             }
             MutableState showAuditSheet = (MutableState) si0.g(MutableState.class, (Function0) cachedSheet, composer, 48);
@@ -225,7 +225,7 @@ public abstract class AdminScreens {
                 }
                 AdminSheet.show((Function0) dismiss, AdminSingletons.auditSheetTitle,
                         jp.J(63721657, new AuditSheetContent(holder, showAuditSheet, auditState), composer),
-                        jp.J(-1759465606, new SheetDismissButton(showAuditSheet, 5), composer), null, 0L, null, false, false,
+                        jp.J(-1759465606, new ComposeLambda(showAuditSheet, 5), composer), null, 0L, null, false, false,
                         composer, 3504, 496);
                 composer.p(false);
             } else {
@@ -278,7 +278,7 @@ public abstract class AdminScreens {
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
-                cached = new AdminStateInit(4);
+                cached = new DefaultValueProvider(4);
                 composer.e0(cached);
             }
             MutableState showEditDialog = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
@@ -316,7 +316,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged1 = composer.h(tenant);
                 Object init1 = composer.K();
                 if (tenantChanged1 || init1 == empty) {
-                    init1 = new TenantFieldInit(tenant, 0);
+                    init1 = new TenantFieldThunk(tenant, 0);
                     composer.e0(init1);
                 }
                 Function0 fieldInit1 = (Function0) init1;
@@ -325,7 +325,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged2 = composer.h(tenant);
                 Object init2 = composer.K();
                 if (tenantChanged2 || init2 == empty) {
-                    init2 = new TenantFieldInit(tenant, 1);
+                    init2 = new TenantFieldThunk(tenant, 1);
                     composer.e0(init2);
                 }
                 Function0 fieldInit2 = (Function0) init2;
@@ -334,7 +334,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged3 = composer.h(tenant);
                 Object init3 = composer.K();
                 if (tenantChanged3 || init3 == empty) {
-                    init3 = new TenantFieldInit(tenant, 2);
+                    init3 = new TenantFieldThunk(tenant, 2);
                     composer.e0(init3);
                 }
                 Function0 fieldInit3 = (Function0) init3;
@@ -343,7 +343,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged4 = composer.h(tenant);
                 Object init4 = composer.K();
                 if (tenantChanged4 || init4 == empty) {
-                    init4 = new TenantFieldInit(tenant, 3);
+                    init4 = new TenantFieldThunk(tenant, 3);
                     composer.e0(init4);
                 }
                 Function0 fieldInit4 = (Function0) init4;
@@ -352,7 +352,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged5 = composer.h(tenant);
                 Object init5 = composer.K();
                 if (tenantChanged5 || init5 == empty) {
-                    init5 = new TenantFieldInit(tenant, 4);
+                    init5 = new TenantFieldThunk(tenant, 4);
                     composer.e0(init5);
                 }
                 String[] values = new String[5];
@@ -388,7 +388,7 @@ public abstract class AdminScreens {
                 AdminWidgets.formDialog("\u7f16\u8f91\u516c\u53f8\u914d\u7f6e", saving, true, onDismiss, (Function0) submit, null, null,
                         formKeys,
                         jp.J(-123288542,
-                                new CompanyConfigForm(configField1, configField2, configField3, configField4, configField5, 1),
+                                new CompanyInfoForm(configField1, configField2, configField3, configField4, configField5, 1),
                                 composer),
                         composer, 100663686, 96);
                 composer.p(false);
@@ -473,7 +473,7 @@ public abstract class AdminScreens {
             boolean routerChanged3 = routerBits == 4 || composer.h(router);
             Object refresh = composer.K();
             if (routerChanged3 || refresh == empty) {
-                refresh = new BoundAction(router, 5);
+                refresh = new LambdaDispatcher(router, 5);
                 composer.e0(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
@@ -481,7 +481,7 @@ public abstract class AdminScreens {
             boolean retryChanged = composer.f(messageState) | routerChanged4;
             Object retry = composer.K();
             if (retryChanged || retry == empty) {
-                retry = new ItemAction(22, router, messageState);
+                retry = new DispatchingAction(22, router, messageState);
                 composer.e0(retry);
             }
             AdminWidgets.pagedList(messages, emptyText, weight, null, onRefresh, (Function0) retry,
@@ -493,7 +493,7 @@ public abstract class AdminScreens {
         }
         us2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRestart(changed, 26, router);
+            scope.d = new BinaryLambda(changed, 26, router);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class AdminScreens {
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
-                cached = new AdminStateInit(3);
+                cached = new DefaultValueProvider(3);
                 composer.e0(cached);
             }
             MutableState showQueryConfirm = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
@@ -725,13 +725,13 @@ public abstract class AdminScreens {
             Object cached = composer.K();
             Object empty = df0.a;
             if (cached == empty) {
-                cached = new AdminStateInit(5);
+                cached = new DefaultValueProvider(5);
                 composer.e0(cached);
             }
             MutableState showSettingsDialog = (MutableState) si0.g(MutableState.class, (Function0) cached, composer, 48);
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
-                cachedConfirm = new AdminStateInit(6);
+                cachedConfirm = new DefaultValueProvider(6);
                 composer.e0(cachedConfirm);
             }
             MutableState showSettingsConfirm = (MutableState) si0.g(MutableState.class, (Function0) cachedConfirm, composer, 48);
@@ -803,7 +803,7 @@ public abstract class AdminScreens {
             Object cachedEdit = composer.K();
             Object empty = df0.a;
             if (cachedEdit == empty) {
-                cachedEdit = new AdminStateInit(7);
+                cachedEdit = new DefaultValueProvider(7);
                 composer.e0(cachedEdit);
             }
             Function0 editInit = (Function0) cachedEdit;
@@ -811,7 +811,7 @@ public abstract class AdminScreens {
             Object[] statusKeys = {selected.getId()};
             Object cachedStatus = composer.K();
             if (cachedStatus == empty) {
-                cachedStatus = new AdminStateInit(11);
+                cachedStatus = new DefaultValueProvider(11);
                 composer.e0(cachedStatus);
             }
             Function0 statusInit = (Function0) cachedStatus;
@@ -819,7 +819,7 @@ public abstract class AdminScreens {
             Object[] deleteKeys = {selected.getId()};
             Object cachedDelete = composer.K();
             if (cachedDelete == empty) {
-                cachedDelete = new AdminStateInit(12);
+                cachedDelete = new DefaultValueProvider(12);
                 composer.e0(cachedDelete);
             }
             Function0 deleteInit = (Function0) cachedDelete;
@@ -827,7 +827,7 @@ public abstract class AdminScreens {
             Object[] quotaKeys = {selected.getId()};
             Object cachedQuota = composer.K();
             if (cachedQuota == empty) {
-                cachedQuota = new AdminStateInit(13);
+                cachedQuota = new DefaultValueProvider(13);
                 composer.e0(cachedQuota);
             }
             Function0 quotaInit = (Function0) cachedQuota;
@@ -835,7 +835,7 @@ public abstract class AdminScreens {
             Object[] resetKeys = {selected.getId()};
             Object cachedReset = composer.K();
             if (cachedReset == empty) {
-                cachedReset = new AdminStateInit(14);
+                cachedReset = new DefaultValueProvider(14);
                 composer.e0(cachedReset);
             }
             Function0 resetInit = (Function0) cachedReset;
@@ -888,7 +888,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged1 = composer.h(tenant);
                 Object init1 = composer.K();
                 if (tenantChanged1 || init1 == empty) {
-                    init1 = new TenantFieldInit(tenant, 8);
+                    init1 = new TenantFieldThunk(tenant, 8);
                     composer.e0(init1);
                 }
                 Function0 fieldInit1 = (Function0) init1;
@@ -897,7 +897,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged2 = composer.h(tenant);
                 Object init2 = composer.K();
                 if (tenantChanged2 || init2 == empty) {
-                    init2 = new TenantFieldInit(tenant, 9);
+                    init2 = new TenantFieldThunk(tenant, 9);
                     composer.e0(init2);
                 }
                 Function0 fieldInit2 = (Function0) init2;
@@ -906,7 +906,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged3 = composer.h(tenant);
                 Object init3 = composer.K();
                 if (tenantChanged3 || init3 == empty) {
-                    init3 = new TenantFieldInit(tenant, 10);
+                    init3 = new TenantFieldThunk(tenant, 10);
                     composer.e0(init3);
                 }
                 Function0 fieldInit3 = (Function0) init3;
@@ -915,7 +915,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged4 = composer.h(tenant);
                 Object init4 = composer.K();
                 if (tenantChanged4 || init4 == empty) {
-                    init4 = new TenantFieldInit(tenant, 5);
+                    init4 = new TenantFieldThunk(tenant, 5);
                     composer.e0(init4);
                 }
                 Function0 fieldInit4 = (Function0) init4;
@@ -924,7 +924,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged5 = composer.h(tenant);
                 Object init5 = composer.K();
                 if (tenantChanged5 || init5 == empty) {
-                    init5 = new TenantFieldInit(tenant, 6);
+                    init5 = new TenantFieldThunk(tenant, 6);
                     composer.e0(init5);
                 }
                 Function0 fieldInit5 = (Function0) init5;
@@ -933,7 +933,7 @@ public abstract class AdminScreens {
                 boolean tenantChanged6 = composer.h(tenant);
                 Object init6 = composer.K();
                 if (tenantChanged6 || init6 == empty) {
-                    init6 = new TenantFieldInit(tenant, 7);
+                    init6 = new TenantFieldThunk(tenant, 7);
                     composer.e0(init6);
                 }
                 String[] values = new String[6];
@@ -970,7 +970,7 @@ public abstract class AdminScreens {
                 }
                 AdminWidgets.formDialog("\u7f16\u8f91\u516c\u53f8\u8d44\u6599", saving, canSubmit, onDismiss, (Function0) submit, null, null,
                         formKeys,
-                        jp.J(-1306503793, new TenantEditForm(profileField1, profileField2, profileField3, profileField4,
+                        jp.J(-1306503793, new UiContentLambda(profileField1, profileField2, profileField3, profileField4,
                                 profileField5, profileField6, tenantState), composer),
                         composer, 100663302, 96);
                 composer.p(false);
@@ -1042,19 +1042,19 @@ public abstract class AdminScreens {
                 // group. Closing the dialog drops them, so the next open starts fresh.
                 Object typeInit = composer.K();
                 if (typeInit == empty) {
-                    typeInit = new AdminStateInit(8);
+                    typeInit = new DefaultValueProvider(8);
                     composer.e0(typeInit);
                 }
                 MutableState quotaChangeType = (MutableState) si0.g(MutableState.class, (Function0) typeInit, composer, 48);
                 Object amountInit = composer.K();
                 if (amountInit == empty) {
-                    amountInit = new AdminStateInit(9);
+                    amountInit = new DefaultValueProvider(9);
                     composer.e0(amountInit);
                 }
                 MutableState quotaAmount = (MutableState) si0.g(MutableState.class, (Function0) amountInit, composer, 48);
                 Object remarkInit = composer.K();
                 if (remarkInit == empty) {
-                    remarkInit = new AdminStateInit(10);
+                    remarkInit = new DefaultValueProvider(10);
                     composer.e0(remarkInit);
                 }
                 Class<MutableState> stateClass = MutableState.class;
@@ -1086,7 +1086,7 @@ public abstract class AdminScreens {
                     submit = action;
                 }
                 AdminWidgets.formDialog("\u8c03\u6574\u6d3b\u52a8\u6b21\u6570", saving, canSubmit, onDismiss, (Function0) submit, null, null,
-                        formKeys, jp.J(1477038198, new QuotaAdjustForm(quotaChangeType, quotaAmount, quotaRemark, 1), composer),
+                        formKeys, jp.J(1477038198, new PasswordQuotaDialog(quotaChangeType, quotaAmount, quotaRemark, 1), composer),
                         composer, 100663302, 96);
                 composer.p(false);
             } else {
@@ -1115,7 +1115,7 @@ public abstract class AdminScreens {
                 boolean confirmChanged = composer.h(account) | holderChanged2 | composer.f(resetAccount);
                 Object confirm = composer.K();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new PasswordResetAction(holder, account, resetAccount, 29);
+                    confirm = new ActionTask(holder, account, resetAccount, 29);
                     composer.e0(confirm);
                 }
                 AdminWidgets.confirmDialog("\u91cd\u7f6e\u5bc6\u7801", message, null, saving, false, onDismiss, (Function0) confirm, composer,
@@ -1133,7 +1133,7 @@ public abstract class AdminScreens {
                 boolean holderChanged2 = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
                 Object clear = composer.K();
                 if (holderChanged2 || clear == empty) {
-                    clear = new AdminClearRef(0, holder, PaymentHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
+                    clear = new DispatchingRunnable(0, holder, PaymentHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
                             0, 0);
                     composer.e0(clear);
                 }
@@ -1275,7 +1275,7 @@ public abstract class AdminScreens {
                 MutableState createField3 = (MutableState) si0.g(MutableState.class, (Function0) init3, composer, 48);
                 Object init4 = composer.K();
                 if (init4 == empty) {
-                    init4 = new AdminStateInit(0);
+                    init4 = new DefaultValueProvider(0);
                     composer.e0(init4);
                 }
                 MutableState createField4 = (MutableState) si0.g(MutableState.class, (Function0) init4, composer, 48);
@@ -1315,7 +1315,7 @@ public abstract class AdminScreens {
                 }
                 AdminWidgets.formDialog("\u65b0\u5efa\u54a8\u8be2\u516c\u53f8", saving, canSubmit, onDismiss, (Function0) submit, null, null,
                         formKeys,
-                        jp.J(936497264, new TenantCreateForm(createField1, createField2, createField3, createField4, createField5,
+                        jp.J(936497264, new SalesComposableLambda(createField1, createField2, createField3, createField4, createField5,
                                 tenantState), composer),
                         composer, 100663302, 96);
                 composer.p(false);
@@ -1332,7 +1332,7 @@ public abstract class AdminScreens {
                 boolean holderChanged2 = holderBits == 4 || (flags & 8) != 0 && composer.h(holder);
                 Object clear = composer.K();
                 if (holderChanged2 || clear == empty) {
-                    clear = new AdminClearRef(0, holder, PaymentHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
+                    clear = new DispatchingRunnable(0, holder, PaymentHolder.class, "clearOneTimePassword", "clearOneTimePassword()V",
                             0, 1);
                     composer.e0(clear);
                 }
@@ -1389,22 +1389,6 @@ public abstract class AdminScreens {
             default:
                 ks0.e();
                 return null;
-        }
-    }
-
-    /** A quota ledger entry's change type in words (the labels of the quota dialog's change types, MappingAction kind 12). */
-    public static final String changeTypeLabel(String changeType) {
-        switch (changeType) {
-            case "RECHARGE":
-                return "充值";
-            case "GIFT":
-                return "赠送";
-            case "DEDUCT":
-                return "扣减";
-            case "REVERSAL":
-                return "冲正";
-            default:
-                return changeType;
         }
     }
 

@@ -33,17 +33,7 @@ class AuditHolder(
         container.launch(
             { loader(query, page) },
             job,
-            Transformer { result ->
-                @Suppress("UNCHECKED_CAST")
-                val (rows, total, loadedPage) = result as Triple<List<Any?>, Int, Int>
-                while (true) {
-                    val current = state.value
-                    val items = if (append) current.paging.items + rows else rows
-                    val paging = PagedListState(items, total, loadedPage, null, false, false, null)
-                    if (state.compareAndSet(current, AuditQuery.copy(current, paging))) break
-                }
-                Unit
-            },
+            StateUpdater(this, append, 5),
             Transformer { failure ->
                 while (true) {
                     val current = state.value

@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // separates the entries from the empty-state group or the header.
                             Dividers.divider(null, 0.0F, AppColors.divider, composer, 0, 3);
                             String createdAt = UiComponents.formatDate(entry.getCreatedAt());
-                            String changeLabel = AdminScreens.changeTypeLabel(entry.getChangeType().getValue());
+                            String changeLabel = AdminScreens.getLedgerTypeLabel(entry.getChangeType().getValue());
                             // A plus sign is added only for zero or positive deltas, because
                             // negative ints already print their own minus. For example, delta 5
                             // with balance 12 gives "+5 → 12", and delta -3 with balance 9 gives

@@ -2283,7 +2283,7 @@ public abstract class ErrorMapper {
         }
         us2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v(changed, 7, status);
+            scope.d = new BinaryLambda(changed, 7, status);
         }
     }
 

@@ -55,9 +55,9 @@ public final class LambdaDispatcher implements SuspendAction {
                     // Interpolates from 24 at fraction 0 to 16 at fraction 1, so 0.5 gives 20.
                     return new SizeValue(ComposerSetters.lerp(24.0f, 16.0f, ((FloatStateWrapper) this.target).getFloatValue()));
                 case 4:
-                    return ValueConverters.convert(((AuditRequest) this.target).payload);
+                    return ValueConverters.convert(((AuditState) this.target).objectKeyword);
                 case 5:
-                    ((Reloadable) this.target).reload();
+                    NotificationRouter.reloadFirstPage((NotificationRouter) this.target);
                     return UnitResult.INSTANCE;
                 case 6:
                     return WorkQueue.drain((WorkQueue) this.target);

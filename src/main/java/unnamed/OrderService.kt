@@ -108,11 +108,6 @@ class OrderService(
         userApi.deleteTenant(id).checkSuccess(gson)
     }
 
-    suspend fun resetAdminPassword(tenantId: String, adminId: String): com.braritix.generated.models.TemporaryPassword {
-        session.getCsrfToken()
-        return userApi.resetAdminPassword(tenantId, adminId).unwrapBody(gson)
-    }
-
     /** Saves the signed-in company's own profile fields; answers the updated record. */
     suspend fun updateCompanyProfile(request: com.braritix.generated.models.CompanyProfileRequest): Tenant {
         session.getCsrfToken()

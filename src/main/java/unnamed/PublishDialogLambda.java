@@ -335,7 +335,7 @@ public final class PublishDialogLambda implements Function2 {
                             boolean changed3 = composer.changedInstance(profileHolder) | composer.changedInstance(object) | composer.changed(action);
                             Object onItem = composer.rememberedValue();
                             if (changed3 || onItem == emptyValue) {
-                                onItem = new SelectObjectAction(profileHolder, object, action, 28);
+                                onItem = new ActionTask(profileHolder, object, action, 28);
                                 composer.updateRememberedValue(onItem);
                             }
                             UiComponents.ThemedContainer((SuspendAction) onItem, ComposableLambdas.rememberLambda(-1373201932, new ComposeContentRenderer(object, 12), composer), composer, 48, 0);

@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changedArgs = composer.changed(dialogState) | composer.changedInstance(account);
                         Object onClick = composer.rememberedValue();
                         if (changedArgs || onClick == empty) {
-                            onClick = new ResetPasswordLambda(21, account, dialogState);
+                            onClick = new DispatchingAction(21, account, dialogState);
                             composer.updateRememberedValue(onClick);
                         }
                         HalftoneType.textButton("\u91cd\u7f6e\u5bc6\u7801", (Function0) onClick, null, buttonEnabled, false, composer, 6, 20);

@@ -15,7 +15,7 @@ public final class StateActionsLambda implements Function2 {
     public final MutableState showQuotaDialog;
     public final boolean showActions;
 
-    public StateActionsLambda(int kind, MutableState tenantState, MutableState showQuotaDialog, boolean showActions) {
+    public StateActionsLambda(int kind, MutableState showQuotaDialog, MutableState tenantState, boolean showActions) {
         this.kind = kind;
         this.tenantState = tenantState;
         this.showQuotaDialog = showQuotaDialog;

@@ -53,10 +53,6 @@ interface UserApi {
     @retrofit2.http.DELETE("tenants/{id}")
     suspend fun deleteTenant(@Path("id") id: String): Response<Unit>
 
-    /** A one-time password for the tenant's admin, who must change it at the next login. */
-    @POST("tenants/{id}/admins/{adminId}/reset-password")
-    suspend fun resetAdminPassword(@Path("id") id: String, @Path("adminId") adminId: String): Response<com.braritix.generated.models.TemporaryPassword>
-
     @PUT("company-profile")
     suspend fun updateCompanyProfile(@Body request: com.braritix.generated.models.CompanyProfileRequest): Response<Tenant>
 }
