@@ -38,10 +38,11 @@ interface ActivityApi {
     ): Response<MyActivitiesGet200Response>
 
     @GET("activities")
+    /** The typed keyword, the status and the store, as RedeemViewModel.applySearch fills them. */
     suspend fun searchActivities(
-        @Query("type") type: String?,
-        @Query("status") state: ActivityStatus?,
         @Query("title") title: String?,
+        @Query("status") state: ActivityStatus?,
+        @Query("store_id") storeId: String?,
         @Query("page") page: Int,
         @Query("page_size") size: Int,
     ): Response<ActivityPage>

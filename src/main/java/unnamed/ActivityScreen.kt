@@ -1,8 +1,9 @@
 // The activities section (活动), missing from the first commit: it joins the first commit's pieces
 // into one screen over RedeemViewModel.mainState. The list's cards are ComposeCaseLambda case 6 (card
-// DetailActionHost kind 3, menu TeacherAction kind 1), the detail's menu ActivityEditorLambda tag 1,
-// its body DetailActionHost kind 0 and the page preview ComposeBlockLambda case 2; the dialogs are
-// ErrorMapper.ListEditor around ActivityEditorScreen case 0 (create), ActivityFormContent (info),
+// DetailActionHost kind 3, menu TeacherAction kind 1), its search VoucherConfirmAction's default case,
+// the detail's menu ActivityEditorLambda tag 1, its body DetailActionHost kind 0; the detail's dialogs
+// but the settings close by VoucherConfirmAction case 1. The dialogs are ErrorMapper.ListEditor
+// around ActivityEditorScreen case 0 (create), ActivityFormContent (info),
 // ActivityPageUiKt.ActivityPageEditor (settings), the publish snapshot (ComposeContentRenderer
 // variant 2), the end reason (PromotionToggleContent kind 1) and the copy title (ComposeBlockLambda
 // case 4, both saved as SwitchTask kinds 5 and 1 do); the analytics' per-sales rows are ComposeContentRenderer variant 3. Only managers
@@ -105,12 +106,14 @@ private fun ActivityList(
     retryStores: () -> Unit,
 ) {
     val query = main.value
-    var keyword by remember { mutableStateOf(query.filter) }
+    // The search's two texts: the typed keyword and the status (no status pick on this screen).
+    val keyword = remember { mutableStateOf(query.typeFilter) }
+    val status = remember { mutableStateOf(query.statusFilter) }
     var creating by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(keyword, { keyword = it }, Modifier.weight(1f), label = { Text("搜索活动名称") }, singleLine = true)
-            TextButton({ viewModel.applySearch("", "", keyword) }) { Text("搜索") }
+            OutlinedTextField(keyword.value, { keyword.value = it }, Modifier.weight(1f), label = { Text("搜索活动名称") }, singleLine = true)
+            TextButton({ VoucherConfirmAction(viewModel, keyword, status, 4).invoke() }) { Text("搜索") }
             if (canManage) Button({ creating = true }) { Text("新建活动") }
         }
         query.page.error?.let { Text(it) }
@@ -173,7 +176,6 @@ private fun ActivityDetailPanel(viewModel: RedeemViewModel, main: MutableState<P
             detail == null -> Text("加载中…")
             else -> {
                 DetailActionHost(query.preview, canManage, detail.activity, publishShown, detail, main, viewModel).invoke(null, here, 0)
-                query.preview?.let { ComposeBlockLambda(2, it, viewModel).invoke(null, here, 0) }
             }
         }
     }
@@ -181,10 +183,10 @@ private fun ActivityDetailPanel(viewModel: RedeemViewModel, main: MutableState<P
     val activity = detail.activity
     if (publishShown.value && query.preview != null) {
         ErrorMapper.ListEditor(if (activity.status == com.braritix.generated.models.Activity.Status.PUBLISHED) "发布更新" else "发布活动",
-            query.busy, true, { publishShown.value = false }, ActionTask(viewModel, activity, publishShown, 1), null, "确认发布", emptyList<Any>(),
+            query.busy, true, VoucherConfirmAction(viewModel, main, publishShown, 1), ActionTask(viewModel, activity, publishShown, 1), null, "确认发布", emptyList<Any>(),
             jp.J(0, ComposeContentRenderer(query.preview, 2), here), here, 0, 0)
     }
-    if (editShown.value) ActivityInfoDialog(viewModel, detail, query.busy, query.fieldErrors, editShown)
+    if (editShown.value) ActivityInfoDialog(viewModel, detail, query.busy, query.fieldErrors, editShown, VoucherConfirmAction(viewModel, main, editShown, 1))
     if (settingsShown.value) {
         ActivityPageUiKt.ActivityPageEditor(detail.content, query.vehicleOptions, query.searching, query.vehicleError,
             SuspendAction { viewModel.loadOrderDetail(activity.storeId); Unit }, query.busy, query.fieldErrors,
@@ -192,7 +194,7 @@ private fun ActivityDetailPanel(viewModel: RedeemViewModel, main: MutableState<P
     }
     if (endShown.value) {
         val reason = remember { mutableStateOf("") }
-        ErrorMapper.ListEditor("结束活动", query.busy, reason.value.isNotBlank(), { endShown.value = false },
+        ErrorMapper.ListEditor("结束活动", query.busy, reason.value.isNotBlank(), VoucherConfirmAction(viewModel, main, endShown, 1),
             {
                 if (reason.value.trim().length < 2) viewModel.launcher.messenger.showMessage("请填写结束原因")
                 else submit(viewModel, activity.id, reason.value, 1, FlowBlockInvoker(12, viewModel, ResetStateAction(endShown, 8)), ErrorStateUpdater(viewModel, 5))
@@ -204,7 +206,7 @@ private fun ActivityDetailPanel(viewModel: RedeemViewModel, main: MutableState<P
 
 /** 编辑活动信息: saved through ActivityService.updateActivity, then the detail is read again (FlowBlockInvoker case 7); the refusal's field errors show under the form. */
 @Composable
-private fun ActivityInfoDialog(viewModel: RedeemViewModel, detail: ActivityDetail, busy: Boolean, errors: Map<*, *>, shown: MutableState<Boolean>) {
+private fun ActivityInfoDialog(viewModel: RedeemViewModel, detail: ActivityDetail, busy: Boolean, errors: Map<*, *>, shown: MutableState<Boolean>, close: VoucherConfirmAction) {
     LaunchedEffect(Unit) { viewModel.clearSearchFilters() }
     val activity = detail.activity
     val name = remember { mutableStateOf(activity.title) }
@@ -226,7 +228,7 @@ private fun ActivityInfoDialog(viewModel: RedeemViewModel, detail: ActivityDetai
             viewModel.router.fetchActivity(activity.id)
         }, null, FlowBlockInvoker(7, viewModel, ResetStateAction(shown, 0)), ErrorStateUpdater(viewModel, 2))
     }
-    ErrorMapper.ListEditor("编辑活动信息", busy, true, { shown.value = false }, save, null, null, listOf(name.value, hours.value, start.value, end.value),
+    ErrorMapper.ListEditor("编辑活动信息", busy, true, close, save, null, null, listOf(name.value, hours.value, start.value, end.value),
         jp.J(0, formBody(errors.values.joinToString("\n").ifEmpty { null }) { scope, c -> ActivityFormContent(detail.voucherMaxTtlHours, name, hours, start, end).f(scope, c, 0) }, here), here, 0, 0x40)
 }
 

@@ -88,13 +88,13 @@ public final class DetailActionHost implements Function3 {
                             composer.startGroup(-1488362965);
                             UiComponents.sectionTitle("页面与发布", null, null, composer, 6, 6);
                             UiComponents.card(null, ComposableLambdas.lambda(1156616619,
-                                    new PreviewSummaryContent(preview, 2), composer), composer, 48, 1);
+                                    new ComposeContentRenderer(preview, 2), composer), composer, 48, 1);
                             UiComponents.card(null, ComposableLambdas.lambda(827770964,
-                                    new PreviewOptionContent(preview, canPublish, 0), composer), composer, 48, 1);
+                                    new ActivityPreviewSection(preview, canPublish, 0), composer), composer, 48, 1);
                             UiComponents.card(null, ComposableLambdas.lambda(656931507,
-                                    new PreviewOptionContent(preview, canPublish, 1), composer), composer, 48, 1);
+                                    new ActivityPreviewSection(preview, canPublish, 1), composer), composer, 48, 1);
                             UiComponents.card(null, ComposableLambdas.lambda(486092050,
-                                    new PreviewShareContent(2, preview, viewModel), composer), composer, 48, 1);
+                                    new ComposeBlockLambda(2, preview, viewModel), composer), composer, 48, 1);
                             // The block reason text appears only to users who may publish, on a
                             // preview that is not publishable, for an activity that has not ended.
                             if (!preview.getPublishable() && canPublish && activity.getStatus() != Activity.Status.ENDED) {
@@ -117,7 +117,7 @@ public final class DetailActionHost implements Function3 {
                                 composer.endGroup(false);
                             }
                             UiComponents.card(null, ComposableLambdas.lambda(315252593,
-                                    new PublishHintContent(canPublish), composer), composer, 48, 1);
+                                    new PromoEditNotice(canPublish), composer), composer, 48, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1483716530);
@@ -155,7 +155,7 @@ public final class DetailActionHost implements Function3 {
                 }
             case 1:
                 {
-                    ScanLauncher launcher = (ScanLauncher) subject;
+                    ScrollState2 launcher = (ScrollState2) subject;
                     RedeemViewModel viewModel = (RedeemViewModel) host;
                     MutableState dialogState = (MutableState) related;
                     MutableState uiState = (MutableState) auxiliary;
@@ -173,13 +173,13 @@ public final class DetailActionHost implements Function3 {
                         boolean anyChanged = inputsChanged | composer.changed(stateHolder);
                         Object onScan = composer.rememberedValue();
                         if (anyChanged || onScan == empty) {
-                            onScan = new ScanAction(launcher, viewModel, stateHolder, dialogState, 0);
+                            onScan = new ClearSearchAction(launcher, viewModel, stateHolder, dialogState, 0);
                             composer.updateRememberedValue(onScan);
                         }
                         DropdownMenu.button("扫码核销", (Function0) onScan, buttonModifier, scanEnabled, false, null,
                                 composer, 390, 48);
                         UiComponents.card(null, ComposableLambdas.lambda(-1351812772,
-                                new ComposeCaseLambda(viewModel, publishAllowed, uiState, actionState, stateHolder, null, 0),
+                                new ComposeCaseLambda(uiState, actionState, stateHolder, viewModel, launcher, publishAllowed, 0),
                                 composer), composer, 48, 1);
                         // Both branches open a group and the shared endGroup below closes
                         // whichever was started.
@@ -199,7 +199,7 @@ public final class DetailActionHost implements Function3 {
                                     | composer.changed(stateHolder);
                             Object retry = composer.rememberedValue();
                             if (retryChanged || retry == empty) {
-                                retry = new RetryAction(viewModel, actionState, stateHolder, 0);
+                                retry = new VoucherConfirmAction(viewModel, actionState, stateHolder, 0);
                                 composer.updateRememberedValue(retry);
                             }
                             onRetry = (Function0) retry;
@@ -481,7 +481,7 @@ public final class DetailActionHost implements Function3 {
                             boolean useChanged = composer.changedInstance(viewModel) | composer.changedInstance(template);
                             Object onUse = composer.rememberedValue();
                             if (useChanged || onUse == empty) {
-                                onUse = new UseTemplateAction(viewModel, template, 3);
+                                onUse = new ActivityTemplateAction(viewModel, template, 3);
                                 composer.updateRememberedValue(onUse);
                             }
                             DropdownMenu.outlinedButton("预览并使用", (Function0) onUse, null, false, false, composer, 6, 28);
@@ -545,7 +545,7 @@ public final class DetailActionHost implements Function3 {
     /**
      * Redeem sheet (kind 1); uiState must hold UiState, read for loading, errors and confirmation.
      */
-    public DetailActionHost(boolean canPublish, ScanLauncher launcher, RedeemViewModel viewModel, MutableState state,
+    public DetailActionHost(boolean canPublish, ScrollState2 launcher, RedeemViewModel viewModel, MutableState state,
             MutableState actionState, MutableState dialogState, MutableState uiState) {
         kind = 1;
         this.canPublish = canPublish;

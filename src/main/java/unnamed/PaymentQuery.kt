@@ -7,7 +7,7 @@ import com.braritix.generated.models.ActivityPreview
 
 /**
  * The activities screen: the selected activity with its detail, preview and error; the list with
- * its search filters (type, status, title: filter); the busy flag of a create or edit; the selection's
+ * its search filters (keyword, status, store: filter); the busy flag of a create or edit; the selection's
  * sales registration token; the selected store's vehicle options with their loading flag and
  * error; and the field errors of the last submitted form.
  */

@@ -2,7 +2,6 @@
 // kind 1 the call-log rationale's "不授权，继续拨号" (ComposeContentLambda case 0).
 package unnamed;
 
-import com.braritix.generated.models.ActivityTemplate;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -21,13 +20,6 @@ public final class UseTemplateAction implements SuspendAction {
         this.kind = kind;
     }
 
-    /** kind 3: the view model and the template card's template (its 预览并使用). */
-    public UseTemplateAction(RedeemViewModel viewModel, ActivityTemplate template, int kind) {
-        this.owner = viewModel;
-        this.target = template;
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -39,10 +31,6 @@ public final class UseTemplateAction implements SuspendAction {
                 // The dialog closes and the call starts without the call log.
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 ((SessionViewModel) this.owner).customerStore.startFollowUpCall(false);
-                return Unit.INSTANCE;
-            case 3:
-                // Previewing selects the template, which loads it for the preview and its use.
-                ((RedeemViewModel) this.owner).selectTemplate((ActivityTemplate) this.target);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UseTemplateAction kind " + this.kind);

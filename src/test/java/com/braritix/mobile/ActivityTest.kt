@@ -103,6 +103,10 @@ class ActivityTest : AppTest() {
         ComposeTesting.click("保存")
         ComposeTesting.waitFor("活动设置已保存")
         ComposeTesting.waitUntil("the publish button enabled") { ComposeTesting.isEnabled("发布活动") }
+        // The detail lists the saved tier: its price and gift.
+        val detail = ComposeTesting.texts()
+        assertEquals("保养券", detail[detail.indexOf("诚意金档位 · 1 档") + 2])
+        assertTrue(detail.contains("¥99.00"))
 
         ComposeTesting.click("发布活动")
         ComposeTesting.click("确认发布")

@@ -101,6 +101,21 @@ class VoucherTest : AppTest() {
     }
 
     @Test
+    fun aFailedQueryIsAskedAgainByRetry() {
+        openVerify()
+        // The server fails inside (500), an error the sheet offers to retry.
+        val leads = server.data.get("activity_leads")
+        server.data.addProperty("activity_leads", "unreadable")
+        ComposeTesting.type("核销码", "K7M3Q9PX")
+        ComposeTesting.click("查询凭证")
+        ComposeTesting.waitFor("重试")
+        server.data.add("activity_leads", leads)
+        ComposeTesting.click("重试")
+        ComposeTesting.waitFor("核销确认")
+        assertEquals(2, server.requests.count { it.startsWith("GET /api/v1/vouchers?") })
+    }
+
+    @Test
     fun aCodeOutsideThePatternIsExplainedBeforeAnyQuery() {
         openVerify()
         ComposeTesting.type("核销码", "K7M3Q9P")
