@@ -19,17 +19,10 @@ object AdminWidgets {
         UiComponents.pageHeader(title, subtitle, actions, composer, changed, defaults)
 
     @JvmStatic
-    fun pagedList(state: pf2, emptyText: String?, modifier: Modifier?, endText: String?, onRefresh: Any?, onLoadMore: Any?, itemContent: ce0,
-            composer: Composer, changed: Int, defaults: Int) =
-        ErrorMapper.PagedList(state, emptyText, modifier, endText, WidgetSupport.fn0(onRefresh), WidgetSupport.fn0(onLoadMore), itemContent, composer,
-            changed, defaults)
-
-    /** pagedList over the view models' PagedListState (AccountScreens). */
-    @JvmStatic
     fun pagedList(state: PagedListState, emptyText: String?, modifier: Modifier?, endText: String?, onRefresh: Any?, onLoadMore: Any?,
             itemContent: ce0, composer: Composer, changed: Int, defaults: Int) =
-        pagedList(pf2(state.items, state.total, state.page, state.loading, false, state.loadingMore, state.error), emptyText, modifier, endText,
-            onRefresh, onLoadMore, itemContent, composer, changed, defaults)
+        ErrorMapper.PagedList(state, emptyText, modifier, endText, WidgetSupport.fn0(onRefresh), WidgetSupport.fn0(onLoadMore), itemContent, composer,
+            changed, defaults)
 
     @JvmStatic
     fun sectionHeader(title: String?, subtitle: String?, actions: m81?, composer: Composer, changed: Int, defaults: Int) =

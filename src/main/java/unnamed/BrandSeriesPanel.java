@@ -151,7 +151,7 @@ public final class BrandSeriesPanel implements Function3 {
                     composer.endGroup(false);
                     // Every branch calls endGroup twice: once for the empty-state group and once
                     // for the depth group it opened.
-                    ListLayouts.Column(null, null, ComposableLambdas.rememberLambda(-808911136, new ModelListContent(state, editable, names, breakdown, selection), composer), composer, 0x180, 3);
+                    ListLayouts.Column(null, null, ComposableLambdas.rememberLambda(-808911136, new ComposeContent(state, editable, names, breakdown, selection), composer), composer, 0x180, 3);
                     composer.endGroup(false);
                 }
                 else {

@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickLambda implements n81 {
     public final String text;
-    public final SuspendAction action;
+    public final Function0 action;
     public final int kind;
 
-    public ClickLambda(String text, SuspendAction action, int kind) {
+    public ClickLambda(String text, Function0 action, int kind) {
         this.text = text;
         this.action = action;
         this.kind = kind;

@@ -136,7 +136,7 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer) compObj;
                 int changed = (Integer) intObj;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Iterator iterator = ((ImportDetailState) listState.getValue()).models.iterator();
+                    Iterator iterator = ((VehicleLibraryState) listState.getValue()).models.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();

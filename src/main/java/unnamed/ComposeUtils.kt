@@ -477,7 +477,7 @@ fun ShareQrCode(content: String, qrLabel: String, composer: o91, changed: Int) {
         val fileName = buildQrFileName(qrLabel, "\u63a8\u5e7f\u4e8c\u7ef4\u7801")
         gb.c(
             null, to(4.0f, c(3)), null, null, 0, 0,
-            jp.J(-271271615, nq(fileName, content, qrLabel, coroutineScope, busyState, message, context), composer),
+            jp.J(-271271615, UiContentLambda(fileName, content, qrLabel, coroutineScope, busyState, message, context), composer),
             composer, 1572864, 61
         )
         val messageText = message.value as String?

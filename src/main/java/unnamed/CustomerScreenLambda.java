@@ -883,7 +883,7 @@ public final class CustomerScreenLambda implements n81 {
                             boolean changed = composer6.changed(onSelect) | composer6.changedInstance(optionValue);
                             Object onClick = composer6.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new MenuSelectAction(onSelect, optionValue, expandedState, 6);
+                                onClick = new ActionTask(onSelect, optionValue, expandedState, 6);
                                 composer6.updateRememberedValue(onClick);
                             }
                             MenuItems.render(text, (Function0) onClick, null, leadingIcon, false, null, null, composer6, 6,

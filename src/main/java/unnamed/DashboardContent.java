@@ -95,7 +95,7 @@ public final class DashboardContent implements Function3 {
                         boolean actionChanged = composer.changedInstance(sessionViewModel);
                         Object actionLambda = composer.rememberedValue();
                         if (actionChanged || actionLambda == emptyToken) {
-                            actionLambda = new ActionLambda(sessionViewModel, 21);
+                            actionLambda = new EventWrapper(sessionViewModel, 21);
                             composer.updateRememberedValue(actionLambda);
                         }
                         Invoker.button(str, null, (SuspendAction) actionLambda, composer, 0, 2);

@@ -98,7 +98,7 @@ public final class DealerGroupSheet implements Function2 {
                             | composer.changedInstance(sheetState);
                     Object lambda = composer.rememberedValue();
                     if (changedFlag || lambda == Empty.VALUE) {
-                        lambda = new CreateStoreAction(group1, sheetState, holder1, holder2, 12);
+                        lambda = new SwitchTask(group1, sheetState, holder1, holder2, 12);
                         composer.updateRememberedValue(lambda);
                     }
                     Function0 createStoreAction = (Function0) lambda;

@@ -1646,9 +1646,9 @@ public abstract class ErrorMapper {
      * item count, the refreshing flag or the other listed state fields change, so it re-checks
      * scroll position after every page.
      */
-    public static final void PagedList(pf2 state, String emptyText, Modifier modifier, String endText, Function0 onRefresh, Function0 onLoadMore, ce0 itemContent, Composer composer, int changed, int defaults) {
-        boolean refreshing = state.e;
-        List items = state.a;
+    public static final void PagedList(PagedListState state, String emptyText, Modifier modifier, String endText, Function0 onRefresh, Function0 onLoadMore, ce0 itemContent, Composer composer, int changed, int defaults) {
+        boolean refreshing = state.loading;
+        List items = state.items;
         composer.W(179714285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1686,7 +1686,7 @@ public abstract class ErrorMapper {
             LazyListState listState = ts1.a(0, composer, 0, 3);
             // These keys decide when the load-more effect is relaunched. Dropping one means a
             // change in that value no longer triggers a check.
-            Object[] keys = {items.size(), refreshing, state.f, state.b, state.g};
+            Object[] keys = {items.size(), refreshing, state.loadingMore, state.total, state.error};
             boolean effectChanged = composer.f(listState) | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(state)) | (0x70000 & dirtyAll) == 131072;
             Object loadMoreEffect = composer.K();
             LazyListState rememberedListState;
@@ -1701,7 +1701,7 @@ public abstract class ErrorMapper {
             oa0.i(keys, (m81) loadMoreEffect, composer);
             // The refresh indicator is shown only while refreshing a list that already has items.
             // The first load of an empty list does not show the pull indicator.
-            xc1.a(!refreshing || items.isEmpty() ? false : showRefresh, onRefresh, modifier.then(t63.c), jp.J(1043877265, new nq(state, rememberedListState, onRefresh, itemContent, onLoadMore, emptyText, actualEndText), composer),
+            xc1.a(!refreshing || items.isEmpty() ? false : showRefresh, onRefresh, modifier.then(t63.c), jp.J(1043877265, new UiContentLambda(state, rememberedListState, onRefresh, itemContent, onLoadMore, emptyText, actualEndText), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0xc00);
         } else {
             composer.Q();

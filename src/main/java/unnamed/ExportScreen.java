@@ -264,7 +264,7 @@ public final class ExportScreen implements Function2 {
             boolean templateKey = composer.changed(exportService);
             Object templateDownloadAction = composer.rememberedValue();
             if (templateKey || templateDownloadAction == empty) {
-                templateDownloadAction = new TemplateDownloadAction(exportService, 17);
+                templateDownloadAction = new EventWrapper(exportService, 17);
                 composer.updateRememberedValue(templateDownloadAction);
             }
             DropdownMenu.SecondaryButton("下载干净导入模板", (Function0) templateDownloadAction, fillWidth, templateEnabled, false, composer, 390, 16);

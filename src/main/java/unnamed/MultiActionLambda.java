@@ -153,9 +153,9 @@ public final class MultiActionLambda implements Transformer {
             case 4:
                 {
                     PagedListState pagedListState = (PagedListState) first;
-                    SuspendAction headerAction = (SuspendAction) second;
-                    ComposableLambda itemContent = (ComposableLambda) third;
-                    SuspendAction footerAction = (SuspendAction) fourth;
+                    Function0 headerAction = (Function0) second;
+                    ce0 itemContent = (ce0) third;
+                    Function0 footerAction = (Function0) fourth;
                     LazyListScope lazyScope = (LazyListScope) input;
                     String cursor = pagedListState.cursor;
                     List items = pagedListState.items;

@@ -110,7 +110,7 @@ public final class ReportScreenLambda implements Function3 {
                             composer.startReplaceGroup(1336372611);
                             UiComponents.TitledRow("\u7d2f\u8ba1\u6982\u89c8", null, null, composer, 6, 6);
                             UiComponents.ThemedContainer(null,
-                                    ComposableLambdas.composableLambda(-1748370002, new SummaryCardLambda(summary, 0), composer),
+                                    ComposableLambdas.composableLambda(-1748370002, new ComposeContentRenderer(summary, 0), composer),
                                     composer, 48, 1);
                             UiComponents.TextLabel("\u5168\u90e8\u5386\u53f2\u7d2f\u8ba1\uff0c\u4e0d\u53d7\u4e0b\u65b9\u7edf\u8ba1\u65e5\u671f\u5f71\u54cd\u3002",
                                     null, composer, 6, 2);
@@ -132,7 +132,7 @@ public final class ReportScreenLambda implements Function3 {
                         boolean cohortChanged = composer.changedInstance(viewModel);
                         Object onCohortSelect = composer.rememberedValue();
                         if (cohortChanged || onCohortSelect == empty) {
-                            onCohortSelect = new DimensionSelectLambda(viewModel, 0);
+                            onCohortSelect = new StateUpdateLambda(viewModel, 0);
                             composer.updateRememberedValue(onCohortSelect);
                         }
                         UiComponents.SelectionField("\u5206\u7ec4\u7ef4\u5ea6", cohortDimension, cohortOptions, null, cohortEnabled, false, null,
@@ -169,7 +169,7 @@ public final class ReportScreenLambda implements Function3 {
                         boolean eventChanged = composer.changedInstance(viewModel);
                         Object onEventSelect = composer.rememberedValue();
                         if (eventChanged || onEventSelect == empty) {
-                            onEventSelect = new DimensionSelectLambda(viewModel, 1);
+                            onEventSelect = new StateUpdateLambda(viewModel, 1);
                             composer.updateRememberedValue(onEventSelect);
                         }
                         UiComponents.SelectionField("\u5206\u7ec4\u7ef4\u5ea6", eventDimension, eventOptions, null, eventEnabled, false, null,

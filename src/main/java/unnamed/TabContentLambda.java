@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TabContentLambda implements m81 {
-    public final ComposableLambda content;
+    public final ce0 content;
     public final Object item;
     public final int kind;
 
-    public TabContentLambda(ComposableLambda content, Object item, int kind) {
+    public TabContentLambda(ce0 content, Object item, int kind) {
         this.content = content;
         this.item = item;
         this.kind = kind;

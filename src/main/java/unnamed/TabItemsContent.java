@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class TabItemsContent implements Function4 {
      */
     public final List items;
     public final PagedListState selection;
-    public final ComposableLambda callbacks;
+    public final ce0 callbacks;
 
-    public TabItemsContent(List items, PagedListState selection, ComposableLambda callbacks) {
+    public TabItemsContent(List items, PagedListState selection, ce0 callbacks) {
         this.items = items;
         this.selection = selection;
         this.callbacks = callbacks;
@@ -25,7 +26,7 @@ public final class TabItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object requestPairArg, Object pageIndexArg, Object composerArg, Object changedArg) {
-        RequestPair requestPair = (RequestPair) requestPairArg;
+        LazyItemScope requestPair = (LazyItemScope) requestPairArg;
         int pageIndex = ((Number) pageIndexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

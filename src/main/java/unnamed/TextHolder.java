@@ -73,31 +73,25 @@ public final class TextHolder {
         launcher.launch(repository.brandsLoad(), null, onLoaded, onFailure);
     }
 
-    /** Loads the series of brandId into the detail state, which marks the load while it runs. */
+    /** Loads the series of brandId (no models are shown until a series is chosen). */
     public final void loadSeries(String brandId) {
+        loadSeriesAndModels(brandId, null);
+    }
+
+    /**
+     * Loads the series of brandId and the models of seriesId (none when it is null) together into
+     * the detail state, which marks the load while it runs: VehicleImportStateUpdater kind 18 takes
+     * both lists, kind 19 the failure.
+     */
+    private void loadSeriesAndModels(String brandId, String seriesId) {
         MutableStateFlow state = this.detailState;
         Object current;
         do {
             current = state.getValue();
         } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
                 null, true, false, null, null, false, null, false, null, 8127)));
-        Transformer onLoaded = series -> {
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, (List) series, null, null, 0,
-                    0, null, false, false, null, null, false, null, false, null, 8126)));
-            return Unit.INSTANCE;
-        };
-        Transformer onFailure = error -> {
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, null, null, 0, 0,
-                    null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
-            return Unit.INSTANCE;
-        };
-        launcher.launch(repository.seriesLoad(brandId), null, onLoaded, onFailure);
+        launcher.launch(repository.seriesAndModelsLoad(brandId, seriesId), null, new VehicleImportStateUpdater(this, 18),
+                new VehicleImportStateUpdater(this, 19));
     }
 
     /**
@@ -154,31 +148,9 @@ public final class TextHolder {
         loadModels(seriesId);
     }
 
-    /** Loads the models of seriesId into the detail state, which marks the load while it runs. */
+    /** Loads the models of seriesId, with the series of the selected brand. */
     public final void loadModels(String seriesId) {
-        MutableStateFlow state = this.detailState;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, ImportDetailState.copy((ImportDetailState) current, null, null, null, 0, 0,
-                null, true, false, null, null, false, null, false, null, 8127)));
-        Transformer onLoaded = models -> {
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, (List) models, null, 0,
-                    0, null, false, false, null, null, false, null, false, null, 8125)));
-            return Unit.INSTANCE;
-        };
-        Transformer onFailure = error -> {
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, ImportDetailState.copy((ImportDetailState) value, null, null, null, 0, 0,
-                    null, false, false, null, null, false, null, false, ThrowableUtils.describe((Throwable) error), 8127)));
-            return Unit.INSTANCE;
-        };
-        launcher.launch(repository.modelsLoad(seriesId), null, onLoaded, onFailure);
+        loadSeriesAndModels(((SeriesUiState) seriesState.getValue()).selectedBrandId, seriesId);
     }
 
     /** Loads the brands again, and the dealer groups, then the stores, into groupsState. */

@@ -226,7 +226,7 @@ public final class UiContentLambda implements Fn3 {
                     boolean submitChanged = composer.changedInstance(infoValue) | composer.changed(usernameState) | composer.changed(passwordState) | composer.changed(navigator);
                     Object cachedSubmit = composer.rememberedValue();
                     if (submitChanged || cachedSubmit == empty) {
-                        cachedSubmit = new CapturingLambda(infoValue, navigator, usernameState, passwordState);
+                        cachedSubmit = new MultiActionLambda(infoValue, navigator, usernameState, passwordState);
                         composer.updateRememberedValue(cachedSubmit);
                     }
                     Function1 onDone = (Function1) cachedSubmit;
@@ -366,7 +366,7 @@ public final class UiContentLambda implements Fn3 {
                         boolean listChanged = composer.changedInstance(state) | composer.changed(onRetry) | composer.changed(item) | composer.changed(onScrollStateChanged);
                         Object cachedContent = composer.rememberedValue();
                         if (listChanged || cachedContent == empty) {
-                            cachedContent = new CapturingLambda(state, onRetry, item, onScrollStateChanged, 4);
+                            cachedContent = new MultiActionLambda(state, onRetry, item, onScrollStateChanged, 4);
                             composer.updateRememberedValue(cachedContent);
                         }
                         SharedUtils.lazyColumn(24582, 488, null, null, state1, null, (Function1) cachedContent, composer, listState, modifier, listItemPadding, false);

@@ -47,11 +47,9 @@ class VehicleRepository(service: Service) {
     /** The brand list load, as a block for AppContainer.launch (TextHolder.loadBrands). */
     fun brandsLoad(): suspend () -> Any? = { api.listBrands() }
 
-    /** The load of a brand's series, as a block for AppContainer.launch (TextHolder.loadSeries). */
-    fun seriesLoad(brandId: String): suspend () -> Any? = { api.listSeries(brandId) }
-
-    /** The load of a series' models, as a block for AppContainer.launch (TextHolder.loadModels). */
-    fun modelsLoad(seriesId: String): suspend () -> Any? = { api.listModels(seriesId) }
+    /** A brand's series and a series' models (none without seriesId) as a pair, for TextHolder's loads. */
+    fun seriesAndModelsLoad(brandId: String, seriesId: String?): suspend () -> Any? =
+        { Pair(api.listSeries(brandId), if (seriesId == null) emptyList<Any?>() else api.listModels(seriesId)) }
 
     /** The write of a previewed vehicle library file, as a block for AppContainer.launch (TextHolder.confirmVehicleImport). */
     fun confirmImportLoad(previewId: String): suspend () -> Any? = { api.confirmImport(previewId) }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ErrorMapper.PagedList. */
 public final class cc0 implements m81 {
-    public final pf2 state;
+    public final PagedListState state;
     public final String emptyText;
     public final Modifier modifier;
     public final String endText;
@@ -17,7 +17,7 @@ public final class cc0 implements m81 {
     public final int changed;
     public final int defaults;
 
-    public cc0(pf2 state, String emptyText, Modifier modifier, String endText, Function0 onRefresh, Function0 onLoadMore, ce0 itemContent, int changed,
+    public cc0(PagedListState state, String emptyText, Modifier modifier, String endText, Function0 onRefresh, Function0 onLoadMore, ce0 itemContent, int changed,
             int defaults) {
         this.state = state;
         this.emptyText = emptyText;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  */
 class n(
     @JvmField val listState: LazyListState,
-    @JvmField val state: pf2,
+    @JvmField val state: PagedListState,
     @JvmField val onLoadMore: Function0<*>,
     @JvmField val continuation: Any?,
     @JvmField val kind: Int,
@@ -30,7 +30,7 @@ class n(
     }
 
     private suspend fun loadMoreNearEnd() {
-        if (state.a.isEmpty() || state.d || state.e || state.f || state.g != null) return
+        if (state.items.isEmpty() || state.loading || state.loadingMore || state.error != null) return
         snapshotFlow {
             val info = listState.layoutInfo
             val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1

@@ -62,6 +62,18 @@ class CustomerLibraryTest : AppTest() {
     }
 
     @Test
+    fun anEmptyListOffersReloadingAndLoadsAgain() {
+        openCustomersAsSales()
+        ComposeTesting.type("姓名或完整手机号", "13600000000")
+        ComposeTesting.click("搜索")
+        ComposeTesting.waitFor("重新加载")
+        server.data.getAsJsonArray("customers").map { it.asJsonObject }.first { it["customer_name"].asString == "陈先生" }
+            .addProperty("phone", "13600000000")
+        ComposeTesting.click("重新加载")
+        ComposeTesting.waitFor("陈先生")
+    }
+
+    @Test
     fun managersFilterTheCompanysCustomersAndTheFiltersReachTheServerAsBuilt() {
         start()
         signIn("admin", "Company#2026")
