@@ -73,6 +73,18 @@ class CustomerLibraryTest : AppTest() {
     }
 
     @Test
+    fun anEmptyListOffersReloadingAndLoadsAgain() {
+        openCustomersAsSales()
+        ComposeTesting.type("姓名或完整手机号", "13600000000")
+        ComposeTesting.click("搜索")
+        ComposeTesting.waitFor("重新加载")
+        server.data.getAsJsonArray("customers").map { it.asJsonObject }.first { it["customer_name"].asString == "陈先生" }
+            .addProperty("phone", "13600000000")
+        ComposeTesting.click("重新加载")
+        ComposeTesting.waitFor("陈先生")
+    }
+
+    @Test
     fun managersFilterTheCompanysCustomersAndTheFiltersReachTheServerAsBuilt() {
         openCustomersAsAdmin()
         ComposeTesting.click("全部门店")
