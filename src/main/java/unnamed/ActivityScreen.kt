@@ -2,7 +2,7 @@
 // into one screen over RedeemViewModel.mainState. The list's cards are ComposeCaseLambda case 6 (card
 // DetailActionHost kind 3, menu TeacherAction kind 1), its search VoucherConfirmAction's default case,
 // the detail's menu ActivityEditorLambda tag 1, its body DetailActionHost kind 0; the detail's dialogs
-// but the settings close by VoucherConfirmAction case 1. The dialogs are ErrorMapper.ListEditor
+// close by VoucherConfirmAction case 1. The dialogs are ErrorMapper.ListEditor
 // around ActivityEditorScreen case 0 (create), ActivityFormContent (info),
 // ActivityPageUiKt.ActivityPageEditor (settings), the publish snapshot (ComposeContentRenderer
 // variant 2), the end reason (PromotionToggleContent kind 1) and the copy title (ComposeBlockLambda
@@ -190,7 +190,7 @@ private fun ActivityDetailPanel(viewModel: RedeemViewModel, main: MutableState<P
     if (settingsShown.value) {
         ActivityPageUiKt.ActivityPageEditor(detail.content, query.vehicleOptions, query.searching, query.vehicleError,
             SuspendAction { viewModel.loadOrderDetail(activity.storeId); Unit }, query.busy, query.fieldErrors,
-            SuspendAction { settingsShown.value = false; Unit }, MultiCaseLambda(viewModel, activity, settingsShown, 3), here, 0)
+            SuspendAction { VoucherConfirmAction(viewModel, main, settingsShown, 1).invoke() }, MultiCaseLambda(viewModel, activity, settingsShown, 3), here, 0)
     }
     if (endShown.value) {
         val reason = remember { mutableStateOf("") }
