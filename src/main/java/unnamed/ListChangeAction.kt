@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * When the stores offered change: a chosen store that is no longer offered is dropped (the only
- * store offered takes its place). Run by LaunchedEffect as a suspend block.
+ * store offered takes its place); while none has loaded yet, the choice stays. Run by
+ * LaunchedEffect as a suspend block.
  */
 class ListChangeAction(
     private val options: List<*>,
@@ -16,7 +17,7 @@ class ListChangeAction(
     override fun g(p1: Any?, p2: Any?): Any? {
         val ids = options.map { (it as Pair<*, *>).first }
         val current = storeId.value as String?
-        if (!current.isNullOrEmpty() && current !in ids) storeId.value = (ids.singleOrNull() as String?) ?: ""
+        if (ids.isNotEmpty() && !current.isNullOrEmpty() && current !in ids) storeId.value = (ids.singleOrNull() as String?) ?: ""
         return Unit
     }
 }
