@@ -63,7 +63,10 @@ abstract class AppTest {
     }
 
     protected fun signOut() {
+        val before = server.requests.size
         ComposeTesting.click("我的")
+        // The page's profile load is let in first, as a user's tap comes after it: answered after the sign-out, its 401 would restart the sign-in.
+        ComposeTesting.waitUntil("the profile's load") { "GET /api/v1/me/profile" in server.requests.drop(before) }
         ComposeTesting.click("退出登录")
     }
 
