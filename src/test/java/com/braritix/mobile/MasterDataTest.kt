@@ -85,6 +85,7 @@ class MasterDataTest : AppTest() {
         // 天河中心店 has customers; the store without business data can go.
         assertFalse(ComposeTesting.isEnabled("删除"))
         ComposeTesting.click("删除", last = true)
+        ComposeTesting.waitFor("删除门店")
         ComposeTesting.click("删除", last = true)
         ComposeTesting.waitFor("门店已删除")
         assertEquals(null, row("stores", "id", "s9"))

@@ -63,6 +63,7 @@ class PlatformAdminTest : AppTest() {
         assertTrue(ComposeTesting.texts().contains(users().single { it["login"].asString == "admin3" }["password"].asString))
         ComposeTesting.click("关闭")
         ComposeTesting.click("删除")
+        ComposeTesting.waitFor("删除咨询公司")
         ComposeTesting.click("删除", last = true)
         ComposeTesting.waitFor("共 2 家")
         assertFalse(users().any { it["login"].asString == "admin3" })
