@@ -100,8 +100,6 @@ final class PlatformRoutes {
         }
         if (login.isEmpty()) {
             bad.field("admin_login", "请填写管理员账号");
-        } else if (!login.matches("[A-Za-z0-9._-]{4,40}")) {
-            bad.field("admin_login", "管理员登录账号需为 4-40 位字母、数字与 . _ - 的组合");
         } else if (server.find("users", "login", login) != null) {
             bad.field("admin_login", "该账号已被使用");
         }

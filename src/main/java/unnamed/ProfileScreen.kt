@@ -3,8 +3,9 @@
 // loaded through BitmapLoadCoroutine and replaced by a picked image
 // (AccountViewModel.uploadAvatar); the WeChat notifications row (CustomerDetailLambda kind 4) with
 // its bind dialog (title DialogContent 10, body PageContentLambda's QR panel, 我已完成绑定
-// ComposeContentLambda 8), its follow dialog (DialogContent 9, PublishDialogLambda 6) and its
-// unbinding (AccountAction's default kind); then the password change and signing out.
+// ComposeContentLambda 8), its follow dialog (DialogContent 9, PublishDialogLambda 6, its confirm
+// ScreenContentLambda 24) and its unbinding (AccountAction's default kind); then the password change
+// and signing out.
 package unnamed
 
 import android.graphics.Bitmap
@@ -103,7 +104,8 @@ fun ProfileScreen(host: SessionViewModel, copy: m81) {
     if (following.value && profile != null) {
         AlertDialog(
             onDismissRequest = { following.value = false },
-            confirmButton = { ButtonContent(SuspendAction { following.value = false }, 1).invoke(here, 0) },
+            confirmButton = { ScreenContentLambda(profile.wechatOfficialQrUrl, copy, following, 24).invoke(here, 0) },
+            dismissButton = { ButtonContent(SuspendAction { following.value = false }, 1).invoke(here, 0) },
             title = { DialogContent(9).invoke(here, 0) },
             text = { PublishDialogLambda(profile.wechatOfficialName, profile.wechatOfficialQrUrl, account, copy, 6).invoke(here, 0) },
         )
@@ -139,8 +141,9 @@ private fun Avatar(account: AccountViewModel, path: String?) {
 
 /**
  * The WeChat service-account follow card (ThrowableUtils.WechatOfficialFollowCard): the account's QR
- * picture loaded through BitmapLoadCoroutine, ReportScreenLambda case 4's buttons under it (the name
- * copied under the label 公众号名称, the picture saved) and the QR link's copy (MessageTask kind 1).
+ * picture loaded through BitmapLoadCoroutine and ReportScreenLambda case 4's buttons under it (the name
+ * copied under the label 公众号名称, the picture saved). The follow dialog's confirm (ScreenContentLambda
+ * case 24) copies the QR link (MessageTask kind 1).
  */
 fun wechatOfficialFollowCard(qrUrl: String?, officialName: String?, account: AccountViewModel, copyText: LabeledValueSink, composer: Composer) =
     composer.emit {
@@ -149,5 +152,4 @@ fun wechatOfficialFollowCard(qrUrl: String?, officialName: String?, account: Acc
         (qr.value as Bitmap?)?.let { Image(it.asImageBitmap(), "公众号二维码", Modifier.size(180.dp)) }
         val copyName = remember(copyText) { { name: String -> copyText.accept("公众号名称", name) } }
         ReportScreenLambda(officialName, copyName, qr.value, 4).invoke(null, here, 0)
-        if (!qrUrl.isNullOrBlank()) UiComponents.DropdownItem("复制公众号二维码链接", MessageTask(copyText, qrUrl, 1), null, false, false, here, 6, 28)
     }

@@ -87,6 +87,8 @@ class ProfileTest : AppTest() {
         assertTrue(server.requests.contains("GET /api/v1/wechat/official-qr.png"))
         ComposeTesting.click("复制公众号名称")
         assertEquals("车商通知服务号", copiedLink())
+        ComposeTesting.click("复制二维码地址")
+        assertEquals("/wechat/official-qr.png", copiedLink())
     }
 
     @Test
