@@ -20,6 +20,7 @@ public final class CheckedState extends View.BaseSavedState {
 
     public CheckedState(Parcel parcel) {
         super(parcel);
+        this.checked = parcel.readByte() != 0;
     }
 
     public CheckedState(Parcelable parcelable) {
