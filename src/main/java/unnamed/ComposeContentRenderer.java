@@ -256,12 +256,12 @@ public final class ComposeContentRenderer implements Function3 {
                     int end = (Integer) second;
                     boolean alreadyMapped = (Boolean) third;
                     if (!alreadyMapped) {
-                        // Positions are mapped from original to transformed text unless the caller
+                        // Positions are mapped from transformed to original text unless the caller
                         // says they are already mapped.
-                        start = node.offsetMapping.originalToTransformed(start);
+                        start = node.offsetMapping.transformedToOriginal(start);
                     }
                     if (!alreadyMapped) {
-                        end = node.offsetMapping.originalToTransformed(end);
+                        end = node.offsetMapping.transformedToOriginal(end);
                     }
                     if (node.enabled) {
                         long selection = node.value.selection;
