@@ -35,8 +35,8 @@ public final class ConfiguredCameraCaptureSession {
     }
 
     public final int hashCode() {
-        // Throws if either processor is null, even though the constructor accepts null for them.
-        return this.captureSequenceProcessor.hashCode() + ((this.processor.hashCode() + (this.session.hashCode() * 31)) * 31);
+        // A null processor contributes zero, since the constructor accepts null for them.
+        return (this.captureSequenceProcessor == null ? 0 : this.captureSequenceProcessor.hashCode()) + (((this.processor == null ? 0 : this.processor.hashCode()) + (this.session.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
