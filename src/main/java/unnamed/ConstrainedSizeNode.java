@@ -13,15 +13,15 @@ public final class ConstrainedSizeNode extends ModifierNode implements LayoutNod
     @Override
     public int minIntrinsicWidth(IntrinsicLayoutScope scope, MeasurableChild measurable, int n) {
         long l = constraintsFor(scope);
-        if (ConstraintValues.hasFixedHeight(l)) {
-            return ConstraintValues.maxHeight(l);
+        if (ConstraintValues.hasFixedWidth(l)) {
+            return ConstraintValues.maxWidth(l);
         }
         // When hasFixedWidth is false, the incoming size is clamped to these constraints before
         // the child is asked.
         if (!this.hasFixedWidth) {
-            n = ConstraintMath.constrainWidth(n, l);
+            n = ConstraintMath.constrainHeight(n, l);
         }
-        return ConstraintMath.constrainHeight(measurable.minIntrinsicWidth(n), l);
+        return ConstraintMath.constrainWidth(measurable.minIntrinsicWidth(n), l);
     }
 
     /**
@@ -152,13 +152,13 @@ public final class ConstrainedSizeNode extends ModifierNode implements LayoutNod
     @Override
     public int minIntrinsicHeight(IntrinsicLayoutScope scope, MeasurableChild measurable, int n) {
         long l = constraintsFor(scope);
-        if (ConstraintValues.hasFixedWidth(l)) {
-            return ConstraintValues.maxWidth(l);
+        if (ConstraintValues.hasFixedHeight(l)) {
+            return ConstraintValues.maxHeight(l);
         }
         if (!this.hasFixedWidth) {
-            n = ConstraintMath.constrainHeight(n, l);
+            n = ConstraintMath.constrainWidth(n, l);
         }
-        return ConstraintMath.constrainWidth(measurable.minIntrinsicHeight(n), l);
+        return ConstraintMath.constrainHeight(measurable.minIntrinsicHeight(n), l);
     }
 
     @Override
