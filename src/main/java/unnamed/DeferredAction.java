@@ -617,7 +617,7 @@ public final class DeferredAction implements Function2 {
             LazyListMeasuredItem lastVisible = (LazyListMeasuredItem) visibleItems.lastOrNull();
             int lastVisibleIndex = lastVisible != null ? lastVisible.index : 0;
             measuredProvider.headerIndexes.getClass();
-            MutableIntList headerIndexes = IntLists.EMPTY;
+            MutableIntList headerIndexes = measuredProvider.headerIndexes;
             int headerCount;
             List stickingItems;
             if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.getSize()) != 0) {
