@@ -36,9 +36,11 @@ public final class ResizableScheduledExecutor implements Executor, ScheduledExec
 
    @Override
    public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (lock) {
-         return executor.awaitTermination(timeout, unit);
+         current = executor;
       }
+      return current.awaitTermination(timeout, unit);
    }
 
    @Override
@@ -104,16 +106,20 @@ public final class ResizableScheduledExecutor implements Executor, ScheduledExec
 
    @Override
    public final List invokeAll(Collection tasks) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (lock) {
-         return executor.invokeAll(tasks);
+         current = executor;
       }
+      return current.invokeAll(tasks);
    }
 
    @Override
    public final Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
+      ScheduledThreadPoolExecutor current;
       synchronized (lock) {
-         return executor.invokeAny(tasks);
+         current = executor;
       }
+      return current.invokeAny(tasks);
    }
 
    @Override
@@ -178,16 +184,20 @@ public final class ResizableScheduledExecutor implements Executor, ScheduledExec
 
    @Override
    public final List invokeAll(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (lock) {
-         return executor.invokeAll(tasks, timeout, unit);
+         current = executor;
       }
+      return current.invokeAll(tasks, timeout, unit);
    }
 
    @Override
    public final Object invokeAny(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+      ScheduledThreadPoolExecutor current;
       synchronized (lock) {
-         return executor.invokeAny(tasks, timeout, unit);
+         current = executor;
       }
+      return current.invokeAny(tasks, timeout, unit);
    }
 
    @Override
