@@ -15,10 +15,9 @@ public final class SingleUseLease extends LeaseBase {
         final LeaseSource leaseSource = (LeaseSource) request2;
         final AtomicReference owner = this.owner;
         // A second tryAcquire while the lease is held returns false without waiting.
-        if (owner.get() != null) {
+        if (!owner.compareAndSet(null, AppGlobals.ACQUIRED)) {
             return false;
         }
-        owner.set(AppGlobals.ACQUIRED);
         return true;
     }
 
