@@ -51,7 +51,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
 
         long baseOffset = otherOffset;
         if (otherOffset == selfOffset && otherOverflow == self.overflow) {
-            return new SparseLongSet(self.high & ~otherHigh, self.low & ~otherLow, selfOffset, self.overflow);
+            return new SparseLongSet(self.high & ~otherHigh, self.low & ~otherLow, selfOffset, null);
         } else {
             long candidate;
             SparseLongSet result = self;
