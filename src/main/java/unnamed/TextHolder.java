@@ -104,6 +104,7 @@ public final class TextHolder {
 
     /** Selects brandId (its series are shown and new series go under it) and loads its series. */
     public final void selectBrand(String brandId) {
+        this.selectedSeriesId = null;
         MutableStateFlow state = this.seriesState;
         Object current;
         do {
