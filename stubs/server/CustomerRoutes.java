@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The stand-in's customer library (issue 7): the customer list with its filters and paging, the
+ * The stand-in's customer library: the customer list with its filters and paging, the
  * detail with sources and the current reminder, previous/next by the navigation cursor, the
  * follow-up timeline and the owning sales' follow-up, the contact reminders (PENDING → DONE or
  * CANCELLED, only PENDING may change), the owner's calls (opened, then their result once; a
