@@ -962,7 +962,7 @@ public final class DeferredAction implements Function2 {
                         VoucherConfirm.Status status2 = update.getStatus();
                         // Every status value maps to one tone. An ordinal outside the mapped cases
                         // ends in the unreachable failure.
-                        switch (EnumSwitchMaps.$SwitchMap$unnamed$LocalStatus[((Enum) status2).ordinal()]) {
+                        switch (EnumSwitchMaps.$SwitchMap$com$braritix$generated$models$VoucherConfirm$Status[status2.ordinal()]) {
                             case 1: v = StatusTone.Positive; break;
                             case 2: v = StatusTone.Info; break;
                             case 3: v = StatusTone.Warning; break;

@@ -29,7 +29,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$com$braritix$generated$models$ActivityListItem$Status;
     public static final int[] $SwitchMap$com$braritix$generated$models$Activity$Status;
     public static final int[] $SwitchMap$com$braritix$generated$models$SalesActivity$Status;
-    public static final int[] $SwitchMap$unnamed$LocalStatus;
+    public static final int[] $SwitchMap$com$braritix$generated$models$VoucherConfirm$Status;
     public static final int[] $SwitchMap$com$braritix$generated$models$ActivityCustomerDetail$Result;
     public static final int[] $SwitchMap$com$braritix$generated$models$PageSchemaBroadcast$Style;
     public static final int[] $SwitchMap$com$braritix$generated$models$PageSchemaCustomBlocksInner$Type;
@@ -196,7 +196,7 @@ public abstract class EnumSwitchMaps {
             localStatuses[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Voucher statuses take 1 through 6 in the order ACTIVE, VERIFIED, INACTIVE, EXPIRED,
-        // REVOKED, unknown. This table is the one published under the LocalStatus name.
+        // REVOKED, unknown.
         int[] voucherStatuses = new int[VoucherConfirm.Status.values().length];
         try {
             voucherStatuses[VoucherConfirm.Status.ACTIVE.ordinal()] = 1;
@@ -216,7 +216,7 @@ public abstract class EnumSwitchMaps {
         try {
             voucherStatuses[VoucherConfirm.Status.unknown_default_open_api.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LocalStatus = voucherStatuses;
+        $SwitchMap$com$braritix$generated$models$VoucherConfirm$Status = voucherStatuses;
         int[] customerResults = new int[ActivityCustomerDetail.Result.values().length];
         try {
             customerResults[ActivityCustomerDetail.Result.DEAL.ordinal()] = 1;
