@@ -163,10 +163,10 @@ public final class DetailActionHost implements Function3 {
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         UiComponents.pageHeader("到店核销", null, null, composer, 6, 6);
-                        boolean publishAllowed = this.canPublish;
-                        // Scanning is enabled only when canPublish is false, so the two
-                        // permissions are mutually exclusive in this sheet.
-                        boolean scanEnabled = !publishAllowed;
+                        // Kind 1 keeps its read-only flag in canPublish: it disables the scan
+                        // here and the code query in the code card.
+                        boolean readOnly = this.canPublish;
+                        boolean scanEnabled = !readOnly;
                         Modifier buttonModifier = BaseModifiers.INSTANCE;
                         boolean inputsChanged = composer.changed(launcher) | composer.changedInstance(viewModel);
                         MutableState stateHolder = this.state;
@@ -179,7 +179,7 @@ public final class DetailActionHost implements Function3 {
                         DropdownMenu.button("扫码核销", (Function0) onScan, buttonModifier, scanEnabled, false, null,
                                 composer, 390, 48);
                         UiComponents.card(null, ComposableLambdas.lambda(-1351812772,
-                                new ComposeCaseLambda(uiState, actionState, stateHolder, viewModel, launcher, publishAllowed, 0),
+                                new ComposeCaseLambda(uiState, actionState, stateHolder, viewModel, launcher, readOnly, 0),
                                 composer), composer, 48, 1);
                         // Both branches open a group and the shared endGroup below closes
                         // whichever was started.
@@ -545,10 +545,10 @@ public final class DetailActionHost implements Function3 {
     /**
      * Redeem sheet (kind 1); uiState must hold UiState, read for loading, errors and confirmation.
      */
-    public DetailActionHost(boolean canPublish, ScrollState2 launcher, RedeemViewModel viewModel, MutableState state,
+    public DetailActionHost(boolean readOnly, ScrollState2 launcher, RedeemViewModel viewModel, MutableState state,
             MutableState actionState, MutableState dialogState, MutableState uiState) {
         kind = 1;
-        this.canPublish = canPublish;
+        this.canPublish = readOnly;
         subject = launcher;
         this.host = viewModel;
         this.state = state;
