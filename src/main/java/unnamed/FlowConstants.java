@@ -5,6 +5,6 @@ public abstract class FlowConstants {
 
     static {
         // The lookup is given 16, 1 and Integer.MAX_VALUE for the flow concurrency property.
-        DEFAULT_CONCURRENCY = (int) Notifier.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) Notifier.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }
