@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConstrainedSizeNode extends ModifierNode implements LayoutNodeModifier {
     public float maxHeight;
-    public boolean hasFixedWidth;
+    public boolean enforceIncoming;
     public float minWidth;
     public float maxWidth;
     public float minHeight;
@@ -16,9 +16,9 @@ public final class ConstrainedSizeNode extends ModifierNode implements LayoutNod
         if (ConstraintValues.hasFixedWidth(l)) {
             return ConstraintValues.maxWidth(l);
         }
-        // When hasFixedWidth is false, the incoming size is clamped to these constraints before
+        // When enforceIncoming is false, the incoming size is clamped to these constraints before
         // the child is asked.
-        if (!this.hasFixedWidth) {
+        if (!this.enforceIncoming) {
             n = ConstraintMath.constrainHeight(n, l);
         }
         return ConstraintMath.constrainWidth(measurable.minIntrinsicWidth(n), l);
@@ -87,7 +87,7 @@ public final class ConstrainedSizeNode extends ModifierNode implements LayoutNod
         if (ConstraintValues.hasFixedWidth(l)) {
             return ConstraintValues.maxWidth(l);
         }
-        if (!this.hasFixedWidth) {
+        if (!this.enforceIncoming) {
             n = ConstraintMath.constrainHeight(n, l);
         }
         return ConstraintMath.constrainWidth(measurable.maxIntrinsicWidth(n), l);
@@ -97,9 +97,9 @@ public final class ConstrainedSizeNode extends ModifierNode implements LayoutNod
     public MeasureOutcome measure(LayoutScope scope, MeasurableChild measurable, long j) {
         long l = constraintsFor(scope);
         long aSpecSize;
-        // With hasFixedWidth set, the incoming constraints are clamped into this node's bounds as
+        // With enforceIncoming set, the incoming constraints are clamped into this node's bounds as
         // a whole.
-        if (this.hasFixedWidth) {
+        if (this.enforceIncoming) {
             aSpecSize = ConstraintMath.constrain(j, l);
         } else {
             int i2;
@@ -155,7 +155,7 @@ public final class ConstrainedSizeNode extends ModifierNode implements LayoutNod
         if (ConstraintValues.hasFixedHeight(l)) {
             return ConstraintValues.maxHeight(l);
         }
-        if (!this.hasFixedWidth) {
+        if (!this.enforceIncoming) {
             n = ConstraintMath.constrainWidth(n, l);
         }
         return ConstraintMath.constrainHeight(measurable.minIntrinsicHeight(n), l);
@@ -167,7 +167,7 @@ public final class ConstrainedSizeNode extends ModifierNode implements LayoutNod
         if (ConstraintValues.hasFixedHeight(l)) {
             return ConstraintValues.maxHeight(l);
         }
-        if (!this.hasFixedWidth) {
+        if (!this.enforceIncoming) {
             n = ConstraintMath.constrainWidth(n, l);
         }
         return ConstraintMath.constrainHeight(measurable.maxIntrinsicHeight(n), l);
