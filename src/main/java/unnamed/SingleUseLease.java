@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.lang.Object;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,9 +10,7 @@ public final class SingleUseLease extends LeaseBase {
     public final AtomicReference owner = new AtomicReference(null);
 
     @Override
-    public final boolean tryAcquire(final Object request2) {
-        final LeaseSource leaseSource = (LeaseSource) request2;
-        final AtomicReference owner = this.owner;
+    public final boolean tryAcquire(final Object request) {
         // A second tryAcquire while the lease is held returns false without waiting.
         if (!owner.compareAndSet(null, AppGlobals.ACQUIRED)) {
             return false;
@@ -22,8 +19,7 @@ public final class SingleUseLease extends LeaseBase {
     }
 
     @Override
-    public final Continuation[] release(final Object request2) {
-        final LeaseSource leaseSource = (LeaseSource) request2;
+    public final Continuation[] release(final Object request) {
         // Release clears ownership whoever calls it and never returns any waiters to resume.
         this.owner.set(null);
         return EmptyArrays.NO_RESUME_HANDLES;
