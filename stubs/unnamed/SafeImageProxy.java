@@ -1,7 +1,8 @@
 // Stands in for CameraX's SettableImageProxy: an image with its own size (the image's own when size
-// is null) and its own metadata; its format and planes, and close(), are the image's.
+// is null), its own metadata and crop rect; its format and planes, and close(), are the image's.
 package unnamed;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 public final class SafeImageProxy implements ImageProxy {
@@ -10,6 +11,8 @@ public final class SafeImageProxy implements ImageProxy {
     public final int height;
     public final ImageInfo imageInfo;
     public final Object lock = new Object();
+    /** The crop that the analyzer is to use, set under lock; null for the whole image. */
+    public Rect cropRect;
 
     public SafeImageProxy(ImageProxy image, Size size, ImageInfo imageInfo) {
         this.image = image;

@@ -70,6 +70,7 @@ public final class AnalysisTask implements Runnable {
                 r.setEmpty();
             }
             synchronized (analyzableImage.lock) {
+                analyzableImage.cropRect = r;
             }
         }
         // The completer is set only after analyze returns normally; an exception from the analyzer
