@@ -1,5 +1,5 @@
 // Compile-only stand-in for collection's MutableIntObjectMap as the copied CurveBuffer keeps it (the
-// entries by id) and ChainNode unlinks from it: get, findInsertIndex, and the keys and values arrays.
+// entries by id) and ChainNode unlinks from it: get, findInsertIndex, remove, and the keys and values arrays.
 package unnamed;
 
 public final class EntryStore {
@@ -18,5 +18,9 @@ public final class EntryStore {
 
     public int findInsertIndex(int key) {
         throw new UnsupportedOperationException("compile-only stand-in: EntryStore.findInsertIndex");
+    }
+
+    public Object remove(int key) {
+        throw new UnsupportedOperationException("compile-only stand-in: EntryStore.remove");
     }
 }

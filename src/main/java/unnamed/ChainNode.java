@@ -117,8 +117,9 @@ public final class ChainNode {
                     values[slot] = successor;
                     return;
                 }
-                // When the chain for this index becomes empty, the node's rect entry loses its
-                // flag bits, unless rectSlot is -4.
+                // When the chain for this index becomes empty, the index leaves the buffer and the
+                // node's rect entry loses its flag bits, unless rectSlot is -4.
+                buffer.remove(key);
                 UiNode coordinator = ActivityPageUiKt.getNodeCoordinator(this.layer.node);
                 if (coordinator.isAttached()) {
                     RectManager rectManager = ((OwnerView) Owners.requireOwner(coordinator)).getRectManager();
