@@ -1,8 +1,9 @@
-// Compile-only declaration for the function reference this::invalidateNodes that the copied
+// Stands in for the function reference this::invalidateNodes that the copied
 // NodeInvalidationScheduler registers (a Kotlin FunctionReferenceImpl; the last argument is R8's
-// kind). The scheduler has no invalidateNodes in the sources, so invoking it is not supported.
+// kind): invoking it runs the scheduler's invalidateNodes.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -13,6 +14,7 @@ public final class InvalidateNodesReference extends FunctionReferenceImpl implem
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("compile-only stand-in: InvalidateNodesReference");
+        ((NodeInvalidationScheduler) getBoundReceiver()).invalidateNodes();
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class NodeInvalidationScheduler {
     }
 
     /**
-     * Calls made while an invalidation is pending do nothing. Nothing here clears the flag, so
-     * further invalidations depend on something else resetting it.
+     * Calls made while an invalidation is pending do nothing. invalidateNodes clears the flag when
+     * the host runs it, so a later call schedules again.
      */
     public final void scheduleInvalidation() {
         if (!invalidated) {
@@ -35,5 +35,9 @@ public final class NodeInvalidationScheduler {
             }
             this.invalidated = true;
         }
+    }
+
+    public final void invalidateNodes() {
+        this.invalidated = false;
     }
 }
