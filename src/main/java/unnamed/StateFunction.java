@@ -300,11 +300,11 @@ public final class StateFunction extends FunctionReferenceImpl implements Functi
                         Map map2 = directive.overrides;
                         processor.directiveOverrides = map2;
                         // With no overrides, the bindings map is used as is. Otherwise a new map
-                        // receives the overrides first and then the bindings.
+                        // receives the bindings first and then the overrides, which replace them.
                         if (!map2.isEmpty()) {
                             MapBuilder create = MapFactory.create();
-                            create.putAll(map2);
                             create.putAll(map);
+                            create.putAll(map2);
                             map = create.build();
                         }
                         processor.effectiveBindings = map;
