@@ -10,8 +10,8 @@ public final class ResumableCall2 extends Continuation2 {
     public final SalesTeacherApiClient owner;
 
     public ResumableCall2(final SalesTeacherApiClient owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     // Stores the result, marks the call as resumed and re-enters the suspend function.
